@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.view.CircleImageView;
+import com.albenia.framework.view.ClickableTextView;
+import com.albenia.framework.viewmodel.QuestionAnswer;
+
+/**
+ * Holds the card's views, all non-null and final, plus three bound variables whose setters the
+ * subclass implements.
+ */
+public abstract class FaqCardBinding extends ViewDataBinding {
+	@NonNull
+	public final LinearLayout contentLayout;
+	@NonNull
+	public final Button submitButton;
+	@NonNull
+	public final AppCompatEditText answerInput;
+	@NonNull
+	public final ConstraintLayout replyLayout;
+	@NonNull
+	public final ProgressBar progressBar;
+	@NonNull
+	public final Button cancelButton;
+	@NonNull
+	public final TextView dateText;
+	@NonNull
+	public final ClickableTextView readMoreText;
+	@NonNull
+	public final TextView likesText;
+	@NonNull
+	public final TextView timeText;
+	@NonNull
+	public final TextView commentsCountText;
+	@NonNull
+	public final CircleImageView avatarImage;
+	@NonNull
+	public final TextView nameText;
+	public Boolean bestAnswer;
+	public Integer answerCount;
+	public QuestionAnswer questionAnswer;
+
+	public FaqCardBinding(Object _bindingComponent, View _root,
+																		LinearLayout contentLayout, Button submitButton,
+																		AppCompatEditText answerInput,
+	ConstraintLayout replyLayout,
+	ProgressBar progressBar,
+	Button cancelButton,
+	TextView dateText,
+	ClickableTextView readMoreText,
+	TextView likesText,
+	TextView timeText,
+	TextView commentsCountText,
+	CircleImageView avatarImage,
+	TextView nameText) {
+		// Two local field slots, ids 0 and 1, are available for observed variables; the subclass
+		// decides which variables use them.
+		super(_bindingComponent, _root, 2);
+		this.contentLayout = contentLayout;
+		this.submitButton = submitButton;
+		this.answerInput = answerInput;
+		this.replyLayout = replyLayout;
+		this.progressBar = progressBar;
+		this.cancelButton = cancelButton;
+		this.dateText = dateText;
+		this.readMoreText = readMoreText;
+		this.likesText = likesText;
+		this.timeText = timeText;
+		this.commentsCountText = commentsCountText;
+		this.avatarImage = avatarImage;
+		this.nameText = nameText;
+	}
+
+	public abstract void setBestAnswer(@Nullable Boolean bestAnswer);
+
+	public abstract void setAnswerCount(@Nullable Integer answerCount);
+
+	public abstract void setQuestionAnswer(@Nullable QuestionAnswer questionAnswer);
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.view.CircleImageView;
+import com.albenia.framework.view.ReadMoreTextView;
+import com.albenia.framework.viewmodel.NewsComment;
+
+/**
+ * Base holder for a comment row; the concrete subclass implements setComment and does the binding.
+ */
+public abstract class NewsCommentItemBinding2 extends ViewDataBinding {
+  public final ReadMoreTextView commentText;
+
+  public final TextView dateText;
+
+  public final CircleImageView imageAvtarIcon;
+
+  public final TextView likesText;
+
+  public final TextView nameText;
+
+  public final ConstraintLayout bodyLayout;
+
+  public final ConstraintLayout footerLayout;
+
+  /**
+   * Holds the last value given to setComment; it stays null until a comment is set.
+   */
+  public NewsComment mComment;
+
+  public NewsCommentItemBinding2(Object _bindingComponent, View _root,
+      TextView dateText, CircleImageView imageAvtarIcon, ConstraintLayout bodyLayout,
+      ConstraintLayout footerLayout, ReadMoreTextView commentText, TextView likesText,
+      TextView nameText) {
+    // The 1 is the number of observable fields the subclass may register, passed through to
+    // ViewDataBinding.
+    super(_bindingComponent, _root, 1);
+    this.commentText = commentText;
+    this.dateText = dateText;
+    this.imageAvtarIcon = imageAvtarIcon;
+    this.likesText = likesText;
+    this.nameText = nameText;
+    this.bodyLayout = bodyLayout;
+    this.footerLayout = footerLayout;
+  }
+
+  public abstract void setComment(NewsComment comment);
+}

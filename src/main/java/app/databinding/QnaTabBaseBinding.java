@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.view.HeightAdjustViewPager;
+import com.albenia.zigwheels.community.viewmodel.QnATabViewModel;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class QnaTabBaseBinding extends ViewDataBinding {
+	@NonNull
+	public final ChipGroup tagGroup;
+	@NonNull
+	public final RelativeLayout container;
+	@NonNull
+	public final TextView titleText;
+	@NonNull
+	public final TabLayout tabLayout;
+	@NonNull
+	public final TextView emptyText;
+	@NonNull
+	public final HeightAdjustViewPager pager;
+	/**
+	 * Stays null until a subclass assigns it; setViewModel is declared to accept null.
+	 */
+	public QnATabViewModel viewModel;
+
+	public QnaTabBaseBinding(Object _bindingComponent, View _root,
+															ChipGroup tagGroup,
+	RelativeLayout container,
+	TextView titleText,
+	TabLayout tabLayout,
+	TextView emptyText,
+	HeightAdjustViewPager pager) {
+		// One local field slot, id 0, is available for an observed variable.
+		super(_bindingComponent, _root, 1);
+		this.tagGroup = tagGroup;
+		this.container = container;
+		this.titleText = titleText;
+		this.tabLayout = tabLayout;
+		this.emptyText = emptyText;
+		this.pager = pager;
+	}
+
+	public abstract void setViewModel(@Nullable QnATabViewModel viewModel);
+}

@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.view.CircleImageView;
+import com.albenia.zigwheels.community.viewmodel.ReviewCommunityDetailViewModel;
+
+/**
+ * Declares the views of a community review detail card: title, body, author, date, counts and
+ * share text. Subclasses must implement setViewModel.
+ */
+public abstract class ReviewCommunityDetailBinding extends ViewDataBinding {
+
+    public final TextView titleText;
+    public final TextView bodyText;
+    public final TextView shareText;
+    public final TextView footerText;
+    public final CircleImageView avatarImage;
+    public final TextView authorName;
+    public final TextView viewsCount;
+    public final ImageView iconImage;
+    public final TextView repliesCount;
+    public final TextView likesCount;
+    public final TextView dateText;
+
+    public ReviewCommunityDetailViewModel mViewModel;
+
+    public ReviewCommunityDetailBinding(Object _bindingComponent, View _root, TextView titleText, ImageView iconImage, CircleImageView avatarImage, TextView authorName, TextView dateText, TextView likesCount, TextView repliesCount, TextView viewsCount, TextView bodyText, TextView footerText, TextView shareText) {
+        // No observable fields are registered. The view model is not observed for changes here.
+        super(_bindingComponent, _root, 0);
+        this.titleText = titleText;
+        this.iconImage = iconImage;
+        this.avatarImage = avatarImage;
+        this.authorName = authorName;
+        this.dateText = dateText;
+        this.likesCount = likesCount;
+        this.repliesCount = repliesCount;
+        this.viewsCount = viewsCount;
+        this.bodyText = bodyText;
+        this.footerText = footerText;
+        this.shareText = shareText;
+    }
+
+    public abstract void setViewModel(ReviewCommunityDetailViewModel viewModel);
+}

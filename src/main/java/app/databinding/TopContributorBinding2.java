@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.view.CircleImageView;
+import com.albenia.zigwheels.home.models.TopContributorModel;
+
+/**
+ * Base binding for a top contributor row; it watches one observable, the contributor.
+ */
+public abstract class TopContributorBinding2 extends ViewDataBinding {
+
+    public final TextView nameText;
+
+    public final CircleImageView avatar;
+
+    public final TextView contributionText;
+
+    public final RelativeLayout container;
+
+    public TopContributorModel contributor;
+
+    public TopContributorBinding2(Object _bindingComponent, View _root, TextView nameText,
+            CircleImageView avatar, TextView contributionText, RelativeLayout container) {
+        super(_bindingComponent, _root, 1);
+        this.nameText = nameText;
+        this.avatar = avatar;
+        this.contributionText = contributionText;
+        this.container = container;
+    }
+
+    /**
+     * Subclasses must store the contributor and request a rebind so the row's views update.
+     */
+    public abstract void setContributor(TopContributorModel contributor);
+
+}

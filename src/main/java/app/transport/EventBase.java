@@ -1,0 +1,21 @@
+package app.transport;
+
+import app.transport.d_2;
+
+/**
+ * An event with an optional code, a payload and a priority.
+ *
+ * @param <T> The type of the payload within the event.
+ */
+public abstract class EventBase<T> {
+
+  /**
+   * Returns null when the event has no code.
+   */
+  public abstract Integer getCode();
+
+  public abstract T getPayload();
+
+  public abstract d_2 getPriority();
+
+}

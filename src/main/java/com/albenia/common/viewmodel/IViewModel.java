@@ -1,0 +1,8 @@
+package com.albenia.common.viewmodel;
+
+/**
+ * Marker type with no methods.
+ */
+public interface IViewModel {
+
+}

@@ -1,0 +1,72 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.framework.R;
+
+/**
+ * Base binding for widget_deal_listing_tab_recycler, exposing only its RecyclerView.
+ */
+public abstract class WidgetDealListingTabRecyclerBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recycler;
+
+    public WidgetDealListingTabRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recycler
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+    }
+
+    @NonNull
+    public static WidgetDealListingTabRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // reading the default mapper triggers its class initialization
+        DataBinderMapperImpl mapper = g_2.a;
+        // The null component makes this equal to the deprecated four-argument overload.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static WidgetDealListingTabRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast fails if the inflated layout is mapped to a different binding class.
+        return (WidgetDealListingTabRecyclerBinding) ViewDataBinding.inflateInternal(inflater,
+                R.layout.widget_deal_listing_tab_recycler, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static WidgetDealListingTabRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
+        // reading the default mapper triggers its class initialization
+        DataBinderMapperImpl mapper = g_2.a;
+        // Inflates without a parent, so the root view is never attached.
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static WidgetDealListingTabRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (WidgetDealListingTabRecyclerBinding) ViewDataBinding.inflateInternal(inflater,
+                R.layout.widget_deal_listing_tab_recycler, null, false, component);
+    }
+
+    public static WidgetDealListingTabRecyclerBinding bind(@NonNull View view) {
+        // reading the default mapper triggers its class initialization
+        DataBinderMapperImpl mapper = g_2.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static WidgetDealListingTabRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be inflated from widget_deal_listing_tab_recycler.
+        return (WidgetDealListingTabRecyclerBinding)bind(component, view, R.layout.widget_deal_listing_tab_recycler);
+    }
+}

@@ -1,0 +1,85 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+
+import com.albenia.framework.R;
+import com.albenia.framework.view.CircleImageView;
+import com.albenia.framework.view.RatioImageView;
+import com.albenia.framework.viewmodel.feeds.FeedGaadiStoreViewModel;
+
+/**
+ * Abstract binding for the store feed card; mData holds the bound FeedGaadiStoreViewModel and
+ * setData is left to the generated Impl.
+ */
+public abstract class WidgetFeedGaadiStoreBinding extends ViewDataBinding {
+    public final Button btnGetOnRoadPrize;
+    public final RatioImageView coverImage;
+    public final TextView description;
+    public final CircleImageView icon;
+    /**
+     * The field is public, but assigning it directly skips the rebind that setData triggers.
+     */
+    public FeedGaadiStoreViewModel mData;
+    public final TextView title;
+
+    public FeedGaadiStoreViewModel getData() {
+        return mData;
+    }
+
+    public abstract void setData(FeedGaadiStoreViewModel data);
+
+    /**
+     * There are two TextViews: the first argument is description and the second is title, so
+     * swapping them silently mislabels the card.
+     */
+    public WidgetFeedGaadiStoreBinding(Object obj, View view, int i, Button button, RatioImageView ratioImageView, TextView textView, CircleImageView circleImageView, TextView textView2) {
+        super(obj, view, i);
+        this.btnGetOnRoadPrize = button;
+        this.coverImage = ratioImageView;
+        this.description = textView;
+        this.icon = circleImageView;
+        this.title = textView2;
+    }
+
+    public static WidgetFeedGaadiStoreBinding bind(View view) {
+        // The mapper value is unused; the overload forwards a null component.
+        DataBinderMapperImpl mapper = g_2.a;
+        return bind(view, (Object) null);
+    }
+
+    @Deprecated
+    public static WidgetFeedGaadiStoreBinding bind(View view, Object obj) {
+        // Requires widget_feed_gaadi_store to map to this class, or the cast throws.
+        return (WidgetFeedGaadiStoreBinding) bind(obj, view, R.layout.widget_feed_gaadi_store);
+    }
+
+    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = g_2.a;
+        return inflate(layoutInflater, viewGroup, z, (Object) null);
+    }
+
+    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = g_2.a;
+        return inflate(layoutInflater, (Object) null);
+    }
+
+    @Deprecated
+    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        // z decides whether the inflated card is added to viewGroup.
+        return (WidgetFeedGaadiStoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_feed_gaadi_store, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        // Inflates detached with no parent, so the caller must add the card to a container.
+        return (WidgetFeedGaadiStoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_feed_gaadi_store, (ViewGroup) null, false, obj);
+    }
+}

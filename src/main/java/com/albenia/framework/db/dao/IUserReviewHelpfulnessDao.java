@@ -1,0 +1,28 @@
+package com.albenia.framework.db.dao;
+
+import com.albenia.framework.db.greendao.PropertyColumn;
+
+import nm.e_2;
+
+public interface IUserReviewHelpfulnessDao {
+
+    /**
+     * One row per user review, holding that review's like state.
+     */
+    String TABLENAME = "REVIEW_HELPFULNESS";
+
+    class Properties {
+
+        public static final e_2 ID = new PropertyColumn(0, Long.class, "id", true, "ID");
+
+        /**
+         * The property is userReviewId, but the column is REVIEW_ID.
+         */
+        public static final e_2 USER_REVIEW_ID = new PropertyColumn(1, String.class, "userReviewId", false, "REVIEW_ID", true, false);
+
+        /**
+         * IS_LIKED is an Integer, not a Boolean.
+         */
+        public static final e_2 IS_LIKED = new PropertyColumn(2, Integer.class, "isLiked", false, "IS_LIKED", false, false);
+    }
+}

@@ -1,0 +1,33 @@
+package com.albenia.framework.drawer.adapter;
+
+import android.content.Intent;
+
+import b4.a_2;
+
+import com.albenia.framework.view.shared.widget.BaseListener;
+import com.albenia.framework.view.shared.widget.LanguageSelectionWidget;
+import com.albenia.framework.viewmodel.LanguageViewModel;
+
+/**
+ * Reacts to a language pick in the drawer spinner by sending an intent with action
+ * "ACTION_LANGUAGE". The picked model is cast but not included in the intent.
+ */
+public final class LanguageSelectionListener implements BaseListener
+{
+    public final LanguageSelectionWidget widget;
+
+    @Override
+    public final void clicked(int position, Object item)
+    {
+        LanguageViewModel model = (LanguageViewModel) item;
+        Intent intent = new Intent();
+        intent.setAction("ACTION_LANGUAGE");
+        // The intent is sent through a_2, using the widget's context.
+        a_2.a(widget.getContext()).c(intent);
+    }
+
+    public LanguageSelectionListener(LanguageSelectionWidget widget)
+    {
+        this.widget = widget;
+    }
+}

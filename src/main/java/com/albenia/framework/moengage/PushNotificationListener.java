@@ -1,0 +1,18 @@
+package com.albenia.framework.moengage;
+
+import android.content.Context;
+
+/**
+ * Holds a context for push handling; the constants are not read by anything in this class.
+ */
+public class PushNotificationListener {
+
+	private static final String TAG = "CustomPushListener";
+	private static final String EXTRA_GCM_TITLE = "gcm_title";
+	private static final String EXTRA_MOENGAGE_URL="moEngageUrl";
+	private Context mContext;
+
+	public PushNotificationListener(Context mContext){
+		this.mContext = mContext;
+	}
+}

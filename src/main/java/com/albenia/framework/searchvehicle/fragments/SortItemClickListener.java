@@ -1,0 +1,30 @@
+package com.albenia.framework.searchvehicle.fragments;
+
+import android.content.Intent;
+import android.view.View;
+
+final public class SortItemClickListener implements View.OnClickListener {
+    public final SortBottomSheetFragment.SortAdapter adapter;
+    public final SortBottomSheetFragment.SortAdapter.SortViewHolder holder;
+
+    public SortItemClickListener(SortBottomSheetFragment.SortAdapter adapter, SortBottomSheetFragment.SortAdapter.SortViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Rows are read by adapter position, which can be -1 while data changes; sortValues.get
+        // would throw then.
+        adapter.selectedPosition = this.holder.getAdapterPosition();
+        String sort = (String) adapter.sortValues.get(this.holder.getAdapterPosition());
+        adapter.notifyDataSetChanged();
+        Intent intent = new Intent();
+        intent.setAction("SORT_UPDATE");
+        intent.putExtra("sort", sort);
+        // Broadcasts SORT_UPDATE with the chosen value before dismissing, so the host receives it
+        // even as the sheet closes.
+        b4.a_2.a(adapter.fragment.getActivity()).c(intent);
+        adapter.fragment.dismiss();
+    }
+}

@@ -1,0 +1,22 @@
+package com.albenia.framework.usedvehicle.activity;
+
+import com.albenia.framework.view.shared.widget.BaseListener;
+
+/**
+ * Adapts a tab click into a silent tab change on the detail activity held by the handler.
+ */
+public final class UsedVehicleClickListener implements BaseListener {
+    public final UsedVehicleDetailActivity.ItemClickHandler handler;
+
+    public UsedVehicleClickListener(UsedVehicleDetailActivity.ItemClickHandler itemClickHandler) {
+        this.handler = itemClickHandler;
+    }
+
+    @Override
+    public final void clicked(int position, Object obj) {
+        // The cast throws if obj is not an Integer. The value itself is unused, and only position
+        // is passed on.
+        Integer num = (Integer) obj;
+        UsedVehicleDetailActivity.changeTabSilentlyFor(handler.activity, position);
+    }
+}

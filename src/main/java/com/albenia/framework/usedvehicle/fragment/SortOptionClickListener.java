@@ -1,0 +1,37 @@
+package com.albenia.framework.usedvehicle.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Sends the chosen sort as a local broadcast and closes the sort sheet.
+ */
+public final class SortOptionClickListener implements View.OnClickListener {
+    public final UsedCarSortBottomSheetFragment.SortAdapter adapter;
+    public final UsedCarSortBottomSheetFragment.SortAdapter.SortViewHolder holder;
+
+    public SortOptionClickListener(UsedCarSortBottomSheetFragment.SortAdapter sortAdapter, UsedCarSortBottomSheetFragment.SortAdapter.SortViewHolder sortViewHolder) {
+        this.adapter = sortAdapter;
+        this.holder = sortViewHolder;
+    }
+
+    @Override
+    public void onClick(View view2) {
+        // The adapter position is read before notifyDataSetChanged, which can make it stale
+        // afterwards.
+        this.adapter.selectedPosition = this.holder.getAdapterPosition();
+        String string1 = this.adapter.fragment.getString(this.adapter.items.get(this.holder.getAdapterPosition()).getSortTypeValue());
+        String string2 = this.adapter.fragment.getString(this.adapter.items.get(this.holder.getAdapterPosition()).getSortCategoryValue());
+        String string3 = this.adapter.fragment.getString(this.adapter.items.get(this.holder.getAdapterPosition()).getSortCategory());
+        this.adapter.notifyDataSetChanged();
+        // Receivers match on the "SORT_UPDATE" action and read the "sort", "sortOrder" and
+        // "sortCategory" extras; these keys must stay in sync with them.
+        Intent intent = new Intent();
+        intent.setAction("SORT_UPDATE");
+        intent.putExtra("sort", string1);
+        intent.putExtra("sortOrder", string2);
+        intent.putExtra("sortCategory", string3);
+        b4.a_2.a(this.adapter.fragment.getActivity()).c(intent);
+        this.adapter.fragment.dismiss();
+    }
+}

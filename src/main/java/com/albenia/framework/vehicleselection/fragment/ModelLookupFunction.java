@@ -1,0 +1,35 @@
+package com.albenia.framework.vehicleselection.fragment;
+
+import com.albenia.framework.vehicleselection.viewmodel.ModelItemViewModel;
+
+import gk.d_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Returns the first ModelItemViewModel in the list whose toString equals the query exactly, or
+ * null when none matches. The input must be an ArrayList of ModelItemViewModel.
+ */
+public final class ModelLookupFunction implements d_2 {
+    public final String query;
+
+    public ModelLookupFunction(String str) {
+        this.query = str;
+    }
+
+    @Override
+    public final Object apply(Object obj) throws Exception {
+        Iterator it = ((ArrayList) obj).iterator();
+        ModelItemViewModel modelItemViewModel;
+        // Loops until a match is found; an empty list returns null at once.
+        do {
+            if (it.hasNext()) {
+                modelItemViewModel = (ModelItemViewModel) it.next();
+            } else {
+                return null;
+            }
+        } while (!modelItemViewModel.toString().equals(this.query));
+        return modelItemViewModel;
+    }
+}

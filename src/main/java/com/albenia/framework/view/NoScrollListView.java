@@ -1,0 +1,33 @@
+package com.albenia.framework.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ListView;
+
+/**
+ * ListView that measures every row's height so it can sit inside a scrolling parent without
+ * scrolling itself.
+ */
+public class NoScrollListView extends ListView {
+
+    public NoScrollListView(Context context) {
+        super(context);
+    }
+
+    public NoScrollListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int expandSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        super.onMeasure(widthMeasureSpec, expandSpec);
+
+        int height = getMeasuredHeight();
+        // Set list height.
+        int itemHeight = height - (getListPaddingTop() + getListPaddingBottom() + (getVerticalFadingEdgeLength() * 2));
+        height = getListPaddingTop() + getListPaddingBottom() + (itemHeight * getCount());
+
+        setMeasuredDimension(getMeasuredWidth(), height);
+    }
+}

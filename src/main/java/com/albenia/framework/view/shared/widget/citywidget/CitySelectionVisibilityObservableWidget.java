@@ -1,0 +1,43 @@
+package com.albenia.framework.view.shared.widget.citywidget;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.AttributeSet;
+import android.view.ViewTreeObserver;
+
+import androidx.databinding.ViewDataBinding;
+
+import b4.a_2;
+
+/**
+ * City header that broadcasts on every scroll whether a footer should show, based on whether the
+ * header is on screen.
+ */
+public class CitySelectionVisibilityObservableWidget extends CitySelectionWidget {
+    public CitySelectionVisibilityObservableWidget(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void initViews(ViewDataBinding viewDataBinding) {
+        super.initViews(viewDataBinding);
+        // Registered after super.initViews so cityViewHeaderBinding is already set.
+        cityViewHeaderBinding.container.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+            @Override
+            public void onScrollChanged() {
+                Intent intent = new Intent("footer_visibility");
+                // The footer is requested visible exactly when the header container is scrolled
+                // off screen.
+                intent.putExtra("footerVisibility", !isViewVisibleOnScreen(cityViewHeaderBinding.container));
+                // Empty string is sent when no item is bound yet, so receivers never get a null
+                // page type.
+                intent.putExtra("from", getItem() != null ? getItem().getPageType() : "");
+                a_2.a(getContext()).c(intent);
+            }
+        });
+    }
+
+    public CitySelectionVisibilityObservableWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

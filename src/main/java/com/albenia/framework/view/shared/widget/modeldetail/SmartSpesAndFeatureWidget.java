@@ -1,0 +1,66 @@
+package com.albenia.framework.view.shared.widget.modeldetail;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDSpecsAndFeatureFragmentViewModel;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.network.service.IModelDetailUIService;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.SmartBaseRecyclerWidget;
+
+import java.util.Map;
+
+/**
+ * Specs and features section built from widgets mapped by the UI service; setUiService must be
+ * called before binding or getMap.
+ */
+public class SmartSpesAndFeatureWidget extends SmartBaseRecyclerWidget<MDSpecsAndFeatureFragmentViewModel> {
+    private IModelDetailUIService uiService = null;
+
+    public SmartSpesAndFeatureWidget(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void initViews(ViewDataBinding binding) {
+        super.initViews(binding);
+        setSpaceBetween(8);
+    }
+
+    public void setUiService(IModelDetailUIService uiService) {
+        this.uiService = uiService;
+    }
+
+    @Override
+    public void bindViewWithModel(MDSpecsAndFeatureFragmentViewModel viewModel) {
+        // Clearing first keeps a rebind from duplicating rows.
+        clearItems();
+        uiService.bindViewMapForSpecsAndFeature(viewModel, new AbstractViewCallback<IViewModel>() {
+            @Override
+            public boolean isLive() {
+                return true;
+            }
+
+            @Override
+            public void onSuccess(IViewModel IViewModel) {
+                // Each emitted view model becomes one row, in emission order.
+                addItem(IViewModel);
+            }
+        });
+
+    }
+
+    @Override
+    public Map<Class,Class<? extends BaseWidget>> getMap() {
+        return uiService.createViewMapForSpecsAndFeature();
+    }
+
+    public SmartSpesAndFeatureWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.albenia.framework.view.shared.widget.rangebar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+import com.albenia.framework.databinding.SearchRangeBarBinding;
+import com.albenia.framework.searchvehicle.view.RangeSeekBar;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+
+import java.util.Calendar;
+
+import compat.ColorResolver;
+
+/**
+ * Year range bar bounded by the current year and 2003.
+ */
+public class YearRangeWidget extends BaseWidget<Boolean>
+{
+    private SearchRangeBarBinding binding;
+    private TextView tvSeekbarLowLimit, tvSeekbarHighLimit;
+    private RangeSeekBar rangeSeekbar;
+    /**
+     * Read once when the widget is created.
+     */
+    private int PRICE_RANGE_MIN_VALUE = Calendar.getInstance().get(Calendar.YEAR);
+    private static final int PRICE_RANGE_MAX_VALUE = 2003;
+    private int minYear;
+    private int maxYear;
+
+    public YearRangeWidget(Context context) {
+        super(context);
+    }
+
+    public YearRangeWidget(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+
+    }
+
+    private void setDataInTextViews(int minPrice, int maxPrice)
+    {
+        tvSeekbarLowLimit.setText(String.valueOf(minPrice));
+        tvSeekbarHighLimit.setText(String.valueOf(maxPrice));
+    }
+
+    @Override
+    public void initViews(ViewDataBinding viewDataBinding)
+    {
+        binding=(SearchRangeBarBinding)viewDataBinding;
+        rangeSeekbar=binding.rangeSeekbar;
+        tvSeekbarLowLimit=binding.tvSeekbarLowLimit;
+        tvSeekbarHighLimit=binding.tvSeekbarHighLimit;
+
+        // attributes is used without a null check, unlike in PriceBarWidget.
+        rangeSeekbar.setBarPrimaryColor(attributes.getColor(R.styleable.widgets_primaryColor, ColorResolver.getColor(getContext(),R.color.range_seekbar_primary_color)));
+        rangeSeekbar.setBarSecondaryColor(attributes.getColor(R.styleable.widgets_secondaryColor,ColorResolver.getColor(getContext(),R.color.range_seekbar_secondary_color)));
+        rangeSeekbar.setCircleColor(attributes.getColor(R.styleable.widgets_thumbColor,ColorResolver.getColor(getContext(),R.color.range_seekbar_circle_color)));
+        rangeSeekbar.setMinValue(attributes.getInt(R.styleable.widgets_minSeekValue,0));
+        rangeSeekbar.setMaxValue(attributes.getInt(R.styleable.widgets_maxSeekValue,100));
+
+        rangeSeekbar.setOnChangeListener(new RangeSeekBar.OnChangeListener() {
+            @Override
+            public void onChange(int leftThumb, int rightThumb)
+            {
+                // Subtracts the thumb value on every drag event, so the year drops cumulatively
+                // rather than tracking the thumb; it is floored at 2003.
+                minYear = minYear - leftThumb;
+
+                if(minYear < PRICE_RANGE_MAX_VALUE){
+                    minYear = PRICE_RANGE_MAX_VALUE;
+                }
+
+                // The high label always shows 2003.
+                setDataInTextViews(minYear, PRICE_RANGE_MAX_VALUE);
+            }
+
+            @Override
+            public void onActionUp(int leftThumb, int rightThumb) {
+
+            }
+        });
+    }
+
+    /**
+     * Returns maxYear, which invalidateUi sets to 2003; getMaxYear returns minYear, the current
+     * year lowered by dragging.
+     */
+    public long getMinYear()
+    {
+        return maxYear;
+    }
+
+    public long getMaxYear()
+    {
+        return minYear;
+    }
+
+    @Override
+    public int getLayoutId()
+    {
+        return R.layout.search_range_bar;
+    }
+
+    @Override
+    public void invalidateUi(Boolean bool)
+    {
+        // Each bind restores the current year and 2003, discarding any drag.
+        minYear = PRICE_RANGE_MIN_VALUE;
+        maxYear = PRICE_RANGE_MAX_VALUE;
+        setDataInTextViews(PRICE_RANGE_MIN_VALUE, PRICE_RANGE_MAX_VALUE);
+    }
+}

@@ -1,0 +1,32 @@
+package com.albenia.framework.view.shared.widget.vehiclelist;
+
+import android.view.View;
+
+import androidx.appcompat.widget.x_2;
+
+import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.viewmodel.vehiclelisting.SelectFuelTypeFilterViewModel;
+import com.albenia.tracking.event.EventInfo;
+
+/**
+ * Click handler for the fuel-type chip. It logs "FuelTypeFilter" and then tells the model's
+ * listener.
+ */
+public final class SelectFuelTypeClickListener implements View.OnClickListener {
+
+    public final SelectFuelTypeFilterViewModel model;
+
+    public SelectFuelTypeClickListener(SelectFuelTypeFilterViewModel model){
+        this.model = model;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ( (BaseActivity)v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, model.getComponentName(), "FilterSection", EventInfo.EventAction.CLICK, "FuelTypeFilter", x_2.a(
+                "PopularVehicleScreen"));
+        if (model.getListener() != null) {
+            // Position is always 0.
+            model.getListener().clicked(0, model);
+        }
+    }
+}

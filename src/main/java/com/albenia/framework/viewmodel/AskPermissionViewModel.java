@@ -1,0 +1,67 @@
+package com.albenia.framework.viewmodel;
+
+import ck.h_2;
+import ek.CompositeDisposable;
+import ek.Disposable;
+import uk.b_2;
+
+/**
+ * Process-wide singleton that relays permission requests and the chosen city through two subjects,
+ * plus a shared bag of disposables.
+ */
+public class AskPermissionViewModel {
+
+    private static AskPermissionViewModel instance;
+
+    private static CompositeDisposable compositeDisposable;
+
+    private  final b_2<Boolean> permissionSubject = new b_2<>();
+
+    private final b_2<CityViewModel> citySubject = new b_2<>();
+
+    private AskPermissionViewModel() {
+    }
+
+    /**
+     * Not synchronized, so concurrent first calls can create separate instances and disposable
+     * bags.
+     */
+    public static AskPermissionViewModel getInstance() {
+        if (instance == null) {
+            instance = new AskPermissionViewModel();
+            compositeDisposable = new CompositeDisposable();
+        }
+        return instance;
+    }
+
+    /**
+     * After dispose, the next getInstance builds a new instance with new, empty subjects, so
+     * earlier subscribers stop receiving events. addDisposable before getInstance, or dispose
+     * before it, hits a null bag.
+     */
+    public void dispose() {
+        instance = null;
+        compositeDisposable.dispose();
+    }
+
+    public void addDisposable(Disposable disposable) {
+        compositeDisposable.a(disposable);
+    }
+
+    public void askPermission(Boolean askPermission) {
+        permissionSubject.onNext(askPermission);
+    }
+
+    public h_2<CityViewModel> getCityObservable() {
+        return citySubject;
+    }
+
+    public h_2<Boolean> getPermissionObservable() {
+       return permissionSubject;
+    }
+
+    public void setCity(CityViewModel cityViewModel) {
+        citySubject.onNext(cityViewModel);
+    }
+
+}

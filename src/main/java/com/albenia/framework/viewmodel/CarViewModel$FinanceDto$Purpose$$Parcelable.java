@@ -1,0 +1,98 @@
+package com.albenia.framework.viewmodel;
+
+import android.os.Parcelable;
+
+import um.a_2;
+import um.b_2;
+import um.d_2;
+
+/**
+ * Parcelable wrapper for FinanceDto.Purpose, with the same index, value, key layout as Profession.
+ */
+public class CarViewModel$FinanceDto$Purpose$$Parcelable
+    implements Parcelable, d_2<com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose> {
+
+  private com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose purpose;
+
+  public CarViewModel$FinanceDto$Purpose$$Parcelable(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose purpose) {
+    this.purpose = purpose;
+  }
+
+  @Override
+  public void writeToParcel(android.os.Parcel parcel, int flags) {
+    write(purpose, parcel, flags, new a_2());
+  }
+
+  public static void write(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose purpose, android.os.Parcel parcel,
+      int flags, a_2 identityMap) {
+    // A result other than -1 means this purpose is already in the parcel, so only its id is
+    // written.
+    int identity = identityMap.c(purpose);
+    if (identity != -1) {
+      parcel.writeInt(identity);
+    } else {
+      parcel.writeInt(identityMap.e(purpose));
+      // A null index is written as -1 alone. Otherwise 1 is written followed by the value.
+      if (b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "index") == null) {
+        parcel.writeInt(-1);
+      } else {
+        parcel.writeInt(1);
+        parcel.writeInt((Integer) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "index"));
+      }
+      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "value"));
+      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "key"));
+    }
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose getParcel() {
+    return purpose;
+  }
+
+  public static final Parcelable.Creator<com.albenia.framework.viewmodel.CarViewModel$FinanceDto$Purpose$$Parcelable> CREATOR
+      = new Parcelable.Creator<com.albenia.framework.viewmodel.CarViewModel$FinanceDto$Purpose$$Parcelable>() {
+    @Override
+    public com.albenia.framework.viewmodel.CarViewModel$FinanceDto$Purpose$$Parcelable createFromParcel(
+        android.os.Parcel parcel) {
+      return new com.albenia.framework.viewmodel.CarViewModel$FinanceDto$Purpose$$Parcelable(
+          read(parcel, new a_2()));
+    }
+
+    @Override
+    public com.albenia.framework.viewmodel.CarViewModel$FinanceDto$Purpose$$Parcelable[] newArray(int size) {
+      return new com.albenia.framework.viewmodel.CarViewModel$FinanceDto$Purpose$$Parcelable[size];
+    }
+  };
+
+  /**
+   * Reads one Purpose in write() order, or resolves a repeated id to the existing instance.
+   */
+  public static com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose read(android.os.Parcel parcel,
+      a_2 identityMap) {
+    int identity = parcel.readInt();
+    // A known id refers to an instance already read; it must not still be under construction
+    if (identityMap.a(identity)) {
+      if (identityMap.d(identity)) {
+        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      }
+      return (com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose) identityMap.b(identity);
+    }
+    // The object is registered before its fields are read, so a repeat of this id while reading is
+    // detected.
+    int idx = identityMap.g();
+    com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose purpose = new com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose();
+    identityMap.f(idx, purpose);
+    // The marker comes first. The value is read only when the marker is not negative.
+    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "index", parcel.readInt() < 0 ? null : parcel.readInt());
+    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "value", parcel.readString());
+    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "key", parcel.readString());
+    // Makes the finished object available to later references with the same id.
+    identityMap.f(identity, purpose);
+    return purpose;
+  }
+}

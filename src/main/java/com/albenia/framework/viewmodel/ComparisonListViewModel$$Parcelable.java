@@ -1,0 +1,133 @@
+package com.albenia.framework.viewmodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
+import com.albenia.framework.viewmodel.ComparisonViewModel$$Parcelable;
+
+import um.a_2;
+import um.b_2;
+import um.d_2;
+
+import java.util.ArrayList;
+
+public class ComparisonListViewModel$$Parcelable implements Parcelable, d_2<ComparisonListViewModel> {
+    private ComparisonListViewModel comparisonListViewModel$$0;
+
+    public static final Creator<ComparisonListViewModel$$Parcelable> CREATOR = new Creator<ComparisonListViewModel$$Parcelable>() {
+        @Override
+        public ComparisonListViewModel$$Parcelable createFromParcel(Parcel parcel) {
+            return new ComparisonListViewModel$$Parcelable(ComparisonListViewModel$$Parcelable.read(parcel, new a_2()));
+        }
+
+        @Override
+        public ComparisonListViewModel$$Parcelable[] newArray(int i) {
+            return new ComparisonListViewModel$$Parcelable[i];
+        }
+    };
+
+
+    public ComparisonListViewModel$$Parcelable(ComparisonListViewModel model) {
+        this.comparisonListViewModel$$0 = model;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        write(this.comparisonListViewModel$$0, parcel, i, new a_2());
+    }
+
+    /**
+     * The fields are read in exactly the order write emits them. The order is models, lastSeen,
+     * page, title, isFooter, viewAll, then the five inherited ViewModel strings. Reordering either
+     * side shifts every later field.
+     */
+    public static ComparisonListViewModel read(Parcel parcel, a_2 parcelIdentityMap) {
+        int readInt = parcel.readInt();
+        // 句柄已登记时复用已读出的实例
+        if (parcelIdentityMap.a(readInt)) {
+            if (!parcelIdentityMap.d(readInt)) {
+                return (ComparisonListViewModel) parcelIdentityMap.b(readInt);
+            }
+            throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        }
+        // The new instance is registered before its children are read, so nested reads that point
+        // back to it can resolve.
+        int reserveHandle = parcelIdentityMap.g();
+        ArrayList<ComparisonViewModel> list = null;
+        ComparisonListViewModel model = new ComparisonListViewModel();
+        parcelIdentityMap.f(reserveHandle, model);
+        // A size of -1 means models was null when written. The list then stays null rather than
+        // becoming empty.
+        int size = parcel.readInt();
+        if (size >= 0) {
+            ArrayList<ComparisonViewModel> items = new ArrayList<>(size);
+            int i = 0;
+            while (i < size) {
+                items.add(ComparisonViewModel$$Parcelable.read(parcel, parcelIdentityMap));
+                i++;
+            }
+            list = items;
+        }
+        model.models = list;
+        // lastSeen is private, so it is set by name through b_2. Renaming the field breaks this
+        // string.
+        b_2.b(ComparisonListViewModel.class, model, "lastSeen", Boolean.valueOf(parcel.readInt() == 1));
+        model.page = parcel.readInt();
+        model.title = parcel.readString();
+        model.isFooter = parcel.readInt() == 1;
+        model.viewAll = parcel.readInt() == 1;
+        ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
+        ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, parcel.readString());
+        ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(model, parcel.readString());
+        ViewModel$$PackageHelper.accessViewModel$FS$componentName(model, parcel.readString());
+        ViewModel$$PackageHelper.accessViewModel$FS$label(model, parcel.readString());
+        // The finished instance is registered again under the handle read at the start, so later
+        // back-references return it.
+        parcelIdentityMap.f(readInt, model);
+        return model;
+    }
+
+    /**
+     * Each instance is written at most once per a_2. A repeat occurrence writes only the int from
+     * c instead of the fields.
+     */
+    public static void write(ComparisonListViewModel model, Parcel parcel, int i, a_2 parcelIdentityMap) {
+        int handle = parcelIdentityMap.c(model);
+        if (handle != -1) {
+            parcel.writeInt(handle);
+            return;
+        }
+        parcel.writeInt(parcelIdentityMap.e(model));
+        // -1 marks a null list, so read can tell null apart from an empty list of size 0.
+        if (model.models == null) {
+            parcel.writeInt(-1);
+        } else {
+            parcel.writeInt(model.models.size());
+            for (ComparisonViewModel comparisonViewModel : model.models) {
+                ComparisonViewModel$$Parcelable.write(comparisonViewModel, parcel, i, parcelIdentityMap);
+            }
+        }
+        // The booleans are written as 1 or 0, and read treats only 1 as true.
+        parcel.writeInt(((Boolean) b_2.a(ComparisonListViewModel.class, model, "lastSeen")).booleanValue() ? 1 : 0);
+        parcel.writeInt(model.page);
+        parcel.writeString(model.title);
+        parcel.writeInt(model.isFooter ? 1 : 0);
+        parcel.writeInt(model.viewAll ? 1 : 0);
+        parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
+        parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
+        parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model));
+        parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$componentName(model));
+        parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$label(model));
+    }
+
+    @Override
+    public ComparisonListViewModel getParcel() {
+        return this.comparisonListViewModel$$0;
+    }
+}

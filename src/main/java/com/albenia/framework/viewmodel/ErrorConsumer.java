@@ -1,0 +1,13 @@
+package com.albenia.framework.viewmodel;
+
+import functions.Consumer;
+
+/**
+ * Error handler for the city observer; errors are received and ignored.
+ */
+public final class ErrorConsumer implements Consumer {
+    @Override
+    public final void accept(Object obj) throws Exception {
+        Throwable error=(Throwable)obj;
+    }
+}

@@ -1,0 +1,90 @@
+package com.albenia.framework.viewmodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.albenia.framework.viewmodel.ReviewRatingViewModel.Rating;
+
+import um.d_2;
+import um.a_2;
+
+/**
+ * Parcels a single Rating as its name plus an optional integer value.
+ */
+public class ReviewRatingViewModel$Rating$$Parcelable
+    implements Parcelable, d_2<Rating>
+{
+
+    public static final com.albenia.framework.viewmodel.ReviewRatingViewModel$Rating$$Parcelable.Creator<ReviewRatingViewModel$Rating$$Parcelable> CREATOR = new Creator<ReviewRatingViewModel$Rating$$Parcelable>() {
+
+        public ReviewRatingViewModel$Rating$$Parcelable createFromParcel(Parcel parcel$$1) {
+            return new ReviewRatingViewModel$Rating$$Parcelable(ReviewRatingViewModel$Rating$$Parcelable.read(parcel$$1, new a_2()));
+        }
+
+        public ReviewRatingViewModel$Rating$$Parcelable[] newArray(int size) {
+            return new ReviewRatingViewModel$Rating$$Parcelable[size];
+        }
+
+    }
+    ;
+    private Rating rating;
+
+    public ReviewRatingViewModel$Rating$$Parcelable(Rating rating) {
+        this.rating = rating;
+    }
+
+    public Rating getParcel() {
+        return rating;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel$$0, int flags) {
+        write(rating, parcel$$0, flags, new a_2());
+    }
+
+    public static void write(Rating rating$$1, Parcel parcel$$3, int flags$$1, a_2 identityMap$$1) {
+        int key = 0;
+        key = identityMap$$1 .c(rating$$1);
+        if ((key != -1)) {
+            parcel$$3 .writeInt(key);
+            return ;
+        }
+        parcel$$3 .writeInt(identityMap$$1 .e(rating$$1));
+        parcel$$3 .writeString(rating$$1 .name);
+        // A null value is written as a lone -1. A non-null value is written as the marker 1
+        // followed by the int, so read() takes one or two ints depending on the marker.
+        if ((rating$$1 .value == null)) {
+            parcel$$3 .writeInt(-1);
+        } else {
+            parcel$$3 .writeInt(1);
+            parcel$$3 .writeInt(rating$$1 .value.intValue());
+        }
+    }
+
+    public static Rating read(Parcel parcel$$1, a_2 identityMap$$2) {
+        int id$$2 = parcel$$1 .readInt();
+        if (identityMap$$2 .a(id$$2)) {
+            if (identityMap$$2 .d(id$$2)) {
+                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else {
+                return ( com.albenia.framework.viewmodel.ReviewRatingViewModel.Rating) identityMap$$2 .b(id$$2);
+            }
+        } else {
+            int key = identityMap$$2 .g();
+            Rating rating$$3 = new Rating();
+            // Registered before its fields are read, the same way as the outer model, so
+            // back-references resolve to this instance.
+            identityMap$$2 .f(key, rating$$3);
+            rating$$3 .name = parcel$$1 .readString();
+            // The second readInt runs only when the marker is not negative, which matches write()
+            // emitting the value only after the 1 marker.
+            rating$$3 .value = ((parcel$$1 .readInt()<0)? null : Integer .valueOf (parcel$$1 .readInt()));
+            identityMap$$2 .f(id$$2, rating$$3);
+            return rating$$3;
+        }
+    }
+
+}

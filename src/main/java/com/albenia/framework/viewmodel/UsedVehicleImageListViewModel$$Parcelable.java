@@ -1,0 +1,156 @@
+package com.albenia.framework.viewmodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.albenia.framework.dataModel.UsedVehicleDataModel;
+import com.albenia.framework.dataModel.UsedVehicleDataModel$$Parcelable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import um.d_2;
+
+/**
+ * Parcels one UsedVehicleImageListViewModel; write and read must keep exactly the same field
+ * order.
+ */
+public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, d_2<UsedVehicleImageListViewModel> {
+
+	private UsedVehicleImageListViewModel usedVehicleImageListViewModel;
+
+	public UsedVehicleImageListViewModel$$Parcelable(UsedVehicleImageListViewModel usedVehicleImageListViewModel$$0) {
+		usedVehicleImageListViewModel = usedVehicleImageListViewModel$$0;
+	}
+
+	public static final Creator<UsedVehicleImageListViewModel$$Parcelable> CREATOR =
+			new Creator<UsedVehicleImageListViewModel$$Parcelable>() {
+
+		@Override
+		public UsedVehicleImageListViewModel$$Parcelable createFromParcel(Parcel parcel) {
+			// A fresh identity map per parcel lets shared objects be written once and restored as
+			// one instance.
+			return new UsedVehicleImageListViewModel$$Parcelable(read(parcel, new um.a_2()));
+		}
+
+		@Override
+		public UsedVehicleImageListViewModel$$Parcelable[] newArray(int size) {
+			return new UsedVehicleImageListViewModel$$Parcelable[size];
+		}
+	};
+
+	@Override
+	public int describeContents() {
+		return 0;
+	}
+
+	@Override
+	public void writeToParcel(Parcel parcel, int flags) {
+		write(usedVehicleImageListViewModel, parcel, flags, new um.a_2());
+	}
+
+	/**
+	 * Writes an id first. A known object is written as that id alone; a new one gets a new id
+	 * followed by its fields.
+	 */
+	public static void write(UsedVehicleImageListViewModel object, Parcel parcel, int flags, um.a_2 identity) {
+		int id$$1 = identity.c(object);
+		if (id$$1 != -1) {
+			parcel.writeInt(id$$1);
+		} else {
+			parcel.writeInt(identity.e(object));
+			// Nested models share the same identity map, so a reference cycle is written as a back
+			// reference.
+			UsedVehicleDataModel$$Parcelable.write((UsedVehicleDataModel) um.b_2.a(UsedVehicleImageListViewModel.class, object, "usedVehicleDataModel"), parcel, flags, identity);
+			if (um.b_2.a(UsedVehicleImageListViewModel.class, object, "usedVehicleViewModelList") == null) {
+				// The value -1 marks a null list, distinct from an empty list with size 0.
+				parcel.writeInt(-1);
+			} else {
+				parcel.writeInt(((List) um.b_2.a(UsedVehicleImageListViewModel.class, object, "usedVehicleViewModelList")).size());
+				Iterator iterator$$0 = ((List) um.b_2.a(UsedVehicleImageListViewModel.class, object, "usedVehicleViewModelList")).iterator();
+				while (iterator$$0.hasNext()) {
+					UsedVehicleImageViewModel$$Parcelable.write((UsedVehicleImageViewModel) iterator$$0.next(), parcel, flags, identity);
+				}
+			}
+			parcel.writeString((String) um.b_2.a(UsedVehicleImageListViewModel.class, object, "ftcUrl"));
+			parcel.writeString((String) um.b_2.a(UsedVehicleImageListViewModel.class, object, "imageUrl"));
+			// The cast unboxes the reflected value; count, from and page are primitive ints and
+			// never null.
+			parcel.writeInt((int) um.b_2.a(UsedVehicleImageListViewModel.class, object, "count"));
+			parcel.writeString((String) um.b_2.a(UsedVehicleImageListViewModel.class, object, "shareText"));
+			parcel.writeInt((int) um.b_2.a(UsedVehicleImageListViewModel.class, object, "from"));
+			parcel.writeInt((int) um.b_2.a(UsedVehicleImageListViewModel.class, object, "page"));
+			if (um.b_2.a(UsedVehicleImageListViewModel.class, object, "imageLinks") == null) {
+				parcel.writeInt(-1);
+			} else {
+				parcel.writeInt(((ArrayList) um.b_2.a(UsedVehicleImageListViewModel.class, object, "imageLinks")).size());
+				Iterator iterator$$1 = ((ArrayList) um.b_2.a(UsedVehicleImageListViewModel.class, object, "imageLinks")).iterator();
+				while (iterator$$1.hasNext()) {
+					parcel.writeString((String) iterator$$1.next());
+				}
+			}
+			UsedVehicleViewModel$$Parcelable.write((UsedVehicleViewModel) um.b_2.a(UsedVehicleImageListViewModel.class, object, "usedVehicleViewModel"), parcel, flags, identity);
+		}
+	}
+
+	/**
+	 * Mirrors write: the same order of fields, with -1 sizes restored as null lists.
+	 */
+	public static UsedVehicleImageListViewModel read(Parcel parcel, um.a_2 identity) {
+		int id = parcel.readInt();
+		// An id already in the map means a back reference, so the existing instance is returned.
+		if (identity.a(id)) {
+			// A back reference to an object still under construction that cannot be returned is
+			// treated as a loop and fails.
+			if (identity.d(id)) {
+				throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization " +
+						"cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			}
+			return (UsedVehicleImageListViewModel) identity.b(id);
+		}
+		int id$$1 = identity.g();
+		UsedVehicleImageListViewModel obj;
+		obj = new UsedVehicleImageListViewModel();
+		// The object is registered before its fields are read, so nested back references to it
+		// resolve.
+		identity.f(id$$1, obj);
+		List list$$0 = null;
+		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel, identity));
+		int i5$$0 = parcel.readInt();
+		List list$$1 = null;
+		if (i5$$0 >= 0) {
+			// A size of 0 yields an empty list, and only a negative size yields null.
+			list$$1 = new ArrayList(i5$$0);
+			for (int i$$1 = 0; i$$1 < i5$$0; i$$1++) {
+				list$$1.add(UsedVehicleImageViewModel$$Parcelable.read(parcel, identity));
+			}
+		}
+		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "usedVehicleViewModelList", list$$1);
+		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "ftcUrl", parcel.readString());
+		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "imageUrl", parcel.readString());
+		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "count", parcel.readInt());
+		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "shareText", parcel.readString());
+		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "from", parcel.readInt());
+		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "page", parcel.readInt());
+		int i = parcel.readInt();
+		if (i >= 0) {
+			list$$0 = new ArrayList(i);
+			for (int i$$0 = 0; i$$0 < i; i$$0++) {
+				list$$0.add(parcel.readString());
+			}
+		}
+		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "imageLinks", list$$0);
+		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "usedVehicleViewModel", UsedVehicleViewModel$$Parcelable.read(parcel, identity));
+		// The object is also stored under the id read from the parcel, so later references to that
+		// id find it.
+		identity.f(id, obj);
+		return obj;
+	}
+
+	@Override
+	public UsedVehicleImageListViewModel getParcel() {
+		return usedVehicleImageListViewModel;
+	}
+
+}

@@ -1,0 +1,108 @@
+package com.albenia.framework.viewmodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import um.d_2;
+
+/**
+ * Writes and reads a VehicleImageListViewModel; the field order in write and read must match.
+ */
+public class VehicleImageListViewModel$$Parcelable
+    implements Parcelable, d_2<VehicleImageListViewModel>
+{
+
+    private VehicleImageListViewModel vehicleImageListViewModel$$0;
+    public static final Parcelable.Creator<VehicleImageListViewModel$$Parcelable> CREATOR = new Parcelable.Creator() {
+
+
+                public VehicleImageListViewModel$$Parcelable createFromParcel(Parcel parcel$$2) {
+                    return new VehicleImageListViewModel$$Parcelable(read(parcel$$2, new um.a_2()));
+                }
+
+                public VehicleImageListViewModel$$Parcelable[] newArray(int size) {
+                    return new VehicleImageListViewModel$$Parcelable[size] ;
+                }
+
+    }
+    ;
+
+public VehicleImageListViewModel$$Parcelable(VehicleImageListViewModel vehicleImageListViewModel$$2 ) {
+        vehicleImageListViewModel$$0 = vehicleImageListViewModel$$2;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel$$0, int flags) {
+        write(vehicleImageListViewModel$$0, parcel$$0, flags, new um.a_2());
+    }
+
+
+public static void write(VehicleImageListViewModel vehicleImageListViewModel$$1, Parcel parcel$$1, int flgs$$0, um.a_2 identityMap$$0) {
+        int existingId = identityMap$$0 .c(vehicleImageListViewModel$$1);
+        if ((existingId != -1)) {
+            parcel$$1.writeInt(existingId);
+        } else {
+            // Only a first-seen instance writes its id followed by its fields; repeats write the
+            // existing id alone.
+            parcel$$1.writeInt((identityMap$$0 .e(vehicleImageListViewModel$$1)));
+            parcel$$1.writeInt(vehicleImageListViewModel$$1.count);
+            parcel$$1.writeInt(vehicleImageListViewModel$$1.currentPage);
+            // -1 as the size marks a null list, so null and empty lists stay distinct after
+            // reading.
+            if ((vehicleImageListViewModel$$1.vehicleImageList == null)) {
+                parcel$$1.writeInt(-1);
+            } else {
+                parcel$$1.writeInt(vehicleImageListViewModel$$1 .vehicleImageList.size());
+                for (VehicleImageViewModel vehicleImageViewModel$$2 : vehicleImageListViewModel$$1 .vehicleImageList) {
+                    VehicleImageViewModel$$Parcelable.write(vehicleImageViewModel$$2, parcel$$1, flgs$$0, identityMap$$0);
+                }
+            }
+        }
+    }
+
+    public static VehicleImageListViewModel read(Parcel parcel$$4, um.a_2 identityMap$$1) {
+        int readId = parcel$$4 .readInt();
+        if (identityMap$$1 .a(readId)) {
+            if (identityMap$$1 .d(readId)) {
+                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            } else {
+                return ((VehicleImageListViewModel) identityMap$$1 .b(readId));
+            }
+        } else {
+            // Registering before the fields are read lets nested items refer back to this list.
+            int reservedId = identityMap$$1 .g();
+            VehicleImageListViewModel vehicleImageListViewModel$$3 = new VehicleImageListViewModel();
+            identityMap$$1 .f(reservedId, vehicleImageListViewModel$$3);
+            vehicleImageListViewModel$$3.count = parcel$$4 .readInt();
+            vehicleImageListViewModel$$3.currentPage = parcel$$4 .readInt();
+            int size = parcel$$4 .readInt();
+            List<VehicleImageViewModel> list$$1;
+            // Any negative size, not only -1, is read back as a null list.
+            if ((size < 0)) {
+                list$$1 = null;
+            } else {
+                list$$1 = new ArrayList<VehicleImageViewModel>(size);
+                // Each element is read with the same identity map, so an image shared between
+                // entries becomes one object again.
+                for (int index = 0; (index < size); index++) {
+                    VehicleImageViewModel vehicleImageViewModel$$4 = VehicleImageViewModel$$Parcelable.read(parcel$$4, identityMap$$1);
+                    list$$1 .add(vehicleImageViewModel$$4);
+                }
+            }
+            vehicleImageListViewModel$$3.vehicleImageList = list$$1;
+            identityMap$$1 .f(readId, vehicleImageListViewModel$$3);
+            return vehicleImageListViewModel$$3;
+        }
+    }
+
+    public VehicleImageListViewModel getParcel() {
+        return vehicleImageListViewModel$$0;
+    }
+
+}

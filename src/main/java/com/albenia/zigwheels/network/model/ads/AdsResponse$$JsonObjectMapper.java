@@ -1,0 +1,88 @@
+package com.albenia.zigwheels.network.model.ads;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.albenia.zigwheels.network.interceptor.DefaultResponse;
+
+import java.io.IOException;
+
+import z7.d_2;
+import z7.g_2;
+import z7.j_2;
+
+public final class AdsResponse$$JsonObjectMapper
+  extends JsonMapper<AdsResponse>
+{
+  private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
+  private static final JsonMapper<AdsResponse.Data> dataMapper = LoganSquare.mapperFor(AdsResponse.Data.class);
+
+
+
+
+
+  /**
+   * Returns null instead of throwing when the current token is not an object, so a JSON null for
+   * the whole response yields no instance.
+   */
+  @Override
+  public AdsResponse parse(g_2 jsonParser)
+    throws IOException
+  {
+    AdsResponse instance = new AdsResponse();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // The token is skipped before returning so the parser stays aligned for the caller.
+    if (jsonParser.e() != j_2.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    // Each pass reads a field name, steps onto its value, parses it, then skips whatever the field
+    // handler left unread, so unknown keys are passed over.
+    while (jsonParser.u() != j_2.END_OBJECT) {
+      String str = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, str, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(AdsResponse instance, String fieldName, g_2 jsonParser)
+    throws IOException
+  {
+    // Keys other than "data" go to the parent mapper, which is how the inherited response fields
+    // get filled.
+    if ("data".equals(fieldName))
+    {
+      instance.setData(dataMapper.parse(jsonParser));
+
+
+    }
+    else
+    {
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    }
+  }
+
+  @Override
+  public void serialize(AdsResponse object, d_2 jsonGenerator, boolean writeStartAndEnd)
+    throws IOException
+  {
+    if (writeStartAndEnd) {
+      jsonGenerator.r();
+    }
+    if (object.getData() != null)
+    {
+      jsonGenerator.h("data");
+      dataMapper.serialize(object.getData(), jsonGenerator, true);
+    }
+    // The parent's fields are written inside this same object, so the flag is false to stop a
+    // second object start and end.
+    parentObjectMapper.serialize(object, jsonGenerator, false);
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package com.albenia.zigwheels.network.model.askthecommunity;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+
+import java.io.IOException;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+/**
+ * Mapper for SubmitData. It has no parent, so unknown keys are dropped without error.
+ */
+public final class FollowUnfollowResponse$SubmitData$$JsonObjectMapper extends JsonMapper<FollowUnfollowResponse.SubmitData> {
+  
+
+  @Override
+  public FollowUnfollowResponse.SubmitData parse(JsonParser jsonParser) throws IOException {
+    FollowUnfollowResponse.SubmitData instance = new FollowUnfollowResponse.SubmitData();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    // A non-object "data" value yields null here, and the outer mapper stores that null.
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(FollowUnfollowResponse.SubmitData instance, String fieldName, JsonParser jsonParser) throws IOException {
+    // Only "insertid" and "nodeid" are read. Any other key inside "data" is ignored, and its value
+    // is passed over by the caller's loop.
+    if ("insertid".equals(fieldName)) {
+      instance.setInsertid(jsonParser.s());
+    }
+    else if ("nodeid".equals(fieldName)) {
+      instance.setNodeid(jsonParser.s());
+    }
+  }
+
+  @Override
+  public void serialize(FollowUnfollowResponse.SubmitData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.r();
+    }
+    // Null ids are not written, so a round trip keeps a missing id missing rather than turning it
+    // into JSON null.
+    if (object.getInsertid() != null) {
+      jsonGenerator.writeStringField("insertid", object.getInsertid());
+    }
+    if (object.getNodeid() != null) {
+      jsonGenerator.writeStringField("nodeid", object.getNodeid());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

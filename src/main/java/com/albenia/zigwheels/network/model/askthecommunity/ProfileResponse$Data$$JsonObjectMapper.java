@@ -1,0 +1,94 @@
+package com.albenia.zigwheels.network.model.askthecommunity;
+
+import androidx.navigation.r_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import z7.JsonGenerator;
+import z7.JsonParser;
+import z7.JsonToken;
+
+public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<ProfileResponse.Data> {
+  private static final JsonMapper<ProfileResponse.Data.Profile> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_PROFILERESPONSE_DATA_PROFILE__JSONOBJECTMAPPER = LoganSquare.mapperFor(ProfileResponse.Data.Profile.class);
+  private static final JsonMapper<GarageResponseModel> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_GARAGERESPONSEMODEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(GarageResponseModel.class);
+  @Override
+  public ProfileResponse.Data parse(JsonParser jsonParser) throws IOException {
+    ProfileResponse.Data instance = new ProfileResponse.Data();
+    if (jsonParser.e() == null) {
+      jsonParser.u();
+    }
+    if (jsonParser.e() != JsonToken.START_OBJECT) {
+      jsonParser.v();
+      return null;
+    }
+    while (jsonParser.u() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.d();
+      jsonParser.u();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(ProfileResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
+    // Only an array is accepted; any other value, including null, sets garageData to null instead
+    // of an empty list.
+    if ("garageData".equals(fieldName)) {
+      if (jsonParser.e() == JsonToken.START_ARRAY) {
+        ArrayList<GarageResponseModel> collection1 = new ArrayList<GarageResponseModel>();
+        while (jsonParser.u() != JsonToken.END_ARRAY) {
+          // A non-object array element is parsed to null and still added, so the list may contain
+          // null entries.
+          collection1.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_GARAGERESPONSEMODEL__JSONOBJECTMAPPER.parse(jsonParser));
+        }
+        instance.setGarageData(collection1);
+      } else {
+        instance.setGarageData(null);
+      }
+      return;
+    }
+    // Keys other than "garageData" and "profile" are ignored here; Data has no parent mapper to
+    // pass them to.
+    if ("profile".equals(fieldName)) {
+      instance.setProfile(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_PROFILERESPONSE_DATA_PROFILE__JSONOBJECTMAPPER.parse(jsonParser));
+      return;
+    }
+  }
+
+  @Override
+  public void serialize(ProfileResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.r();
+    }
+    java.util.List<GarageResponseModel> lista = object.getGarageData();
+    // A null list is left out entirely, while an empty list is written as [].
+    if (lista != null) {
+      // writes the field name, opens the array and iterates its items
+      Iterator iterator = r_2.f(jsonGenerator, "garageData", lista);
+      while (iterator.hasNext()) {
+        GarageResponseModel typemapper = (GarageResponseModel) iterator.next();
+        // Null elements are skipped on write, so a list such as [a, null, b] is written as two
+        // items.
+        if (typemapper != null) {
+          COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_GARAGERESPONSEMODEL__JSONOBJECTMAPPER.serialize(typemapper, jsonGenerator, true);
+        }
+      }
+      // Closes the array opened by the helper call above; it must stay inside the null check so it
+      // always pairs with that opening.
+      jsonGenerator.e();
+    }
+    if (object.getProfile() != null) {
+      jsonGenerator.h("profile");
+      COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_PROFILERESPONSE_DATA_PROFILE__JSONOBJECTMAPPER.serialize(object.getProfile(), jsonGenerator, true);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.f();
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package com.albenia.zigwheels.network.model.askthecommunity;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+
+import z7.d_2;
+import z7.g_2;
+import z7.j_2;
+
+/**
+ * Mapper for Data. It delegates the nested answer and review objects to their own mappers.
+ */
+public final class TopContributorDetailResponse$Data$$JsonObjectMapper extends JsonMapper<TopContributorDetailResponse.Data> {
+    private static final JsonMapper<TopContributorDetailResponse.Answer> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_TOPCONTRIBUTORDETAILRESPONSE_ANSWER__JSONOBJECTMAPPER = LoganSquare.mapperFor(TopContributorDetailResponse.Answer.class);
+    private static final JsonMapper<TopContributorDetailResponse.Review> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_TOPCONTRIBUTORDETAILRESPONSE_REVIEW__JSONOBJECTMAPPER = LoganSquare.mapperFor(TopContributorDetailResponse.Review.class);
+
+    @Override
+    public TopContributorDetailResponse.Data parse(g_2 reader) throws IOException {
+        TopContributorDetailResponse.Data instance = new TopContributorDetailResponse.Data();
+        // Prime the reader if no token has been read yet.
+        if (reader.e() == null) {
+            reader.u();
+        }
+        // A non-object value for "data" yields null, so callers must null-check getData().
+        if (reader.e() != j_2.START_OBJECT) {
+            reader.v();
+            return null;
+        }
+        while (reader.u() != j_2.END_OBJECT) {
+            String fieldName = reader.d();
+            reader.u();
+            parseField(instance, fieldName, reader);
+            reader.v();
+        }
+        return instance;
+    }
+
+    @Override
+    public void parseField(TopContributorDetailResponse.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+        if ("answer".equals(fieldName)) {
+            // The nested mapper returns null for a JSON null, which then clears any earlier value.
+            instance.setAnswer(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_TOPCONTRIBUTORDETAILRESPONSE_ANSWER__JSONOBJECTMAPPER.parse(jsonParser));
+        } else if ("review".equals(fieldName)) {
+            instance.setReview(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_TOPCONTRIBUTORDETAILRESPONSE_REVIEW__JSONOBJECTMAPPER.parse(jsonParser));
+        } else if ("totalAns".equals(fieldName)) {
+            instance.setTotalAns(jsonParser.s());
+        } else if ("totalReview".equals(fieldName)) {
+            instance.setTotalReview(jsonParser.s());
+        } else if ("totalReviewAns".equals(fieldName)) {
+            // Read as an int; a missing key leaves the default 0.
+            instance.setTotalReviewAns(jsonParser.o());
+        }
+    }
+
+    @Override
+    public void serialize(TopContributorDetailResponse.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
+            jsonGenerator.r();
+        }
+        // Nested objects are written only when present, each wrapped in its own braces.
+        if (object.getAnswer() != null) {
+            jsonGenerator.h("answer");
+            COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_TOPCONTRIBUTORDETAILRESPONSE_ANSWER__JSONOBJECTMAPPER.serialize(object.getAnswer(), jsonGenerator, true);
+        }
+        if (object.getReview() != null) {
+            jsonGenerator.h("review");
+            COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_TOPCONTRIBUTORDETAILRESPONSE_REVIEW__JSONOBJECTMAPPER.serialize(object.getReview(), jsonGenerator, true);
+        }
+        if (object.getTotalAns() != null) {
+            jsonGenerator.t("totalAns", object.getTotalAns());
+        }
+        if (object.getTotalReview() != null) {
+            jsonGenerator.t("totalReview", object.getTotalReview());
+        }
+        // Written unconditionally because an int has no null state, so the output always contains
+        // totalReviewAns, even as 0.
+        jsonGenerator.o("totalReviewAns", object.getTotalReviewAns());
+        if (writeStartAndEnd) {
+            jsonGenerator.f();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.albenia.zigwheels.network.model.ftc;
+
+import androidx.navigation.r_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jackson.JsonGenerator;
+import jackson.JsonParser;
+import jackson.JsonToken;
+
+public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCTrendingResponse> {
+  private static final JsonMapper<FTCTrendingResponse.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(FTCTrendingResponse.Data.class);
+
+  @Override
+  public FTCTrendingResponse parse(JsonParser jp) throws IOException {
+    FTCTrendingResponse instance = new FTCTrendingResponse();
+    if (jp.e() == null) {
+      jp.u();
+    }
+    if (jp.e() != JsonToken.START_OBJECT) {
+      jp.v();
+      return null;
+    }
+    // Each value is skipped after parseField, so unknown keys and their nested content are passed
+    // over.
+    while (jp.u() != JsonToken.END_OBJECT) {
+      String fieldName = jp.d();
+      jp.u();
+      parseField(instance, fieldName, jp);
+      jp.v();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(FTCTrendingResponse instance, String fieldName, JsonParser jp) throws IOException {
+    if ("data".equals(fieldName)) {
+      // Anything other than an array, including null, sets data to null rather than keeping an
+      // earlier value.
+      if (jp.e() == JsonToken.START_ARRAY) {
+        ArrayList<FTCTrendingResponse.Data> collection1 = new ArrayList<FTCTrendingResponse.Data>();
+        while (jp.u() != JsonToken.END_ARRAY) {
+          // The nested mapper returns null for non-object elements, and those nulls are kept in
+          // the list.
+          FTCTrendingResponse.Data item1 = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_DATA__JSONOBJECTMAPPER.parse(jp);
+          collection1.add(item1);
+        }
+        instance.setData(collection1);
+      } else {
+        instance.setData(null);
+      }
+    } else if ("status".equals(fieldName)) {
+      // An explicit JSON null becomes a null Boolean, never false.
+      instance.setStatus(jp.e() != JsonToken.VALUE_NULL ? jp.l() : null);
+    } else if ("statusCode".equals(fieldName)) {
+      instance.setStatusCode(jp.e() != JsonToken.VALUE_NULL ? jp.o() : null);
+    } else if ("statusText".equals(fieldName)) {
+      instance.setStatusText(jp.s());
+    }
+  }
+
+  @Override
+  public void serialize(FTCTrendingResponse object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jgen.r();
+    }
+    // A null list leaves the key out of the output; an empty list is written as an empty array.
+    List<FTCTrendingResponse.Data> lista = object.getData();
+    if (lista != null) {
+      // writes the field name, opens the array and returns an iterator over the list
+      Iterator<FTCTrendingResponse.Data> iter = r_2.f(jgen, "data", lista);
+      while (iter.hasNext()) {
+        FTCTrendingResponse.Data objectlista = iter.next();
+        // Null elements are dropped on output, so a list parsed with nulls comes back shorter once
+        // written out.
+        if (objectlista != null) {
+          COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_DATA__JSONOBJECTMAPPER.serialize(objectlista, jgen, true);
+        }
+      }
+      // Closes the array that was opened before iterating.
+      jgen.e();
+    }
+    if (object.getStatus() != null) {
+      jgen.d("status", object.getStatus());
+    }
+    if (object.getStatusCode() != null) {
+      jgen.o("statusCode", object.getStatusCode());
+    }
+    if (object.getStatusText() != null) {
+      jgen.t("statusText", object.getStatusText());
+    }
+    if (writeStartAndEnd) {
+      jgen.f();
+    }
+  }
+}

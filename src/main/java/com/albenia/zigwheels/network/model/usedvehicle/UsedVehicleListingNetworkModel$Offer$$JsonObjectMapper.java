@@ -1,0 +1,91 @@
+package com.albenia.zigwheels.network.model.usedvehicle;
+
+import androidx.navigation.r_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps "nontm_offers" as a string array and "tm_offers" as a nested object; other keys are
+ * skipped.
+ */
+public final class UsedVehicleListingNetworkModel$Offer$$JsonObjectMapper extends JsonMapper<UsedVehicleListingNetworkModel.Offer> {
+    private static final JsonMapper<UsedVehicleListingNetworkModel.TmOffer> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TMOFFER__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleListingNetworkModel.TmOffer.class);
+
+    @Override
+    public UsedVehicleListingNetworkModel.Offer parse(JsonParser jsonReader) throws IOException {
+        UsedVehicleListingNetworkModel.Offer offer = new UsedVehicleListingNetworkModel.Offer();
+        if (jsonReader.getCurrentToken() == null) {
+            jsonReader.nextToken();
+        }
+        if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonReader.skipChildren();
+            return null;
+        }
+        while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+            String currentName = jsonReader.getCurrentName();
+            jsonReader.nextToken();
+            parseField(offer, currentName, jsonReader);
+            jsonReader.skipChildren();
+        }
+        return offer;
+    }
+
+    @Override
+    public void parseField(UsedVehicleListingNetworkModel.Offer offer, String str, JsonParser jsonReader) throws IOException {
+        if ("nontm_offers".equals(str)) {
+            // A non-array value, including JSON null, clears the list, so callers must handle null
+            // as well as empty.
+            if (jsonReader.getCurrentToken() != JsonToken.START_ARRAY) {
+                offer.setNonTmOffers(null);
+                return;
+            }
+            ArrayList<String> arrayList = new ArrayList<>();
+            while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
+                // getValueAsString returns null for non-scalar tokens, so a nested object or array
+                // inside this list adds a null entry and its contents are not skipped here.
+                arrayList.add(jsonReader.getValueAsString());
+            }
+            offer.setNonTmOffers(arrayList);
+        } else if ("tm_offers".equals(str)) {
+            offer.setTmOffer(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TMOFFER__JSONOBJECTMAPPER.parse(jsonReader));
+        }
+    }
+
+    @Override
+    public void serialize(UsedVehicleListingNetworkModel.Offer offer, JsonGenerator jsonWriter, boolean z) throws IOException {
+        if (z) {
+            jsonWriter.writeStartObject();
+        }
+        List<String> nonTmOffers = offer.getNonTmOffers();
+        if (nonTmOffers != null) {
+            // Writes the field name and opens the array, handing back the list's iterator; the
+            // array is closed after the loop.
+            Iterator writeArrayField = r_2.f(jsonWriter, "nontm_offers", nonTmOffers);
+            while (writeArrayField.hasNext()) {
+                String str = (String) writeArrayField.next();
+                // Null entries are dropped on write, so a parsed list with nulls comes back
+                // shorter.
+                if (str != null) {
+                    jsonWriter.writeString(str);
+                }
+            }
+            jsonWriter.writeEndArray();
+        }
+        if (offer.getTmOffer() != null) {
+            jsonWriter.writeFieldName("tm_offers");
+            COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TMOFFER__JSONOBJECTMAPPER.serialize(offer.getTmOffer(), jsonWriter, true);
+        }
+        if (z) {
+            jsonWriter.writeEndObject();
+        }
+    }
+}

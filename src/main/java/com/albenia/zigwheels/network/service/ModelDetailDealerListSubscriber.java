@@ -1,0 +1,26 @@
+package com.albenia.zigwheels.network.service;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.modeldetails.viewmodel.DealerListViewModel;
+import com.albenia.framework.network.rx.subscriber.AbstractViewModelSubscriber;
+
+public final class ModelDetailDealerListSubscriber extends AbstractViewModelSubscriber {
+
+    private final IViewCallback callback;
+
+    public ModelDetailDealerListSubscriber(IViewCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void success(IViewModel viewModel) {
+        DealerListViewModel reviewViewModel = (DealerListViewModel) viewModel;
+        callback.checkAndUpdate(reviewViewModel);
+    }
+
+    @Override
+    public void failure(Throwable throwable) {
+        callback.onFailure(throwable);
+    }
+}

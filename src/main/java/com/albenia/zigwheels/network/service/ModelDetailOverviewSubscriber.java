@@ -1,0 +1,25 @@
+package com.albenia.zigwheels.network.service;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel;
+import com.albenia.framework.network.rx.subscriber.AbstractViewModelSubscriber;
+
+public final class ModelDetailOverviewSubscriber extends AbstractViewModelSubscriber {
+    private final IViewCallback callback;
+
+    public ModelDetailOverviewSubscriber(IViewCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void success(IViewModel viewModel) {
+        ModelDetailOverviewViewModel overviewViewModel = (ModelDetailOverviewViewModel) viewModel;
+        callback.checkAndUpdate(overviewViewModel);
+    }
+
+    @Override
+    public void failure(Throwable throwable) {
+        callback.onFailure(throwable);
+    }
+}

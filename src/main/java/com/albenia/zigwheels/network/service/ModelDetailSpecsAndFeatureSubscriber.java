@@ -1,0 +1,25 @@
+package com.albenia.zigwheels.network.service;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.modeldetails.viewmodel.ModelDetailSpecsAndFeatureViewModel;
+import com.albenia.framework.network.rx.subscriber.AbstractViewModelSubscriber;
+
+public final class ModelDetailSpecsAndFeatureSubscriber extends AbstractViewModelSubscriber {
+    private final IViewCallback callback;
+
+    public ModelDetailSpecsAndFeatureSubscriber(IViewCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void success(IViewModel viewModel) {
+        ModelDetailSpecsAndFeatureViewModel overviewViewModel = (ModelDetailSpecsAndFeatureViewModel) viewModel;
+        callback.checkAndUpdate(overviewViewModel);
+    }
+
+    @Override
+    public void failure(Throwable throwable) {
+        callback.onFailure(throwable);
+    }
+}

@@ -1,0 +1,22 @@
+package com.albenia.zigwheels.network.service;
+
+import com.albenia.zigwheels.network.model.askthecommunity.PopularCarBikeQuestionAnswerResponse;
+import com.albenia.zigwheels.network.model.askthecommunity.QnAUniversalCombineResponse;
+import com.albenia.zigwheels.network.model.askthecommunity.QuestionAnswerResponse;
+
+import gk.b_2;
+
+/**
+ * Pairs the Q&A page response with the popular car/bike response so both reach one mapper
+ * together.
+ */
+final class QnAUniversalCombiner implements b_2<QuestionAnswerResponse, PopularCarBikeQuestionAnswerResponse, QnAUniversalCombineResponse> {
+    @Override
+    public final QnAUniversalCombineResponse a(QuestionAnswerResponse questionAnswerResponse, PopularCarBikeQuestionAnswerResponse popularCarBikeQuestionAnswerResponse) throws Exception {
+        QnAUniversalCombineResponse combineResponse = new QnAUniversalCombineResponse();
+        combineResponse.setQuestionAnswerResponse(questionAnswerResponse);
+        combineResponse.setPopularCarBikeQuestionAnswerResponse(popularCarBikeQuestionAnswerResponse);
+
+        return combineResponse;
+    }
+}

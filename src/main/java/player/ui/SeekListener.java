@@ -1,0 +1,8 @@
+package player.ui;
+
+public interface SeekListener {
+    /**
+     * The new playback position is given in seconds, not milliseconds.
+     */
+    void onSeek(float newTimeSeconds);
+}
