@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.albenia.framework.application.BaseApplication;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.ixvevel.zigwheels.R;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 import callback.CallbackListener;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the answer item layout; it tracks which views need rebinding as bits in mDirtyFlags
@@ -300,9 +300,9 @@ public final class AnswerItemBinding2 extends AnswerItemBinding implements Callb
                     dirtyFlags |= submitButtonEnabled ? 0x80000L : 0x40000L;
                 }
                 if (submitButtonEnabled) {
-                    actionButtonBackground = DrawableResolver.getDrawable(actionButton.getContext(), R.drawable.button_bg_selector);
+                    actionButtonBackground = AppCompatResources.getDrawable(actionButton.getContext(), R.drawable.button_bg_selector);
                 } else {
-                    actionButtonBackground = DrawableResolver.getDrawable(actionButton.getContext(), R.drawable.button_holo_white_border);
+                    actionButtonBackground = AppCompatResources.getDrawable(actionButton.getContext(), R.drawable.button_holo_white_border);
                 }
             } else {
                 actionButtonBackground = null;
@@ -353,9 +353,9 @@ public final class AnswerItemBinding2 extends AnswerItemBinding implements Callb
                 likeTextColor = getColorFromResource(titleText,
                         like ? R.color.community_button_background_active : R.color.community_inactive_color);
                 if (like) {
-                    likeDrawable = DrawableResolver.getDrawable(titleText.getContext(), R.drawable.ic_thumb_up_button_active);
+                    likeDrawable = AppCompatResources.getDrawable(titleText.getContext(), R.drawable.ic_thumb_up_button_active);
                 } else {
-                    likeDrawable = DrawableResolver.getDrawable(titleText.getContext(), R.drawable.ic_thumb_up_button);
+                    likeDrawable = AppCompatResources.getDrawable(titleText.getContext(), R.drawable.ic_thumb_up_button);
                 }
             } else {
                 likeTextColor = 0;
@@ -425,34 +425,34 @@ public final class AnswerItemBinding2 extends AnswerItemBinding implements Callb
             parentAnswerText = null;
         }
         if ((dirtyFlags & 0x85L) != 0L) {
-            BindingAdapters.setDrawableStart(titleText, likeDrawable);
+            TextViewBindingAdapter.setDrawableStart(titleText, likeDrawable);
             titleText.setTextColor(likeTextColor);
         }
         if (answerChanged != 0L) {
             titleText.setOnClickListener(performClickListener);
             subtitleText.setOnClickListener(replyClickListener);
             submitButton.setOnClickListener(replyClickListener);
-            BindingAdapters.setTextWatcher(answerInput, textWatcher, null);
+            TextViewBindingAdapter.setTextWatcher(answerInput, null, textWatcher, null, null);
             userAvatar.setOnClickListener(nameClickListener);
             AnswerModel.loadImageScaled(userAvatar, userImage);
             reportIcon.setOnClickListener(reportClickListener);
             footerLayout.setVisibility(footerVisibility);
-            BindingAdapters.setText(descriptionText, titleHtml);
-            BindingAdapters.setText(dateText, parentAnswerText);
-            BindingAdapters.setText(countText, atParentUserName);
+            TextViewBindingAdapter.setText(descriptionText, titleHtml);
+            TextViewBindingAdapter.setText(dateText, parentAnswerText);
+            TextViewBindingAdapter.setText(countText, atParentUserName);
             nameText.setOnClickListener(nameClickListener);
-            BindingAdapters.setText(nameText, userName);
+            TextViewBindingAdapter.setText(nameText, userName);
             nameText.setTextColor(nameTextColor);
-            BindingAdapters.setText(ratingText, dateTime);
+            TextViewBindingAdapter.setText(ratingText, dateTime);
         }
         if ((0x89L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(titleText, helpfulText);
+            TextViewBindingAdapter.setText(titleText, helpfulText);
         }
         if ((dirtyFlags & 0x91L) != 0L) {
             answerInput.setEnabled(editTextEnabled);
         }
         if ((dirtyFlags & 0xa1L) != 0L) {
-            BindingAdapters.setText(answerInput, question);
+            TextViewBindingAdapter.setText(answerInput, question);
         }
         if ((dirtyFlags & 0x83L) != 0L) {
             contentLayout.setVisibility(contentVisibility);
@@ -603,7 +603,7 @@ public final class AnswerItemBinding2 extends AnswerItemBinding implements Callb
     /**
      * Forwards each text edit in answerInput to the bound answer.
      */
-    public static final class AnswerTextWatcher implements BindingAdapters.TextChangeListener {
+    public static final class AnswerTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         public AnswerModel value;
 
         @Override

@@ -22,7 +22,7 @@ public abstract class AnswerItemBinding3 extends ViewDataBinding{
     public final com.albenia.framework.view.ReadMoreTextView description;
     public final android.view.View divider;
     public final com.albenia.framework.view.ClickableTextView linkText;
-    public final com.albenia.framework.view.CircleImageView profileImage;
+    public final de.hdodenhof.circleimageview.CircleImageView profileImage;
     public final androidx.constraintlayout.widget.ConstraintLayout questionLayout;
     public final android.widget.TextView subtitleText;
     public final android.widget.TextView titleText;
@@ -41,7 +41,7 @@ public abstract class AnswerItemBinding3 extends ViewDataBinding{
         Button btnViewMoreQuestions,
         com.albenia.framework.view.ReadMoreTextView description,
         com.albenia.framework.view.ClickableTextView linkText,
-        com.albenia.framework.view.CircleImageView profileImage,
+        de.hdodenhof.circleimageview.CircleImageView profileImage,
         android.view.View divider) {
         // The 1 is the number of observable objects the subclass may register. It must match the
         // highest local field id used plus one.

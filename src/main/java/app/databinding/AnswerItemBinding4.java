@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.application.BaseApplication;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.view.ClickableTextView;
 import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.framework.viewmodel.AnswerModel;
@@ -287,7 +287,7 @@ public final class AnswerItemBinding4 extends AnswerItemBinding3 implements Call
                 }
                 // Enabled submit uses the selector background, disabled uses the white bordered
                 // one.
-                submitBackground = i.a_2.b(moreButton.getContext(),
+                submitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(moreButton.getContext(),
                         answerIsSubmitButtonEnabled ? R.drawable.button_bg_selector : R.drawable.button_holo_white_border);
             } else {
                 submitBackground = null;
@@ -345,7 +345,7 @@ public final class AnswerItemBinding4 extends AnswerItemBinding3 implements Call
                 // Color and thumb icon both switch on the like state, so they stay in step.
                 likeColor = ViewDataBinding.getColorFromResource(subtitleText,
                         answerIsLike ? R.color.community_button_background_active : R.color.community_inactive_color);
-                likeDrawable = i.a_2.b(subtitleText.getContext(),
+                likeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleText.getContext(),
                         answerIsLike ? R.drawable.ic_thumb_up_button_active : R.drawable.ic_thumb_up_button);
             } else {
                 likeColor = 0;
@@ -379,7 +379,7 @@ public final class AnswerItemBinding4 extends AnswerItemBinding3 implements Call
         if ((dirtyFlags & 0x85L) != 0) {
             // Apply steps mirror the compute masks, so each view is touched only when its inputs
             // changed.
-            o3.e_2.b(this.subtitleText, likeDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.subtitleText, likeDrawable);
             this.subtitleText.setTextColor(likeColor);
         }
         if ((dirtyFlags & 0x81L) != 0) {
@@ -387,22 +387,22 @@ public final class AnswerItemBinding4 extends AnswerItemBinding3 implements Call
             this.titleText.setOnClickListener(replyClickListener);
             this.replyButton.setOnClickListener(replyClickListener);
             // Passing a null watcher with no model detaches the previous model's text listener.
-            o3.e_2.e(this.answerInput, answerTextWatcher, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.answerInput, null, answerTextWatcher, null, null);
             this.thumbIcon.setOnClickListener(reportClickListener);
-            o3.e_2.d(this.descriptionText, titleHtml);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, titleHtml);
             AnswerModel.formatText(this.linkText, answer);
         }
         if ((dirtyFlags & 0x89L) != 0) {
             // Sets the helpful text on subtitleText after its icon and color, in its own dirty
             // group.
-            o3.e_2.d(this.subtitleText, helpfulText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, helpfulText);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             this.answerInput.setEnabled(editTextEnabled);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             // The answer input's text is set to the model's question.
-            o3.e_2.d(this.answerInput, question);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerInput, question);
         }
         if ((dirtyFlags & 0x83L) != 0) {
             this.questionContainer.setVisibility(questionContainerVisibility);
@@ -451,7 +451,7 @@ public final class AnswerItemBinding4 extends AnswerItemBinding3 implements Call
     /**
      * Forwards text changes from the answer input to the model.
      */
-    public static final class AnswerTextWatcher implements o3.e_2.c_2 {
+    public static final class AnswerTextWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         public AnswerModel value;
 
         @Override

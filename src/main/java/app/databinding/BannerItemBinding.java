@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.zigwheels.home.viewmodel.BannerViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a banner model to heading, sub-heading, call-to-action and image, each with its own click
@@ -201,10 +201,10 @@ public final class BannerItemBinding
     if ((dirtyFlags & 0x3) != 0L)
     {
       ctaView.setOnClickListener(ctaClick);
-      BindingAdapters.setText(ctaView, cta);
+      TextViewBindingAdapter.setText(ctaView, cta);
       ctaView.setVisibility(ctaVisibility);
       headingView.setOnClickListener(headerClick);
-      BindingAdapters.setText(headingView, heading);
+      TextViewBindingAdapter.setText(headingView, heading);
       headingView.setVisibility(headingVisibility);
       // Image loading is done through the shared view model helper with center crop.
       ViewModel.loadImageCenterCrop(imageView, imageUrl);
@@ -216,7 +216,7 @@ public final class BannerItemBinding
       // link hides it.
       bannerImage.setVisibility(ctaLinkVisibility);
       subHeadingView.setOnClickListener(subHeaderClick);
-      BindingAdapters.setText(subHeadingView, subHeading);
+      TextViewBindingAdapter.setText(subHeadingView, subHeading);
       subHeadingView.setVisibility(subHeadingVisibility);
     }
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.albenia.framework.autonews.filter.BrandFlowLayout;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.viewmodel.ProfileViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;

@@ -13,7 +13,7 @@ import com.albenia.framework.view.shared.widget.brand.BrandWidget;
 import com.albenia.zigwheels.home.viewmodel.BrandPriceViewModel;
 import com.albenia.zigwheels.home.widget.BudgetWidget;
 import com.ixvevel.zigwheels.R;
-import res.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class BrandPriceBinding2 extends BrandPriceBinding  {
 
@@ -170,9 +170,9 @@ public final class BrandPriceBinding2 extends BrandPriceBinding  {
                 androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClickedViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClicked) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
                     // read viewModel.brandClicked ? @drawable/rounded_corner_red : @drawable/rounded_corner_gray_white
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClickedAndroidDrawableRoundedCornerRedAndroidDrawableRoundedCornerGreyWhite = ((androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClicked) ? (DrawableResolver.getDrawable(titleView.getContext(), R.drawable.rounded_corner_red)) : (DrawableResolver.getDrawable(titleView.getContext(), R.drawable.rounded_corner_gray_white)));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClickedAndroidDrawableRoundedCornerRedAndroidDrawableRoundedCornerGreyWhite = ((androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClicked) ? (AppCompatResources.getDrawable(titleView.getContext(), R.drawable.rounded_corner_red)) : (AppCompatResources.getDrawable(titleView.getContext(), R.drawable.rounded_corner_gray_white)));
                     // read viewModel.brandClicked ? @drawable/rounded_corner_gray_white : @drawable/rounded_corner_red
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClickedAndroidDrawableRoundedCornerGreyWhiteAndroidDrawableRoundedCornerRed = ((androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClicked) ? (DrawableResolver.getDrawable(priceView.getContext(), R.drawable.rounded_corner_gray_white)) : (DrawableResolver.getDrawable(priceView.getContext(), R.drawable.rounded_corner_red)));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClickedAndroidDrawableRoundedCornerGreyWhiteAndroidDrawableRoundedCornerRed = ((androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClicked) ? (AppCompatResources.getDrawable(priceView.getContext(), R.drawable.rounded_corner_gray_white)) : (AppCompatResources.getDrawable(priceView.getContext(), R.drawable.rounded_corner_red)));
                     // read viewModel.brandClicked ? View.GONE : View.VISIBLE
                     androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClickedViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClicked) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }

@@ -174,12 +174,12 @@ public final class CarBinding2 extends CarBindingBase {
         }
         if ((dirtyFlags & 3L) != 0L) {
             ViewModel.loadImageScaled(this.mimage, imageUrl);
-            o3.e_2.d(this.mrateText, rateText);
-            o3.e_2.d(this.mratingText, ratingText);
-            o3.e_2.d(this.mtitle, displayName);
-            o3.e_2.d(this.mpriceText, priceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mrateText, rateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mratingText, ratingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mtitle, displayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mpriceText, priceRange);
             this.mpriceText.setVisibility(priceVisibility);
-            o3.e_2.d(this.mratingCountText, ratingCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mratingCountText, ratingCountText);
         }
     }
 }

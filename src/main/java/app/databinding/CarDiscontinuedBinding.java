@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.ixvevel.zigwheels.R;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a car view model to a card that shows title, discontinued subtitle and price footer;
@@ -28,7 +28,7 @@ public final class CarDiscontinuedBinding extends CarBinding {
         @Override
         public void onChange() {
             // Inverse of viewModel.displayName
-            final String viewModelDisplayName = BindingAdapters.getTextValue(titleText);
+            final String viewModelDisplayName = TextViewBindingAdapter.getTextString(titleText);
             final CarViewModel viewModel = CarDiscontinuedBinding.this.viewModel;
             // viewModel.setDisplayName(viewModelDisplayName)
             boolean viewModelJavaLangObjectNull;
@@ -173,16 +173,16 @@ public final class CarDiscontinuedBinding extends CarBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.titleText, viewModelDisplayName);
+            TextViewBindingAdapter.setText(this.titleText, viewModelDisplayName);
             // With a null model this passes null, removing the card's click handling.
             this.cardView.setOnClickListener(viewModelClickCardAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.subtitleText, viewModelDiscontinuedText);
-            BindingAdapters.setText(this.footerText, viewModelGetPriceRange);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelDiscontinuedText);
+            TextViewBindingAdapter.setText(this.footerText, viewModelGetPriceRange);
         }
         // The text watcher is attached only on a full rebind, so setting a new model never stacks
         // a second watcher.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.setTextWatcher(this.titleText, null, displayNameCallback);
+            TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, displayNameCallback);
         }
     }
 

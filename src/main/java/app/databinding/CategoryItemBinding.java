@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.zigwheels.home.viewmodel.HomeCategoryViewModel;
 
@@ -124,7 +124,7 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding {
             // A null model gives a null URL to the loader, a null click listener and cleared text.
             AnswerModel.loadImageScaled(this.image, viewModelImageUrl);
             this.rootLayout.setOnClickListener(viewModelClickAndroidViewViewInt0);
-            bindingadapters.BindingAdapters.setText(this.name, viewModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, viewModelName);
         }
     }
     // Listener Stub Implementations

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixvevel.zigwheels.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a selectable community brand item.
@@ -128,7 +128,7 @@ public final class CommunityBrandSelectableBinding extends CommunityBrandItemBin
       if ((dirtyFlags & 0x3L) != 0) {
           this.brandImage.setVisibility(viewModelIsSelectedVisibleGONE);
         // With no model the brand name is bound to null.
-        BindingAdapters.bindText(this.brandName, viewModelBrandName);
+        TextViewBindingAdapter.setText(this.brandName, viewModelBrandName);
       }
   }
 }

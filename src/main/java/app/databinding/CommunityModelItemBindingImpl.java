@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.zigwheels.community.viewmodel.CommunityModelItemViewModel;
 import com.ixvevel.zigwheels.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 1 means item set, bit 2 means full rebind; bits 4 and 8 are markers set during a pass.
@@ -127,7 +127,7 @@ public final class CommunityModelItemBindingImpl extends CommunityModelItemBindi
         if ((dirtyFlags & 3L) != 0) {
             // The icon marks the selected entry: it is visible only when isSelected returns true.
             this.iconView.setVisibility(viewModelSelectedViewVisibleGone);
-            BindingAdapters.setText(this.titleView, itemDisplayName);
+            TextViewBindingAdapter.setText(this.titleView, itemDisplayName);
         }
     }
 

@@ -210,11 +210,11 @@ public final class CommunityQuestionBinding extends FaqBinding  implements app.g
         if ((dirtyFlags & 0x11L) != 0) {
             this.questionEditText.setOnFocusChangeListener(questionFocusListener);
             // Passing null as the old watcher means no earlier watcher is removed here.
-            app.databinding.BindingAdapters.setTextWatcher(this.questionEditText, questionTextWatcher, null);
-            app.databinding.BindingAdapters.setText(this.titleText, profileVmTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.questionEditText, null, questionTextWatcher, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, profileVmTitle);
         }
         if ((dirtyFlags & 0x15L) != 0) {
-            app.databinding.BindingAdapters.setText(this.questionEditText, profileVmQuestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionEditText, profileVmQuestion);
         }
     }
 
@@ -236,7 +236,7 @@ public final class CommunityQuestionBinding extends FaqBinding  implements app.g
         }
     }
 
-    public static final class QuestionTextWatcher implements app.databinding.BindingAdapters.OnTextChanged {
+    public static final class QuestionTextWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         public UserListViewModel value;
 
         @Override

@@ -18,7 +18,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ComparisonViewModel;
 import com.ixvevel.zigwheels.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a card comparing two car models from a ComparisonViewModel. Dirty bits are 0x1 for
@@ -345,21 +345,21 @@ public final class CompareCardBinding extends CompareCardBindingBase{
 
             // The button text is the title, or the formatted pair of model names when the title is
             // empty.
-            BindingAdapters.setText(this.button, compareTitleIsEmpty ? stringFormatCompareModel1ModelNameCompareModel2ModelName : compareTitle);
+            TextViewBindingAdapter.setText(this.button, compareTitleIsEmpty ? stringFormatCompareModel1ModelNameCompareModel2ModelName : compareTitle);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             ViewModel.loadImageWithOutListener(this.firstImage, compareModel1Image);
-            BindingAdapters.setText(this.firstName, compareModel1ModelName);
+            TextViewBindingAdapter.setText(this.firstName, compareModel1ModelName);
             this.firstPriceRange.setVisibility(compareModel1PriceRangeViewVISIBLEViewGONE);
-            BindingAdapters.setText(this.firstPriceRange, compareModel1PriceRange);
+            TextViewBindingAdapter.setText(this.firstPriceRange, compareModel1PriceRange);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             ViewModel.loadImageWithOutListener(this.secondImage, compareModel2Image);
-            BindingAdapters.setText(this.secondName, compareModel2DisplayName);
+            TextViewBindingAdapter.setText(this.secondName, compareModel2DisplayName);
             this.secondPriceRange.setVisibility(compareModel2PriceRangeViewVISIBLEViewGONE);
-            BindingAdapters.setText(this.secondPriceRange, compareModel2PriceRange);
+            TextViewBindingAdapter.setText(this.secondPriceRange, compareModel2PriceRange);
         }
     }
 

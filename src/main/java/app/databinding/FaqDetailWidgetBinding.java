@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.application.BaseApplication;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.framework.viewmodel.QuestionModel;
 import com.google.android.material.chip.ChipGroup;

@@ -189,11 +189,11 @@ public final class HaveAQuestionBinding2 extends HaveAQuestionBinding  {
                     : this.headingText.getResources().getString(R.string.have_a_question);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            app.databinding.BindingAdapters.setText(this.headingText, heading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingText, heading);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.askQuestionText.setOnClickListener(viewModelClickListener);
-            app.databinding.BindingAdapters.setText(this.subHeadingText, viewModelSubHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subHeadingText, viewModelSubHeading);
         }
     }
 

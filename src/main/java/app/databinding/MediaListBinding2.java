@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.zigwheels.home.viewmodel.MediaListViewModel;
 import com.ixvevel.zigwheels.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a media list model to a title, a view-all link and either a card list or a plain list.
@@ -177,15 +177,15 @@ public final class MediaListBinding2
     if ((dirtyFlags & 0x3) != 0L)
     {
       mboundView1.setVisibility(cardVisibility);
-      BindingAdapters.setText(mboundView2, title);
+      TextViewBindingAdapter.setText(mboundView2, title);
       mboundView2.setVisibility(titleVisibility);
       // The same listener and text go to both view-all views so either one opens the full list.
       mboundView3.setOnClickListener(viewAllClick);
-      BindingAdapters.setText(mboundView3, viewAllText);
+      TextViewBindingAdapter.setText(mboundView3, viewAllText);
       mboundView3.setVisibility(viewAllVisibility);
       mboundView4.setVisibility(listVisibility);
       mboundView5.setOnClickListener(viewAllClick);
-      BindingAdapters.setText(mboundView5, viewAllText);
+      TextViewBindingAdapter.setText(mboundView5, viewAllText);
     }
   }
   

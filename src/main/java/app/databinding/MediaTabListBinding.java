@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.view.HeightAdjustViewPager;
 import com.albenia.zigwheels.home.viewmodel.MediaTabListViewModel;
@@ -164,7 +164,7 @@ public final class MediaTabListBinding extends MediaTabListBaseBinding  {
             this.viewAllView.setVisibility(mVmTitleViewVisibility);
             this.viewAllText.setVisibility(mVmTitleViewVisibility);
             this.viewAllLabel.setVisibility(mVmTitleViewVisibility);
-            BindingAdapters.setText(this.titleText, mVmTitle);
+            TextViewBindingAdapter.setText(this.titleText, mVmTitle);
             this.titleText.setVisibility(mVmTitleViewVisibilityFinal);
         }
     }

@@ -15,7 +15,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.ixvevel.zigwheels.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Carousel card for a new or upcoming car. It binds the image, name, price and card click, and
@@ -176,10 +176,10 @@ public final class NewVehicleCarouselItemZwBinding extends CarFavouriteBinding {
         if ((flags & 6L) != 0L) {
             this.carCard.setOnClickListener(listener);
             ViewModel.loadImageScaled(this.carImage, imageUrl);
-            BindingAdapters.setText(this.expectedLaunchText, expectedLaunch);
+            TextViewBindingAdapter.setText(this.expectedLaunchText, expectedLaunch);
             this.expectedLaunchText.setVisibility(expectedLaunchVisibility);
-            BindingAdapters.setText(this.nameText, displayName);
-            BindingAdapters.setText(this.priceText, priceRange);
+            TextViewBindingAdapter.setText(this.nameText, displayName);
+            TextViewBindingAdapter.setText(this.priceText, priceRange);
             this.sponsoredText.setVisibility(sponsoredVisibility);
         }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.ixvevel.zigwheels.R;
-import binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * binds a recommended car card from a CarViewModel: the card click, image, name, price and
@@ -172,8 +172,8 @@ public final class NewVehicleRecommendedItemBinding extends CarViewBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setOnClickListener(androidViewViewOnClickListenerImpl);
             ViewModel.loadImageCenterCrop(this.mboundView2, dataImageUrl);
-            BindingAdapters.setText(this.nameText, dataDisplayName);
-            BindingAdapters.setText(this.priceText, dataPriceRange);
+            TextViewBindingAdapter.setText(this.nameText, dataDisplayName);
+            TextViewBindingAdapter.setText(this.priceText, dataPriceRange);
             this.sponsoredLabel.setVisibility(dataIsSponsoredViewVISIBLEViewGONE);
         }
     }

@@ -12,8 +12,8 @@ import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.framework.viewmodel.NewsCommentViewModel;
 import com.ixvevel.zigwheels.R;
 
-import adapters.BindingAdapters;
-import resources.DrawableResolver;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the news comment layout to a NewsCommentViewModel and routes the submit button's click
@@ -53,7 +53,7 @@ public final class NewsCommentBinding2 extends NewsCommentBinding implements cal
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.Button) bindings[4]
             , (android.widget.TextView) bindings[1]
-            , (com.albenia.framework.view.CircleImageView) bindings[2]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             );
         // Clearing the tags stops the binding tags from the layout from lingering on the views
@@ -213,7 +213,7 @@ public final class NewsCommentBinding2 extends NewsCommentBinding implements cal
                     // disabled sets 0x20.
                     dirtyFlags |= viewModelIsSubmitButtonEnabled ? 0x40L : 0x20L;
                 }
-                submitButtonAndroidDrawableDrawableSubmitButtonCommunityButtonBackgroundCommunityButtonBackground = DrawableResolver.getDrawable(this.submitButton.getContext(),
+                submitButtonAndroidDrawableDrawableSubmitButtonCommunityButtonBackgroundCommunityButtonBackground = AppCompatResources.getDrawable(this.submitButton.getContext(),
                         viewModelIsSubmitButtonEnabled ? R.drawable.button_bg_selector : R.drawable.community_button_background);
             } else {
                 submitButtonAndroidDrawableDrawableSubmitButtonCommunityButtonBackgroundCommunityButtonBackground = null;
@@ -235,13 +235,13 @@ public final class NewsCommentBinding2 extends NewsCommentBinding implements cal
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.commentInput.setHint(viewModelGetHint);
-            BindingAdapters.setTextWatcher(this.commentInput, viewModelCommentJavaLangObjectJavaLangObject, null);
-            BindingAdapters.setText(this.titleText, viewModelGetTitle);
+            TextViewBindingAdapter.setTextWatcher(this.commentInput, null, viewModelCommentJavaLangObjectJavaLangObject, null, null);
+            TextViewBindingAdapter.setText(this.titleText, viewModelGetTitle);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // Comment text is set after the watcher is attached, so this write also reaches the
             // watcher.
-            BindingAdapters.setText(this.commentInput, viewModelGetComment);
+            TextViewBindingAdapter.setText(this.commentInput, viewModelGetComment);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.submitButton.setBackground(submitButtonAndroidDrawableDrawableSubmitButtonCommunityButtonBackgroundCommunityButtonBackground);
@@ -267,7 +267,7 @@ public final class NewsCommentBinding2 extends NewsCommentBinding implements cal
         }
     }
 
-    public static final class CommentTextWatcher implements adapters.BindingAdapters.TextChangeListener {
+    public static final class CommentTextWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged {
         public com.albenia.framework.viewmodel.NewsCommentViewModel value;
         @Override
         public final void onTextChanged(java.lang.CharSequence sequence, int start, int before, int count) {

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.framework.viewmodel.NewsComment;
 import com.ixvevel.zigwheels.R;
 
-import resources.DrawableResolver;
-import adapters.BindingAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags bits: 1 means the comment was replaced; 2, 4 and 8 come from comment field ids 83,
@@ -184,7 +184,7 @@ public final class NewsCommentItemBinding extends NewsCommentItemBinding2 {
 				}
 				likeColor = ViewDataBinding.getColorFromResource(this.likesText,
 						like ? R.color.community_button_background_active : R.color.community_inactive_color);
-				likeDrawable = DrawableResolver.resolve(this.likesText.getContext(),
+				likeDrawable = AppCompatResources.getDrawable(this.likesText.getContext(),
 						like ? R.drawable.ic_thumb_up_button_active : R.drawable.ic_thumb_up_button);
 			} else {
 				likeDrawable = null;
@@ -215,7 +215,7 @@ public final class NewsCommentItemBinding extends NewsCommentItemBinding2 {
 		// Each apply block tests the same mask as its compute block, so defaults from skipped
 		// branches are never written to views.
 		if ((dirtyFlags & 21L) != 0L) {
-			BindingAdapters.setDrawable(this.likesText, likeDrawable);
+			TextViewBindingAdapter.setDrawableStart(this.likesText, likeDrawable);
 			this.likesText.setTextColor(likeColor);
 		}
 
@@ -223,13 +223,13 @@ public final class NewsCommentItemBinding extends NewsCommentItemBinding2 {
 			this.likesText.setOnClickListener(clickListener);
 			AnswerModel.loadImageScaled(this.avatarImage, userImage);
 			this.mboundView3.setOnClickListener(reportListener);
-			BindingAdapters.setText(this.commentText, title);
-			BindingAdapters.setText(this.nameText, userName);
-			BindingAdapters.setText(this.dateText, dateTime);
+			TextViewBindingAdapter.setText(this.commentText, title);
+			TextViewBindingAdapter.setText(this.nameText, userName);
+			TextViewBindingAdapter.setText(this.dateText, dateTime);
 		}
 
 		if ((dirtyFlags & 25L) != 0L) {
-			BindingAdapters.setText(this.likesText, helpfulText);
+			TextViewBindingAdapter.setText(this.likesText, helpfulText);
 		}
 
 		if ((dirtyFlags & 19L) != 0L) {

@@ -15,7 +15,7 @@ import com.albenia.framework.view.ExtendedWebView;
 import com.albenia.framework.viewmodel.NewsViewModel;
 import com.ixvevel.zigwheels.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a news article detail screen from a NewsViewModel. Dirty bit 0x1 is the data variable and
@@ -163,10 +163,10 @@ public final class NewsDetailBinding extends NewsBinding{
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.descriptionView, viewModelShortDescription);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelShortDescription);
             this.descriptionView.setVisibility(viewModelShortDescriptionIsEmptyViewGONEViewVISIBLE);
             // titleView shows the author name, not an article title.
-            BindingAdapters.setText(this.titleView, viewModelAuthorName);
+            TextViewBindingAdapter.setText(this.titleView, viewModelAuthorName);
             // The full description is handed to the web view in every pass, so any change to the
             // article reloads its content.
             NewsDetailViewModel.loadNewsInWebView(this.webView, viewModelFullDescription);

@@ -16,7 +16,7 @@ import com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget;
 import com.albenia.framework.viewmodel.NewsViewModel;
 import com.ixvevel.zigwheels.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one news list row from a NewsViewModel. Dirty bit 0x1 is the news variable and 0x2 a full
@@ -194,8 +194,8 @@ public final class NewsItemBinding2 extends NewsItemBinding{
             this.mboundView3.setVisibility(newsIsSponosoredViewVISIBLEViewGONE);
             // The view named titleText is given the published date, and textView2 is given the
             // parsed title.
-            BindingAdapters.setText(this.titleText, newsPublishedDate);
-            BindingAdapters.setText(this.textView2, htmlFromHtmlTitle);
+            TextViewBindingAdapter.setText(this.titleText, newsPublishedDate);
+            TextViewBindingAdapter.setText(this.textView2, htmlFromHtmlTitle);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.albenia.framework.view.HeightAdjustViewPager;
 import com.albenia.zigwheels.home.viewmodel.NewsTabListViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the news tabs header: title visible only when non-empty, and view-all text, footer and
@@ -173,7 +173,7 @@ public final class NewsTabListBinding extends NewsTabsBinding {
             this.bottomDivider.setVisibility(viewModelShowViewAllViewGONEViewVISIBLE);
             this.viewAllText.setVisibility(viewModelShowViewAllViewGONEViewVISIBLE);
             this.footerText.setVisibility(viewModelShowViewAllViewGONEViewVISIBLE);
-            BindingAdapters.setText(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
             this.titleText.setVisibility(textUtilsIsEmptyViewModelTitleViewVISIBLEViewGONE);
         }
     }

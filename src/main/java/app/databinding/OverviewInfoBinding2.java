@@ -323,25 +323,25 @@ public final class OverviewInfoBinding2 extends OverviewInfoBinding {
             ViewModel.loadImageScaled(this.mheroImage, marketingImage);
             this.mboundView8.setVisibility(ratingVisibility);
             this.mratingText.setVisibility(ratingVisibility);
-            o3.e_2.d(this.mratingText, ratingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mratingText, ratingText);
             // These static helpers get the model itself and must handle a null model.
             OverviewInfoViewModel.launchedDate(this.mdealerDesc, overviewInfoViewModel);
-            o3.e_2.d(this.mengine, displayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mengine, displayName);
             OverviewInfoViewModel.setPriceTitle(this.mengineText, overviewInfoViewModel);
-            o3.e_2.d(this.mname, ratingsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mname, ratingsText);
             this.mname.setVisibility(reviewsVisibility);
         }
         if ((dirtyFlags & 10L) != 0L) {
             this.mpriceLayout.setVisibility(ctaVisibility);
             this.mdivider.setVisibility(ctaVisibility);
             this.mrateContainer.setOnClickListener(leadClickListener);
-            o3.e_2.d(this.mrateContainer, ctaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mrateContainer, ctaText);
         }
         // Runs only on a full refresh, so a change of default business unit is not shown until
         // invalidateAll.
         if ((dirtyFlags & 8L) != 0L) {
             TextView textView = this.motherSpecs;
-            o3.e_2.d(textView,
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView,
                     String.format(textView.getResources().getString(R.string.rate_n),
                     BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()));
         }

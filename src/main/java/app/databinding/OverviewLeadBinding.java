@@ -17,7 +17,7 @@ import com.albenia.framework.modeldetails.model.WebLeadDataModel;
 import com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.ixvevel.zigwheels.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 = model, 2 = lead, 4 = full rebind; higher bits are branch markers set during
@@ -336,16 +336,16 @@ public final class OverviewLeadBinding extends OverviewLeadBindingBase {
             this.checkbox.setVisibility(checkboxVisibility);
             this.currentContainer.setVisibility(currentVisibility);
             this.headerView.setVisibility(ratingVisibility);
-            BindingAdapters.setText(this.ratingText, ratingString);
+            TextViewBindingAdapter.setText(this.ratingText, ratingString);
             this.ratingText.setVisibility(ratingVisibility);
             // These static helpers receive the model even when it is null, so they must tolerate
             // null.
             OverviewInfoViewModel.launchedDate(this.launchedDateText, model);
             this.roadPriceText.setOnClickListener(roadPriceListener);
             OverviewInfoViewModel.getOnRoadPrice(this.roadPriceText, model);
-            BindingAdapters.setText(this.displayNameText, modelDisplayName);
+            TextViewBindingAdapter.setText(this.displayNameText, modelDisplayName);
             OverviewInfoViewModel.setPriceTitle(this.priceTitleText, model);
-            BindingAdapters.setText(this.reviewCountText, reviewCountString);
+            TextViewBindingAdapter.setText(this.reviewCountText, reviewCountString);
             this.reviewCountText.setVisibility(reviewCountVisibility);
         }
         if ((dirtyFlags & 6L) != 0L) {
@@ -354,13 +354,13 @@ public final class OverviewLeadBinding extends OverviewLeadBindingBase {
             this.ratingContainer.setVisibility(ctaVisibility);
             this.ctaDivider.setVisibility(ctaVisibility);
             this.ctaButton.setOnClickListener(submitListener);
-            BindingAdapters.setText(this.ctaButton, ctaText);
+            TextViewBindingAdapter.setText(this.ctaButton, ctaText);
         }
         // Runs only on a full rebind; a later change of the business unit slug is not picked up
         // until invalidateAll.
         if ((dirtyFlags & 4L) != 0L) {
             TextView rateThis = this.rateThisText;
-            BindingAdapters.setText(rateThis,
+            TextViewBindingAdapter.setText(rateThis,
                     String.format(rateThis.getResources().getString(R.string.rate_this_n),
                     BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()));
         }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.common.viewmodel.ViewModel;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.zigwheels.community.viewmodel.PopularQuestionAnswerModel;
@@ -232,17 +232,17 @@ public final class PopularQuestionAnswerBinding2 extends PopularQuestionAnswerBi
             // The profile image opens the question detail, just as the answer text does.
             this.profileImage.setOnClickListener(qnaDetailClickListener);
             AnswerModel.loadImageScaled(this.profileImage, viewModelUserImage);
-            app.databinding.BindingAdapters.setText(this.questionText, questionTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionText, questionTextValue);
             this.answerText.setOnClickListener(qnaDetailClickListener);
-            app.databinding.BindingAdapters.setText(this.answerText, viewModelAnswerFromHtml);
-            app.databinding.BindingAdapters.setText(this.title, viewModelModelDisplayName);
-            app.databinding.BindingAdapters.setText(this.qnaCount, qnaCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerText, viewModelAnswerFromHtml);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelModelDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.qnaCount, qnaCountText);
             this.modelDetailOverview.setOnClickListener(modelDetailOverviewClickListener);
             this.userName.setOnClickListener(userNameClickListener);
-            app.databinding.BindingAdapters.setText(this.userName, viewModelUserFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userName, viewModelUserFullName);
             // The name is blue only when it can be clicked.
             this.userName.setTextColor(userNameColor);
-            app.databinding.BindingAdapters.setText(this.userTime, viewModelDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userTime, viewModelDateTime);
             this.modelDetailQna.setOnClickListener(modelDetailQnaClickListener);
         }
     }

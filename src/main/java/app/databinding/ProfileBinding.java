@@ -16,11 +16,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.ResourceLoader;
 
 import com.albenia.framework.autonews.filter.BrandFlowLayout;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ProfileViewModel;
@@ -556,7 +556,7 @@ public final class ProfileBinding extends BaseProfileBinding {
         // follow-related changed.
         String viewModelFollowCountJavaLangString = followDirtyFlags != 0 ? viewModelFollow ? viewModelFollowingText : viewModelFollowText : null;
             if ((dirtyFlags & 0x5L) != 0) {
-                BindingAdapters.setText(this.contributionText, viewModelContributionText);
+                TextViewBindingAdapter.setText(this.contributionText, viewModelContributionText);
                 this.contributionText.setVisibility(contributionTextVisibility);
                 this.divider.setVisibility(viewModelIsOwnProfileViewGONEViewVISIBLE);
                 this.brandFlowLayout.setVisibility(brandFlowLayoutVisibility);
@@ -565,7 +565,7 @@ public final class ProfileBinding extends BaseProfileBinding {
                 ProfileViewModel.garageView(this.brandFlowLayout, viewModel);
                 this.contentLayout.setVisibility(contentLayoutVisibility);
                 AnswerModel.loadImageScaled(this.imgProfile, viewModelUserImageUrl);
-                BindingAdapters.setText(this.infoText, viewModelJoinDate);
+                TextViewBindingAdapter.setText(this.infoText, viewModelJoinDate);
                 this.actionButton.setOnClickListener(viewModelOpenGarageAndroidViewViewOnClickListener);
                 this.footerText.setVisibility(footerTextVisibility);
                 this.leftContainer.setOnClickListener(viewModelOpenQuestionWidgetZwAndroidViewViewOnClickListener);
@@ -576,13 +576,13 @@ public final class ProfileBinding extends BaseProfileBinding {
                 this.rightContainer.setVisibility(viewModelIsOwnProfileViewGONEViewVISIBLE);
                 this.subtitleText.setOnClickListener(viewModelTopContributorClickAndroidViewViewOnClickListener);
                 this.subtitleText.setVisibility(viewModelTopContributorViewVISIBLEViewGONE);
-                BindingAdapters.setText(this.topContributor, viewModelDisplayName);
+                TextViewBindingAdapter.setText(this.topContributor, viewModelDisplayName);
             }
             // The follow button is updated on any of view model, follow or invalidate-all, so a
             // follow toggle restyles it alone.
             if (followDirtyFlags != 0) {
-                BindingAdapters.setDrawable(this.followCountView, followCountViewDrawable);
-                BindingAdapters.setText(this.followCountView, viewModelFollowCountJavaLangString);
+                TextViewBindingAdapter.setDrawableStart(this.followCountView, followCountViewDrawable);
+                TextViewBindingAdapter.setText(this.followCountView, viewModelFollowCountJavaLangString);
                 this.followCountView.setTextColor(followCountViewTextColor);
                 this.rightContainer.setBackground(rightContainerBackground);
             }

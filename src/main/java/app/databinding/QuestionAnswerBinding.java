@@ -14,11 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.CallbackListener;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.view.ClickableTextView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.framework.viewmodel.QuestionAnswer;
@@ -372,9 +372,9 @@ public final class QuestionAnswerBinding extends FaqCardBinding implements Callb
                 // unfollow, and the icon is chosen to match.
                 questionAnswerQuestionFollowText = followTextView.getResources().getString(questionAnswerQuestionFollow ? R.string.unfollow_question : R.string.follow_question);
                 if (questionAnswerQuestionFollow) {
-                    questionAnswerQuestionFollowIcon = DrawableResolver.getDrawable(followTextView.getContext(), R.drawable.ic_follow);
+                    questionAnswerQuestionFollowIcon = AppCompatResources.getDrawable(followTextView.getContext(), R.drawable.ic_follow);
                 } else {
-                    questionAnswerQuestionFollowIcon = DrawableResolver.getDrawable(followTextView.getContext(), R.drawable.ic_un_follow);
+                    questionAnswerQuestionFollowIcon = AppCompatResources.getDrawable(followTextView.getContext(), R.drawable.ic_un_follow);
                 }
             } else {
                 questionAnswerQuestionFollowIcon = null;
@@ -562,8 +562,8 @@ public final class QuestionAnswerBinding extends FaqCardBinding implements Callb
         // property leaves the rest of the card untouched.
         if ((dirtyFlags & 0x203L) != 0) {
             this.answerButton.setOnClickListener(answerClickListener);
-            BindingAdapters.setTextWatcher(this.answerEditText, answerTextWatcher, null);
-            BindingAdapters.setText(this.titleTextView, questionAnswerQuestionTitle);
+            TextViewBindingAdapter.setTextWatcher(this.answerEditText, null, answerTextWatcher, null, null);
+            TextViewBindingAdapter.setText(this.titleTextView, questionAnswerQuestionTitle);
             this.answerTextView.setOnClickListener(answerClickListener);
             this.answerTextView.setVisibility(questionTitleVisibility);
             this.followTextView.setOnClickListener(followClickListener);
@@ -578,18 +578,18 @@ public final class QuestionAnswerBinding extends FaqCardBinding implements Callb
             this.answerEditText.setEnabled(questionAnswerQuestionEditTextEnabled);
         }
         if ((dirtyFlags & 0x303L) != 0) {
-            BindingAdapters.setText(this.answerEditText, questionAnswerQuestionQuestion);
+            TextViewBindingAdapter.setText(this.answerEditText, questionAnswerQuestionQuestion);
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // Set only on a full rebind since the callback never changes.
             this.submitButton.setOnClickListener(callback);
         }
         if ((dirtyFlags & 0x223L) != 0) {
-            BindingAdapters.setDrawableStart(this.followTextView, questionAnswerQuestionFollowIcon);
-            BindingAdapters.setText(this.followTextView, questionAnswerQuestionFollowText);
+            TextViewBindingAdapter.setDrawableStart(this.followTextView, questionAnswerQuestionFollowIcon);
+            TextViewBindingAdapter.setText(this.followTextView, questionAnswerQuestionFollowText);
         }
         if ((dirtyFlags & 0x21dL) != 0) {
-            BindingAdapters.setText(this.viewMoreTextView, answerAnswersFormatted);
+            TextViewBindingAdapter.setText(this.viewMoreTextView, answerAnswersFormatted);
             this.viewMoreTextView.setVisibility(idViewMoreChevronViewVisibility);
         }
     }
@@ -607,7 +607,7 @@ public final class QuestionAnswerBinding extends FaqCardBinding implements Callb
         @Override
         public void onClick(View view) { this.value.followClick(view); }
     }
-    public static final class AnswerTextWatcher implements BindingAdapters.TextChangeListener {
+    public static final class AnswerTextWatcher implements TextViewBindingAdapter.OnTextChanged {
         public QuestionModel value;
         @Override
         public final void onTextChanged(CharSequence s, int start, int before, int count) { this.value.onAnswerTextChanged(s, start, before, count); }

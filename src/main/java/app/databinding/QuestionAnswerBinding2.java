@@ -135,7 +135,7 @@ public final class QuestionAnswerBinding2 extends BaseQuestionAnswerBinding {
             // A null model leaves both values null, so the click listener is removed and the title
             // is cleared.
             this.searchButton.setOnClickListener(viewModelQnAClickAndroidViewView);
-            bindingadapters.BindingAdapters.setText(this.faqTitle, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faqTitle, viewModelTitle);
         }
     }
     // Listener Stub Implementations

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.viewmodel.ReviewRating;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a review rating row: smiley image, title and status text.
@@ -112,8 +112,8 @@ public final class RatingItemBinding extends RatingBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             ViewModel.loadImageScaled(this.iconView, ratingSmiley);
-            BindingAdapters.setText(this.titleText, ratingTitle);
-            BindingAdapters.setText(this.valueText, ratingStatus);
+            TextViewBindingAdapter.setText(this.titleText, ratingTitle);
+            TextViewBindingAdapter.setText(this.valueText, ratingStatus);
         }
     }
   }

@@ -11,7 +11,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.NewsViewModel;
 import com.ixvevel.zigwheels.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a recommended news item with a thumbnail, title and short description.
@@ -81,8 +81,8 @@ public final class RecommendedNewsBinding extends NewsItemBinding3
         if(changed != 0L)
         {
             ViewModel.loadImageScaled(recommendedImage, s1);
-            BindingAdapters.bindText(titleView, s2);
-            BindingAdapters.bindText(descriptionView, s);
+            TextViewBindingAdapter.setText(titleView, s2);
+            TextViewBindingAdapter.setText(descriptionView, s);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.viewmodel.RelatedFaqViewModel;
 import com.ixvevel.zigwheels.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the related FAQ list with a view-all button.
@@ -164,7 +164,7 @@ public final class RelatedFaqHeaderBinding extends RelatedFaqListBinding {
           // Listener, text and visibility are updated together, so a null model also clears the
           // listener.
           this.viewAllButton.setOnClickListener(viewModelViewAll);
-        BindingAdapters.bindText(this.viewAllButton, viewModelViewAllButtonStringViewAllXQuestions);
+        TextViewBindingAdapter.setText(this.viewAllButton, viewModelViewAllButtonStringViewAllXQuestions);
         this.viewAllButton.setVisibility(viewAllVisibility);
       }
   }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.viewmodel.RelatedFaqModel;
 import com.ixvevel.zigwheels.R;
@@ -159,9 +159,9 @@ public final class RelatedFaqItemBinding extends RelatedFaqBinding {
         }
             if (faqDirtyFlags != 0) {
                 this.card.setOnClickListener(faqItemClickListener);
-                BindingAdapters.setText(this.answersText, faqAnswersJavaLangFaqAnswerCount);
-                BindingAdapters.setText(this.questionText, faqQJavaLangFaqTitle);
-                BindingAdapters.setText(this.viewsText, faqViewsJavaLangFaqViewCount);
+                TextViewBindingAdapter.setText(this.answersText, faqAnswersJavaLangFaqAnswerCount);
+                TextViewBindingAdapter.setText(this.questionText, faqQJavaLangFaqTitle);
+                TextViewBindingAdapter.setText(this.viewsText, faqViewsJavaLangFaqViewCount);
             }
   }
   // Listener Stub Implementations

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.zigwheels.community.viewmodel.ReviewCommunityViewModel;
 

@@ -14,8 +14,8 @@ import com.albenia.zigwheels.community.viewmodel.ReviewCommunityDetailViewModel;
 import com.albenia.zigwheels.community.viewmodel.ReviewCommunityViewModel;
 import com.ixvevel.zigwheels.R;
 
-import adapters.BindingAdapters;
-import resources.DrawableResolver;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the review detail layout to a ReviewCommunityDetailViewModel; it has no observed fields,
@@ -37,7 +37,7 @@ public final class ReviewCommunityDetailBinding2 extends ReviewCommunityDetailBi
         super(bindingComponent, root
             , (android.widget.TextView) bindings[11]
             , (android.widget.ImageView) bindings[1]
-            , (com.albenia.framework.view.CircleImageView) bindings[2]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[10]
@@ -204,8 +204,8 @@ public final class ReviewCommunityDetailBinding2 extends ReviewCommunityDetailBi
             // Runs even when the view model is null; it then uses the inactive icon and colour and
             // a zero count.
             viewModelIsHelpfulAndroidDrawableIcThumbUpButtonActiveAndroidDrawableIcThumbUpButton = viewModelIsHelpful
-                    ? DrawableResolver.getDrawable(this.titleText.getContext(), R.drawable.ic_thumb_up_button_active)
-                    : DrawableResolver.getDrawable(this.titleText.getContext(), R.drawable.ic_thumb_up_button);
+                    ? AppCompatResources.getDrawable(this.titleText.getContext(), R.drawable.ic_thumb_up_button_active)
+                    : AppCompatResources.getDrawable(this.titleText.getContext(), R.drawable.ic_thumb_up_button);
             viewModelIsHelpfulViewModelIsHelpfulInt0Int8 = ViewDataBinding.getColorFromResource(this.titleText,
                     viewModelIsHelpful ? R.color.community_button_background_active : R.color.community_inactive_color);
             // The helpful count is put into a format string, for example a count of 12 with a
@@ -253,9 +253,9 @@ public final class ReviewCommunityDetailBinding2 extends ReviewCommunityDetailBi
             whyBuyVisibility = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setDrawable(this.titleText, viewModelIsHelpfulAndroidDrawableIcThumbUpButtonActiveAndroidDrawableIcThumbUpButton);
+            TextViewBindingAdapter.setDrawableStart(this.titleText, viewModelIsHelpfulAndroidDrawableIcThumbUpButtonActiveAndroidDrawableIcThumbUpButton);
             this.titleText.setOnClickListener(viewModelReviewClickListenerAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.titleText, helpfulText);
+            TextViewBindingAdapter.setText(this.titleText, helpfulText);
             this.titleText.setTextColor(viewModelIsHelpfulViewModelIsHelpfulInt0Int8);
             // Visibility is set before the flagged block ends, so the helpful text and the rating
             // share the same node id rule.
@@ -263,19 +263,19 @@ public final class ReviewCommunityDetailBinding2 extends ReviewCommunityDetailBi
             this.thumbIcon.setOnClickListener(viewModelCloseClickListenerAndroidViewViewOnClickListener);
             this.userImage.setOnClickListener(viewModelNameClickListenerAndroidViewViewOnClickListener);
             AnswerModel.loadImageScaled(this.userImage, viewModelGetUserImage);
-            BindingAdapters.setText(this.userName, userRatingText);
+            TextViewBindingAdapter.setText(this.userName, userRatingText);
             this.userName.setVisibility(nodeIdVisibility);
             // Colours the rating text by its value; a null view model passes 0f.
             ReviewCommunityViewModel.setRatingColor(this.userName, viewModelGetUserRating);
             this.reviewDate.setVisibility(mileageVisibility);
-            BindingAdapters.setText(this.viewLikes, mileageText);
+            TextViewBindingAdapter.setText(this.viewLikes, mileageText);
             this.viewLikes.setVisibility(mileageVisibility);
-            BindingAdapters.setText(this.viewReplies, viewModelGetReview);
-            BindingAdapters.setText(this.viewViews, reviewDateText);
+            TextViewBindingAdapter.setText(this.viewReplies, viewModelGetReview);
+            TextViewBindingAdapter.setText(this.viewViews, reviewDateText);
             this.imgReview.setOnClickListener(viewModelNameClickListenerAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.imgReview, viewModelGetUserName);
+            TextViewBindingAdapter.setText(this.imgReview, viewModelGetUserName);
             this.whyBuyTitle.setVisibility(whyBuyVisibility);
-            BindingAdapters.setText(this.whyBuyValue, viewModelGetWhyBuy);
+            TextViewBindingAdapter.setText(this.whyBuyValue, viewModelGetWhyBuy);
             this.whyBuyValue.setVisibility(whyBuyVisibility);
         }
     }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.zigwheels.community.viewmodel.ReviewCommunityViewModel;
 import com.ixvevel.zigwheels.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one community review row. Dirty bit 0x1 is the view model and 0x2 a full invalidate, and
@@ -175,14 +175,14 @@ public final class ReviewItemBinding extends ReviewCommunityBinding{
             AnswerModel.loadImageScaled(this.userImageView, viewModelUserImage);
             // dateView shows the numeric rating, and setRatingColor then colours it by the same
             // float.
-            BindingAdapters.setText(this.dateView, viewModelUserRatingString);
+            TextViewBindingAdapter.setText(this.dateView, viewModelUserRatingString);
             ReviewCommunityViewModel.setRatingColor(this.dateView, viewModelUserRating);
-            BindingAdapters.setText(this.descriptionView, viewModelReview);
+            TextViewBindingAdapter.setText(this.descriptionView, viewModelReview);
             // ratingView shows the relative review date, and countView shows the user name.
-            BindingAdapters.setText(this.ratingView, covertTimeToTextViewModelReviewDate);
+            TextViewBindingAdapter.setText(this.ratingView, covertTimeToTextViewModelReviewDate);
 
             this.countView.setOnClickListener(clickListener);
-            BindingAdapters.setText(this.countView, viewModelUserName);
+            TextViewBindingAdapter.setText(this.countView, viewModelUserName);
         }
     }
 

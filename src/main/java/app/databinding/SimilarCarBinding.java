@@ -13,7 +13,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.ixvevel.zigwheels.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a car model to a similar-car card, with a sponsored marker shown only for sponsored cars.
@@ -130,11 +130,11 @@ public final class SimilarCarBinding
       // Image loading goes through the shared helper in scaled mode; a null URL comes from a null
       // model.
       ViewModel.loadImageScaled(imageView, imageUrl);
-      BindingAdapters.setText(ctaView, ctaText);
+      TextViewBindingAdapter.setText(ctaView, ctaText);
       mboundView2.setVisibility(sponsoredVisibility);
-      BindingAdapters.setText(nameView, displayName);
+      TextViewBindingAdapter.setText(nameView, displayName);
       nameView.setOnClickListener(cardClick);
-      BindingAdapters.setText(priceView, priceRange);
+      TextViewBindingAdapter.setText(priceView, priceRange);
     }
   }
   

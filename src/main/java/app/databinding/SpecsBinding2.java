@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.zigwheels.community.viewmodel.SpecsViewModel;
 import com.ixvevel.zigwheels.R;
@@ -125,7 +125,7 @@ public final class SpecsBinding2 extends SpecsBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-        BindingAdapters.setText(this.titleView, specsTitle);
+        TextViewBindingAdapter.setText(this.titleView, specsTitle);
     }
   }
   // dirty flag

@@ -121,7 +121,7 @@ public final class SpecsItemBinding2 extends SpecsItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.iconImage.setVisibility(viewModelSelectedIconImageViewVISIBLEViewGONE);
-            bindingadapters.BindingAdapters.setText(this.labelText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelTitle);
         }
     }
     static {

@@ -14,7 +14,7 @@ import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.google.android.material.card.MaterialCardView;
 import com.ixvevel.zigwheels.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Carousel card for a recommended car. It binds the name, price range, image and a card click from
@@ -125,8 +125,8 @@ public final class TestRideCarouselItemZwBinding extends CarLeadBinding {
         if (changed != 0L) {
             this.carCard.setOnClickListener(listener);
             ViewModel.loadImageScaled(this.carImage, imageUrl);
-            BindingAdapters.setText(this.firstTextView, displayName);
-            BindingAdapters.setText(this.secondTextView, priceRange);
+            TextViewBindingAdapter.setText(this.firstTextView, displayName);
+            TextViewBindingAdapter.setText(this.secondTextView, priceRange);
         }
 
     }

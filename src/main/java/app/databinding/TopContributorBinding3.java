@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.zigwheels.home.models.TopContributorModel;
 import com.ixvevel.zigwheels.R;
@@ -227,10 +227,10 @@ public final class TopContributorBinding3 extends TopContributorBinding2 {
             } else {
                 followIcon = R.drawable.ic_follow_profile;
             }
-            followDrawable = i.a_2.b(this.mfollowContentLabel.getContext(), followIcon);
+            followDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mfollowContentLabel.getContext(), followIcon);
             followTextColor = ViewDataBinding.getColorFromResource(this.mfollowContentLabel, isFollow ? R.color.follow_active : R.color.follow_unactive);
-            parentBackground = isFollow ? i.a_2.b(this.mparent.getContext(), R.drawable.community_button_background_active)
-                    : i.a_2.b(this.mparent.getContext(), R.drawable.community_button_white_background);
+            parentBackground = isFollow ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mparent.getContext(), R.drawable.community_button_background_active)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mparent.getContext(), R.drawable.community_button_white_background);
         } else {
             openProfileListener = null;
             followDrawable = null;
@@ -244,15 +244,15 @@ public final class TopContributorBinding3 extends TopContributorBinding2 {
         // With a null contributor, texts and image are bound to null and click listeners are
         // cleared.
         if ((dirtyFlags & 5L) != 0L) {
-            o3.e_2.d(this.mengagesText, countAnswer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mengagesText, countAnswer);
             AnswerModel.loadImageScaled(this.mimageIcon, image);
             this.mboundView1.setOnClickListener(openProfileListener);
-            o3.e_2.d(this.mimageTitle, fullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mimageTitle, fullName);
             this.mparent.setOnClickListener(followClickListener);
             this.mparent.setVisibility(followVisibility);
         }
         if ((dirtyFlags & 7L) != 0L) {
-            o3.e_2.b(this.mfollowContentLabel, followDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mfollowContentLabel, followDrawable);
             this.mfollowContentLabel.setTextColor(followTextColor);
             this.mparent.setBackground(parentBackground);
         }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.zigwheels.community.viewmodel.ReviewCommunityViewModel;
@@ -326,28 +326,28 @@ public final class TopContributorBinding4 extends TopContributorBindingBase {
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.answerCountView, viewModelAnswerCount);
+            TextViewBindingAdapter.setText(this.answerCountView, viewModelAnswerCount);
             // The answer section and the answer text share one handler, so clicking either opens
             // the profile.
             this.answerSection.setOnClickListener(viewModelOpenProfileAnswerViewModel);
             this.answerSection.setVisibility(questionVisibility);
-            BindingAdapters.setText(this.totalContributionView, viewModelGetTotalContribution);
+            TextViewBindingAdapter.setText(this.totalContributionView, viewModelGetTotalContribution);
             this.closeButton.setOnClickListener(viewModelCloseViewModel);
             this.reviewSection.setVisibility(reviewVisibility);
-            BindingAdapters.setText(this.mboundView12, viewModelReviewDate);
-            BindingAdapters.setText(this.mboundView14, viewModelGetReviewfooter);
-            BindingAdapters.setText(this.mboundView8, viewModelAnswerfooter);
-            BindingAdapters.setText(this.nameView, contributorText);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelReviewDate);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelGetReviewfooter);
+            TextViewBindingAdapter.setText(this.mboundView8, viewModelAnswerfooter);
+            TextViewBindingAdapter.setText(this.nameView, contributorText);
             this.nameView.setVisibility(nameVisibility);
-            BindingAdapters.setText(this.ratingView, viewReviewRatingView);
+            TextViewBindingAdapter.setText(this.ratingView, viewReviewRatingView);
             // The colour comes from the numeric rating, not from the formatted text.
             ReviewCommunityViewModel.setRatingColor(this.ratingView, viewModelReviewRating);
-            BindingAdapters.setText(this.reviewCountView, viewModelGetReviewCount);
+            TextViewBindingAdapter.setText(this.reviewCountView, viewModelGetReviewCount);
             this.reviewContainer.setVisibility(reviewVisibility);
-            BindingAdapters.setText(this.reviewText, reviewTitleText);
+            TextViewBindingAdapter.setText(this.reviewText, reviewTitleText);
             this.answerText.setOnClickListener(viewModelOpenProfileAnswerViewModel);
-            BindingAdapters.setText(this.answerText, answerTitleText);
-            BindingAdapters.setText(this.questionText, viewModelTitleQuestion);
+            TextViewBindingAdapter.setText(this.answerText, answerTitleText);
+            TextViewBindingAdapter.setText(this.questionText, viewModelTitleQuestion);
     }
   }
   // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.modeldetails.viewmodel.UpSideDownSideViewModel;
 import com.albenia.framework.view.ReadMoreTextView;
 import com.ixvevel.zigwheels.R;
-import binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * binds the upside, downside and verdict sections plus a detailed-review link; each part is hidden
@@ -246,20 +246,20 @@ public final class UpsideDownsideWidgetBinding extends UpSideDownSideBinding {
                 upsideVisibility = ((upsideIsEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.descriptionText, downside);
+            TextViewBindingAdapter.setText(this.descriptionText, downside);
             // descriptionContainer and downsideDivider both follow the downside text
             this.descriptionContainer.setVisibility(downsideVisibility);
-            BindingAdapters.setText(this.headerText, title);
+            TextViewBindingAdapter.setText(this.headerText, title);
             // the link text and its divider follow the URL's presence, not the title's
             this.mboundView11.setVisibility(detailReviewVisibility);
-            BindingAdapters.setText(this.mboundView11, detailReviewTitle);
+            TextViewBindingAdapter.setText(this.mboundView11, detailReviewTitle);
             this.mboundView11.setOnClickListener(androidViewViewOnClickListenerImpl);
             this.downsideDivider.setVisibility(downsideVisibility);
             this.upsideDivider.setVisibility(ourVerdictVisibility);
             this.featuresContainer.setVisibility(ourVerdictVisibility);
-            BindingAdapters.setText(this.featuresText, upside);
+            TextViewBindingAdapter.setText(this.featuresText, upside);
             this.specsContainer.setVisibility(upsideVisibility);
-            BindingAdapters.setText(this.specsText, ourVerdict);
+            TextViewBindingAdapter.setText(this.specsText, ourVerdict);
             this.divider.setVisibility(detailReviewVisibility);
         }
     }

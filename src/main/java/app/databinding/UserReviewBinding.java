@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.common.viewmodel.ViewModel;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.albenia.zigwheels.community.viewmodel.ReviewCommunityViewModel;
 import com.albenia.zigwheels.home.viewmodel.UserReviewViewModel;
 import com.ixvevel.zigwheels.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a user review row; dirty bit 1 is the view model and bit 2 is a full invalidation, so the
@@ -232,19 +232,19 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
             ViewModel.loadImage(modelImage, modelImageUrl);
             avatarImage.setOnClickListener(avatarListener);
             AnswerModel.loadImageScaled(avatarImage, userImageUrl);
-            BindingAdapters.bindText(ratingText, ratingLabel);
+            TextViewBindingAdapter.setText(ratingText, ratingLabel);
             ReviewCommunityViewModel.setRatingColor(ratingText, rating);
-            BindingAdapters.bindText(ratingCountText, ratingCountLabel);
-            BindingAdapters.bindText(modelNameText, modelDisplayName);
+            TextViewBindingAdapter.setText(ratingCountText, ratingCountLabel);
+            TextViewBindingAdapter.setText(modelNameText, modelDisplayName);
             reviewText.setOnClickListener(readMoreListener);
-            BindingAdapters.bindText(reviewText, reviewSpanned);
+            TextViewBindingAdapter.setText(reviewText, reviewSpanned);
             modelDetailLayout.setOnClickListener(modelDetailListener);
             // The avatar and user name share one listener, so both are clickable or neither is.
             userNameText.setOnClickListener(avatarListener);
-            BindingAdapters.bindText(userNameText, userName);
+            TextViewBindingAdapter.setText(userNameText, userName);
             userNameText.setTextColor(userNameColor);
-            BindingAdapters.bindText(dateText, date);
-            BindingAdapters.bindText(footerText, footer);
+            TextViewBindingAdapter.setText(dateText, date);
+            TextViewBindingAdapter.setText(footerText, footer);
             footerText.setOnClickListener(reviewListener);
         }
     }

@@ -13,7 +13,7 @@ import com.albenia.framework.view.HeightAdjustViewPager;
 import com.albenia.zigwheels.home.viewmodel.UserReviewTabListViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the user review tabs header the same way as the news header, without the view-all text.
@@ -165,7 +165,7 @@ public final class UserReviewTabListBinding extends UserReviewTabsBinding {
             // The footer and divider always get the same visibility.
             this.bottomDivider.setVisibility(viewModelShowViewAllViewGONEViewVISIBLE);
             this.footerText.setVisibility(viewModelShowViewAllViewGONEViewVISIBLE);
-            BindingAdapters.setText(this.titleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
             this.titleText.setVisibility(textUtilsIsEmptyViewModelTitleViewVISIBLEViewGONE);
         }
     }

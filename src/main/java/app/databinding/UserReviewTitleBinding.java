@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.zigwheels.community.viewmodel.UserReviewCommunityViewModel;
 import com.ixvevel.zigwheels.R;
@@ -143,7 +143,7 @@ public final class UserReviewTitleBinding extends UserReviewHeaderBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // The text is set even when the view is hidden, so a stale title is never left in place.
-        BindingAdapters.setText(this.titleView, reviewsTitle);
+        TextViewBindingAdapter.setText(this.titleView, reviewsTitle);
             this.titleView.setVisibility(titleViewAndroidViewViewGONEAndroidViewViewVISIBLE);
     }
   }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.viewmodel.QuestionAnswerViewModel;
 import com.ixvevel.zigwheels.R;
-import binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * binds the FAQ widget: subheading, the ask-a-question line with or without a display name, and
@@ -226,12 +226,12 @@ public final class WidgetFaqBinding extends QuestionAnswerBinding5 {
                 ? (hasDisplayName ? namedQuestionText : this.askQuestionText.getResources().getString(R.string.have_a_question)) : null;
         if ((dirtyFlags & 0x3L) != 0) {
             this.subHeadingContainer.setVisibility(subHeadingContainerVisibility);
-            BindingAdapters.setText(this.askQuestionText, askQuestionTextValue);
+            TextViewBindingAdapter.setText(this.askQuestionText, askQuestionTextValue);
             // the search and ask buttons share one listener, so both call searchQnAClick
             this.searchButton.setOnClickListener(androidViewViewOnClickListenerImpl);
             this.searchButton.setVisibility(viewModelShowSearhViewViewVISIBLEViewGONE);
             this.askButton.setOnClickListener(androidViewViewOnClickListenerImpl);
-            BindingAdapters.setText(this.subHeadingText, viewModelSubHeadingHaveAQuestion);
+            TextViewBindingAdapter.setText(this.subHeadingText, viewModelSubHeadingHaveAQuestion);
             this.showMoreText.setVisibility(viewModelShowMoreViewVISIBLEViewGONE);
         }
     }

@@ -16,7 +16,7 @@ import com.razorpay.R;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.CallbackListener;
 
 /**
@@ -237,14 +237,14 @@ public final class WidgetReviewRatingCommunityBinding extends ReviewRatingBindin
             // The bars are rebuilt from the list on each update. With no model the list passed is
             // null.
             ReviewRatingCommunityViewModel.addRatingBars(this.ratingBarsContainer, ratingDetail);
-            BindingAdapters.setText(this.avgRatingText, avgRatingValue);
-            BindingAdapters.setText(this.ratingCountText, ratingReviewCount);
+            TextViewBindingAdapter.setText(this.avgRatingText, avgRatingValue);
+            TextViewBindingAdapter.setText(this.ratingCountText, ratingReviewCount);
             // A hidden preferred-for label still receives its formatted text.
             this.preferredForText.setVisibility(preferredForVisibility);
-            BindingAdapters.setText(this.preferredForText, preferredForLabel);
-            BindingAdapters.setText(this.userReviewsText, userReviews);
+            TextViewBindingAdapter.setText(this.preferredForText, preferredForLabel);
+            TextViewBindingAdapter.setText(this.userReviewsText, userReviews);
             this.userPercentageText.setVisibility(userPercentageVisibility);
-            BindingAdapters.setText(this.userPercentageText, userPercentage);
+            TextViewBindingAdapter.setText(this.userPercentageText, userPercentage);
         }
 
     }

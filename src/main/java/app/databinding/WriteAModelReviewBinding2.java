@@ -156,9 +156,9 @@ public final class WriteAModelReviewBinding2 extends WriteAModelReviewBinding {
             this.mboundView3.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             // The heading view gets subTitle and the subtitle view gets title, as the code maps
             // them.
-            o3.e_2.d(this.headingView, subTitle);
-            o3.e_2.d(this.mboundView3, btnCta);
-            o3.e_2.d(this.subtitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headingView, subTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, btnCta);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
         }
     }
 

@@ -8,15 +8,16 @@ import com.albenia.framework.activity.BaseActivity;
 import com.albenia.zigwheels.SplashActivity;
 import com.albenia.zigwheels.SplashActivity_GeneratedInjector;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodels.FactoryProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class BaseActivity2 extends BaseActivity implements ComponentHolder {
+public abstract class BaseActivity2 extends BaseActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -32,7 +33,7 @@ public abstract class BaseActivity2 extends BaseActivity implements ComponentHol
         _initHiltInternal();
     }
 
-    public ComponentHolder componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManagerInternal();
     }
 
@@ -48,7 +49,7 @@ public abstract class BaseActivity2 extends BaseActivity implements ComponentHol
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -87,6 +88,6 @@ public abstract class BaseActivity2 extends BaseActivity implements ComponentHol
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the superclass factory rather than replacing it.
-        return FactoryProvider.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import logutil.TagLogger;
+import com.google.android.gms.common.internal.GmsLogger;
 
 public final class Logger2 {
 
@@ -47,7 +47,7 @@ public final class Logger2 {
         this.prefix = joinedPrefix;
         this.tag = tag;
 
-        new TagLogger(tag, null);
+        new GmsLogger(tag, null);
 
         // Lowest priority loggable for this tag; 8 when none is.
         int i = 2;

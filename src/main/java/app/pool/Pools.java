@@ -2,8 +2,8 @@ package app.pool;
 
 import android.util.Log;
 
-import pooling.ObjectPool;
-import runtime.core.SizedPool;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SynchronizedPool;
 
 /**
  * Utility class to get pools for T instances.
@@ -27,10 +27,10 @@ public final class Pools {
      *
      * @return the pool.
      */
-    public static ObjectPool create(Factory factory) {
+    public static Pool create(Factory factory) {
         // Each call builds its own 150-slot store, so pools from separate create() calls share no
         // instances.
-        ObjectPool pool = new SizedPool(150);
+        Pool pool = new SynchronizedPool(150);
         Resetter resetter = NO_OP_RESETTER;
         return new LoggingPool<Object>(pool, factory, resetter);
     }
@@ -69,9 +69,9 @@ public final class Pools {
     /**
      * Pool wrapper that creates missing instances, logs their creation and tracks their release state.
      */
-    public static final class LoggingPool<T> implements ObjectPool<T> {
+    public static final class LoggingPool<T> implements Pool<T> {
 
-        public final ObjectPool<T> pool;
+        public final Pool<T> pool;
         public final Factory<T> factory;
         public final Resetter<T> resetter;
 
@@ -79,7 +79,7 @@ public final class Pools {
          * No argument is checked here; a null factory or resetter fails only on the first miss or
          * release.
          */
-        public LoggingPool(ObjectPool<T> pool, Factory<T> factory, Resetter<T> resetter) {
+        public LoggingPool(Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;

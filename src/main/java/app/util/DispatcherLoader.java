@@ -19,7 +19,7 @@ public final class DispatcherLoader {
         try {
             // Returns one Android dispatcher factory; a failure is wrapped as
             // ServiceConfigurationError.
-            return Arrays.asList(new vl.j_2[]{new AndroidDispatcherFactory()}).iterator();
+            return Arrays.asList(new kotlinx.coroutines.internal.MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }

@@ -6,7 +6,7 @@ import java.util.ServiceConfigurationError;
 
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-import ql.z_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ExceptionHandlerLoader {
     /**
@@ -23,7 +23,7 @@ public final class ExceptionHandlerLoader {
     public static Iterator loadExceptionHandlers() {
         try {
             // This returns a fixed single-handler list instead of a service lookup.
-            return Arrays.asList(new z_2[]{new AndroidExceptionPreHandler()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable error) {
             // Any construction failure is rethrown as ServiceConfigurationError, keeping the
             // cause.

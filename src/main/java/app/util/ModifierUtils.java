@@ -4,10 +4,10 @@ import android.text.TextUtils;
 
 import com.albenia.framework.application.BaseApplication;
 
-import ql.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v0.c_2;
-import v0.h_2;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierUtils {
     public static boolean isCommunityUserIdEmpty() {
@@ -15,11 +15,11 @@ public final class ModifierUtils {
         return TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId());
     }
 
-    public static h_2 combineModifiers(h_2 current, h_2 other) {
+    public static Modifier combineModifiers(Modifier current, Modifier other) {
         // Null is rejected for other, but current is not checked.
-        e0_2.n(other, "other");
-        int ignored = h_2.R;
+        Intrinsics.checkNotNullParameter(other, "other");
+        Modifier.Companion ignored = Modifier.Companion;
         // Combining with the empty modifier returns current as is rather than wrapping it.
-        return other == h_2.a_2.a ? current : new c_2(current, other);
+        return other == Modifier.Companion ? current : new CombinedModifier(current, other);
     }
 }

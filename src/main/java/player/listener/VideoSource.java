@@ -1,11 +1,11 @@
 package player.listener;
 
-import xd.l_2;
+import com.google.android.gms.tasks.Task;
 
 public interface VideoSource {
     void setCallback(Callback callback);
     String getVideoId();
-    l_2<String> observeTitle();
+    Task<String> observeTitle();
 
     interface Callback {
         /**

@@ -17,13 +17,13 @@ import java.util.concurrent.CountDownLatch;
 import pd.d6_2;
 import pd.h4_2;
 import pd.x2_2;
-import ql.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class that serves several callback roles. The constructor sets kind, and kind decides how
  * target is cast, so each method fits only the kind it was written for.
  */
-public final class CompositeHandler implements vc.f0_2, d6_2, sc.o_2, xd.c_2, xd.f_2 {
+public final class CompositeHandler implements vc.f0_2, d6_2, sc.o_2, com.google.android.gms.tasks.Continuation, com.google.android.gms.tasks.OnCompleteListener {
 
     public int kind;
     public Object target;
@@ -81,7 +81,7 @@ public final class CompositeHandler implements vc.f0_2, d6_2, sc.o_2, xd.c_2, xd
 
     public CompositeHandler(List list) {
         this.kind = 0;
-        e0_2.n(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.target = list;
     }
 
@@ -162,7 +162,7 @@ public final class CompositeHandler implements vc.f0_2, d6_2, sc.o_2, xd.c_2, xd
     }
 
     @Override
-    public final void onComplete(xd.l_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         CountDownLatch latch = (CountDownLatch) this.target;
         com.google.firebase.iid.a_2 instanceState = FirebaseInstanceId.j;
         // Just releases a waiting thread; the outcome of the task is ignored.
@@ -253,7 +253,7 @@ public final class CompositeHandler implements vc.f0_2, d6_2, sc.o_2, xd.c_2, xd
     }
 
     @Override
-    public final Object then(xd.l_2 task) {
+    public final Object then(com.google.android.gms.tasks.Task task) {
         jg.y0_2 reporter = (jg.y0_2) this.target;
         Objects.requireNonNull(reporter);
         // Reports true after a successful enqueue and false after a failure; failures are logged

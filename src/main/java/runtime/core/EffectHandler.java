@@ -1,15 +1,15 @@
 package runtime.core;
 
-import gl.l_2;
-import ql.e0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectHandler implements EffectLifecycle {
-    public final l_2<EffectInput, Disposable> effect;
+    public final Function1<EffectInput, Disposable> effect;
     public Disposable disposable;
 
-    public EffectHandler(l_2<? super EffectInput, ? extends Disposable> effect) {
-        e0_2.n(effect, "effect");
-        this.effect = (l_2<EffectInput, Disposable>) effect;
+    public EffectHandler(Function1<? super EffectInput, ? extends Disposable> effect) {
+        Intrinsics.checkNotNullParameter(effect, "effect");
+        this.effect = (Function1<EffectInput, Disposable>) effect;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class EffectHandler implements EffectLifecycle {
     @Override
     public void start() {
         // Keeps the handle so that dispose can release whatever the effect started.
-        this.disposable = this.effect.D(com.facebook.internal.u_2.a);
+        this.disposable = this.effect.invoke(com.facebook.internal.u_2.a);
     }
 
     @Override

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import gl.a_2;
-import hl.j_2;
-import ql.e0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import wk.f_2;
 import wk.l_2;
 
@@ -57,7 +57,7 @@ public final class GroupTable {
     }
 
     // Groups the key infos by their type, or by type and extra key when one is present.
-    private final class KeyGroups extends j_2 implements a_2 {
+    private final class KeyGroups extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             Platform.Companion companion = Platform.platform;
@@ -92,7 +92,7 @@ public final class GroupTable {
     }
 
     public final int getGroupIndex(KeyInfo keyInfo) {
-        e0_2.n(keyInfo, "keyInfo");
+        Intrinsics.checkNotNullParameter(keyInfo, "keyInfo");
         GroupInfo groupInfo = this.groupInfos.get(keyInfo.key);
         // Returns -1 for a key that has no group.
         int rv = -1;
@@ -121,10 +121,10 @@ public final class GroupTable {
             // Example: growing a group from 2 to 5 moves a later group at start 4 to 7.
             if (diff != 0) {
                 Iterable<GroupInfo> groups = this.groupInfos.values();
-                e0_2.m(groups, "groupInfos.values");
+                Intrinsics.checkNotNullExpressionValue(groups, "groupInfos.values");
                 for (GroupInfo currentGroup : groups) {
                     if (currentGroup.start < currentGroupStart
-                            || e0_2.h(currentGroup, group)) {
+                            || Intrinsics.areEqual(currentGroup, group)) {
                         continue;
                     }
 
@@ -142,7 +142,7 @@ public final class GroupTable {
     }
 
     public final int getGroupSize(KeyInfo keyInfo) {
-        e0_2.n(keyInfo, "keyInfo");
+        Intrinsics.checkNotNullParameter(keyInfo, "keyInfo");
         GroupInfo groupInfo = this.groupInfos.get(keyInfo.key);
         // Falls back to the size stored in the key when the table has no entry for that key.
         int rv = keyInfo.size;

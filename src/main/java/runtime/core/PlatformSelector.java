@@ -1,10 +1,10 @@
 package runtime.core;
 
 import android.os.Looper;
-import gl.a_2;
-import hl.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlatformSelector extends j_2 implements a_2 {
+public final class PlatformSelector extends Lambda implements Function0 {
     public static final PlatformSelector instance = new PlatformSelector();
 
     @Override

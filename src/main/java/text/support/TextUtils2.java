@@ -62,8 +62,8 @@ import font.FontFamily;
 import font.FontStyle;
 import font.FontWeight;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.CornerRadius;
 import geometry.RoundRect;

@@ -9,7 +9,7 @@ import backends.Backend;
 import runtime.EventContext;
 import runtime.EventRecord;
 
-import text.StringBuilderFactory;
+import a1.StringBuilderFactory;
 
 /**
  * Runs on the scheduler's executor and reports the outcome through the callback.

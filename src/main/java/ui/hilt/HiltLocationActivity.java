@@ -8,19 +8,20 @@ import com.albenia.framework.activity.BaseLocationActivity;
 import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
 import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity_GeneratedInjector;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contextaware.ContextReadyListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base activity that builds its activity component lazily and injects once, when a context
  * first becomes available.
  */
-public abstract class HiltLocationActivity extends BaseLocationActivity implements ComponentHolder {
+public abstract class HiltLocationActivity extends BaseLocationActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -34,7 +35,7 @@ public abstract class HiltLocationActivity extends BaseLocationActivity implemen
         _initHiltInternal();
     }
 
-    public ComponentHolder componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -64,9 +65,9 @@ public abstract class HiltLocationActivity extends BaseLocationActivity implemen
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextReadyListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public final void onContextReady(Context context) {
+            public final void onContextAvailable(Context context) {
                 inject();
             }
         });
@@ -84,6 +85,6 @@ public abstract class HiltLocationActivity extends BaseLocationActivity implemen
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can receive Hilt-provided dependencies.
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

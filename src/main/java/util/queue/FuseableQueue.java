@@ -1,8 +1,8 @@
 package util.queue;
 
-import ek.b_2;
+import io.reactivex.disposables.Disposable;
 
-public interface FuseableQueue<T> extends b_2, SimpleQueue<Object> {
+public interface FuseableQueue<T> extends Disposable, SimpleQueue<Object> {
     /**
      * Returns the fusion mode actually granted, which may differ from the one requested.
      */

@@ -117,7 +117,7 @@ public final class PopularQuestionBinding extends BasePopularQuestionBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            o3.e_2.d(this.title, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelTitle);
         }
     }
 }

@@ -289,7 +289,7 @@ public final class ReviewItemBinding2 extends ReviewItemBindingBase {
                 // on other reviews. A null userId from the view model never matches.
                 boolean isOwnReview = BaseApplication.getPreferenceManager().getCommunityUserId().equals(userId);
                 boolean reviewEmpty = TextUtils.isEmpty(review);
-                helpfulDrawable = i.a_2.b(helpfulButton.getContext(),
+                helpfulDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(helpfulButton.getContext(),
                         helpful ? R.drawable.ic_thumb_up_button_active : R.drawable.ic_thumb_up_button);
                 helpfulTextColor = ViewDataBinding.getColorFromResource(helpfulButton,
                         helpful ? R.color.community_button_background_active : R.color.community_inactive_color);
@@ -381,7 +381,7 @@ public final class ReviewItemBinding2 extends ReviewItemBindingBase {
                     context = this.ratingToggle.getContext();
                     arrowRes = R.drawable.ic_down_arrow_grey;
                 }
-                ratingToggleDrawable = i.a_2.b(context, arrowRes);
+                ratingToggleDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, arrowRes);
             } else {
                 ratingToggleDrawable = null;
                 ratingWidgetVisibility = 0;
@@ -427,30 +427,30 @@ public final class ReviewItemBinding2 extends ReviewItemBindingBase {
         if ((dirtyFlags & 9L) != 0L) {
             editButton.setOnClickListener(editReviewListener);
             editButton.setVisibility(editVisibility);
-            o3.e_2.b(helpfulButton, helpfulDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(helpfulButton, helpfulDrawable);
             helpfulButton.setOnClickListener(reviewClickListener);
-            o3.e_2.d(helpfulButton, helpfulText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(helpfulButton, helpfulText);
             helpfulButton.setTextColor(helpfulTextColor);
             helpfulButton.setVisibility(helpfulVisibility);
             ViewModel.loadImageScaled(smileyImage, userRatingSmiley);
-            o3.e_2.d(ratingValueText, userRatingText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ratingValueText, userRatingText);
             ReviewCommunityViewModel.setRatingColor(ratingValueText, userRating);
             approvedLabel.setVisibility(approvedVisibility);
             this.ratingToggle.setOnClickListener(ratingClickListener);
             mileageLabel.setVisibility(mileageVisibility);
-            o3.e_2.d(mileageText, mileagePercentageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mileageText, mileagePercentageText);
             mileageText.setVisibility(mileageVisibility);
-            o3.e_2.d(reviewText, review);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(reviewText, review);
             reviewText.setVisibility(reviewVisibility);
-            o3.e_2.d(dateText, reviewDateText);
-            o3.e_2.d(this.modelText, brandAndModelText);
-            o3.e_2.d(whyBuyText, whyBuy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, reviewDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modelText, brandAndModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(whyBuyText, whyBuy);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             ratingWidget.setVisibility(ratingWidgetVisibility);
             TextView ratingToggle = this.ratingToggle;
             // the arrow is placed as the end compound drawable
-            o3.e_2.c(ratingToggleDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setIntrinsicBounds(ratingToggleDrawable);
             // The relative array holds start, top, end and bottom. Only index 2 is replaced, so
             // any start, top or bottom drawable is kept.
             Drawable[] compoundDrawablesRelative = ratingToggle.getCompoundDrawablesRelative();
@@ -464,7 +464,7 @@ public final class ReviewItemBinding2 extends ReviewItemBindingBase {
         // is redrawn only on a full rebind, so a new slug appears after invalidateAll.
         if ((dirtyFlags & 8L) != 0L) {
             TextView usageText = this.usageText;
-            o3.e_2.d(usageText,
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(usageText,
                     String.format(usageText.getResources().getString(R.string.uses_this_car_for_percentage),
                     BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()));
         }

@@ -11,26 +11,26 @@ import pa.q_2;
 import qh.j_2;
 import qh.k_2;
 
-import xd.c_2;
-import xd.f_2;
-import xd.l_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import z6.b0_2;
 
 // Shared callback: each interface method is used by a different caller with its own pair of values.
-public final class SignInCallback implements f_2, ya.b_2.a_2, c_2 {
+public final class SignInCallback implements OnCompleteListener, ya.b_2.a_2, Continuation {
     public final Object first;
     public final Object second;
 
     @Override
-    public final void onComplete(l_2 task) {
+    public final void onComplete(Task task) {
         // Here first must be the LoginOrRegisterActivity and second the GoogleSignInAccount, or
         // the casts throw.
         LoginOrRegisterActivity.onFirebaseGoogleAuthResult((LoginOrRegisterActivity) first, (GoogleSignInAccount) second, task);
     }
 
     @Override
-    public final Object then(l_2 task) {
+    public final Object then(Task task) {
         Context context = (Context) first;
         Intent intent = (Intent) second;
         Object ignored = k_2.c;

@@ -3,7 +3,7 @@ package app.search.vehicle;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.x_2;
+import com.albenia.tracking.event.EventInfo;
 
 import app.util.AnalyticsUtils;
 
@@ -77,7 +77,7 @@ public final class CompareService implements ICompareService {
             int position = i + 1;
             // Builds the numbered brand key for this car, like the modelSlug and variantSlug keys
             // below it.
-            hashMap.put(x_2.b("brandSlug", position), carViewModel.getBrandLinkRewrite());
+            hashMap.put("brandSlug" + position, carViewModel.getBrandLinkRewrite());
             hashMap.put("modelSlug" + position, carViewModel.getModelLinkRewrite());
             hashMap.put("variantSlug" + position, carViewModel.getVariantLinkRewrite());
         }
@@ -99,7 +99,7 @@ public final class CompareService implements ICompareService {
         for (int i = 0; i < list.size(); i++) {
             CarViewModel carViewModel = (CarViewModel) list.get(i);
             int position = i + 1;
-            hashMap.put(x_2.b("brandSlug", position), carViewModel.getBrandLinkRewrite());
+            hashMap.put("brandSlug" + position, carViewModel.getBrandLinkRewrite());
             hashMap.put("modelSlug" + position, carViewModel.getModelLinkRewrite());
             hashMap.put("variantSlug" + position, carViewModel.getVariantLinkRewrite());
         }

@@ -1,10 +1,11 @@
 package app.search.vehicle;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.text.TextUtils;
 
 import app.util.AnalyticsUtils;
-import app.util.UnitConversions;
 
 import ci.i_2;
 
@@ -54,7 +55,7 @@ public final class NewsServiceImpl implements INewsService {
         hashMap.put("contentId", str);
         // Same request shape as getNewsDetail, but the contentId is taken as given with no
         // fallback and no empty check.
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsDetailModel.class).e(dk.a_2.a()).h(tk.a_2.c).a(new StoryDetailObserver(context, iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsDetailModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new StoryDetailObserver(context, iViewCallback));
     }
 
     /**
@@ -107,7 +108,7 @@ public final class NewsServiceImpl implements INewsService {
             hashMap.put("contentId", str);
         }
 
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsDetailModel.class).e(dk.a_2.a()).h(tk.a_2.c).a(new NewsDetailObserver(context, iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsDetailModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new NewsDetailObserver(context, iViewCallback));
     }
 
     @Override
@@ -120,7 +121,7 @@ public final class NewsServiceImpl implements INewsService {
         hashMap.put("api_key", ApiUtil.apiKey);
         // On success, NewsFilterObserver also stores the result as the news category list that
         // getNewsList reads back.
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), FilterModel.class).e(dk.a_2.a()).h(tk.a_2.c).a(new NewsFilterObserver(iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), FilterModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new NewsFilterObserver(iViewCallback));
     }
 
     @Override
@@ -147,7 +148,7 @@ public final class NewsServiceImpl implements INewsService {
             // With no category match, ",news" is appended, e.g. "bike" becomes "bike,news". With a
             // match the slug is sent unchanged.
             if (z) {
-                replace = UnitConversions.joinThree(replace, ",", "news");
+                replace = replace + "," + "news";
             }
             hashMap.put("slug", replace);
         } else {
@@ -158,7 +159,7 @@ public final class NewsServiceImpl implements INewsService {
         hashMap.put("pageSize", i2);
         // The requested page is passed to the observer, which uses it when the response reports a
         // negative current page.
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsModel.class).e(dk.a_2.a()).h(tk.a_2.c).a(new NewsListObserver(i, iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new NewsListObserver(i, iViewCallback));
     }
 
     /**
@@ -189,7 +190,7 @@ public final class NewsServiceImpl implements INewsService {
         if (!TextUtils.isEmpty(replace)) {
             hashMap.put("slug", replace);
         }
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), PhotosDataResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new PhotosListObserver(i, iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), PhotosDataResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PhotosListObserver(i, iViewCallback));
     }
 
     @Override
@@ -205,7 +206,7 @@ public final class NewsServiceImpl implements INewsService {
         AnalyticsUtils.putUserAndBusinessUnit(hashMap, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         hashMap.put("page", "sectionDetail");
         hashMap.put("contentId", str);
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsDetailModel.class).e(dk.a_2.a()).h(tk.a_2.c).a(new ReviewDetailObserver(iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsDetailModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ReviewDetailObserver(iViewCallback));
     }
 
     @Override
@@ -218,7 +219,7 @@ public final class NewsServiceImpl implements INewsService {
         queryParams.put("sectionType", "reviews");
         queryParams.put("api_key", ApiUtil.apiKey);
         // On success, ReviewFilterObserver stores the result as the review category list.
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), FilterModel.class).e(dk.a_2.a()).h(tk.a_2.c).a(new ReviewFilterObserver(iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), FilterModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ReviewFilterObserver(iViewCallback));
     }
 
     @Override
@@ -240,7 +241,7 @@ public final class NewsServiceImpl implements INewsService {
         hashMap.put("sort", str);
         hashMap.put("pageNo", i);
         hashMap.put("pageSize", i2);
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), ReviewModel.class).e(dk.a_2.a()).h(tk.a_2.c).a(new ReviewListObserver(i, iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), ReviewModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ReviewListObserver(i, iViewCallback));
     }
 
     /**
@@ -269,6 +270,6 @@ public final class NewsServiceImpl implements INewsService {
         if (!TextUtils.isEmpty(replace)) {
             hashMap.put("slug", replace);
         }
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), VideoModel.class).e(dk.a_2.a()).h(tk.a_2.c).a(new VideoListObserver(i, iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), VideoModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new VideoListObserver(i, iViewCallback));
     }
 }

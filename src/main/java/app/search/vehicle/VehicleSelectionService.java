@@ -1,5 +1,7 @@
 package app.search.vehicle;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -63,12 +65,12 @@ public final class VehicleSelectionService implements IVehicleSelectionService {
         // path append and the query map.
         String url1 = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap);
 
-        // The request runs on the scheduler from tk.a_2.c and the result is delivered on the one
-        // from dk.a_2.a(); swapping them would move network work onto the delivery thread.
+        // The request runs on the scheduler from Schedulers.io() and the result is delivered on the one
+        // from AndroidSchedulers.mainThread(); swapping them would move network work onto the delivery thread.
         apiService.get(url1, BrandBean.class)
-                .e(dk.a_2.a())
-                .h(tk.a_2.c)
-                .a(new BrandSubscriber(iViewCallback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BrandSubscriber(iViewCallback));
     }
 
     @Override
@@ -85,9 +87,9 @@ public final class VehicleSelectionService implements IVehicleSelectionService {
         String url1 = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap);
 
         apiService.get(url1, BrandBean.class)
-                .e(dk.a_2.a())
-                .h(tk.a_2.c)
-                .a(new BrandWidgetFilterSubscriber(iViewCallback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BrandWidgetFilterSubscriber(iViewCallback));
 
     }
 
@@ -108,8 +110,8 @@ public final class VehicleSelectionService implements IVehicleSelectionService {
 
         // Only one scheduler call is made here, so the result is not moved to the delivery thread
         // used by the other calls.
-        apiService.get(url1, BrandBean.class).e(tk.a_2.a)
-                .a(new BrandNamesSubscriber());
+        apiService.get(url1, BrandBean.class).observeOn(Schedulers.single())
+                .subscribe(new BrandNamesSubscriber());
     }
 
 
@@ -128,9 +130,9 @@ public final class VehicleSelectionService implements IVehicleSelectionService {
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap);
 
         apiService.get(url, ModelBean.class)
-                .e(dk.a_2.a())
-                .h(tk.a_2.c)
-                .a(new ModelSubscriber(iViewCallback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new ModelSubscriber(iViewCallback));
 
 
     }
@@ -153,9 +155,9 @@ public final class VehicleSelectionService implements IVehicleSelectionService {
         // get2 maps the response with OemDataMapper before it reaches the subscriber, which is why
         // OemDataSubscriber gets a view model and not a bean.
         apiService.get2(url1, ModelListBean.class, new OemDataMapper(mContext, oemSlug), true)
-                .e(dk.a_2.a())
-                .h(tk.a_2.c)
-                .a(new OemDataSubscriber(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new OemDataSubscriber(callback));
     }
 
     @Override
@@ -191,9 +193,9 @@ public final class VehicleSelectionService implements IVehicleSelectionService {
         String url = UrlUtil.getUrl(ApiUtil.USED_BASE_URL, new String[]{"v1", "search-used-cars", "searchUsedCar"}, null);
 
         apiService.postWithFormData(url, map, UsedVehicleFilterNetworkModel.class)
-                .e(dk.a_2.a())
-                .h(tk.a_2.c)
-                .a(new UsedCarBrandSubscriber(iViewCallback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new UsedCarBrandSubscriber(iViewCallback));
     }
 
     /**
@@ -212,9 +214,9 @@ public final class VehicleSelectionService implements IVehicleSelectionService {
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap);
 
         apiService.get(url, VariantBean.class)
-                .e(dk.a_2.a())
-                .h(tk.a_2.c)
-                .a(new VariantSubscriber(iViewCallback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new VariantSubscriber(iViewCallback));
 
 
     }
@@ -248,9 +250,9 @@ public final class VehicleSelectionService implements IVehicleSelectionService {
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap);
 
         apiService.get(url, BrandBean.class)
-                .e(dk.a_2.a())
-                .h(tk.a_2.c)
-                .a(new BrandWidgetSubscriber(iViewCallback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new BrandWidgetSubscriber(iViewCallback));
     }
 
 }

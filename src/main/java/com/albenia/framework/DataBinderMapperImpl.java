@@ -1,6 +1,628 @@
 package com.albenia.framework;
 
 import androidx.databinding.DataBinderMapper;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import com.albenia.framework.databinding.ActivityAdReportBindingImpl;
+import com.albenia.framework.databinding.ActivityAnswerReplyBindingImpl;
+import com.albenia.framework.databinding.ActivityAnswerReportBindingImpl;
+import com.albenia.framework.databinding.ActivityBookedBySomeOneElseBindingImpl;
+import com.albenia.framework.databinding.ActivityBookingCancelBindingImpl;
+import com.albenia.framework.databinding.ActivityBrochuresBindingImpl;
+import com.albenia.framework.databinding.ActivityClassifiedGalleryDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityCompareLandingBindingImpl;
+import com.albenia.framework.databinding.ActivityDealDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityDealListingBindingImpl;
+import com.albenia.framework.databinding.ActivityDealerListBindingImpl;
+import com.albenia.framework.databinding.ActivityEmiCalculatorBindingImpl;
+import com.albenia.framework.databinding.ActivityFaqDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityGalleryImageDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityLoginBindingImpl;
+import com.albenia.framework.databinding.ActivityLoginOrRegisterBindingImpl;
+import com.albenia.framework.databinding.ActivityModelDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityMyAccountBindingImpl;
+import com.albenia.framework.databinding.ActivityNewsDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityNormalLoginBindingImpl;
+import com.albenia.framework.databinding.ActivityNotificationBindingImpl;
+import com.albenia.framework.databinding.ActivityOemBindingImpl;
+import com.albenia.framework.databinding.ActivityOfferBindingImpl;
+import com.albenia.framework.databinding.ActivityOfferLandingBindingImpl;
+import com.albenia.framework.databinding.ActivityOnBoardingLoginBindingImpl;
+import com.albenia.framework.databinding.ActivityReviewDetailLayoutBindingImpl;
+import com.albenia.framework.databinding.ActivityServiceCenterLandingBindingImpl;
+import com.albenia.framework.databinding.ActivityServiceCenterListBindingImpl;
+import com.albenia.framework.databinding.ActivityServiceCostBindingImpl;
+import com.albenia.framework.databinding.ActivitySomethingWorngBindingImpl;
+import com.albenia.framework.databinding.ActivitySparePartsBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrBookingStatusBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrCustomerReviewDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrCustomerReviewImagesBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrDetailItemBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrGalleryDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrInspectionReportDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrListingBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrMyBookingBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrSellerDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrSimpleStepsBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrTdAddressFromMapBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrTdDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrTdHomeAddressListBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrTdHomeAddressSearchBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrTestDriveScheduleBindingImpl;
+import com.albenia.framework.databinding.ActivityUcrTestRideRescheduleBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleBookingSuccessfullyBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleBookingSummaryBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleCityListBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleFilterBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleLeadFormBindingImpl;
+import com.albenia.framework.databinding.ActivityUsedVehicleListingBindingImpl;
+import com.albenia.framework.databinding.ActivityUserReviewBindingImpl;
+import com.albenia.framework.databinding.ActivityVariantDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityVehicleFilterBindingImpl;
+import com.albenia.framework.databinding.ActivityVehicleListingBindingImpl;
+import com.albenia.framework.databinding.ActivityVehicleV2ListingBindingImpl;
+import com.albenia.framework.databinding.ActivityVideoDetailBindingImpl;
+import com.albenia.framework.databinding.ActivityVideoDetailBindingLandImpl;
+import com.albenia.framework.databinding.ActivityVideosListBindingImpl;
+import com.albenia.framework.databinding.ActivityView360BindingImpl;
+import com.albenia.framework.databinding.ActivityWriteReviewBindingImpl;
+import com.albenia.framework.databinding.AddAddressFragmentBindingImpl;
+import com.albenia.framework.databinding.AddressListCardBindingImpl;
+import com.albenia.framework.databinding.AddressListFragmentBindingImpl;
+import com.albenia.framework.databinding.AddressListWidgetBindingImpl;
+import com.albenia.framework.databinding.AlreadyBookingBottomsheetBindingImpl;
+import com.albenia.framework.databinding.AvailableOfferLayoutBindingImpl;
+import com.albenia.framework.databinding.BannerCarouselWidgetBindingImpl;
+import com.albenia.framework.databinding.BlankWidgetBindingImpl;
+import com.albenia.framework.databinding.BookingUsedCarCardBindingImpl;
+import com.albenia.framework.databinding.BottomSheetComparisonBindingImpl;
+import com.albenia.framework.databinding.BottomSheetReviewChipsFilterBindingImpl;
+import com.albenia.framework.databinding.BottomSpacerWidgetBindingImpl;
+import com.albenia.framework.databinding.BrandListWidgetBindingImpl;
+import com.albenia.framework.databinding.BudgetCardBindingImpl;
+import com.albenia.framework.databinding.CardBaseOwnCarBindingImpl;
+import com.albenia.framework.databinding.CardCheckBoxBindingImpl;
+import com.albenia.framework.databinding.CardDealerWidgetModelDetailBindingImpl;
+import com.albenia.framework.databinding.CardErrorBindingImpl;
+import com.albenia.framework.databinding.CardExploreBindingImpl;
+import com.albenia.framework.databinding.CardExploreSpecItemBindingImpl;
+import com.albenia.framework.databinding.CardExploreVariantItemBindingImpl;
+import com.albenia.framework.databinding.CardFeatureStoriesBindingImpl;
+import com.albenia.framework.databinding.CardFtcTrendingItemBindingImpl;
+import com.albenia.framework.databinding.CardGalleryItemBindingImpl;
+import com.albenia.framework.databinding.CardGalleryWidgetSingleBindingImpl;
+import com.albenia.framework.databinding.CardHomeAddcarBindingImpl;
+import com.albenia.framework.databinding.CardInspectionReportBindingImpl;
+import com.albenia.framework.databinding.CardLanguageBindingImpl;
+import com.albenia.framework.databinding.CardModelDealDetailBindingImpl;
+import com.albenia.framework.databinding.CardModelDetailsVariantItemBindingImpl;
+import com.albenia.framework.databinding.CardNewCarBindingImpl;
+import com.albenia.framework.databinding.CardNewCarV2BindingImpl;
+import com.albenia.framework.databinding.CardNewVehicleOverviewBindingImpl;
+import com.albenia.framework.databinding.CardNoCarBindingImpl;
+import com.albenia.framework.databinding.CardOverviewOffersBindingImpl;
+import com.albenia.framework.databinding.CardOwnACarBikeWidgetBindingImpl;
+import com.albenia.framework.databinding.WidgetStoreSupportBindingImpl;
+import com.albenia.framework.databinding.WidgetSupportBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedCompareBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedGalleryBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedProsConsBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedRecommendedBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedUsedVehicleByBudgetBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedUserReviewBindingImpl;
+import com.albenia.framework.databinding.WidgetTabbedVarientBindingImpl;
+import com.albenia.framework.databinding.WidgetTestDriveDetails2BindingImpl;
+import com.albenia.framework.databinding.WidgetTestDriveDetails3BindingImpl;
+import com.albenia.framework.databinding.WidgetTestDriveDetailsBindingImpl;
+import com.albenia.framework.databinding.WidgetTipsViewBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrBasicDetailBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrBookingSevenDaysMoneybackBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrBookingStatusDateBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrCustomerReviewDetailBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrCustomerReviewImagesBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailBannerBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailBenefitOfBookingBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailCarCategoryFeatureBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailCustomerReviewBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailEmiCalculatorBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailFairPriceGuaranteeBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailHelpBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailHighlightsBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailHighlightsTyreDetailBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailInspectionReportBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailSpecificationBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrDetailWhatsIncludedBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrFestiveDiscountBannerBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrFestiveDiscountPopupBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrGalleryDetailBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrGalleryDetailFtcBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrGalleryDetailImageBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrHeaderBannerBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrInspectionReportBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrMyBookingBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrMyBookingTrackStatusBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrSellerContactInfoBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrTdCardekhoStoreBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrTdDateTimeSelectionBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrTdHomeAddressBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrTdHomeAddressListBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrTdLoactionBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrTdPriceBreakupBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrTdRecentSearchLocationBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrTdRefundAndNonrefundTooltipBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrVehicleHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetUcrVehicleTopBindingImpl;
+import com.albenia.framework.databinding.WidgetUploadDocumentsBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedCityGridBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedPreRecommendedBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedPreRecommendedV2BindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleAdditionalBenefitsBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleBannerBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleBasicDetailBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleBookingDetailsBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleCarouselBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleFeatureSpecsBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleListHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleNextStopsBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleOrderDetailsBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleOverviewBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleRecommendedBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleRecommendedV2BindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleSimilarCarsBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleSortListBindingImpl;
+import com.albenia.framework.databinding.WidgetUsedVehicleTrustmarkCertificationBindingImpl;
+import com.albenia.framework.databinding.WidgetUserReviewCarouselBindingImpl;
+import com.albenia.framework.databinding.WidgetUvBenefitsBindingImpl;
+import com.albenia.framework.databinding.WidgetUvCarCategoryBannerBindingImpl;
+import com.albenia.framework.databinding.WidgetUvCarCategoryFeatureBannerBindingImpl;
+import com.albenia.framework.databinding.WidgetUvCheckboxFilterBindingImpl;
+import com.albenia.framework.databinding.WidgetUvDetailAfterHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetUvDetailBenefitsBindingImpl;
+import com.albenia.framework.databinding.WidgetUvDetailTopBindingImpl;
+import com.albenia.framework.databinding.WidgetUvGridFilterBindingImpl;
+import com.albenia.framework.databinding.WidgetUvInterestedBindingImpl;
+import com.albenia.framework.databinding.WidgetUvKilometerBindingImpl;
+import com.albenia.framework.databinding.WidgetUvMakeModelFilterBindingImpl;
+import com.albenia.framework.databinding.WidgetUvModelYealBindingImpl;
+import com.albenia.framework.databinding.WidgetUvPriceRangeBindingImpl;
+import com.albenia.framework.databinding.WidgetUvSellerDetailBindingImpl;
+import com.albenia.framework.databinding.WidgetUvSubcategoryFilterBindingImpl;
+import com.albenia.framework.databinding.WidgetUvTestdriveBindingImpl;
+import com.albenia.framework.databinding.WidgetUvdInfoBindingImpl;
+import com.albenia.framework.databinding.WidgetVariantListingBindingImpl;
+import com.albenia.framework.databinding.WidgetVariantSpinnerBindingImpl;
+import com.albenia.framework.databinding.WidgetVideoListBindingImpl;
+import com.albenia.framework.databinding.WidgetVideoSliderThumbnailBindingImpl;
+import com.albenia.framework.databinding.WidgetViewArBindingImpl;
+import com.albenia.framework.databinding.WidgetViewFtcBindingImpl;
+import com.albenia.framework.databinding.WidgetWebviewFtcBindingImpl;
+import com.albenia.framework.databinding.WidgetWhatsappBindingImpl;
+import com.albenia.framework.databinding.WidgetWhatsappFloatingBindingImpl;
+import com.albenia.framework.databinding.WidgetWithPhotosBindingImpl;
+import com.albenia.framework.databinding.WidgetWithTitleNoCardRecyclerviewBindingImpl;
+import com.albenia.framework.databinding.WidgetWithTitleRecyclerviewBindingImpl;
+import com.albenia.framework.databinding.WidgetWrapperUserReviewCarouselBindingImpl;
+import com.albenia.framework.databinding.WithTrustmarkLayoutBindingImpl;
+import com.albenia.framework.databinding.WithVerifyLayoutBindingImpl;
+import com.albenia.framework.databinding.YourQuestionToCommunityCardBindingImpl;
+import com.albenia.framework.databinding.CardOwnACarOldWidgetBindingImpl;
+import com.albenia.framework.databinding.CardOwnACarWidgetBindingImpl;
+import com.albenia.framework.databinding.CardRecentSearchBindingImpl;
+import com.albenia.framework.databinding.CardSpecsFeatureTypeBindingImpl;
+import com.albenia.framework.databinding.CardSpecsFeaturesDetailBindingImpl;
+import com.albenia.framework.databinding.CardSpecsFeaturesSectionedBindingImpl;
+import com.albenia.framework.databinding.CardStandoutFeatureBindingImpl;
+import com.albenia.framework.databinding.CardUcrDetailBenefitOfBookingItemBindingImpl;
+import com.albenia.framework.databinding.CardUcrDetailCarCategoryFeatureBindingImpl;
+import com.albenia.framework.databinding.CardUcrDetailCustomerReviewBindingImpl;
+import com.albenia.framework.databinding.CardUcrDetailHighlightBindingImpl;
+import com.albenia.framework.databinding.CardUcrDetailHighlightTyreDetailBindingImpl;
+import com.albenia.framework.databinding.CardUcrDetailSpecRowBindingImpl;
+import com.albenia.framework.databinding.CardUcrDetailWhatsIncludedRowBindingImpl;
+import com.albenia.framework.databinding.CardUcrFestiveDiscountPopupBindingImpl;
+import com.albenia.framework.databinding.CardUcrGalleryDetailImageBindingImpl;
+import com.albenia.framework.databinding.CardUcrInspectionReportCategoryBindingImpl;
+import com.albenia.framework.databinding.CardUcrInspectionReportSubcategoryBindingImpl;
+import com.albenia.framework.databinding.CardUcrInspectionReportTabBindingImpl;
+import com.albenia.framework.databinding.CardUcrMyBookingBindingImpl;
+import com.albenia.framework.databinding.CardUcrMyBookingTrackStatusBindingImpl;
+import com.albenia.framework.databinding.CardUcrTdDateBindingImpl;
+import com.albenia.framework.databinding.CardUcrTdHomeAddressBindingImpl;
+import com.albenia.framework.databinding.CardUcrTdPriceBreakupBindingImpl;
+import com.albenia.framework.databinding.CardUcrTdRecentSearchLocationBindingImpl;
+import com.albenia.framework.databinding.CardUcrTdRefundAndNonrefundTooltipBindingImpl;
+import com.albenia.framework.databinding.CardUcrTdSurchargesMsgBindingImpl;
+import com.albenia.framework.databinding.CardUpcomingCarBindingImpl;
+import com.albenia.framework.databinding.CardUpcomingCarV2BindingImpl;
+import com.albenia.framework.databinding.CardUsedVehicleAdditionalBenefitsBindingImpl;
+import com.albenia.framework.databinding.CardUsedVehicleBookingStepBindingImpl;
+import com.albenia.framework.databinding.CardUsedVehicleFeatureBindingImpl;
+import com.albenia.framework.databinding.CardUsedVehicleOrderDetailBindingImpl;
+import com.albenia.framework.databinding.CardUsedVehicleSpecsRowBindingImpl;
+import com.albenia.framework.databinding.CardUvCarCategoryFeatureBannerBindingImpl;
+import com.albenia.framework.databinding.CardUvCategoryFilterBindingImpl;
+import com.albenia.framework.databinding.CardUvRadioFilterBindingImpl;
+import com.albenia.framework.databinding.CardUvSubcategoryFilterBindingImpl;
+import com.albenia.framework.databinding.CardVariantPriceItemBindingImpl;
+import com.albenia.framework.databinding.CardVideoListBindingImpl;
+import com.albenia.framework.databinding.CardViewMoreBindingImpl;
+import com.albenia.framework.databinding.ChildItemMakeAndModelBindingImpl;
+import com.albenia.framework.databinding.CityViewHeaderBindingImpl;
+import com.albenia.framework.databinding.ColorRecyclerCardBindingImpl;
+import com.albenia.framework.databinding.ColorRecyclerviewBindingImpl;
+import com.albenia.framework.databinding.ColorWidgetBindingImpl;
+import com.albenia.framework.databinding.CompareBottomsheetRecyclerCardBindingImpl;
+import com.albenia.framework.databinding.CompareNewsCardBindingImpl;
+import com.albenia.framework.databinding.CompareResultInfoCardBindingImpl;
+import com.albenia.framework.databinding.CompareResultInfoCardBindingLandImpl;
+import com.albenia.framework.databinding.CompareResultRatingTabCardInnerItemBindingImpl;
+import com.albenia.framework.databinding.CompareResultRatingTabCardInnerItemBindingLandImpl;
+import com.albenia.framework.databinding.CompareResultStickyBindingImpl;
+import com.albenia.framework.databinding.CompareResultStickyBindingLandImpl;
+import com.albenia.framework.databinding.CompareResultTabCardInnerItemBindingImpl;
+import com.albenia.framework.databinding.CompareResultTabCardInnerItemBindingLandImpl;
+import com.albenia.framework.databinding.CompareResultTabCardItemBindingImpl;
+import com.albenia.framework.databinding.CompareResultTabCardItemBindingLandImpl;
+import com.albenia.framework.databinding.CompareResultTabRowItemBindingImpl;
+import com.albenia.framework.databinding.CompareVotingWidgetBindingImpl;
+import com.albenia.framework.databinding.CrossSellBottomSheetBindingImpl;
+import com.albenia.framework.databinding.CrossSellDcbOfferWidgetBindingImpl;
+import com.albenia.framework.databinding.CrossSellDealerCardBindingImpl;
+import com.albenia.framework.databinding.CrossSellDealerListWidgetBindingImpl;
+import com.albenia.framework.databinding.CrossSellSuccessWidgetBindingImpl;
+import com.albenia.framework.databinding.CustomActionNewsDetailBindingImpl;
+import com.albenia.framework.databinding.DcbOfferWidgetBindingImpl;
+import com.albenia.framework.databinding.DealCarouselItemBindingImpl;
+import com.albenia.framework.databinding.DealListingWidgetBindingImpl;
+import com.albenia.framework.databinding.DealerCardItemLayoutBindingImpl;
+import com.albenia.framework.databinding.DealerCityListWidgetBindingImpl;
+import com.albenia.framework.databinding.DealerListItemLayoutNewBindingImpl;
+import com.albenia.framework.databinding.DealerListTitleItemWidgetBindingImpl;
+import com.albenia.framework.databinding.DealerListWidgetBindingImpl;
+import com.albenia.framework.databinding.DeleteAddressBottomSheetBindingImpl;
+import com.albenia.framework.databinding.ElecricVehicleCarouselItemZwBindingImpl;
+import com.albenia.framework.databinding.ElectricWidgetTabbedZwBindingImpl;
+import com.albenia.framework.databinding.EmiCardBindingImpl;
+import com.albenia.framework.databinding.EvTestRideAvailableItemBindingImpl;
+import com.albenia.framework.databinding.FragNewCarFtcBindingImpl;
+import com.albenia.framework.databinding.FragmentAutoNewsDetailBottomCardBindingImpl;
+import com.albenia.framework.databinding.FragmentBannerBindingImpl;
+import com.albenia.framework.databinding.FragmentEditProfileBindingImpl;
+import com.albenia.framework.databinding.FragmentFeaturedStories1BindingImpl;
+import com.albenia.framework.databinding.FragmentFeaturesBindingImpl;
+import com.albenia.framework.databinding.FragmentImageZoomBindingImpl;
+import com.albenia.framework.databinding.FragmentLeadAndPriceBindingImpl;
+import com.albenia.framework.databinding.FragmentLoginOrRegisterBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailArViewBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailColorsListBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailCompareBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailGalleryBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailImagesBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailOfferBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailSpecsAndFeaturesBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailVariantsBindingImpl;
+import com.albenia.framework.databinding.FragmentModelDetailVideosBindingImpl;
+import com.albenia.framework.databinding.FragmentMyAccountBindingImpl;
+import com.albenia.framework.databinding.FragmentMyOrdersBindingImpl;
+import com.albenia.framework.databinding.FragmentNewsDetailBindingImpl;
+import com.albenia.framework.databinding.FragmentOtpVerificationBindingImpl;
+import com.albenia.framework.databinding.FragmentPhotoComparisonBindingImpl;
+import com.albenia.framework.databinding.FragmentPhotoComparisonBindingLandImpl;
+import com.albenia.framework.databinding.FragmentPriceWebviewBindingImpl;
+import com.albenia.framework.databinding.FragmentProfileSettingBindingImpl;
+import com.albenia.framework.databinding.FragmentRatingAndSocialLoginBindingImpl;
+import com.albenia.framework.databinding.FragmentReviewFragmentRevampBindingImpl;
+import com.albenia.framework.databinding.FragmentReviewInputBindingImpl;
+import com.albenia.framework.databinding.FragmentReviewPreviewBindingImpl;
+import com.albenia.framework.databinding.FragmentSocialLoginBindingImpl;
+import com.albenia.framework.databinding.FragmentSpecificationsBindingImpl;
+import com.albenia.framework.databinding.FragmentTipsBindingImpl;
+import com.albenia.framework.databinding.FragmentUcrCustomerReviewImageBindingImpl;
+import com.albenia.framework.databinding.FragmentUsedVehicleHeaderBindingImpl;
+import com.albenia.framework.databinding.FragmentUserDetailBindingImpl;
+import com.albenia.framework.databinding.FragmentV2ReviewInputBindingImpl;
+import com.albenia.framework.databinding.FragmentVarientDetailBindingImpl;
+import com.albenia.framework.databinding.FtcFeaturesLayoutBindingImpl;
+import com.albenia.framework.databinding.FtcTrendingCarsWidgetBindingImpl;
+import com.albenia.framework.databinding.FuelTypeSelectionWidgetBindingImpl;
+import com.albenia.framework.databinding.GalleryExploreMoreViewBindingImpl;
+import com.albenia.framework.databinding.GalleryRecyclerCardBindingImpl;
+import com.albenia.framework.databinding.GalleryRecyclerviewBindingImpl;
+import com.albenia.framework.databinding.GenericRecyclerViewBindingImpl;
+import com.albenia.framework.databinding.GenericRecyclerViewV2BindingImpl;
+import com.albenia.framework.databinding.GroupItemMakeAndModelBindingImpl;
+import com.albenia.framework.databinding.HomeBannerCarouselWidgetBindingImpl;
+import com.albenia.framework.databinding.HomeFragmentBannerBindingImpl;
+import com.albenia.framework.databinding.HomeFragmentIframeBannerBindingImpl;
+import com.albenia.framework.databinding.HomeFragmentVideoBannerBindingImpl;
+import com.albenia.framework.databinding.HomeNewsListItemBdBindingImpl;
+import com.albenia.framework.databinding.HomeNewsListItemBindingImpl;
+import com.albenia.framework.databinding.HomePopularBrandsBindingImpl;
+import com.albenia.framework.databinding.HomeUsedVehicleCarouselItemBindingImpl;
+import com.albenia.framework.databinding.ItemAdReportBindingImpl;
+import com.albenia.framework.databinding.ItemBrochuresListBindingImpl;
+import com.albenia.framework.databinding.ItemNotificationsBindingImpl;
+import com.albenia.framework.databinding.ItemOfferListBindingImpl;
+import com.albenia.framework.databinding.ItemOverviewVariantBindingImpl;
+import com.albenia.framework.databinding.ItemServiceCenterListBindingImpl;
+import com.albenia.framework.databinding.LayoutAdviewBindingImpl;
+import com.albenia.framework.databinding.LayoutGaadiadviewBindingImpl;
+import com.albenia.framework.databinding.LayoutOffersOverviewCardBindingImpl;
+import com.albenia.framework.databinding.LayoutRecyclerViewBindingImpl;
+import com.albenia.framework.databinding.LayoutToolBarSelectDeliveryBindingImpl;
+import com.albenia.framework.databinding.LayoutToolbarBindingImpl;
+import com.albenia.framework.databinding.LayoutToolbarNewCarListingBindingImpl;
+import com.albenia.framework.databinding.LayoutToolbarUsedCarListingBindingImpl;
+import com.albenia.framework.databinding.LoadMoreDealersVehicleCardBindingImpl;
+import com.albenia.framework.databinding.LoadMoreVehicleCardBindingImpl;
+import com.albenia.framework.databinding.LoginSuccessFragmentBindingImpl;
+import com.albenia.framework.databinding.ModelDetailUserReviewItemBindingImpl;
+import com.albenia.framework.databinding.MyOrderCardBindingImpl;
+import com.albenia.framework.databinding.MyOrderListWidgetBindingImpl;
+import com.albenia.framework.databinding.NWidgetTabbedBindingImpl;
+import com.albenia.framework.databinding.NavigationDrawerCustom1BindingImpl;
+import com.albenia.framework.databinding.NewActivityUsedVehicleDetailBindingImpl;
+import com.albenia.framework.databinding.NewActivityWriteReviewBindingImpl;
+import com.albenia.framework.databinding.NewFilterByCategoryWidgetBindingImpl;
+import com.albenia.framework.databinding.NewFragmentModelDetailOverviewBindingImpl;
+import com.albenia.framework.databinding.NewFragmentRatingAndSocialLoginBindingImpl;
+import com.albenia.framework.databinding.NewUserReviewCarouselCardBindingImpl;
+import com.albenia.framework.databinding.NewVehicleCarouselItemBindingImpl;
+import com.albenia.framework.databinding.NewVehicleCarouselItemZwBindingImpl;
+import com.albenia.framework.databinding.NewVehicleCompareWidgetBindingImpl;
+import com.albenia.framework.databinding.NewVehicleGridItemBindingImpl;
+import com.albenia.framework.databinding.NewVehicleRecommendedCarouselItemBindingImpl;
+import com.albenia.framework.databinding.NewVehicleRecommendedCarouselItemOldBindingImpl;
+import com.albenia.framework.databinding.NewWidgetReviewRatingBindingImpl;
+import com.albenia.framework.databinding.NewsFeedItemBindingImpl;
+import com.albenia.framework.databinding.NewsListItemBindingImpl;
+import com.albenia.framework.databinding.NewsPagerWidgetBindingImpl;
+import com.albenia.framework.databinding.NoInternetFragmentBindingImpl;
+import com.albenia.framework.databinding.NoInternetWidgetBindingImpl;
+import com.albenia.framework.databinding.NoInternetWidgetBindingLandImpl;
+import com.albenia.framework.databinding.OcbOverviewInfoWidgetLayoutBindingImpl;
+import com.albenia.framework.databinding.OfferDetailCardBindingImpl;
+import com.albenia.framework.databinding.OverviewAvailableOfferCardBindingImpl;
+import com.albenia.framework.databinding.OverviewDealOnCarCardBindingImpl;
+import com.albenia.framework.databinding.OverviewInfoSharedWidgetLayoutBindingImpl;
+import com.albenia.framework.databinding.OverviewInfoWidgetLayoutBindingImpl;
+import com.albenia.framework.databinding.OwnACarBikeWidgetBindingImpl;
+import com.albenia.framework.databinding.PhotoComparisonCarouselWidgetBindingImpl;
+import com.albenia.framework.databinding.PopularReviewListItemBindingImpl;
+import com.albenia.framework.databinding.PopularVideoItemBindingImpl;
+import com.albenia.framework.databinding.PriceInfoItemCardBindingImpl;
+import com.albenia.framework.databinding.PriceItemCardBindingImpl;
+import com.albenia.framework.databinding.ProsAndConsWidgetBindingImpl;
+import com.albenia.framework.databinding.ProsConsItemsListWidgetBindingImpl;
+import com.albenia.framework.databinding.PwaCompareResultTabItemBindingImpl;
+import com.albenia.framework.databinding.PwaCompareResultTabItemBindingLandImpl;
+import com.albenia.framework.databinding.RecommendedUsedVehicleItemBindingImpl;
+import com.albenia.framework.databinding.RecommendedVehicleListingWidgetBindingImpl;
+import com.albenia.framework.databinding.RecommendedVerticalUsedVehicleItemBindingImpl;
+import com.albenia.framework.databinding.SearchBrandsBindingImpl;
+import com.albenia.framework.databinding.SearchRangeBarBindingImpl;
+import com.albenia.framework.databinding.SelectBodyTypeCardBindingImpl;
+import com.albenia.framework.databinding.SelectBrandItemBindingImpl;
+import com.albenia.framework.databinding.SelectBudgetCardBindingImpl;
+import com.albenia.framework.databinding.SelectFuelTypeCardBindingImpl;
+import com.albenia.framework.databinding.SelectSortTypeCardBindingImpl;
+import com.albenia.framework.databinding.SelectedBrandItemBindingImpl;
+import com.albenia.framework.databinding.SimilarCarComparisonItemBindingImpl;
+import com.albenia.framework.databinding.SimilarCarItemBindingImpl;
+import com.albenia.framework.databinding.SimilarCompareBottomsheetRecyclerCardBindingImpl;
+import com.albenia.framework.databinding.SimilarOfferCarItemBindingImpl;
+import com.albenia.framework.databinding.SimilarUsedListingWidgetBindingImpl;
+import com.albenia.framework.databinding.SmartGenericRecyclerViewBindingImpl;
+import com.albenia.framework.databinding.SpecsAndFeaturesCardBindingImpl;
+import com.albenia.framework.databinding.TabDealListingTabSelectionTvLayoutBindingImpl;
+import com.albenia.framework.databinding.TabServiceCostSelectionTvLayoutBindingImpl;
+import com.albenia.framework.databinding.TestrideWidgetCarouselBindingImpl;
+import com.albenia.framework.databinding.ThankYouCardWidgetBindingImpl;
+import com.albenia.framework.databinding.TipsItemLayoutBindingImpl;
+import com.albenia.framework.databinding.TmUsedVehicleCarouselItem2BindingImpl;
+import com.albenia.framework.databinding.TmUsedVehicleCarouselItemBindingImpl;
+import com.albenia.framework.databinding.TmUsedVehicleGridItemBindingImpl;
+import com.albenia.framework.databinding.ToolbarDetailPageBindingImpl;
+import com.albenia.framework.databinding.TrendingComparePagerHomeItemBindingImpl;
+import com.albenia.framework.databinding.TrendingComparePagerItemBindingImpl;
+import com.albenia.framework.databinding.UcrBaseVehicleFeatureWidgetBindingImpl;
+import com.albenia.framework.databinding.UcrBooingTestrideEligibilityBottomSheetBindingImpl;
+import com.albenia.framework.databinding.UcrBooingTestrideEligibilityWidgetBindingImpl;
+import com.albenia.framework.databinding.UcrCustomerReviewBottomSheetBindingImpl;
+import com.albenia.framework.databinding.UcrFestiveDiscountBottomsheetBindingImpl;
+import com.albenia.framework.databinding.UcrInspectionReportOnWhatsappBottomsheetBindingImpl;
+import com.albenia.framework.databinding.UcrListItemCardBindingImpl;
+import com.albenia.framework.databinding.UcrListWidgetBindingImpl;
+import com.albenia.framework.databinding.UcrRescheduleConfirmationBottomSheetBindingImpl;
+import com.albenia.framework.databinding.UcrRescheduleConfirmationWidgetBindingImpl;
+import com.albenia.framework.databinding.UcrStoreDetailWidgetBindingImpl;
+import com.albenia.framework.databinding.UcrTimeSlotItemBindingImpl;
+import com.albenia.framework.databinding.UcrTimeSlotWidgetBindingImpl;
+import com.albenia.framework.databinding.UcrTimeSlotWithDayWidgetBindingImpl;
+import com.albenia.framework.databinding.UcrVehicleFeatureItemBindingImpl;
+import com.albenia.framework.databinding.UcrVehicleFeatureListRowCardBindingImpl;
+import com.albenia.framework.databinding.UcrVehicleFeatureListWidgetBindingImpl;
+import com.albenia.framework.databinding.UcrVehicleFeatureWidgetBindingImpl;
+import com.albenia.framework.databinding.UsedCarListWidgetBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleBrandWidgetBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleByBudgetCarouselItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleByBudgetGridItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleCarouselItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleCityItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleDealerCardBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleFavouriteItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleFilterItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleKmWidgetBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleListItemCardBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleOptInCardBindingImpl;
+import com.albenia.framework.databinding.UsedVehiclePopUpWindowBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleRecommendedCarouselItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleSubCityItemBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleSubCityWidgetBindingImpl;
+import com.albenia.framework.databinding.UsedVehicleYearWidgetBindingImpl;
+import com.albenia.framework.databinding.UserReviewCarouselCardBindingImpl;
+import com.albenia.framework.databinding.UvBenefitBaseWidgetBindingImpl;
+import com.albenia.framework.databinding.UvBenefitItemBindingImpl;
+import com.albenia.framework.databinding.UvBodyTypeGridItemBindingImpl;
+import com.albenia.framework.databinding.UvCertficateWrapperBindingImpl;
+import com.albenia.framework.databinding.UvColorGridItemBindingImpl;
+import com.albenia.framework.databinding.UvErrorMesagePopupBottomsheetBindingImpl;
+import com.albenia.framework.databinding.UvFilterHeaderChipBindingImpl;
+import com.albenia.framework.databinding.UvPriceGridItemBindingImpl;
+import com.albenia.framework.databinding.UvRecommendedVerticalCardBindingImpl;
+import com.albenia.framework.databinding.UvRefundDetailBottomSheetBindingImpl;
+import com.albenia.framework.databinding.UvShowNearbyVehiclesBindingImpl;
+import com.albenia.framework.databinding.UvSortTypeCardBindingImpl;
+import com.albenia.framework.databinding.UvStrickyHeaderBindingImpl;
+import com.albenia.framework.databinding.UvTrustmarkBenefitWidgetBindingImpl;
+import com.albenia.framework.databinding.UvTrustmarkHomeWidgetBindingImpl;
+import com.albenia.framework.databinding.VariantSpinnerCardBindingImpl;
+import com.albenia.framework.databinding.VerticalUvRecommendedItemBindingImpl;
+import com.albenia.framework.databinding.VerticalUvRecommendedItemV2BindingImpl;
+import com.albenia.framework.databinding.VideoCountdownTimerBindingImpl;
+import com.albenia.framework.databinding.VideoRecyclerCardBindingImpl;
+import com.albenia.framework.databinding.VideoRecyclerviewBindingImpl;
+import com.albenia.framework.databinding.ViewAllOffersWidgetBindingImpl;
+import com.albenia.framework.databinding.ViewBasicInfoKeySpecsBindingImpl;
+import com.albenia.framework.databinding.ViewColorShadeWidgetBindingImpl;
+import com.albenia.framework.databinding.ViewColorWidgetBindingImpl;
+import com.albenia.framework.databinding.ViewColorWidgetItemBindingImpl;
+import com.albenia.framework.databinding.ViewDcbEntryPointBindingImpl;
+import com.albenia.framework.databinding.ViewKeySpecsItemBindingImpl;
+import com.albenia.framework.databinding.ViewLandingScreenHeaderBindingImpl;
+import com.albenia.framework.databinding.ViewLeadButtonBindingImpl;
+import com.albenia.framework.databinding.ViewLeadButtonStickyBindingImpl;
+import com.albenia.framework.databinding.ViewModelDetailOverviewRecommendedItemBindingImpl;
+import com.albenia.framework.databinding.ViewModelOfferHeaderBindingImpl;
+import com.albenia.framework.databinding.ViewModelProsAndConsBindingImpl;
+import com.albenia.framework.databinding.ViewModelVotingItemBindingImpl;
+import com.albenia.framework.databinding.ViewOtpDialogBindingImpl;
+import com.albenia.framework.databinding.ViewOverviewVariantsSectionBindingImpl;
+import com.albenia.framework.databinding.ViewRelatedNewsHeaderBindingImpl;
+import com.albenia.framework.databinding.ViewSelectBrandItemNewBindingImpl;
+import com.albenia.framework.databinding.ViewThumbnailBindingImpl;
+import com.albenia.framework.databinding.ViewUserReviewRowBindingImpl;
+import com.albenia.framework.databinding.ViewVideoThumbnailBindingImpl;
+import com.albenia.framework.databinding.ViewholderFragmentSpecfeatureCardBindingImpl;
+import com.albenia.framework.databinding.Widget360viewBindingImpl;
+import com.albenia.framework.databinding.WidgetAdReportBindingImpl;
+import com.albenia.framework.databinding.WidgetAlreadyBookingBindingImpl;
+import com.albenia.framework.databinding.WidgetBookingCarDetailsBindingImpl;
+import com.albenia.framework.databinding.WidgetBookingInfoMsgBindingImpl;
+import com.albenia.framework.databinding.WidgetBookingUsedCarStatusBindingImpl;
+import com.albenia.framework.databinding.WidgetBookingWrongBindingImpl;
+import com.albenia.framework.databinding.WidgetBrochuresListBindingImpl;
+import com.albenia.framework.databinding.WidgetBudgetBindingImpl;
+import com.albenia.framework.databinding.WidgetCarListingV2BindingImpl;
+import com.albenia.framework.databinding.WidgetCheckBoxListBindingImpl;
+import com.albenia.framework.databinding.WidgetColorCodeBindingImpl;
+import com.albenia.framework.databinding.WidgetColorCodeRecyclerBindingImpl;
+import com.albenia.framework.databinding.WidgetCompareBottomsheetBindingImpl;
+import com.albenia.framework.databinding.WidgetCompareColorBindingImpl;
+import com.albenia.framework.databinding.WidgetCompareNewsCrousalBindingImpl;
+import com.albenia.framework.databinding.WidgetComparisonBindingImpl;
+import com.albenia.framework.databinding.WidgetDealListingItemBindingImpl;
+import com.albenia.framework.databinding.WidgetDealListingItemRecyclerBindingImpl;
+import com.albenia.framework.databinding.WidgetDealListingTabRecyclerBindingImpl;
+import com.albenia.framework.databinding.WidgetEmiBindingImpl;
+import com.albenia.framework.databinding.WidgetEvTestRideAvailableBindingImpl;
+import com.albenia.framework.databinding.WidgetExploreBindingImpl;
+import com.albenia.framework.databinding.WidgetFavouriteCountBindingImpl;
+import com.albenia.framework.databinding.WidgetFavouriteLayoutBindingImpl;
+import com.albenia.framework.databinding.WidgetFeatureListingBindingImpl;
+import com.albenia.framework.databinding.WidgetFeaturedStoriesBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedGaadiStoreBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedNewsBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedOfferBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedUserReviewBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedVideoBindingImpl;
+import com.albenia.framework.databinding.WidgetFtcFeaturesBindingImpl;
+import com.albenia.framework.databinding.WidgetFuelWiseVariantBindingImpl;
+import com.albenia.framework.databinding.WidgetFuelWiseVariantPriceBindingImpl;
+import com.albenia.framework.databinding.WidgetGridBindingImpl;
+import com.albenia.framework.databinding.WidgetHeaderUsedVehicleCountBindingImpl;
+import com.albenia.framework.databinding.WidgetHeaderVehicleCountBindingImpl;
+import com.albenia.framework.databinding.WidgetHomeComparisonBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetail360BindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailArBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailEngineSpecsBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailFtcBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailOverviewColorBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailOverviewNewsBindingImpl;
+import com.albenia.framework.databinding.WidgetModelDetailOverviewVariantBindingImpl;
+import com.albenia.framework.databinding.WidgetModelPriceBindingImpl;
+import com.albenia.framework.databinding.WidgetModelPriceExpendableCardBindingImpl;
+import com.albenia.framework.databinding.WidgetNewColorBindingImpl;
+import com.albenia.framework.databinding.WidgetNewGalleryBindingImpl;
+import com.albenia.framework.databinding.WidgetNewVehicleBasicInfoBindingImpl;
+import com.albenia.framework.databinding.WidgetNewVehicleGridBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsDetailHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsFeedListingBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsListingHomeWrapperBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsListingWrapperBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsListingWrapperOldBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsOldTabbedBindingImpl;
+import com.albenia.framework.databinding.WidgetNewsTabbedBindingImpl;
+import com.albenia.framework.databinding.WidgetNoCarsAvailableBindingImpl;
+import com.albenia.framework.databinding.WidgetOemListingBindingImpl;
+import com.albenia.framework.databinding.WidgetOfferCrousalBindingImpl;
+import com.albenia.framework.databinding.WidgetOfferExcitingBindingImpl;
+import com.albenia.framework.databinding.WidgetOfferListBindingImpl;
+import com.albenia.framework.databinding.WidgetOverviewAtfBindingImpl;
+import com.albenia.framework.databinding.WidgetOverviewHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetOverviewVariantsBindingImpl;
+import com.albenia.framework.databinding.WidgetPopularDealerCardBindingImpl;
+import com.albenia.framework.databinding.WidgetPopularDealerWidgetBindingImpl;
+import com.albenia.framework.databinding.WidgetPopularVideosBindingImpl;
+import com.albenia.framework.databinding.WidgetPriceDetailBindingImpl;
+import com.albenia.framework.databinding.WidgetPricePopupBindingImpl;
+import com.albenia.framework.databinding.WidgetProsConsCrousalBindingImpl;
+import com.albenia.framework.databinding.WidgetRatingSelectionBindingImpl;
+import com.albenia.framework.databinding.WidgetRecentSearchBindingImpl;
+import com.albenia.framework.databinding.WidgetRecommendedVehicleBindingImpl;
+import com.albenia.framework.databinding.WidgetRecycleviewBindingImpl;
+import com.albenia.framework.databinding.WidgetRelatedNewsWithCardBindingImpl;
+import com.albenia.framework.databinding.WidgetRemoveFilterHeaderChipVehicleListingBindingImpl;
+import com.albenia.framework.databinding.WidgetReviewFilterSubTagsCollapsingBindingImpl;
+import com.albenia.framework.databinding.WidgetReviewFilterTagsCollapsingBindingImpl;
+import com.albenia.framework.databinding.WidgetSearchHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetSeatsBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectBodytypeBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectBrandsBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectBudgetBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectFilterHeaderChipVehicleListingBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectFueltypeBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectInlineBodytypeBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectInlineBudgetBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectInlineFueltypeBindingImpl;
+import com.albenia.framework.databinding.WidgetSelectSorttypeBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostItemHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostItemListBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostItemRowBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostListBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostSubItemListBindingImpl;
+import com.albenia.framework.databinding.WidgetServiceCostSubItemRowBindingImpl;
+import com.albenia.framework.databinding.WidgetSimilarCompareBottomsheetBindingImpl;
+import com.albenia.framework.databinding.WidgetSimilarVehicleCarouselBindingImpl;
+import com.albenia.framework.databinding.WidgetSimilarVehicleComparisonBindingImpl;
+import com.albenia.framework.databinding.WidgetSimilarVehicleOfferCarouselBindingImpl;
+import com.albenia.framework.databinding.WidgetSocialLoginBindingImpl;
+import com.albenia.framework.databinding.WidgetSparePartItemHeaderBindingImpl;
+import com.albenia.framework.databinding.WidgetSparePartItemRowBindingImpl;
+import com.albenia.framework.databinding.WidgetSparePartListBindingImpl;
+import com.albenia.framework.databinding.WidgetSpecsAndFeaturesBindingImpl;
+import com.albenia.framework.databinding.WidgetStandoutFeaturesBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import android.util.SparseArray;
 
 /**
  * Maps data-binding layouts for this module by giving each LAYOUT_ constant its own int id. The
@@ -9,7 +631,6 @@ import androidx.databinding.DataBinderMapper;
  * could not be told apart, so any new id must not reuse one already declared here.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-
   /**
    * The ids start at 1, not 0.
    */
@@ -575,4 +1196,6493 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEM = 261;
 
+  // Private static final integer constants that map layout resource names to their numeric layout IDs.
+
+  /**
+   * Each constant is a distinct int within this class, so every layout gets its own ID here.
+   * Reusing a value would make two layouts indistinguishable wherever these IDs are compared.
+   * Constants are declared in name order, and the values mostly rise with it, but not everywhere.
+   * Check the exceptions noted below before inserting or renumbering an entry.
+   */
+  private static final int LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD = 262;
+
+  /**
+   * The next value after 263 is 267. Nothing in this class uses 264 to 266, so a new entry must
+   * not assume the sequence has no gaps.
+   */
+  private static final int LAYOUT_NEWWIDGETREVIEWRATING = 263;
+
+  /**
+   * This value, 249, is lower than the 262 and 263 declared above it. Declaration order therefore
+   * cannot be used to find the smallest or largest ID in the class.
+   */
+  private static final int LAYOUT_NWIDGETTABBED = 249;
+
+  private static final int LAYOUT_NOINTERNETFRAGMENT = 267;
+
+  private static final int LAYOUT_NOINTERNETWIDGET = 268;
+
+  private static final int LAYOUT_OCBOVERVIEWINFOWIDGETLAYOUT = 269;
+
+  private static final int LAYOUT_OFFERDETAILCARD = 270;
+
+  private static final int LAYOUT_OVERVIEWAVAILABLEOFFERCARD = 271;
+
+  private static final int LAYOUT_OVERVIEWDEALONCARCARD = 272;
+
+  private static final int LAYOUT_OVERVIEWINFOSHAREDWIDGETLAYOUT = 273;
+
+  private static final int LAYOUT_OVERVIEWINFOWIDGETLAYOUT = 274;
+
+  private static final int LAYOUT_OWNACARBIKEWIDGET = 275;
+
+  private static final int LAYOUT_PHOTOCOMPARISONCAROUSELWIDGET = 276;
+
+  private static final int LAYOUT_POPULARREVIEWLISTITEM = 277;
+
+  private static final int LAYOUT_POPULARVIDEOITEM = 278;
+
+  private static final int LAYOUT_PRICEINFOITEMCARD = 279;
+
+  private static final int LAYOUT_PRICEITEMCARD = 280;
+
+  private static final int LAYOUT_PROSANDCONSWIDGET = 281;
+
+  private static final int LAYOUT_PROSCONSITEMSLISTWIDGET = 282;
+
+  private static final int LAYOUT_PWACOMPARERESULTTABITEM = 283;
+
+  private static final int LAYOUT_RECOMMENDEDUSEDVEHICLEITEM = 284;
+
+  private static final int LAYOUT_RECOMMENDEDVEHICLELISTINGWIDGET = 285;
+
+  private static final int LAYOUT_RECOMMENDEDVERTICALUSEDVEHICLEITEM = 286;
+
+  private static final int LAYOUT_SEARCHBRANDS = 287;
+
+  private static final int LAYOUT_SEARCHRANGEBAR = 288;
+
+  private static final int LAYOUT_SELECTBODYTYPECARD = 289;
+
+  private static final int LAYOUT_SELECTBRANDITEM = 290;
+
+  private static final int LAYOUT_SELECTBUDGETCARD = 291;
+
+  /**
+   * Here the name order and the value order disagree. SELECTEDBRANDITEM sorts before
+   * SELECTFUELTYPECARD by name, yet it holds 294, which follows the 292 and 293 declared just
+   * after it. Code that relies on the values must not assume they match declaration order.
+   */
+  private static final int LAYOUT_SELECTEDBRANDITEM = 294;
+
+  /**
+   * This holds 292 and the next line holds 293. Together they fill the values between
+   * SELECTBUDGETCARD at 291 and SELECTEDBRANDITEM at 294 above.
+   */
+  private static final int LAYOUT_SELECTFUELTYPECARD = 292;
+
+  private static final int LAYOUT_SELECTSORTTYPECARD = 293;
+
+  private static final int LAYOUT_SIMILARCARCOMPARISONITEM = 295;
+
+  private static final int LAYOUT_SIMILARCARITEM = 296;
+
+  private static final int LAYOUT_SIMILARCOMPAREBOTTOMSHEETRECYCLERCARD = 297;
+
+  private static final int LAYOUT_SIMILAROFFERCARITEM = 298;
+
+  private static final int LAYOUT_SIMILARUSEDLISTINGWIDGET = 299;
+
+  private static final int LAYOUT_SMARTGENERICRECYCLERVIEW = 300;
+
+  private static final int LAYOUT_SPECSANDFEATURESCARD = 301;
+
+  private static final int LAYOUT_TABDEALLISTINGTABSELECTIONTVLAYOUT = 302;
+
+  private static final int LAYOUT_TABSERVICECOSTSELECTIONTVLAYOUT = 303;
+
+  private static final int LAYOUT_TESTRIDEWIDGETCAROUSEL = 304;
+
+  private static final int LAYOUT_THANKYOUCARDWIDGET = 305;
+
+  private static final int LAYOUT_TIPSITEMLAYOUT = 306;
+
+  private static final int LAYOUT_TMUSEDVEHICLECAROUSELITEM = 307;
+
+  private static final int LAYOUT_TMUSEDVEHICLECAROUSELITEM2 = 308;
+
+  private static final int LAYOUT_TMUSEDVEHICLEGRIDITEM = 309;
+
+  private static final int LAYOUT_TOOLBARDETAILPAGE = 310;
+
+  private static final int LAYOUT_TRENDINGCOMPAREPAGERHOMEITEM = 311;
+
+  private static final int LAYOUT_TRENDINGCOMPAREPAGERITEM = 312;
+
+  private static final int LAYOUT_UCRBASEVEHICLEFEATUREWIDGET = 313;
+
+  private static final int LAYOUT_UCRBOOINGTESTRIDEELIGIBILITYBOTTOMSHEET = 314;
+
+  private static final int LAYOUT_UCRBOOINGTESTRIDEELIGIBILITYWIDGET = 315;
+
+  private static final int LAYOUT_UCRCUSTOMERREVIEWBOTTOMSHEET = 316;
+
+  private static final int LAYOUT_UCRFESTIVEDISCOUNTBOTTOMSHEET = 317;
+
+  private static final int LAYOUT_UCRINSPECTIONREPORTONWHATSAPPBOTTOMSHEET = 318;
+
+  private static final int LAYOUT_UCRLISTITEMCARD = 319;
+
+  private static final int LAYOUT_UCRLISTWIDGET = 320;
+
+  private static final int LAYOUT_UCRRESCHEDULECONFIRMATIONBOTTOMSHEET = 321;
+
+  private static final int LAYOUT_UCRRESCHEDULECONFIRMATIONWIDGET = 322;
+
+  private static final int LAYOUT_UCRSTOREDETAILWIDGET = 323;
+
+  private static final int LAYOUT_UCRTIMESLOTITEM = 324;
+
+  private static final int LAYOUT_UCRTIMESLOTWIDGET = 325;
+
+  private static final int LAYOUT_UCRTIMESLOTWITHDAYWIDGET = 326;
+
+  private static final int LAYOUT_UCRVEHICLEFEATUREITEM = 327;
+
+  private static final int LAYOUT_UCRVEHICLEFEATURELISTROWCARD = 328;
+
+  private static final int LAYOUT_UCRVEHICLEFEATURELISTWIDGET = 329;
+
+  private static final int LAYOUT_UCRVEHICLEFEATUREWIDGET = 330;
+
+  private static final int LAYOUT_USEDCARLISTWIDGET = 331;
+
+  private static final int LAYOUT_USEDVEHICLEBRANDWIDGET = 332;
+
+  private static final int LAYOUT_USEDVEHICLEBYBUDGETCAROUSELITEM = 333;
+
+  private static final int LAYOUT_USEDVEHICLEBYBUDGETGRIDITEM = 334;
+
+  private static final int LAYOUT_USEDVEHICLECAROUSELITEM = 335;
+
+  private static final int LAYOUT_USEDVEHICLECITYITEM = 336;
+
+  private static final int LAYOUT_USEDVEHICLEDEALERCARD = 337;
+
+  private static final int LAYOUT_USEDVEHICLEFAVOURITEITEM = 338;
+
+  private static final int LAYOUT_USEDVEHICLEFILTERITEM = 339;
+
+  private static final int LAYOUT_USEDVEHICLEKMWIDGET = 340;
+
+  private static final int LAYOUT_USEDVEHICLELISTITEMCARD = 341;
+
+  private static final int LAYOUT_USEDVEHICLEOPTINCARD = 342;
+
+  private static final int LAYOUT_USEDVEHICLEPOPUPWINDOW = 343;
+
+  private static final int LAYOUT_USEDVEHICLERECOMMENDEDCAROUSELITEM = 344;
+
+  private static final int LAYOUT_USEDVEHICLESUBCITYITEM = 345;
+
+  private static final int LAYOUT_USEDVEHICLESUBCITYWIDGET = 346;
+
+  private static final int LAYOUT_USEDVEHICLEYEARWIDGET = 347;
+
+  private static final int LAYOUT_USERREVIEWCAROUSELCARD = 348;
+
+  private static final int LAYOUT_UVBENEFITBASEWIDGET = 349;
+
+  private static final int LAYOUT_UVBENEFITITEM = 350;
+
+  private static final int LAYOUT_UVBODYTYPEGRIDITEM = 351;
+
+  private static final int LAYOUT_UVCERTFICATEWRAPPER = 352;
+
+  private static final int LAYOUT_UVCOLORGRIDITEM = 353;
+
+  private static final int LAYOUT_UVERRORMESAGEPOPUPBOTTOMSHEET = 354;
+
+  private static final int LAYOUT_UVFILTERHEADERCHIP = 355;
+
+  private static final int LAYOUT_UVPRICEGRIDITEM = 356;
+
+  private static final int LAYOUT_UVRECOMMENDEDVERTICALCARD = 357;
+
+  private static final int LAYOUT_UVREFUNDDETAILBOTTOMSHEET = 358;
+
+  private static final int LAYOUT_UVSHOWNEARBYVEHICLES = 359;
+
+  private static final int LAYOUT_UVSORTTYPECARD = 360;
+
+  private static final int LAYOUT_UVSTRICKYHEADER = 361;
+
+  private static final int LAYOUT_UVTRUSTMARKBENEFITWIDGET = 362;
+
+  private static final int LAYOUT_UVTRUSTMARKHOMEWIDGET = 363;
+
+  private static final int LAYOUT_VARIANTSPINNERCARD = 364;
+
+  private static final int LAYOUT_VERTICALUVRECOMMENDEDITEM = 365;
+
+  private static final int LAYOUT_VERTICALUVRECOMMENDEDITEMV2 = 366;
+
+  private static final int LAYOUT_VIDEOCOUNTDOWNTIMER = 367;
+
+  private static final int LAYOUT_VIDEORECYCLERCARD = 368;
+
+  private static final int LAYOUT_VIDEORECYCLERVIEW = 369;
+
+  private static final int LAYOUT_VIEWALLOFFERSWIDGET = 370;
+
+  private static final int LAYOUT_VIEWBASICINFOKEYSPECS = 371;
+
+  private static final int LAYOUT_VIEWCOLORSHADEWIDGET = 372;
+
+  private static final int LAYOUT_VIEWCOLORWIDGET = 373;
+
+  private static final int LAYOUT_VIEWCOLORWIDGETITEM = 374;
+
+  private static final int LAYOUT_VIEWDCBENTRYPOINT = 375;
+
+  /**
+   * This value, 391, lies outside the 375 to 390 run of its neighbours. The surrounding VIEW
+   * entries keep counting from 376 on the next line up to 390, and 391 then sits between 390 and
+   * WIDGET360VIEW at 392.
+   */
+  private static final int LAYOUT_VIEWHOLDERFRAGMENTSPECFEATURECARD = 391;
+
+  /**
+   * The count resumes from VIEWDCBENTRYPOINT at 375, skipping the 391 assigned just above.
+   */
+  private static final int LAYOUT_VIEWKEYSPECSITEM = 376;
+
+  private static final int LAYOUT_VIEWLANDINGSCREENHEADER = 377;
+
+  private static final int LAYOUT_VIEWLEADBUTTON = 378;
+
+  private static final int LAYOUT_VIEWLEADBUTTONSTICKY = 379;
+
+  private static final int LAYOUT_VIEWMODELDETAILOVERVIEWRECOMMENDEDITEM = 380;
+
+  private static final int LAYOUT_VIEWMODELOFFERHEADER = 381;
+
+  private static final int LAYOUT_VIEWMODELPROSANDCONS = 382;
+
+  private static final int LAYOUT_VIEWMODELVOTINGITEM = 383;
+
+  private static final int LAYOUT_VIEWOTPDIALOG = 384;
+
+  private static final int LAYOUT_VIEWOVERVIEWVARIANTSSECTION = 385;
+
+  private static final int LAYOUT_VIEWRELATEDNEWSHEADER = 386;
+
+  private static final int LAYOUT_VIEWSELECTBRANDITEMNEW = 387;
+
+  private static final int LAYOUT_VIEWTHUMBNAIL = 388;
+
+  private static final int LAYOUT_VIEWUSERREVIEWROW = 389;
+
+  private static final int LAYOUT_VIEWVIDEOTHUMBNAIL = 390;
+
+  /**
+   * WIDGET360VIEW takes 392, straight after the 391 of VIEWHOLDERFRAGMENTSPECFEATURECARD. From
+   * here to the end the values rise by one per entry, with the two exceptions noted below.
+   */
+  private static final int LAYOUT_WIDGET360VIEW = 392;
+
+  private static final int LAYOUT_WIDGETADREPORT = 393;
+
+  private static final int LAYOUT_WIDGETALREADYBOOKING = 394;
+
+  private static final int LAYOUT_WIDGETBOOKINGCARDETAILS = 395;
+
+  private static final int LAYOUT_WIDGETBOOKINGINFOMSG = 396;
+
+  private static final int LAYOUT_WIDGETBOOKINGUSEDCARSTATUS = 397;
+
+  private static final int LAYOUT_WIDGETBOOKINGWRONG = 398;
+
+  private static final int LAYOUT_WIDGETBROCHURESLIST = 399;
+
+  private static final int LAYOUT_WIDGETBUDGET = 400;
+
+  private static final int LAYOUT_WIDGETCARLISTINGV2 = 401;
+
+  private static final int LAYOUT_WIDGETCHECKBOXLIST = 402;
+
+  private static final int LAYOUT_WIDGETCOLORCODE = 403;
+
+  private static final int LAYOUT_WIDGETCOLORCODERECYCLER = 404;
+
+  private static final int LAYOUT_WIDGETCOMPAREBOTTOMSHEET = 405;
+
+  private static final int LAYOUT_WIDGETCOMPARECOLOR = 406;
+
+  private static final int LAYOUT_WIDGETCOMPARENEWSCROUSAL = 407;
+
+  private static final int LAYOUT_WIDGETCOMPARISON = 408;
+
+  private static final int LAYOUT_WIDGETDEALLISTINGITEM = 409;
+
+  private static final int LAYOUT_WIDGETDEALLISTINGITEMRECYCLER = 410;
+
+  private static final int LAYOUT_WIDGETDEALLISTINGTABRECYCLER = 411;
+
+  private static final int LAYOUT_WIDGETEMI = 412;
+
+  private static final int LAYOUT_WIDGETEVTESTRIDEAVAILABLE = 413;
+
+  private static final int LAYOUT_WIDGETEXPLORE = 414;
+
+  private static final int LAYOUT_WIDGETFAVOURITECOUNT = 415;
+
+  private static final int LAYOUT_WIDGETFAVOURITELAYOUT = 416;
+
+  /**
+   * FEATUREDSTORIES holds 418, while FEATURELISTING on the next line holds 417. The swap keeps the
+   * pair unique, but the two values are reversed relative to declaration order.
+   */
+  private static final int LAYOUT_WIDGETFEATUREDSTORIES = 418;
+
+  private static final int LAYOUT_WIDGETFEATURELISTING = 417;
+
+  private static final int LAYOUT_WIDGETFEEDGAADISTORE = 419;
+
+  private static final int LAYOUT_WIDGETFEEDNEWS = 420;
+
+  private static final int LAYOUT_WIDGETFEEDOFFER = 421;
+
+  private static final int LAYOUT_WIDGETFEEDUSERREVIEW = 422;
+
+  private static final int LAYOUT_WIDGETFEEDVIDEO = 423;
+
+  private static final int LAYOUT_WIDGETFTCFEATURES = 424;
+
+  private static final int LAYOUT_WIDGETFUELWISEVARIANT = 425;
+
+  private static final int LAYOUT_WIDGETFUELWISEVARIANTPRICE = 426;
+
+  private static final int LAYOUT_WIDGETGRID = 427;
+
+  private static final int LAYOUT_WIDGETHEADERUSEDVEHICLECOUNT = 428;
+
+  private static final int LAYOUT_WIDGETHEADERVEHICLECOUNT = 429;
+
+  private static final int LAYOUT_WIDGETHOMECOMPARISON = 430;
+
+  private static final int LAYOUT_WIDGETMODELDETAIL360 = 431;
+
+  private static final int LAYOUT_WIDGETMODELDETAILAR = 432;
+
+  private static final int LAYOUT_WIDGETMODELDETAILENGINESPECS = 433;
+
+  private static final int LAYOUT_WIDGETMODELDETAILFTC = 434;
+
+  private static final int LAYOUT_WIDGETMODELDETAILOVERVIEWCOLOR = 435;
+
+  private static final int LAYOUT_WIDGETMODELDETAILOVERVIEWNEWS = 436;
+
+  private static final int LAYOUT_WIDGETMODELDETAILOVERVIEWVARIANT = 437;
+
+  private static final int LAYOUT_WIDGETMODELPRICE = 438;
+
+  private static final int LAYOUT_WIDGETMODELPRICEEXPENDABLECARD = 439;
+
+  private static final int LAYOUT_WIDGETNEWCOLOR = 440;
+
+  private static final int LAYOUT_WIDGETNEWGALLERY = 441;
+
+  /**
+   * WIDGETNEWS and the six NEWS entries after it take 444 to 451. The two NEWVEHICLE entries
+   * further down take 442 and 443, which are the values between WIDGETNEWGALLERY at 441 and this
+   * line.
+   */
+  private static final int LAYOUT_WIDGETNEWS = 444;
+
+  private static final int LAYOUT_WIDGETNEWSDETAILHEADER = 445;
+
+  private static final int LAYOUT_WIDGETNEWSFEEDLISTING = 446;
+
+  private static final int LAYOUT_WIDGETNEWSLISTINGHOMEWRAPPER = 447;
+
+  private static final int LAYOUT_WIDGETNEWSLISTINGWRAPPER = 448;
+
+  private static final int LAYOUT_WIDGETNEWSLISTINGWRAPPEROLD = 449;
+
+  private static final int LAYOUT_WIDGETNEWSOLDTABBED = 450;
+
+  private static final int LAYOUT_WIDGETNEWSTABBED = 451;
+
+  /**
+   * This holds 442 and the next line holds 443. Both are lower than the 444 to 451 declared above
+   * them. The following entry, WIDGETNOCARSAVAILABLE, continues from 452.
+   */
+  private static final int LAYOUT_WIDGETNEWVEHICLEBASICINFO = 442;
+
+  private static final int LAYOUT_WIDGETNEWVEHICLEGRID = 443;
+
+  private static final int LAYOUT_WIDGETNOCARSAVAILABLE = 452;
+
+  private static final int LAYOUT_WIDGETOEMLISTING = 453;
+
+  private static final int LAYOUT_WIDGETOFFERCROUSAL = 454;
+
+  private static final int LAYOUT_WIDGETOFFEREXCITING = 455;
+
+  private static final int LAYOUT_WIDGETOFFERLIST = 456;
+
+  private static final int LAYOUT_WIDGETOVERVIEWATF = 457;
+
+  private static final int LAYOUT_WIDGETOVERVIEWHEADER = 458;
+
+  private static final int LAYOUT_WIDGETOVERVIEWVARIANTS = 459;
+
+  private static final int LAYOUT_WIDGETPOPULARDEALERCARD = 460;
+
+  private static final int LAYOUT_WIDGETPOPULARDEALERWIDGET = 461;
+
+  private static final int LAYOUT_WIDGETPOPULARVIDEOS = 462;
+
+  private static final int LAYOUT_WIDGETPRICEDETAIL = 463;
+
+  private static final int LAYOUT_WIDGETPRICEPOPUP = 464;
+
+  private static final int LAYOUT_WIDGETPROSCONSCROUSAL = 465;
+
+  private static final int LAYOUT_WIDGETRATINGSELECTION = 466;
+
+  private static final int LAYOUT_WIDGETRECENTSEARCH = 467;
+
+  private static final int LAYOUT_WIDGETRECOMMENDEDVEHICLE = 468;
+
+  private static final int LAYOUT_WIDGETRECYCLEVIEW = 469;
+
+  private static final int LAYOUT_WIDGETRELATEDNEWSWITHCARD = 470;
+
+  private static final int LAYOUT_WIDGETREMOVEFILTERHEADERCHIPVEHICLELISTING = 471;
+
+  private static final int LAYOUT_WIDGETREVIEWFILTERSUBTAGSCOLLAPSING = 472;
+
+  private static final int LAYOUT_WIDGETREVIEWFILTERTAGSCOLLAPSING = 473;
+
+  private static final int LAYOUT_WIDGETSEARCHHEADER = 474;
+
+  private static final int LAYOUT_WIDGETSEATS = 475;
+
+  private static final int LAYOUT_WIDGETSELECTBODYTYPE = 476;
+
+  private static final int LAYOUT_WIDGETSELECTBRANDS = 477;
+
+  private static final int LAYOUT_WIDGETSELECTBUDGET = 478;
+
+  private static final int LAYOUT_WIDGETSELECTFILTERHEADERCHIPVEHICLELISTING = 479;
+
+  private static final int LAYOUT_WIDGETSELECTFUELTYPE = 480;
+
+  private static final int LAYOUT_WIDGETSELECTINLINEBODYTYPE = 481;
+
+  private static final int LAYOUT_WIDGETSELECTINLINEBUDGET = 482;
+
+  private static final int LAYOUT_WIDGETSELECTINLINEFUELTYPE = 483;
+
+  private static final int LAYOUT_WIDGETSELECTSORTTYPE = 484;
+
+  private static final int LAYOUT_WIDGETSERVICECOSTITEMHEADER = 485;
+
+  private static final int LAYOUT_WIDGETSERVICECOSTITEMLIST = 486;
+
+  private static final int LAYOUT_WIDGETSERVICECOSTITEMROW = 487;
+
+  private static final int LAYOUT_WIDGETSERVICECOSTLIST = 488;
+
+  private static final int LAYOUT_WIDGETSERVICECOSTSUBITEMLIST = 489;
+
+  private static final int LAYOUT_WIDGETSERVICECOSTSUBITEMROW = 490;
+
+  private static final int LAYOUT_WIDGETSIMILARCOMPAREBOTTOMSHEET = 491;
+
+  private static final int LAYOUT_WIDGETSIMILARVEHICLECAROUSEL = 492;
+
+  private static final int LAYOUT_WIDGETSIMILARVEHICLECOMPARISON = 493;
+
+  private static final int LAYOUT_WIDGETSIMILARVEHICLEOFFERCAROUSEL = 494;
+
+  private static final int LAYOUT_WIDGETSOCIALLOGIN = 495;
+
+  private static final int LAYOUT_WIDGETSPAREPARTITEMHEADER = 496;
+
+  private static final int LAYOUT_WIDGETSPAREPARTITEMROW = 497;
+
+  private static final int LAYOUT_WIDGETSPAREPARTLIST = 498;
+
+  private static final int LAYOUT_WIDGETSPECSANDFEATURES = 499;
+
+  private static final int LAYOUT_WIDGETSTANDOUTFEATURES = 500;
+
+  private static final int LAYOUT_WIDGETSTORESUPPORT = 501;
+
+  private static final int LAYOUT_WIDGETSUPPORT = 502;
+
+  private static final int LAYOUT_WIDGETTABBED = 503;
+
+  private static final int LAYOUT_WIDGETTABBEDCOMPARE = 504;
+
+  private static final int LAYOUT_WIDGETTABBEDGALLERY = 505;
+
+  private static final int LAYOUT_WIDGETTABBEDPROSCONS = 506;
+
+  private static final int LAYOUT_WIDGETTABBEDRECOMMENDED = 507;
+
+  private static final int LAYOUT_WIDGETTABBEDUSEDVEHICLEBYBUDGET = 508;
+
+  private static final int LAYOUT_WIDGETTABBEDUSERREVIEW = 509;
+
+  private static final int LAYOUT_WIDGETTABBEDVARIENT = 510;
+
+  private static final int LAYOUT_WIDGETTESTDRIVEDETAILS = 511;
+
+  private static final int LAYOUT_WIDGETTESTDRIVEDETAILS2 = 512;
+
+  private static final int LAYOUT_WIDGETTESTDRIVEDETAILS3 = 513;
+
+  private static final int LAYOUT_WIDGETTIPSVIEW = 514;
+
+  private static final int LAYOUT_WIDGETUCRBASICDETAIL = 515;
+
+  private static final int LAYOUT_WIDGETUCRBOOKINGSEVENDAYSMONEYBACK = 516;
+
+  private static final int LAYOUT_WIDGETUCRBOOKINGSTATUSDATE = 517;
+
+  private static final int LAYOUT_WIDGETUCRCUSTOMERREVIEWDETAIL = 518;
+
+  private static final int LAYOUT_WIDGETUCRCUSTOMERREVIEWIMAGES = 519;
+
+  private static final int LAYOUT_WIDGETUCRDETAILBANNER = 520;
+
+  private static final int LAYOUT_WIDGETUCRDETAILBENEFITOFBOOKING = 521;
+
+  private static final int LAYOUT_WIDGETUCRDETAILCARCATEGORYFEATURE = 522;
+
+  /**
+   * This is the highest value in the class, 523. The lowest is 249, on NWIDGETTABBED. Any new ID
+   * must differ from every value in that range already taken here, not just from its neighbours.
+   */
+  private static final int LAYOUT_WIDGETUCRDETAILCUSTOMERREVIEW = 523;
+
+  /*
+  * Layout ID constants and the lookup table that maps layouts to them. The static initializer
+  * fills that table through the internalPopulateLayoutIdLookup helper methods.
+  */
+  /**
+   * The LAYOUT_* values run contiguously from 524 to 605 in this part of the class. A new layout
+   * that takes the next free value must also be entered in the lookup table, or it will never
+   * resolve to its constant.
+   */
+  private static final int LAYOUT_WIDGETUCRDETAILEMICALCULATOR = 524;
+
+  private static final int LAYOUT_WIDGETUCRDETAILFAIRPRICEGUARANTEE = 525;
+
+  private static final int LAYOUT_WIDGETUCRDETAILHELP = 526;
+
+  private static final int LAYOUT_WIDGETUCRDETAILHIGHLIGHTS = 527;
+
+  private static final int LAYOUT_WIDGETUCRDETAILHIGHLIGHTSTYREDETAIL = 528;
+
+  private static final int LAYOUT_WIDGETUCRDETAILINSPECTIONREPORT = 529;
+
+  private static final int LAYOUT_WIDGETUCRDETAILSPECIFICATION = 530;
+
+  private static final int LAYOUT_WIDGETUCRDETAILWHATSINCLUDED = 531;
+
+  private static final int LAYOUT_WIDGETUCRFESTIVEDISCOUNTBANNER = 532;
+
+  private static final int LAYOUT_WIDGETUCRFESTIVEDISCOUNTPOPUP = 533;
+
+  private static final int LAYOUT_WIDGETUCRGALLERYDETAIL = 534;
+
+  private static final int LAYOUT_WIDGETUCRGALLERYDETAILFTC = 535;
+
+  private static final int LAYOUT_WIDGETUCRGALLERYDETAILIMAGE = 536;
+
+  private static final int LAYOUT_WIDGETUCRHEADERBANNER = 537;
+
+  private static final int LAYOUT_WIDGETUCRINSPECTIONREPORT = 538;
+
+  private static final int LAYOUT_WIDGETUCRMYBOOKING = 539;
+
+  private static final int LAYOUT_WIDGETUCRMYBOOKINGTRACKSTATUS = 540;
+
+  private static final int LAYOUT_WIDGETUCRSELLERCONTACTINFO = 541;
+
+  private static final int LAYOUT_WIDGETUCRTDCARDEKHOSTORE = 542;
+
+  private static final int LAYOUT_WIDGETUCRTDDATETIMESELECTION = 543;
+
+  private static final int LAYOUT_WIDGETUCRTDHOMEADDRESS = 544;
+
+  private static final int LAYOUT_WIDGETUCRTDHOMEADDRESSLIST = 545;
+
+  private static final int LAYOUT_WIDGETUCRTDLOACTION = 546;
+
+  private static final int LAYOUT_WIDGETUCRTDPRICEBREAKUP = 547;
+
+  private static final int LAYOUT_WIDGETUCRTDRECENTSEARCHLOCATION = 548;
+
+  private static final int LAYOUT_WIDGETUCRTDREFUNDANDNONREFUNDTOOLTIP = 549;
+
+  private static final int LAYOUT_WIDGETUCRVEHICLEHEADER = 550;
+
+  private static final int LAYOUT_WIDGETUCRVEHICLETOP = 551;
+
+  private static final int LAYOUT_WIDGETUPLOADDOCUMENTS = 552;
+
+  private static final int LAYOUT_WIDGETUSEDCITYGRID = 553;
+
+  private static final int LAYOUT_WIDGETUSEDPRERECOMMENDED = 554;
+
+  private static final int LAYOUT_WIDGETUSEDPRERECOMMENDEDV2 = 555;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLEADDITIONALBENEFITS = 556;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLEBANNER = 557;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLEBASICDETAIL = 558;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLEBOOKINGDETAILS = 559;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLECAROUSEL = 560;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLEFEATURESPECS = 561;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLEHEADER = 562;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLELISTHEADER = 563;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLENEXTSTOPS = 564;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLEORDERDETAILS = 565;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLEOVERVIEW = 566;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLERECOMMENDED = 567;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLERECOMMENDEDV2 = 568;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLESIMILARCARS = 569;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLESORTLIST = 570;
+
+  private static final int LAYOUT_WIDGETUSEDVEHICLETRUSTMARKCERTIFICATION = 571;
+
+  private static final int LAYOUT_WIDGETUSERREVIEWCAROUSEL = 572;
+
+  private static final int LAYOUT_WIDGETUVBENEFITS = 573;
+
+  private static final int LAYOUT_WIDGETUVCARCATEGORYBANNER = 574;
+
+  private static final int LAYOUT_WIDGETUVCARCATEGORYFEATUREBANNER = 575;
+
+  private static final int LAYOUT_WIDGETUVCHECKBOXFILTER = 576;
+
+  private static final int LAYOUT_WIDGETUVDETAILAFTERHEADER = 577;
+
+  private static final int LAYOUT_WIDGETUVDETAILBENEFITS = 578;
+
+  private static final int LAYOUT_WIDGETUVDETAILTOP = 579;
+
+  /**
+   * This is 589 although it is declared between 579 and 580. The values need not follow
+   * declaration order, but each must be unique, so check the whole range before adding or
+   * renumbering a constant.
+   */
+  private static final int LAYOUT_WIDGETUVDINFO = 589;
+
+  private static final int LAYOUT_WIDGETUVGRIDFILTER = 580;
+
+  private static final int LAYOUT_WIDGETUVINTERESTED = 581;
+
+  private static final int LAYOUT_WIDGETUVKILOMETER = 582;
+
+  private static final int LAYOUT_WIDGETUVMAKEMODELFILTER = 583;
+
+  private static final int LAYOUT_WIDGETUVMODELYEAL = 584;
+
+  private static final int LAYOUT_WIDGETUVPRICERANGE = 585;
+
+  private static final int LAYOUT_WIDGETUVSELLERDETAIL = 586;
+
+  private static final int LAYOUT_WIDGETUVSUBCATEGORYFILTER = 587;
+
+  private static final int LAYOUT_WIDGETUVTESTDRIVE = 588;
+
+  private static final int LAYOUT_WIDGETVARIANTLISTING = 590;
+
+  private static final int LAYOUT_WIDGETVARIANTSPINNER = 591;
+
+  private static final int LAYOUT_WIDGETVIDEOLIST = 592;
+
+  private static final int LAYOUT_WIDGETVIDEOSLIDERTHUMBNAIL = 593;
+
+  private static final int LAYOUT_WIDGETVIEWAR = 594;
+
+  private static final int LAYOUT_WIDGETVIEWFTC = 595;
+
+  private static final int LAYOUT_WIDGETWEBVIEWFTC = 596;
+
+  private static final int LAYOUT_WIDGETWHATSAPP = 597;
+
+  private static final int LAYOUT_WIDGETWHATSAPPFLOATING = 598;
+
+  private static final int LAYOUT_WIDGETWITHPHOTOS = 599;
+
+  private static final int LAYOUT_WIDGETWITHTITLENOCARDRECYCLERVIEW = 600;
+
+  private static final int LAYOUT_WIDGETWITHTITLERECYCLERVIEW = 601;
+
+  private static final int LAYOUT_WIDGETWRAPPERUSERREVIEWCAROUSEL = 602;
+
+  private static final int LAYOUT_WITHTRUSTMARKLAYOUT = 603;
+
+  private static final int LAYOUT_WITHVERIFYLAYOUT = 604;
+
+  /**
+   * 605 is the highest constant here and matches the initial capacity given to the lookup table
+   * below.
+   */
+  private static final int LAYOUT_YOURQUESTIONTOCOMMUNITYCARD = 605;
+
+  /**
+   * The capacity only presizes the backing arrays, so entries beyond 605 still fit but force a
+   * resize. Keys missing from the table read back as the default value of SparseIntArray.get, 0,
+   * which no LAYOUT_* constant uses.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(605);
+
+  static {
+    // The static initializer runs once, when the class is initialized, so the table is fully
+    // filled before any instance can read it. Both helpers must run; an entry left out of either
+    // one makes that layout unknown to the mapper. Keeping the entries in separate methods keeps
+    // each method body small, since the JVM limits one method's bytecode to 64 KB.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  /**
+  * Resolves a binding object for a view from a numeric layout id plus the tag on the view's root. A
+  * binding is built only when both agree, so a layout id and a tag string must always be changed
+  * together.
+  */
+
+  // Maps internal layout ids 1..50 to their binding implementations, checking the view's tag first.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // The case numbers are the only link between an id and a layout, so reordering, inserting or
+    // renumbering a case changes which binding a given id yields. An id outside 1..50, including
+    // zero or a negative value, matches no case and falls through to the null return below instead
+    // of throwing.
+    switch(internalId) {
+      // Every case follows the same rule: an exact tag match returns a new binding, and anything
+      // else throws. Cases never fall through to one another, because each block ends in either a
+      // return or a throw.
+      case 1: {
+        // The literal is the receiver of equals, so a null tag does not throw a
+        // NullPointerException here. It simply fails the match and reaches the
+        // IllegalArgumentException. The comparison is exact and case-sensitive, and the "_0"
+        // suffix is part of the string. A tag with any other suffix, such as one ending in "_1",
+        // is rejected for this id.
+        if ("layout/activity_ad_report_0".equals(tag)) {
+          // A new binding instance is created on every call and nothing is cached. Calling this
+          // twice for the same view yields two separate objects.
+          return new ActivityAdReportBindingImpl(component, view);
+        }
+        // The message names the layout and appends whatever tag was received. A wrong tag,
+        // including a null tag, therefore surfaces as an exception naming the expected layout, not
+        // as a null result.
+        throw new IllegalArgumentException("The tag for activity_ad_report is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/activity_answer_reply_0".equals(tag)) {
+          return new ActivityAnswerReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answer_reply is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_answer_report_0".equals(tag)) {
+          return new ActivityAnswerReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answer_report is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/activity_booked_by_some_one_else_0".equals(tag)) {
+          return new ActivityBookedBySomeOneElseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_booked_by_some_one_else is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/activity_booking_cancel_0".equals(tag)) {
+          return new ActivityBookingCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_booking_cancel is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/activity_brochures_0".equals(tag)) {
+          return new ActivityBrochuresBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_brochures is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/activity_classified_gallery_detail_0".equals(tag)) {
+          return new ActivityClassifiedGalleryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_classified_gallery_detail is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/activity_compare_landing_0".equals(tag)) {
+          return new ActivityCompareLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_compare_landing is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/activity_deal_detail_0".equals(tag)) {
+          return new ActivityDealDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deal_detail is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/activity_deal_listing_0".equals(tag)) {
+          return new ActivityDealListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deal_listing is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_dealer_list_0".equals(tag)) {
+          return new ActivityDealerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dealer_list is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_emi_calculator_0".equals(tag)) {
+          return new ActivityEmiCalculatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_emi_calculator is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/activity_faq_detail_0".equals(tag)) {
+          return new ActivityFaqDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_faq_detail is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/activity_gallery_image_detail_0".equals(tag)) {
+          return new ActivityGalleryImageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_gallery_image_detail is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/activity_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/activity_login_or_register_0".equals(tag)) {
+          return new ActivityLoginOrRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_or_register is invalid. Received: " + tag);
+      }
+      case 17: {
+        if ("layout/activity_model_detail_0".equals(tag)) {
+          return new ActivityModelDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_model_detail is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_my_account_0".equals(tag)) {
+          return new ActivityMyAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_account is invalid. Received: " + tag);
+      }
+      case 19: {
+        if ("layout/activity_news_detail_0".equals(tag)) {
+          return new ActivityNewsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_detail is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/activity_normal_login_0".equals(tag)) {
+          return new ActivityNormalLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_normal_login is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_notification_0".equals(tag)) {
+          return new ActivityNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/activity_oem_0".equals(tag)) {
+          return new ActivityOemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_oem is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_offer_0".equals(tag)) {
+          return new ActivityOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offer is invalid. Received: " + tag);
+      }
+      case 24: {
+        if ("layout/activity_offer_landing_0".equals(tag)) {
+          return new ActivityOfferLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_offer_landing is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_on_boarding_login_0".equals(tag)) {
+          return new ActivityOnBoardingLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_on_boarding_login is invalid. Received: " + tag);
+      }
+      case 26: {
+        if ("layout/activity_review_detail_layout_0".equals(tag)) {
+          return new ActivityReviewDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_review_detail_layout is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/activity_service_center_landing_0".equals(tag)) {
+          return new ActivityServiceCenterLandingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_center_landing is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_service_center_list_0".equals(tag)) {
+          return new ActivityServiceCenterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_center_list is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/activity_service_cost_0".equals(tag)) {
+          return new ActivityServiceCostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_service_cost is invalid. Received: " + tag);
+      }
+      case 30: {
+        // The spelling "worng" must stay identical in the tag literal, the binding class name and
+        // the message. Correcting it in only one place would make every view tagged with the
+        // existing spelling fail this check and throw.
+        if ("layout/activity_something_worng_0".equals(tag)) {
+          return new ActivitySomethingWorngBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_something_worng is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/activity_spare_parts_0".equals(tag)) {
+          return new ActivitySparePartsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_spare_parts is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_ucr_booking_status_0".equals(tag)) {
+          return new ActivityUcrBookingStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_booking_status is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_ucr_customer_review_detail_0".equals(tag)) {
+          return new ActivityUcrCustomerReviewDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_customer_review_detail is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_ucr_customer_review_images_0".equals(tag)) {
+          return new ActivityUcrCustomerReviewImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_customer_review_images is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_ucr_detail_0".equals(tag)) {
+          return new ActivityUcrDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_detail is invalid. Received: " + tag);
+      }
+      case 36: {
+        // This id expects a tag beginning with "layout/activity_ucr_detail_item", while id 35
+        // expects "layout/activity_ucr_detail". Because the match is exact and not a prefix test,
+        // neither tag is accepted by the other case.
+        if ("layout/activity_ucr_detail_item_0".equals(tag)) {
+          return new ActivityUcrDetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_detail_item is invalid. Received: " + tag);
+      }
+      case 37: {
+        if ("layout/activity_ucr_gallery_detail_0".equals(tag)) {
+          return new ActivityUcrGalleryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_gallery_detail is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/activity_ucr_inspection_report_detail_0".equals(tag)) {
+          return new ActivityUcrInspectionReportDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_inspection_report_detail is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_ucr_listing_0".equals(tag)) {
+          return new ActivityUcrListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_listing is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/activity_ucr_my_booking_0".equals(tag)) {
+          return new ActivityUcrMyBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_my_booking is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_ucr_seller_detail_0".equals(tag)) {
+          return new ActivityUcrSellerDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_seller_detail is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/activity_ucr_simple_steps_0".equals(tag)) {
+          return new ActivityUcrSimpleStepsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_simple_steps is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/activity_ucr_td_address_from_map_0".equals(tag)) {
+          return new ActivityUcrTdAddressFromMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_td_address_from_map is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/activity_ucr_td_detail_0".equals(tag)) {
+          return new ActivityUcrTdDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_td_detail is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/activity_ucr_td_home_address_list_0".equals(tag)) {
+          return new ActivityUcrTdHomeAddressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_td_home_address_list is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/activity_ucr_td_home_address_search_0".equals(tag)) {
+          return new ActivityUcrTdHomeAddressSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_td_home_address_search is invalid. Received: " + tag);
+      }
+      case 47: {
+        // The test drive schedule and the test ride reschedule layouts (ids 47 and 48) have
+        // similar names but distinct tags. Each binding class is reachable only through its own
+        // id.
+        if ("layout/activity_ucr_test_drive_schedule_0".equals(tag)) {
+          return new ActivityUcrTestDriveScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_test_drive_schedule is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/activity_ucr_test_ride_reschedule_0".equals(tag)) {
+          return new ActivityUcrTestRideRescheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ucr_test_ride_reschedule is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_used_vehicle_booking_successfully_0".equals(tag)) {
+          return new ActivityUsedVehicleBookingSuccessfullyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_used_vehicle_booking_successfully is invalid. Received: " + tag);
+      }
+      case 50: {
+        // This is the last case, so the highest id this method handles is 50. Adding a layout
+        // means adding a new case here with its own unused id, tag literal and binding class, all
+        // kept in step with each other.
+        if ("layout/activity_used_vehicle_booking_summary_0".equals(tag)) {
+          return new ActivityUsedVehicleBookingSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_used_vehicle_booking_summary is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when internalId is outside the handled cases, never after a tag
+    // mismatch, since a mismatch always throws first. Callers must therefore treat null as
+    // "unknown id" and not as "bad tag".
+    return null;
+  }
+
+  /**
+  * Maps a layout id and the tag on the root view of an inflated layout to the generated binding
+  * class for that layout. The id picks the layout, and the tag confirms it: a mismatch throws
+  * instead of returning a binding built over the wrong view tree.
+  */
+
+    // Layout ids 51 to 100 of the generated layout table.
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
+            View view, int localizedLayoutId, Object tag) {
+        // Only ids 51 to 100 are handled here; any other id falls through the switch and returns
+        // null, so the caller must send ids outside this range elsewhere. Within the range, a null
+        // or unknown tag never returns null: the case throws instead.
+        switch (localizedLayoutId) {
+            case 51: {
+                // The tag is the resource folder, the layout name and a "_0" suffix, set on the
+                // root view of the layout. The string literal is the receiver of equals, so a null
+                // tag fails the check and reaches the exception instead of raising a
+                // NullPointerException.
+                if ("layout/activity_used_vehicle_city_list_0".equals(tag)) {
+                    return new ActivityUsedVehicleCityListBindingImpl(bindingComponent, view);
+                }
+                // The message names the expected layout and appends the received tag, so a view
+                // whose tag is missing or belongs to another layout can be traced from the stack
+                // trace. Without this throw, the method would fall out of the switch and return
+                // null, hiding the mismatch.
+                throw new IllegalArgumentException("The tag for activity_used_vehicle_city_list is invalid. Received: " + tag);
+            }
+            case 52: {
+                if ("layout/activity_used_vehicle_detail_0".equals(tag)) {
+                    return new ActivityUsedVehicleDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_used_vehicle_detail is invalid. Received: " + tag);
+            }
+            case 53: {
+                if ("layout/activity_used_vehicle_filter_0".equals(tag)) {
+                    return new ActivityUsedVehicleFilterBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_used_vehicle_filter is invalid. Received: " + tag);
+            }
+            case 54: {
+                if ("layout/activity_used_vehicle_lead_form_0".equals(tag)) {
+                    return new ActivityUsedVehicleLeadFormBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_used_vehicle_lead_form is invalid. Received: " + tag);
+            }
+            case 55: {
+                if ("layout/activity_used_vehicle_listing_0".equals(tag)) {
+                    return new ActivityUsedVehicleListingBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_used_vehicle_listing is invalid. Received: " + tag);
+            }
+            case 56: {
+                if ("layout/activity_user_review_0".equals(tag)) {
+                    return new ActivityUserReviewBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_user_review is invalid. Received: " + tag);
+            }
+            case 57: {
+                if ("layout/activity_variant_detail_0".equals(tag)) {
+                    return new ActivityVariantDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_variant_detail is invalid. Received: " + tag);
+            }
+            case 58: {
+                if ("layout/activity_vehicle_filter_0".equals(tag)) {
+                    return new ActivityVehicleFilterBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vehicle_filter is invalid. Received: " + tag);
+            }
+            case 59: {
+                if ("layout/activity_vehicle_listing_0".equals(tag)) {
+                    return new ActivityVehicleListingBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vehicle_listing is invalid. Received: " + tag);
+            }
+            case 60: {
+                if ("layout/activity_vehicle_v2_listing_0".equals(tag)) {
+                    return new ActivityVehicleV2ListingBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vehicle_v2_listing is invalid. Received: " + tag);
+            }
+            case 61: {
+                // This layout has a landscape resource as well as the default one, so two tags are
+                // accepted for the same id. Each tag builds its own binding class, because the two
+                // view trees can differ. The order of the two checks does not matter, since a tag
+                // can match only one of them.
+                if ("layout-land/activity_video_detail_0".equals(tag)) {
+                    return new ActivityVideoDetailBindingLandImpl(bindingComponent, view);
+                }
+                // The default folder tag for the same layout as the landscape check above. The
+                // landscape tag was tested first, but a tag equal to this one can never match that
+                // check, so either order returns the same binding.
+                if ("layout/activity_video_detail_0".equals(tag)) {
+                    return new ActivityVideoDetailBindingImpl(bindingComponent, view);
+                }
+                // A tag that matches neither the landscape variant nor the default variant of this
+                // layout is rejected here. The message uses the bare layout name, so it does not
+                // show which folder was expected.
+                throw new IllegalArgumentException("The tag for activity_video_detail is invalid. Received: " + tag);
+            }
+            case 62: {
+                if ("layout/activity_videos_list_0".equals(tag)) {
+                    return new ActivityVideosListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_videos_list is invalid. Received: " + tag);
+            }
+            case 63: {
+                if ("layout/activity_view_360_0".equals(tag)) {
+                    return new ActivityView360BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_view_360 is invalid. Received: " + tag);
+            }
+            case 64: {
+                if ("layout/activity_write_review_0".equals(tag)) {
+                    return new ActivityWriteReviewBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_write_review is invalid. Received: " + tag);
+            }
+            case 65: {
+                if ("layout/add_address_fragment_0".equals(tag)) {
+                    return new AddAddressFragmentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for add_address_fragment is invalid. Received: " + tag);
+            }
+            case 66: {
+                if ("layout/address_list_card_0".equals(tag)) {
+                    return new AddressListCardBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for address_list_card is invalid. Received: " + tag);
+            }
+            case 67: {
+                if ("layout/address_list_fragment_0".equals(tag)) {
+                    return new AddressListFragmentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for address_list_fragment is invalid. Received: " + tag);
+            }
+            case 68: {
+                if ("layout/address_list_widget_0".equals(tag)) {
+                    return new AddressListWidgetBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for address_list_widget is invalid. Received: " + tag);
+            }
+            case 69: {
+                if ("layout/already_booking_bottomsheet_0".equals(tag)) {
+                    return new AlreadyBookingBottomsheetBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for already_booking_bottomsheet is invalid. Received: " + tag);
+            }
+            case 70: {
+                if ("layout/available_offer_layout_0".equals(tag)) {
+                    return new AvailableOfferLayoutBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for available_offer_layout is invalid. Received: " + tag);
+            }
+            case 71: {
+                if ("layout/banner_carousel_widget_0".equals(tag)) {
+                    return new BannerCarouselWidgetBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for banner_carousel_widget is invalid. Received: " + tag);
+            }
+            case 72: {
+                if ("layout/blank_widget_0".equals(tag)) {
+                    return new BlankWidgetBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for blank_widget is invalid. Received: " + tag);
+            }
+            case 73: {
+                if ("layout/booking_used_car_card_0".equals(tag)) {
+                    return new BookingUsedCarCardBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for booking_used_car_card is invalid. Received: " + tag);
+            }
+            case 74: {
+                if ("layout/bottom_sheet_comparison_0".equals(tag)) {
+                    return new BottomSheetComparisonBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_comparison is invalid. Received: " + tag);
+            }
+            case 75: {
+                if ("layout/bottom_sheet_review_chips_filter_0".equals(tag)) {
+                    return new BottomSheetReviewChipsFilterBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_sheet_review_chips_filter is invalid. Received: " + tag);
+            }
+            case 76: {
+                if ("layout/bottom_spacer_widget_0".equals(tag)) {
+                    return new BottomSpacerWidgetBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for bottom_spacer_widget is invalid. Received: " + tag);
+            }
+            case 77: {
+                if ("layout/brand_list_widget_0".equals(tag)) {
+                    return new BrandListWidgetBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for brand_list_widget is invalid. Received: " + tag);
+            }
+            case 78: {
+                if ("layout/budget_card_0".equals(tag)) {
+                    return new BudgetCardBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for budget_card is invalid. Received: " + tag);
+            }
+            case 79: {
+                if ("layout/card_base_own_car_0".equals(tag)) {
+                    return new CardBaseOwnCarBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_base_own_car is invalid. Received: " + tag);
+            }
+            case 80: {
+                if ("layout/card_check_box_0".equals(tag)) {
+                    return new CardCheckBoxBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_check_box is invalid. Received: " + tag);
+            }
+            case 81: {
+                if ("layout/card_dealer_widget_model_detail_0".equals(tag)) {
+                    return new CardDealerWidgetModelDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_dealer_widget_model_detail is invalid. Received: " + tag);
+            }
+            case 82: {
+                if ("layout/card_error_0".equals(tag)) {
+                    return new CardErrorBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_error is invalid. Received: " + tag);
+            }
+            case 83: {
+                if ("layout/card_explore_0".equals(tag)) {
+                    return new CardExploreBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_explore is invalid. Received: " + tag);
+            }
+            case 84: {
+                if ("layout/card_explore_spec_item_0".equals(tag)) {
+                    return new CardExploreSpecItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_explore_spec_item is invalid. Received: " + tag);
+            }
+            case 85: {
+                if ("layout/card_explore_variant_item_0".equals(tag)) {
+                    return new CardExploreVariantItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_explore_variant_item is invalid. Received: " + tag);
+            }
+            case 86: {
+                if ("layout/card_feature_stories_0".equals(tag)) {
+                    return new CardFeatureStoriesBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_feature_stories is invalid. Received: " + tag);
+            }
+            case 87: {
+                if ("layout/card_ftc_trending_item_0".equals(tag)) {
+                    return new CardFtcTrendingItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_ftc_trending_item is invalid. Received: " + tag);
+            }
+            case 88: {
+                if ("layout/card_gallery_item_0".equals(tag)) {
+                    return new CardGalleryItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_gallery_item is invalid. Received: " + tag);
+            }
+            case 89: {
+                if ("layout/card_gallery_widget_single_0".equals(tag)) {
+                    return new CardGalleryWidgetSingleBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_gallery_widget_single is invalid. Received: " + tag);
+            }
+            case 90: {
+                if ("layout/card_home_addcar_0".equals(tag)) {
+                    return new CardHomeAddcarBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_home_addcar is invalid. Received: " + tag);
+            }
+            case 91: {
+                if ("layout/card_inspection_report_0".equals(tag)) {
+                    return new CardInspectionReportBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_inspection_report is invalid. Received: " + tag);
+            }
+            case 92: {
+                if ("layout/card_language_0".equals(tag)) {
+                    return new CardLanguageBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_language is invalid. Received: " + tag);
+            }
+            case 93: {
+                if ("layout/card_model_deal_detail_0".equals(tag)) {
+                    return new CardModelDealDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_model_deal_detail is invalid. Received: " + tag);
+            }
+            case 94: {
+                if ("layout/card_model_details_variant_item_0".equals(tag)) {
+                    return new CardModelDetailsVariantItemBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_model_details_variant_item is invalid. Received: " + tag);
+            }
+            case 95: {
+                if ("layout/card_new_car_0".equals(tag)) {
+                    return new CardNewCarBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_new_car is invalid. Received: " + tag);
+            }
+            case 96: {
+                if ("layout/card_new_car_v2_0".equals(tag)) {
+                    return new CardNewCarV2BindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_new_car_v2 is invalid. Received: " + tag);
+            }
+            case 97: {
+                if ("layout/card_new_vehicle_overview_0".equals(tag)) {
+                    return new CardNewVehicleOverviewBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_new_vehicle_overview is invalid. Received: " + tag);
+            }
+            case 98: {
+                if ("layout/card_no_car_0".equals(tag)) {
+                    return new CardNoCarBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_no_car is invalid. Received: " + tag);
+            }
+            case 99: {
+                if ("layout/card_overview_offers_0".equals(tag)) {
+                    return new CardOverviewOffersBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_overview_offers is invalid. Received: " + tag);
+            }
+            case 100: {
+                if ("layout/card_own_a_car_bike_widget_0".equals(tag)) {
+                    return new CardOwnACarBikeWidgetBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for card_own_a_car_bike_widget is invalid. Received: " + tag);
+            }
+        }
+        // Reached only when the id has no case in this block, never for an id in 51 to 100. A null
+        // here means "not handled by this range", which is different from a bad tag for a known
+        // id, which throws.
+        return null;
+    }
+
+  /**
+  * Generated data binder mapper. This lookup maps layout ids 501 to 550 to their binding
+  * implementations, checking each tag before creating the binding.
+  */
+
+  /**
+   * Builds the binding for one layout id in the range 501 to 550. The caller passes the id and the
+   * tag read from the root view. The binding class is chosen by the id alone, and the tag only
+   * confirms it. An id outside the range returns null, so the caller must treat null as "not
+   * handled here".
+   */
+  @SuppressWarnings("unchecked")
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next.
+    // Each id must stay paired with exactly one layout name. If an id is reassigned without
+    // changing the string and the class together, every inflation of that layout fails.
+    switch(internalId) {
+      // The string literal is compared against the tag, and not the other way round. A null tag
+      // therefore gives false instead of a NullPointerException and ends in the throw below. The
+      // match is exact, so only the "_0" tag is accepted for this layout.
+      case  501: {
+        // A tag with any other suffix or name, even one naming a different layout in this range,
+        // is rejected. The binding is never built against a view tree of the wrong shape.
+        if ("layout/widget_store_support_0".equals(tag)) {
+          return new WidgetStoreSupportBindingImpl(component, view);
+        }
+        // The received tag goes into the message, so a mismatch between the layout and this table
+        // shows exactly which tag arrived, including null.
+        throw new IllegalArgumentException("The tag for widget_store_support is invalid. Received: " + tag);
+      }
+      case  502: {
+        if ("layout/widget_support_0".equals(tag)) {
+          return new WidgetSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_support is invalid. Received: " + tag);
+      }
+      case  503: {
+        if ("layout/widget_tabbed_0".equals(tag)) {
+          return new WidgetTabbedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tabbed is invalid. Received: " + tag);
+      }
+      case  504: {
+        if ("layout/widget_tabbed_compare_0".equals(tag)) {
+          return new WidgetTabbedCompareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tabbed_compare is invalid. Received: " + tag);
+      }
+      case  505: {
+        if ("layout/widget_tabbed_gallery_0".equals(tag)) {
+          return new WidgetTabbedGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tabbed_gallery is invalid. Received: " + tag);
+      }
+      case  506: {
+        if ("layout/widget_tabbed_pros_cons_0".equals(tag)) {
+          return new WidgetTabbedProsConsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tabbed_pros_cons is invalid. Received: " + tag);
+      }
+      case  507: {
+        if ("layout/widget_tabbed_recommended_0".equals(tag)) {
+          return new WidgetTabbedRecommendedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tabbed_recommended is invalid. Received: " + tag);
+      }
+      case  508: {
+        if ("layout/widget_tabbed_used_vehicle_by_budget_0".equals(tag)) {
+          return new WidgetTabbedUsedVehicleByBudgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tabbed_used_vehicle_by_budget is invalid. Received: " + tag);
+      }
+      case  509: {
+        if ("layout/widget_tabbed_user_review_0".equals(tag)) {
+          return new WidgetTabbedUserReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tabbed_user_review is invalid. Received: " + tag);
+      }
+      case  510: {
+        if ("layout/widget_tabbed_varient_0".equals(tag)) {
+          return new WidgetTabbedVarientBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tabbed_varient is invalid. Received: " + tag);
+      }
+      case  511: {
+        if ("layout/widget_test_drive_details_0".equals(tag)) {
+          return new WidgetTestDriveDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_test_drive_details is invalid. Received: " + tag);
+      }
+      // The numbered test drive layouts are separate entries with their own ids (511 to 513). The
+      // "2" and "3" sit before the "_0" suffix, so each tag matches only its own layout.
+      case  512: {
+        if ("layout/widget_test_drive_details2_0".equals(tag)) {
+          return new WidgetTestDriveDetails2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_test_drive_details2 is invalid. Received: " + tag);
+      }
+      case  513: {
+        if ("layout/widget_test_drive_details3_0".equals(tag)) {
+          return new WidgetTestDriveDetails3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_test_drive_details3 is invalid. Received: " + tag);
+      }
+      case  514: {
+        if ("layout/widget_tips_view_0".equals(tag)) {
+          return new WidgetTipsViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tips_view is invalid. Received: " + tag);
+      }
+      // From here to the end, the ids follow the layout names in alphabetical order. A new layout
+      // inserted into this sequence shifts every later id unless the whole table is rebuilt
+      // together.
+      case  515: {
+        if ("layout/widget_ucr_basic_detail_0".equals(tag)) {
+          return new WidgetUcrBasicDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_basic_detail is invalid. Received: " + tag);
+      }
+      case  516: {
+        if ("layout/widget_ucr_booking_seven_days_moneyback_0".equals(tag)) {
+          return new WidgetUcrBookingSevenDaysMoneybackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_booking_seven_days_moneyback is invalid. Received: " + tag);
+      }
+      case  517: {
+        if ("layout/widget_ucr_booking_status_date_0".equals(tag)) {
+          return new WidgetUcrBookingStatusDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_booking_status_date is invalid. Received: " + tag);
+      }
+      case  518: {
+        if ("layout/widget_ucr_customer_review_detail_0".equals(tag)) {
+          return new WidgetUcrCustomerReviewDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_customer_review_detail is invalid. Received: " + tag);
+      }
+      case  519: {
+        if ("layout/widget_ucr_customer_review_images_0".equals(tag)) {
+          return new WidgetUcrCustomerReviewImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_customer_review_images is invalid. Received: " + tag);
+      }
+      case  520: {
+        if ("layout/widget_ucr_detail_banner_0".equals(tag)) {
+          return new WidgetUcrDetailBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_banner is invalid. Received: " + tag);
+      }
+      case  521: {
+        if ("layout/widget_ucr_detail_benefit_of_booking_0".equals(tag)) {
+          return new WidgetUcrDetailBenefitOfBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_benefit_of_booking is invalid. Received: " + tag);
+      }
+      case  522: {
+        if ("layout/widget_ucr_detail_car_category_feature_0".equals(tag)) {
+          return new WidgetUcrDetailCarCategoryFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_car_category_feature is invalid. Received: " + tag);
+      }
+      case  523: {
+        if ("layout/widget_ucr_detail_customer_review_0".equals(tag)) {
+          return new WidgetUcrDetailCustomerReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_customer_review is invalid. Received: " + tag);
+      }
+      case  524: {
+        if ("layout/widget_ucr_detail_emi_calculator_0".equals(tag)) {
+          return new WidgetUcrDetailEmiCalculatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_emi_calculator is invalid. Received: " + tag);
+      }
+      case  525: {
+        if ("layout/widget_ucr_detail_fair_price_guarantee_0".equals(tag)) {
+          return new WidgetUcrDetailFairPriceGuaranteeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_fair_price_guarantee is invalid. Received: " + tag);
+      }
+      case  526: {
+        if ("layout/widget_ucr_detail_help_0".equals(tag)) {
+          return new WidgetUcrDetailHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_help is invalid. Received: " + tag);
+      }
+      case  527: {
+        if ("layout/widget_ucr_detail_highlights_0".equals(tag)) {
+          return new WidgetUcrDetailHighlightsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_highlights is invalid. Received: " + tag);
+      }
+      case  528: {
+        if ("layout/widget_ucr_detail_highlights_tyre_detail_0".equals(tag)) {
+          return new WidgetUcrDetailHighlightsTyreDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_highlights_tyre_detail is invalid. Received: " + tag);
+      }
+      case  529: {
+        if ("layout/widget_ucr_detail_inspection_report_0".equals(tag)) {
+          return new WidgetUcrDetailInspectionReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_inspection_report is invalid. Received: " + tag);
+      }
+      case  530: {
+        if ("layout/widget_ucr_detail_specification_0".equals(tag)) {
+          return new WidgetUcrDetailSpecificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_specification is invalid. Received: " + tag);
+      }
+      case  531: {
+        if ("layout/widget_ucr_detail_whats_included_0".equals(tag)) {
+          return new WidgetUcrDetailWhatsIncludedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_detail_whats_included is invalid. Received: " + tag);
+      }
+      case  532: {
+        if ("layout/widget_ucr_festive_discount_banner_0".equals(tag)) {
+          return new WidgetUcrFestiveDiscountBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_festive_discount_banner is invalid. Received: " + tag);
+      }
+      case  533: {
+        if ("layout/widget_ucr_festive_discount_popup_0".equals(tag)) {
+          return new WidgetUcrFestiveDiscountPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_festive_discount_popup is invalid. Received: " + tag);
+      }
+      case  534: {
+        if ("layout/widget_ucr_gallery_detail_0".equals(tag)) {
+          return new WidgetUcrGalleryDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_gallery_detail is invalid. Received: " + tag);
+      }
+      case  535: {
+        if ("layout/widget_ucr_gallery_detail_ftc_0".equals(tag)) {
+          return new WidgetUcrGalleryDetailFtcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_gallery_detail_ftc is invalid. Received: " + tag);
+      }
+      case  536: {
+        if ("layout/widget_ucr_gallery_detail_image_0".equals(tag)) {
+          return new WidgetUcrGalleryDetailImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_gallery_detail_image is invalid. Received: " + tag);
+      }
+      case  537: {
+        if ("layout/widget_ucr_header_banner_0".equals(tag)) {
+          return new WidgetUcrHeaderBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_header_banner is invalid. Received: " + tag);
+      }
+      case  538: {
+        if ("layout/widget_ucr_inspection_report_0".equals(tag)) {
+          return new WidgetUcrInspectionReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_inspection_report is invalid. Received: " + tag);
+      }
+      case  539: {
+        if ("layout/widget_ucr_my_booking_0".equals(tag)) {
+          return new WidgetUcrMyBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_my_booking is invalid. Received: " + tag);
+      }
+      case  540: {
+        if ("layout/widget_ucr_my_booking_track_status_0".equals(tag)) {
+          return new WidgetUcrMyBookingTrackStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_my_booking_track_status is invalid. Received: " + tag);
+      }
+      case  541: {
+        if ("layout/widget_ucr_seller_contact_info_0".equals(tag)) {
+          return new WidgetUcrSellerContactInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_seller_contact_info is invalid. Received: " + tag);
+      }
+      case  542: {
+        if ("layout/widget_ucr_td_cardekho_store_0".equals(tag)) {
+          return new WidgetUcrTdCardekhoStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_td_cardekho_store is invalid. Received: " + tag);
+      }
+      case  543: {
+        if ("layout/widget_ucr_td_date_time_selection_0".equals(tag)) {
+          return new WidgetUcrTdDateTimeSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_td_date_time_selection is invalid. Received: " + tag);
+      }
+      case  544: {
+        if ("layout/widget_ucr_td_home_address_0".equals(tag)) {
+          return new WidgetUcrTdHomeAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_td_home_address is invalid. Received: " + tag);
+      }
+      case  545: {
+        if ("layout/widget_ucr_td_home_address_list_0".equals(tag)) {
+          return new WidgetUcrTdHomeAddressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_td_home_address_list is invalid. Received: " + tag);
+      }
+      // The layout name is matched as spelled in the tag. Correcting the spelling here alone would
+      // stop the existing layout from matching and make this case throw.
+      case  546: {
+        if ("layout/widget_ucr_td_loaction_0".equals(tag)) {
+          return new WidgetUcrTdLoactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_td_loaction is invalid. Received: " + tag);
+      }
+      case  547: {
+        if ("layout/widget_ucr_td_price_breakup_0".equals(tag)) {
+          return new WidgetUcrTdPriceBreakupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_td_price_breakup is invalid. Received: " + tag);
+      }
+      case  548: {
+        if ("layout/widget_ucr_td_recent_search_location_0".equals(tag)) {
+          return new WidgetUcrTdRecentSearchLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_td_recent_search_location is invalid. Received: " + tag);
+      }
+      case  549: {
+        if ("layout/widget_ucr_td_refund_and_nonrefund_tooltip_0".equals(tag)) {
+          return new WidgetUcrTdRefundAndNonrefundTooltipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_td_refund_and_nonrefund_tooltip is invalid. Received: " + tag);
+      }
+      // This is the last id handled here. Ids above 550 skip the switch and reach the null return
+      // below.
+      case  550: {
+        if ("layout/widget_ucr_vehicle_header_0".equals(tag)) {
+          return new WidgetUcrVehicleHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ucr_vehicle_header is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case matched the id. A bad tag for a known id never gets here, because
+    // that case has already thrown.
+    return null;
+  }
+
+  // These private helpers map layout ids in the range 551 to 605 to their generated binding
+  // classes, checking each layout tag and returning null for any other id.
+
+  /**
+   * Handles ids 551 to 600 only. For any id outside that range the switch matches nothing and the
+   * method returns null, so a caller can try several of these helpers in turn and treat null as
+   * "not mine".
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case falls through into the next. A
+    // new layout needs its own case with both a return and a throw.
+    switch(internalId) {
+      // The tag is compared by calling equals on the string literal, never on the tag. A null tag
+      // therefore fails the check and reaches the throw instead of causing a NullPointerException.
+      case  551: {
+        // The expected tag is the layout path with a "_0" suffix. A view whose tag lacks that
+        // exact suffix, or that was inflated from a different layout, is rejected even when the id
+        // matches.
+        if ("layout/widget_ucr_vehicle_top_0".equals(tag)) {
+          return new WidgetUcrVehicleTopBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error, not a miss. This throw keeps a mismatched
+        // view from being bound by the wrong binding class, and the message carries the received
+        // tag for diagnosis.
+        throw new IllegalArgumentException("The tag for widget_ucr_vehicle_top is invalid. Received: " + tag);
+      }
+      case  552: {
+        if ("layout/widget_upload_documents_0".equals(tag)) {
+          return new WidgetUploadDocumentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_upload_documents is invalid. Received: " + tag);
+      }
+      case  553: {
+        if ("layout/widget_used_city_grid_0".equals(tag)) {
+          return new WidgetUsedCityGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_city_grid is invalid. Received: " + tag);
+      }
+      case  554: {
+        if ("layout/widget_used_pre_recommended_0".equals(tag)) {
+          return new WidgetUsedPreRecommendedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_pre_recommended is invalid. Received: " + tag);
+      }
+      case  555: {
+        if ("layout/widget_used_pre_recommended_v2_0".equals(tag)) {
+          return new WidgetUsedPreRecommendedV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_pre_recommended_v2 is invalid. Received: " + tag);
+      }
+      case  556: {
+        if ("layout/widget_used_vehicle_additional_benefits_0".equals(tag)) {
+          return new WidgetUsedVehicleAdditionalBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_additional_benefits is invalid. Received: " + tag);
+      }
+      case  557: {
+        if ("layout/widget_used_vehicle_banner_0".equals(tag)) {
+          return new WidgetUsedVehicleBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_banner is invalid. Received: " + tag);
+      }
+      case  558: {
+        if ("layout/widget_used_vehicle_basic_detail_0".equals(tag)) {
+          return new WidgetUsedVehicleBasicDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_basic_detail is invalid. Received: " + tag);
+      }
+      case  559: {
+        if ("layout/widget_used_vehicle_booking_details_0".equals(tag)) {
+          return new WidgetUsedVehicleBookingDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_booking_details is invalid. Received: " + tag);
+      }
+      case  560: {
+        if ("layout/widget_used_vehicle_carousel_0".equals(tag)) {
+          return new WidgetUsedVehicleCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_carousel is invalid. Received: " + tag);
+      }
+      case  561: {
+        if ("layout/widget_used_vehicle_feature_specs_0".equals(tag)) {
+          return new WidgetUsedVehicleFeatureSpecsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_feature_specs is invalid. Received: " + tag);
+      }
+      case  562: {
+        if ("layout/widget_used_vehicle_header_0".equals(tag)) {
+          return new WidgetUsedVehicleHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_header is invalid. Received: " + tag);
+      }
+      case  563: {
+        if ("layout/widget_used_vehicle_list_header_0".equals(tag)) {
+          return new WidgetUsedVehicleListHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_list_header is invalid. Received: " + tag);
+      }
+      case  564: {
+        if ("layout/widget_used_vehicle_next_stops_0".equals(tag)) {
+          return new WidgetUsedVehicleNextStopsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_next_stops is invalid. Received: " + tag);
+      }
+      case  565: {
+        if ("layout/widget_used_vehicle_order_details_0".equals(tag)) {
+          return new WidgetUsedVehicleOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_order_details is invalid. Received: " + tag);
+      }
+      case  566: {
+        if ("layout/widget_used_vehicle_overview_0".equals(tag)) {
+          return new WidgetUsedVehicleOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_overview is invalid. Received: " + tag);
+      }
+      case  567: {
+        if ("layout/widget_used_vehicle_recommended_0".equals(tag)) {
+          return new WidgetUsedVehicleRecommendedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_recommended is invalid. Received: " + tag);
+      }
+      case  568: {
+        if ("layout/widget_used_vehicle_recommended_v2_0".equals(tag)) {
+          return new WidgetUsedVehicleRecommendedV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_recommended_v2 is invalid. Received: " + tag);
+      }
+      case  569: {
+        if ("layout/widget_used_vehicle_similar_cars_0".equals(tag)) {
+          return new WidgetUsedVehicleSimilarCarsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_similar_cars is invalid. Received: " + tag);
+      }
+      case  570: {
+        if ("layout/widget_used_vehicle_sort_list_0".equals(tag)) {
+          return new WidgetUsedVehicleSortListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_sort_list is invalid. Received: " + tag);
+      }
+      case  571: {
+        if ("layout/widget_used_vehicle_trustmark_certification_0".equals(tag)) {
+          return new WidgetUsedVehicleTrustmarkCertificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_used_vehicle_trustmark_certification is invalid. Received: " + tag);
+      }
+      case  572: {
+        if ("layout/widget_user_review_carousel_0".equals(tag)) {
+          return new WidgetUserReviewCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_user_review_carousel is invalid. Received: " + tag);
+      }
+      case  573: {
+        if ("layout/widget_uv_benefits_0".equals(tag)) {
+          return new WidgetUvBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_benefits is invalid. Received: " + tag);
+      }
+      case  574: {
+        if ("layout/widget_uv_car_category_banner_0".equals(tag)) {
+          return new WidgetUvCarCategoryBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_car_category_banner is invalid. Received: " + tag);
+      }
+      case  575: {
+        if ("layout/widget_uv_car_category_feature_banner_0".equals(tag)) {
+          return new WidgetUvCarCategoryFeatureBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_car_category_feature_banner is invalid. Received: " + tag);
+      }
+      case  576: {
+        if ("layout/widget_uv_checkbox_filter_0".equals(tag)) {
+          return new WidgetUvCheckboxFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_checkbox_filter is invalid. Received: " + tag);
+      }
+      case  577: {
+        if ("layout/widget_uv_detail_after_header_0".equals(tag)) {
+          return new WidgetUvDetailAfterHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_detail_after_header is invalid. Received: " + tag);
+      }
+      case  578: {
+        if ("layout/widget_uv_detail_benefits_0".equals(tag)) {
+          return new WidgetUvDetailBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_detail_benefits is invalid. Received: " + tag);
+      }
+      case  579: {
+        if ("layout/widget_uv_detail_top_0".equals(tag)) {
+          return new WidgetUvDetailTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_detail_top is invalid. Received: " + tag);
+      }
+      case  580: {
+        if ("layout/widget_uv_grid_filter_0".equals(tag)) {
+          return new WidgetUvGridFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_grid_filter is invalid. Received: " + tag);
+      }
+      case  581: {
+        if ("layout/widget_uv_interested_0".equals(tag)) {
+          return new WidgetUvInterestedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_interested is invalid. Received: " + tag);
+      }
+      case  582: {
+        if ("layout/widget_uv_kilometer_0".equals(tag)) {
+          return new WidgetUvKilometerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_kilometer is invalid. Received: " + tag);
+      }
+      case  583: {
+        if ("layout/widget_uv_make_model_filter_0".equals(tag)) {
+          return new WidgetUvMakeModelFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_make_model_filter is invalid. Received: " + tag);
+      }
+      case  584: {
+        // The layout name is spelled "yeal" here and must match the tag and the class name exactly
+        // as written. Correcting the spelling in only one of the three places makes this case
+        // always throw.
+        if ("layout/widget_uv_model_yeal_0".equals(tag)) {
+          return new WidgetUvModelYealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_model_yeal is invalid. Received: " + tag);
+      }
+      case  585: {
+        if ("layout/widget_uv_price_range_0".equals(tag)) {
+          return new WidgetUvPriceRangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_price_range is invalid. Received: " + tag);
+      }
+      case  586: {
+        if ("layout/widget_uv_seller_detail_0".equals(tag)) {
+          return new WidgetUvSellerDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_seller_detail is invalid. Received: " + tag);
+      }
+      case  587: {
+        if ("layout/widget_uv_subcategory_filter_0".equals(tag)) {
+          return new WidgetUvSubcategoryFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_subcategory_filter is invalid. Received: " + tag);
+      }
+      case  588: {
+        if ("layout/widget_uv_testdrive_0".equals(tag)) {
+          return new WidgetUvTestdriveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uv_testdrive is invalid. Received: " + tag);
+      }
+      // This case covers "uvd", not "uv", so its tag does not share the "widget_uv_" prefix of the
+      // cases above it. Match it by the full string.
+      case  589: {
+        if ("layout/widget_uvd_info_0".equals(tag)) {
+          return new WidgetUvdInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_uvd_info is invalid. Received: " + tag);
+      }
+      case  590: {
+        if ("layout/widget_variant_listing_0".equals(tag)) {
+          return new WidgetVariantListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_variant_listing is invalid. Received: " + tag);
+      }
+      case  591: {
+        if ("layout/widget_variant_spinner_0".equals(tag)) {
+          return new WidgetVariantSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_variant_spinner is invalid. Received: " + tag);
+      }
+      case  592: {
+        if ("layout/widget_video_list_0".equals(tag)) {
+          return new WidgetVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_video_list is invalid. Received: " + tag);
+      }
+      case  593: {
+        if ("layout/widget_video_slider_thumbnail_0".equals(tag)) {
+          return new WidgetVideoSliderThumbnailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_video_slider_thumbnail is invalid. Received: " + tag);
+      }
+      case  594: {
+        if ("layout/widget_view_ar_0".equals(tag)) {
+          return new WidgetViewArBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_view_ar is invalid. Received: " + tag);
+      }
+      case  595: {
+        if ("layout/widget_view_ftc_0".equals(tag)) {
+          return new WidgetViewFtcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_view_ftc is invalid. Received: " + tag);
+      }
+      case  596: {
+        if ("layout/widget_webview_ftc_0".equals(tag)) {
+          return new WidgetWebviewFtcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_webview_ftc is invalid. Received: " + tag);
+      }
+      case  597: {
+        if ("layout/widget_whatsapp_0".equals(tag)) {
+          return new WidgetWhatsappBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_whatsapp is invalid. Received: " + tag);
+      }
+      case  598: {
+        if ("layout/widget_whatsapp_floating_0".equals(tag)) {
+          return new WidgetWhatsappFloatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_whatsapp_floating is invalid. Received: " + tag);
+      }
+      case  599: {
+        if ("layout/widget_with_photos_0".equals(tag)) {
+          return new WidgetWithPhotosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_with_photos is invalid. Received: " + tag);
+      }
+      // This is the last id this helper owns. Id 601 continues in internalGetViewDataBinding12, so
+      // adding an id here past 600 would split the range between two helpers.
+      case  600: {
+        if ("layout/widget_with_title_no_card_recyclerview_0".equals(tag)) {
+          return new WidgetWithTitleNoCardRecyclerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_with_title_no_card_recyclerview is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId has no case above. A tag mismatch for a known id never gets
+    // here because that path throws first.
+    return null;
+  }
+
+  /**
+   * Handles the remaining ids 601 to 605 with the same contract as the previous helper: a binding
+   * for a matching tag, an exception for a wrong tag, and null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding12(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      // Ids 600 and 601 are neighbouring layouts, with and without "no_card", and they differ only
+      // in that segment of the tag. Each tag must match its own id exactly.
+      case  601: {
+        if ("layout/widget_with_title_recyclerview_0".equals(tag)) {
+          return new WidgetWithTitleRecyclerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_with_title_recyclerview is invalid. Received: " + tag);
+      }
+      case  602: {
+        if ("layout/widget_wrapper_user_review_carousel_0".equals(tag)) {
+          return new WidgetWrapperUserReviewCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_wrapper_user_review_carousel is invalid. Received: " + tag);
+      }
+      case  603: {
+        // These last layouts start with "with_" or "your_" rather than "widget_", and the tag
+        // check uses those names as written.
+        if ("layout/with_trustmark_layout_0".equals(tag)) {
+          return new WithTrustmarkLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for with_trustmark_layout is invalid. Received: " + tag);
+      }
+      case  604: {
+        if ("layout/with_verify_layout_0".equals(tag)) {
+          return new WithVerifyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for with_verify_layout is invalid. Received: " + tag);
+      }
+      case  605: {
+        if ("layout/your_question_to_community_card_0".equals(tag)) {
+          return new YourQuestionToCommunityCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for your_question_to_community_card is invalid. Received: " + tag);
+      }
+    }
+    // Null here means the id is outside 601 to 605. Callers must handle it rather than assume
+    // every id produces a binding.
+    return null;
+  }
+
+  /**
+  * Maps a layout id to its generated binding class. Each id accepts only the tag string that
+  * layout's root view was given, so a view inflated from a different layout, or one with no tag, is
+  * rejected instead of being bound to the wrong fields.
+  */
+
+    // Creates the binding for layout ids 101 to 150, checking each view's layout tag first.
+    private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Ids outside 101 to 150 match no case and fall through to the null return, so callers
+        // must treat null as "not handled here" rather than as a failed bind.
+        switch (internalId) {
+        case 101: {
+            // The tag is compared with String.equals on the literal, so a null tag fails the check
+            // and reaches the throw below rather than causing a NullPointerException. The "_0"
+            // suffix must match exactly, and any other suffix is refused.
+            if ("layout/card_own_a_car_old_widget_0".equals(tag)) {
+                return new CardOwnACarOldWidgetBindingImpl(component, view);
+            }
+            // The received tag is put into the message so a mismatch between the inflated view and
+            // the requested id can be traced. The id itself is not included.
+            throw new IllegalArgumentException("The tag for card_own_a_car_old_widget is invalid. Received: " + tag);
+        }
+        case 102: {
+            if ("layout/card_own_a_car_widget_0".equals(tag)) {
+                return new CardOwnACarWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_own_a_car_widget is invalid. Received: " + tag);
+        }
+        case 103: {
+            if ("layout/card_recent_search_0".equals(tag)) {
+                return new CardRecentSearchBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_recent_search is invalid. Received: " + tag);
+        }
+        case 104: {
+            if ("layout/card_specs_feature_type_0".equals(tag)) {
+                return new CardSpecsFeatureTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_specs_feature_type is invalid. Received: " + tag);
+        }
+        case 105: {
+            if ("layout/card_specs_features_detail_0".equals(tag)) {
+                return new CardSpecsFeaturesDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_specs_features_detail is invalid. Received: " + tag);
+        }
+        case 106: {
+            if ("layout/card_specs_features_sectioned_0".equals(tag)) {
+                return new CardSpecsFeaturesSectionedBindingImpl(component, view);
+            }
+            // Each case follows the same pattern: one tag check, one constructor, then a throw.
+            // Adding a layout means adding its id and tag here in matching pairs, because an id
+            // paired with the wrong tag string always throws for correctly inflated views.
+            throw new IllegalArgumentException("The tag for card_specs_features_sectioned is invalid. Received: " + tag);
+        }
+        case 107: {
+            if ("layout/card_standout_feature_0".equals(tag)) {
+                return new CardStandoutFeatureBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_standout_feature is invalid. Received: " + tag);
+        }
+        case 108: {
+            if ("layout/card_ucr_detail_benefit_of_booking_item_0".equals(tag)) {
+                return new CardUcrDetailBenefitOfBookingItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_detail_benefit_of_booking_item is invalid. Received: " + tag);
+        }
+        case 109: {
+            if ("layout/card_ucr_detail_car_category_feature_0".equals(tag)) {
+                return new CardUcrDetailCarCategoryFeatureBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_detail_car_category_feature is invalid. Received: " + tag);
+        }
+        case 110: {
+            if ("layout/card_ucr_detail_customer_review_0".equals(tag)) {
+                return new CardUcrDetailCustomerReviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_detail_customer_review is invalid. Received: " + tag);
+        }
+        case 111: {
+            if ("layout/card_ucr_detail_highlight_0".equals(tag)) {
+                return new CardUcrDetailHighlightBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_detail_highlight is invalid. Received: " + tag);
+        }
+        case 112: {
+            if ("layout/card_ucr_detail_highlight_tyre_detail_0".equals(tag)) {
+                return new CardUcrDetailHighlightTyreDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_detail_highlight_tyre_detail is invalid. Received: " + tag);
+        }
+        case 113: {
+            if ("layout/card_ucr_detail_spec_row_0".equals(tag)) {
+                return new CardUcrDetailSpecRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_detail_spec_row is invalid. Received: " + tag);
+        }
+        case 114: {
+            if ("layout/card_ucr_detail_whats_included_row_0".equals(tag)) {
+                return new CardUcrDetailWhatsIncludedRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_detail_whats_included_row is invalid. Received: " + tag);
+        }
+        case 115: {
+            if ("layout/card_ucr_festive_discount_popup_0".equals(tag)) {
+                return new CardUcrFestiveDiscountPopupBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_festive_discount_popup is invalid. Received: " + tag);
+        }
+        case 116: {
+            if ("layout/card_ucr_gallery_detail_image_0".equals(tag)) {
+                return new CardUcrGalleryDetailImageBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_gallery_detail_image is invalid. Received: " + tag);
+        }
+        case 117: {
+            if ("layout/card_ucr_inspection_report_category_0".equals(tag)) {
+                return new CardUcrInspectionReportCategoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_inspection_report_category is invalid. Received: " + tag);
+        }
+        case 118: {
+            if ("layout/card_ucr_inspection_report_subcategory_0".equals(tag)) {
+                return new CardUcrInspectionReportSubcategoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_inspection_report_subcategory is invalid. Received: " + tag);
+        }
+        case 119: {
+            if ("layout/card_ucr_inspection_report_tab_0".equals(tag)) {
+                return new CardUcrInspectionReportTabBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_inspection_report_tab is invalid. Received: " + tag);
+        }
+        case 120: {
+            if ("layout/card_ucr_my_booking_0".equals(tag)) {
+                return new CardUcrMyBookingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_my_booking is invalid. Received: " + tag);
+        }
+        case 121: {
+            if ("layout/card_ucr_my_booking_track_status_0".equals(tag)) {
+                return new CardUcrMyBookingTrackStatusBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_my_booking_track_status is invalid. Received: " + tag);
+        }
+        case 122: {
+            if ("layout/card_ucr_td_date_0".equals(tag)) {
+                return new CardUcrTdDateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_td_date is invalid. Received: " + tag);
+        }
+        case 123: {
+            if ("layout/card_ucr_td_home_address_0".equals(tag)) {
+                return new CardUcrTdHomeAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_td_home_address is invalid. Received: " + tag);
+        }
+        case 124: {
+            if ("layout/card_ucr_td_price_breakup_0".equals(tag)) {
+                return new CardUcrTdPriceBreakupBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_td_price_breakup is invalid. Received: " + tag);
+        }
+        case 125: {
+            if ("layout/card_ucr_td_recent_search_location_0".equals(tag)) {
+                return new CardUcrTdRecentSearchLocationBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_td_recent_search_location is invalid. Received: " + tag);
+        }
+        case 126: {
+            if ("layout/card_ucr_td_refund_and_nonrefund_tooltip_0".equals(tag)) {
+                return new CardUcrTdRefundAndNonrefundTooltipBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_td_refund_and_nonrefund_tooltip is invalid. Received: " + tag);
+        }
+        case 127: {
+            if ("layout/card_ucr_td_surcharges_msg_0".equals(tag)) {
+                return new CardUcrTdSurchargesMsgBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_ucr_td_surcharges_msg is invalid. Received: " + tag);
+        }
+        case 128: {
+            if ("layout/card_upcoming_car_0".equals(tag)) {
+                return new CardUpcomingCarBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_upcoming_car is invalid. Received: " + tag);
+        }
+        case 129: {
+            if ("layout/card_upcoming_car_v2_0".equals(tag)) {
+                return new CardUpcomingCarV2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_upcoming_car_v2 is invalid. Received: " + tag);
+        }
+        case 130: {
+            if ("layout/card_used_vehicle_additional_benefits_0".equals(tag)) {
+                return new CardUsedVehicleAdditionalBenefitsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_used_vehicle_additional_benefits is invalid. Received: " + tag);
+        }
+        case 131: {
+            if ("layout/card_used_vehicle_booking_step_0".equals(tag)) {
+                return new CardUsedVehicleBookingStepBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_used_vehicle_booking_step is invalid. Received: " + tag);
+        }
+        case 132: {
+            if ("layout/card_used_vehicle_feature_0".equals(tag)) {
+                return new CardUsedVehicleFeatureBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_used_vehicle_feature is invalid. Received: " + tag);
+        }
+        case 133: {
+            if ("layout/card_used_vehicle_order_detail_0".equals(tag)) {
+                return new CardUsedVehicleOrderDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_used_vehicle_order_detail is invalid. Received: " + tag);
+        }
+        case 134: {
+            if ("layout/card_used_vehicle_specs_row_0".equals(tag)) {
+                return new CardUsedVehicleSpecsRowBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_used_vehicle_specs_row is invalid. Received: " + tag);
+        }
+        case 135: {
+            if ("layout/card_uv_car_category_feature_banner_0".equals(tag)) {
+                return new CardUvCarCategoryFeatureBannerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_uv_car_category_feature_banner is invalid. Received: " + tag);
+        }
+        case 136: {
+            if ("layout/card_uv_category_filter_0".equals(tag)) {
+                return new CardUvCategoryFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_uv_category_filter is invalid. Received: " + tag);
+        }
+        case 137: {
+            if ("layout/card_uv_radio_filter_0".equals(tag)) {
+                return new CardUvRadioFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_uv_radio_filter is invalid. Received: " + tag);
+        }
+        case 138: {
+            if ("layout/card_uv_subcategory_filter_0".equals(tag)) {
+                return new CardUvSubcategoryFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_uv_subcategory_filter is invalid. Received: " + tag);
+        }
+        case 139: {
+            if ("layout/card_variant_price_item_0".equals(tag)) {
+                return new CardVariantPriceItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_variant_price_item is invalid. Received: " + tag);
+        }
+        case 140: {
+            if ("layout/card_video_list_0".equals(tag)) {
+                return new CardVideoListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_video_list is invalid. Received: " + tag);
+        }
+        case 141: {
+            if ("layout/card_view_more_0".equals(tag)) {
+                return new CardViewMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for card_view_more is invalid. Received: " + tag);
+        }
+        case 142: {
+            if ("layout/child_item_make_and_model_0".equals(tag)) {
+                return new ChildItemMakeAndModelBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for child_item_make_and_model is invalid. Received: " + tag);
+        }
+        case 143: {
+            if ("layout/city_view_header_0".equals(tag)) {
+                return new CityViewHeaderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for city_view_header is invalid. Received: " + tag);
+        }
+        case 144: {
+            if ("layout/color_recycler_card_0".equals(tag)) {
+                return new ColorRecyclerCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for color_recycler_card is invalid. Received: " + tag);
+        }
+        case 145: {
+            // Ids 144 and 145 have similar names, "color_recycler_card" and "color_recyclerview".
+            // Their tags are different strings, so a view tagged for one is rejected under the
+            // other's id.
+            if ("layout/color_recyclerview_0".equals(tag)) {
+                return new ColorRecyclerviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for color_recyclerview is invalid. Received: " + tag);
+        }
+        case 146: {
+            if ("layout/color_widget_0".equals(tag)) {
+                return new ColorWidgetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for color_widget is invalid. Received: " + tag);
+        }
+        case 147: {
+            if ("layout/compare_bottomsheet_recycler_card_0".equals(tag)) {
+                return new CompareBottomsheetRecyclerCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for compare_bottomsheet_recycler_card is invalid. Received: " + tag);
+        }
+        case 148: {
+            if ("layout/compare_news_card_0".equals(tag)) {
+                return new CompareNewsCardBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for compare_news_card is invalid. Received: " + tag);
+        }
+        // Two accepted tags, checked portrait first, then landscape. Any other tag, including
+        // null, throws.
+        case 149: {
+            if ("layout/compare_result_info_card_0".equals(tag)) {
+                return new CompareResultInfoCardBindingImpl(component, view);
+            }
+            // A second tag is accepted only for this layout and the rating item below. The
+            // landscape variant produces a different binding class, so the layout id alone cannot
+            // decide which class to build.
+            if ("layout-land/compare_result_info_card_0".equals(tag)) {
+                return new CompareResultInfoCardBindingLandImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for compare_result_info_card is invalid. Received: " + tag);
+        }
+        // Same two-tag rule as id 149. The portrait and landscape tags differ only in the folder
+        // prefix before the slash, so the prefix must be kept when comparing.
+        case 150: {
+            if ("layout/compare_result_rating_tab_card_inner_item_0".equals(tag)) {
+                return new CompareResultRatingTabCardInnerItemBindingImpl(component, view);
+            }
+            if ("layout-land/compare_result_rating_tab_card_inner_item_0".equals(tag)) {
+                return new CompareResultRatingTabCardInnerItemBindingLandImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for compare_result_rating_tab_card_inner_item is invalid. Received: " + tag);
+        }
+        }
+        // Reached only when internalId has no case in this range, since every case either returns
+        // a binding or throws.
+        return null;
+    }
+
+    /**
+     * Creates the view binding for layout ids 151 to 200, picking the implementation
+     * that matches the view's tag; returns null for other ids.
+     */
+    private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent dataBindingComponent, View view, int localizedLayoutId, Object tag) {
+        // Each id selects exactly one layout name. The tag then picks which directory's variant
+        // was inflated, so every case either returns a binding or throws. Nothing inside the
+        // switch falls through to the final return.
+        switch (localizedLayoutId) {
+            case 151: {
+                // The comparison is written as literal.equals(tag), so a null tag gives false
+                // instead of a NullPointerException. A view without a tag therefore ends up in the
+                // IllegalArgumentException below, not in a null result.
+                if ("layout/compare_result_sticky_0".equals(tag)) {
+                    return new CompareResultStickyBindingImpl(dataBindingComponent, view);
+                }
+                // This layout has a landscape variant with its own binding class. Both tag strings
+                // must be tried before giving up, because the view's tag depends on which resource
+                // directory supplied the inflated layout.
+                if ("layout-land/compare_result_sticky_0".equals(tag)) {
+                    return new CompareResultStickyBindingLandImpl(dataBindingComponent, view);
+                }
+                // A known id with an unknown tag is reported as an error instead of returning
+                // null. This keeps a tag mismatch from looking the same as an id this method does
+                // not handle. The received tag is put in the message to show which variant was
+                // expected.
+                throw new IllegalArgumentException("The tag for compare_result_sticky is invalid. Received: " + tag);
+            }
+            case 152: {
+                // Here the landscape tag is checked before the default one. The order has no
+                // effect on the result, because the two strings can never both equal the same tag.
+                // The match is exact, so a tag from any other directory qualifier fails both
+                // checks.
+                if ("layout-land/compare_result_tab_card_inner_item_0".equals(tag)) {
+                    return new CompareResultTabCardInnerItemBindingLandImpl(dataBindingComponent, view);
+                }
+                // The "_0" suffix is part of the tag that must match, so a tag without it is
+                // rejected even if the layout name is right.
+                if ("layout/compare_result_tab_card_inner_item_0".equals(tag)) {
+                    return new CompareResultTabCardInnerItemBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for compare_result_tab_card_inner_item is invalid. Received: " + tag);
+            }
+            case 153: {
+                // Only the "layout/" and "layout-land/" forms are accepted for this id. Any other
+                // qualified directory would need its own branch here, paired with its own binding
+                // class.
+                if ("layout/compare_result_tab_card_item_0".equals(tag)) {
+                    return new CompareResultTabCardItemBindingImpl(dataBindingComponent, view);
+                }
+                if ("layout-land/compare_result_tab_card_item_0".equals(tag)) {
+                    return new CompareResultTabCardItemBindingLandImpl(dataBindingComponent, view);
+                }
+                // The same rule applies as in the other cases: an unmatched tag for a recognised
+                // id throws instead of returning null.
+                throw new IllegalArgumentException("The tag for compare_result_tab_card_item is invalid. Received: " + tag);
+            }
+            case 154: {
+                // From here on, most layouts have a single variant, so only the default-directory
+                // tag is accepted. A landscape copy of one of these layouts would be rejected
+                // until a branch is added.
+                if ("layout/compare_result_tab_row_item_0".equals(tag)) {
+                    return new CompareResultTabRowItemBindingImpl(dataBindingComponent, view);
+                }
+                // The layout name in this message is the same one used in the tag above. If a
+                // layout is renamed, both strings in the case must be changed together.
+                throw new IllegalArgumentException("The tag for compare_result_tab_row_item is invalid. Received: " + tag);
+            }
+            case 155: {
+                if ("layout/compare_voting_widget_0".equals(tag)) {
+                    return new CompareVotingWidgetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for compare_voting_widget is invalid. Received: " + tag);
+            }
+            case 156: {
+                if ("layout/cross_sell_bottom_sheet_0".equals(tag)) {
+                    return new CrossSellBottomSheetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for cross_sell_bottom_sheet is invalid. Received: " + tag);
+            }
+            case 157: {
+                if ("layout/cross_sell_dcb_offer_widget_0".equals(tag)) {
+                    return new CrossSellDcbOfferWidgetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for cross_sell_dcb_offer_widget is invalid. Received: " + tag);
+            }
+            case 158: {
+                if ("layout/cross_sell_dealer_card_0".equals(tag)) {
+                    return new CrossSellDealerCardBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for cross_sell_dealer_card is invalid. Received: " + tag);
+            }
+            case 159: {
+                if ("layout/cross_sell_dealer_list_widget_0".equals(tag)) {
+                    return new CrossSellDealerListWidgetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for cross_sell_dealer_list_widget is invalid. Received: " + tag);
+            }
+            // The cases are in ascending id order, so the id for a layout has to match the
+            // position its name takes in that sequence. Putting a layout under the wrong number
+            // would build the wrong binding class for the view, or throw.
+            case 160: {
+                if ("layout/cross_sell_success_widget_0".equals(tag)) {
+                    return new CrossSellSuccessWidgetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for cross_sell_success_widget is invalid. Received: " + tag);
+            }
+            case 161: {
+                if ("layout/custom_action_news_detail_0".equals(tag)) {
+                    return new CustomActionNewsDetailBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for custom_action_news_detail is invalid. Received: " + tag);
+            }
+            case 162: {
+                if ("layout/dcb_offer_widget_0".equals(tag)) {
+                    return new DcbOfferWidgetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dcb_offer_widget is invalid. Received: " + tag);
+            }
+            case 163: {
+                if ("layout/deal_carousel_item_0".equals(tag)) {
+                    return new DealCarouselItemBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for deal_carousel_item is invalid. Received: " + tag);
+            }
+            case 164: {
+                if ("layout/deal_listing_widget_0".equals(tag)) {
+                    return new DealListingWidgetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for deal_listing_widget is invalid. Received: " + tag);
+            }
+            case 165: {
+                if ("layout/dealer_card_item_layout_0".equals(tag)) {
+                    return new DealerCardItemLayoutBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dealer_card_item_layout is invalid. Received: " + tag);
+            }
+            case 166: {
+                if ("layout/dealer_city_list_widget_0".equals(tag)) {
+                    return new DealerCityListWidgetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dealer_city_list_widget is invalid. Received: " + tag);
+            }
+            case 167: {
+                if ("layout/dealer_list_item_layout_new_0".equals(tag)) {
+                    return new DealerListItemLayoutNewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dealer_list_item_layout_new is invalid. Received: " + tag);
+            }
+            case 168: {
+                if ("layout/dealer_list_title_item_widget_0".equals(tag)) {
+                    return new DealerListTitleItemWidgetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dealer_list_title_item_widget is invalid. Received: " + tag);
+            }
+            case 169: {
+                if ("layout/dealer_list_widget_0".equals(tag)) {
+                    return new DealerListWidgetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for dealer_list_widget is invalid. Received: " + tag);
+            }
+            case 170: {
+                if ("layout/delete_address_bottom_sheet_0".equals(tag)) {
+                    return new DeleteAddressBottomSheetBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for delete_address_bottom_sheet is invalid. Received: " + tag);
+            }
+            // The tag and the class name both use the spelling "elecric", and the tag must match
+            // that spelling character for character. Correcting only one of the two strings would
+            // make this case throw.
+            case 171: {
+                if ("layout/elecric_vehicle_carousel_item_zw_0".equals(tag)) {
+                    return new ElecricVehicleCarouselItemZwBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for elecric_vehicle_carousel_item_zw is invalid. Received: " + tag);
+            }
+            case 172: {
+                if ("layout/electric_widget_tabbed_zw_0".equals(tag)) {
+                    return new ElectricWidgetTabbedZwBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for electric_widget_tabbed_zw is invalid. Received: " + tag);
+            }
+            case 173: {
+                if ("layout/emi_card_0".equals(tag)) {
+                    return new EmiCardBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for emi_card is invalid. Received: " + tag);
+            }
+            case 174: {
+                if ("layout/ev_test_ride_available_item_0".equals(tag)) {
+                    return new EvTestRideAvailableItemBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for ev_test_ride_available_item is invalid. Received: " + tag);
+            }
+            case 175: {
+                if ("layout/frag_new_car_ftc_0".equals(tag)) {
+                    return new FragNewCarFtcBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for frag_new_car_ftc is invalid. Received: " + tag);
+            }
+            case 176: {
+                if ("layout/fragment_auto_news_detail_bottom_card_0".equals(tag)) {
+                    return new FragmentAutoNewsDetailBottomCardBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_auto_news_detail_bottom_card is invalid. Received: " + tag);
+            }
+            case 177: {
+                if ("layout/fragment_banner_0".equals(tag)) {
+                    return new FragmentBannerBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_banner is invalid. Received: " + tag);
+            }
+            case 178: {
+                if ("layout/fragment_edit_profile_0".equals(tag)) {
+                    return new FragmentEditProfileBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+            }
+            // The digit in the layout name goes before the "_0" suffix. The tag is therefore
+            // "fragment_featured_stories_1_0", which has two numeric parts.
+            case 179: {
+                if ("layout/fragment_featured_stories_1_0".equals(tag)) {
+                    return new FragmentFeaturedStories1BindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_featured_stories_1 is invalid. Received: " + tag);
+            }
+            case 180: {
+                if ("layout/fragment_features_0".equals(tag)) {
+                    return new FragmentFeaturesBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_features is invalid. Received: " + tag);
+            }
+            case 181: {
+                if ("layout/fragment_image_zoom_0".equals(tag)) {
+                    return new FragmentImageZoomBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_image_zoom is invalid. Received: " + tag);
+            }
+            case 182: {
+                if ("layout/fragment_lead_and_price_0".equals(tag)) {
+                    return new FragmentLeadAndPriceBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_lead_and_price is invalid. Received: " + tag);
+            }
+            case 183: {
+                if ("layout/fragment_login_or_register_0".equals(tag)) {
+                    return new FragmentLoginOrRegisterBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_login_or_register is invalid. Received: " + tag);
+            }
+            case 184: {
+                if ("layout/fragment_model_detail_ar_view_0".equals(tag)) {
+                    return new FragmentModelDetailArViewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_model_detail_ar_view is invalid. Received: " + tag);
+            }
+            case 185: {
+                if ("layout/fragment_model_detail_colors_list_0".equals(tag)) {
+                    return new FragmentModelDetailColorsListBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_model_detail_colors_list is invalid. Received: " + tag);
+            }
+            case 186: {
+                if ("layout/fragment_model_detail_compare_0".equals(tag)) {
+                    return new FragmentModelDetailCompareBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_model_detail_compare is invalid. Received: " + tag);
+            }
+            case 187: {
+                if ("layout/fragment_model_detail_gallery_0".equals(tag)) {
+                    return new FragmentModelDetailGalleryBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_model_detail_gallery is invalid. Received: " + tag);
+            }
+            case 188: {
+                if ("layout/fragment_model_detail_images_0".equals(tag)) {
+                    return new FragmentModelDetailImagesBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_model_detail_images is invalid. Received: " + tag);
+            }
+            case 189: {
+                if ("layout/fragment_model_detail_offer_0".equals(tag)) {
+                    return new FragmentModelDetailOfferBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_model_detail_offer is invalid. Received: " + tag);
+            }
+            case 190: {
+                if ("layout/fragment_model_detail_specs_and_features_0".equals(tag)) {
+                    return new FragmentModelDetailSpecsAndFeaturesBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_model_detail_specs_and_features is invalid. Received: " + tag);
+            }
+            case 191: {
+                if ("layout/fragment_model_detail_variants_0".equals(tag)) {
+                    return new FragmentModelDetailVariantsBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_model_detail_variants is invalid. Received: " + tag);
+            }
+            case 192: {
+                if ("layout/fragment_model_detail_videos_0".equals(tag)) {
+                    return new FragmentModelDetailVideosBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_model_detail_videos is invalid. Received: " + tag);
+            }
+            case 193: {
+                if ("layout/fragment_my_account_0".equals(tag)) {
+                    return new FragmentMyAccountBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_account is invalid. Received: " + tag);
+            }
+            case 194: {
+                if ("layout/fragment_my_orders_0".equals(tag)) {
+                    return new FragmentMyOrdersBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_orders is invalid. Received: " + tag);
+            }
+            case 195: {
+                if ("layout/fragment_news_detail_0".equals(tag)) {
+                    return new FragmentNewsDetailBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_news_detail is invalid. Received: " + tag);
+            }
+            case 196: {
+                if ("layout/fragment_otp_verification_0".equals(tag)) {
+                    return new FragmentOtpVerificationBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_otp_verification is invalid. Received: " + tag);
+            }
+            case 197: {
+                // As in case 152, the landscape tag is checked first. Either order gives the same
+                // result, because a tag can equal only one of the two strings.
+                if ("layout-land/fragment_photo_comparison_0".equals(tag)) {
+                    return new FragmentPhotoComparisonBindingLandImpl(dataBindingComponent, view);
+                }
+                // The default variant is still needed even when a landscape one exists. Without
+                // this branch a portrait inflation of fragment_photo_comparison would throw.
+                if ("layout/fragment_photo_comparison_0".equals(tag)) {
+                    return new FragmentPhotoComparisonBindingImpl(dataBindingComponent, view);
+                }
+                // This throws for any tag other than the two above, including null.
+                throw new IllegalArgumentException("The tag for fragment_photo_comparison is invalid. Received: " + tag);
+            }
+            case 198: {
+                if ("layout/fragment_price_webview_0".equals(tag)) {
+                    return new FragmentPriceWebviewBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_price_webview is invalid. Received: " + tag);
+            }
+            case 199: {
+                if ("layout/fragment_profile_setting_0".equals(tag)) {
+                    return new FragmentProfileSettingBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_profile_setting is invalid. Received: " + tag);
+            }
+            // 200 is the last id this method handles. A layout numbered above it has to be handled
+            // somewhere other than this method, or it reaches the null return.
+            case 200: {
+                if ("layout/fragment_rating_and_social_login_0".equals(tag)) {
+                    return new FragmentRatingAndSocialLoginBindingImpl(dataBindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_rating_and_social_login is invalid. Received: " + tag);
+            }
+        }
+        // Only an id outside the cases above gets here. A null result means "not handled in this
+        // range", and the caller can then try another range. A null result never means that an
+        // inflated view had a bad tag.
+        return null;
+    }
+
+  /**
+  * Binding mapper for this module's layouts; each helper handles one fixed block of internal layout
+  * ids, and this one handles the 201-250 block.
+  */
+
+  // Creates the binding for layout ids 201-250, after checking the root view's tag.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The internal id picks the layout and the tag confirms it. Both must agree or no binding is
+    // made, so renumbering a case without changing the ids the caller dispatches on would build
+    // the wrong binding class for a view.
+    switch(internalId) {
+      // Each case sits in its own braces so every case returns or throws on its own and never
+      // falls through into the next layout's check.
+      case 201: {
+        // The constant string is the receiver of equals, so a null tag simply fails the match and
+        // reaches the throw below instead of raising a NullPointerException here. The trailing
+        // "_0" is part of the expected tag and must match exactly; a tag for the same layout with
+        // any other suffix is rejected.
+        if ("layout/fragment_review_fragment_revamp_0".equals(tag)) {
+          return new FragmentReviewFragmentRevampBindingImpl(component, view);
+        }
+        // A view whose tag does not match the id's layout is a hard error rather than a null
+        // result. This makes a mismatch between the inflated view and the requested id fail
+        // loudly, and the message includes the tag actually received, which may be null.
+        throw new IllegalArgumentException("The tag for fragment_review_fragment_revamp is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/fragment_review_input_0".equals(tag)) {
+          return new FragmentReviewInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_input is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/fragment_review_preview_0".equals(tag)) {
+          return new FragmentReviewPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_review_preview is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/fragment_social_login_0".equals(tag)) {
+          return new FragmentSocialLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_social_login is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/fragment_specifications_0".equals(tag)) {
+          return new FragmentSpecificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_specifications is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/fragment_tips_0".equals(tag)) {
+          return new FragmentTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tips is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/fragment_ucr_customer_review_image_0".equals(tag)) {
+          return new FragmentUcrCustomerReviewImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ucr_customer_review_image is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/fragment_used_vehicle_header_0".equals(tag)) {
+          return new FragmentUsedVehicleHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_used_vehicle_header is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/fragment_user_detail_0".equals(tag)) {
+          return new FragmentUserDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_detail is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/fragment_v2_review_input_0".equals(tag)) {
+          return new FragmentV2ReviewInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_v2_review_input is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/fragment_varient_detail_0".equals(tag)) {
+          return new FragmentVarientDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_varient_detail is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/ftc_features_layout_0".equals(tag)) {
+          return new FtcFeaturesLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ftc_features_layout is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/ftc_trending_cars_widget_0".equals(tag)) {
+          return new FtcTrendingCarsWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ftc_trending_cars_widget is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/fuel_type_selection_widget_0".equals(tag)) {
+          return new FuelTypeSelectionWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fuel_type_selection_widget is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/gallery_explore_more_view_0".equals(tag)) {
+          return new GalleryExploreMoreViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_explore_more_view is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/gallery_recycler_card_0".equals(tag)) {
+          return new GalleryRecyclerCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_recycler_card is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/gallery_recyclerview_0".equals(tag)) {
+          return new GalleryRecyclerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_recyclerview is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/generic_recycler_view_0".equals(tag)) {
+          return new GenericRecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for generic_recycler_view is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/generic_recycler_view_v2_0".equals(tag)) {
+          return new GenericRecyclerViewV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for generic_recycler_view_v2 is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/group_item_make_and_model_0".equals(tag)) {
+          return new GroupItemMakeAndModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for group_item_make_and_model is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/home_banner_carousel_widget_0".equals(tag)) {
+          return new HomeBannerCarouselWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_banner_carousel_widget is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/home_fragment_banner_0".equals(tag)) {
+          return new HomeFragmentBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_fragment_banner is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/home_fragment_iframe_banner_0".equals(tag)) {
+          return new HomeFragmentIframeBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_fragment_iframe_banner is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/home_fragment_video_banner_0".equals(tag)) {
+          return new HomeFragmentVideoBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_fragment_video_banner is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/home_news_list_item_0".equals(tag)) {
+          return new HomeNewsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_news_list_item is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/home_news_list_item_bd_0".equals(tag)) {
+          return new HomeNewsListItemBdBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_news_list_item_bd is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/home_popular_brands_0".equals(tag)) {
+          return new HomePopularBrandsBindingImpl(component, view);
+        }
+        // This case and 226 are separate layouts that share a name prefix. The "_bd" variant has
+        // its own id and tag, and neither accepts the other's tag.
+        throw new IllegalArgumentException("The tag for home_popular_brands is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/home_used_vehicle_carousel_item_0".equals(tag)) {
+          return new HomeUsedVehicleCarouselItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_used_vehicle_carousel_item is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/item_ad_report_0".equals(tag)) {
+          return new ItemAdReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_report is invalid. Received: " + tag);
+      }
+      case 230: {
+        // The plain toolbar layout. The listing toolbars in 241 and 242 are distinct layouts with
+        // their own ids, so a view must carry the exact tag for the id it is looked up under.
+        if ("layout/item_brochures_list_0".equals(tag)) {
+          return new ItemBrochuresListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brochures_list is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/item_notifications_0".equals(tag)) {
+          return new ItemNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/item_offer_list_0".equals(tag)) {
+          return new ItemOfferListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offer_list is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/item_overview_variant_0".equals(tag)) {
+          return new ItemOverviewVariantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_overview_variant is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/item_service_center_list_0".equals(tag)) {
+          return new ItemServiceCenterListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_center_list is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/layout_adview_0".equals(tag)) {
+          return new LayoutAdviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_adview is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/layout_gaadiadview_0".equals(tag)) {
+          return new LayoutGaadiadviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_gaadiadview is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/layout_offers_overview_card_0".equals(tag)) {
+          return new LayoutOffersOverviewCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_offers_overview_card is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/layout_recycler_view_0".equals(tag)) {
+          return new LayoutRecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_recycler_view is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/layout_tool_bar_select_delivery_0".equals(tag)) {
+          return new LayoutToolBarSelectDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tool_bar_select_delivery is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/layout_toolbar_0".equals(tag)) {
+          return new LayoutToolbarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/layout_toolbar_new_car_listing_0".equals(tag)) {
+          return new LayoutToolbarNewCarListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_new_car_listing is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/layout_toolbar_used_car_listing_0".equals(tag)) {
+          return new LayoutToolbarUsedCarListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_used_car_listing is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/load_more_dealers_vehicle_card_0".equals(tag)) {
+          return new LoadMoreDealersVehicleCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for load_more_dealers_vehicle_card is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/load_more_vehicle_card_0".equals(tag)) {
+          return new LoadMoreVehicleCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for load_more_vehicle_card is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/login_success_fragment_0".equals(tag)) {
+          return new LoginSuccessFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_success_fragment is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/model_detail_user_review_item_0".equals(tag)) {
+          return new ModelDetailUserReviewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for model_detail_user_review_item is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/my_order_card_0".equals(tag)) {
+          return new MyOrderCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_order_card is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/my_order_list_widget_0".equals(tag)) {
+          return new MyOrderListWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_order_list_widget is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/n_widget_tabbed_0".equals(tag)) {
+          return new NWidgetTabbedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for n_widget_tabbed is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/navigation_drawer_custom1_0".equals(tag)) {
+          return new NavigationDrawerCustom1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for navigation_drawer_custom1 is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 201-250, because every matched case either returns a binding or
+    // throws. Callers must treat null as "not handled by this block" and look up the id elsewhere,
+    // or handle the absence, rather than assume a binding is always returned.
+    return null;
+  }
+
+  /**
+  * Layout ids are split across numbered helper methods in blocks of fifty. This block covers 251 to
+  * 300, so new ids belong in whichever helper owns their range.
+  */
+
+  // Creates the binding for internal layout ids 251 to 300, checking the view's layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case must pair an id with the layout whose tag it checks. If the ids are renumbered
+    // without updating the tag strings, every view for the shifted layouts fails with
+    // IllegalArgumentException.
+    switch(internalId) {
+      // Every single-variant case below follows this shape: one exact tag test, one binding class,
+      // and a throw whose message quotes the received tag for diagnosis.
+      case  251: {
+        // The tag must equal the full string exactly, including the folder prefix and the trailing
+        // suffix. The string literal is the receiver of equals, so a null tag is simply a mismatch
+        // here. It then reaches the throw below with "null" in the message, not a
+        // NullPointerException.
+        if ("layout/new_activity_used_vehicle_detail_0".equals(tag)) {
+          return new NewActivityUsedVehicleDetailBindingImpl(component, view);
+        }
+        // A matching id with a wrong tag is treated as an error, not as a miss. This differs from
+        // the null returned for an unknown id, so a caller sees an exception only when the id is
+        // known.
+        throw new IllegalArgumentException("The tag for new_activity_used_vehicle_detail is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/new_activity_write_review_0".equals(tag)) {
+          return new NewActivityWriteReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_activity_write_review is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/new_filter_by_category_widget_0".equals(tag)) {
+          return new NewFilterByCategoryWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_filter_by_category_widget is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/new_fragment_model_detail_overview_0".equals(tag)) {
+          return new NewFragmentModelDetailOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_fragment_model_detail_overview is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/new_fragment_rating_and_social_login_0".equals(tag)) {
+          return new NewFragmentRatingAndSocialLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_fragment_rating_and_social_login is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/new_user_review_carousel_card_0".equals(tag)) {
+          return new NewUserReviewCarouselCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_user_review_carousel_card is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/new_vehicle_carousel_item_0".equals(tag)) {
+          return new NewVehicleCarouselItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_vehicle_carousel_item is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/new_vehicle_carousel_item_zw_0".equals(tag)) {
+          return new NewVehicleCarouselItemZwBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_vehicle_carousel_item_zw is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/new_vehicle_compare_widget_0".equals(tag)) {
+          return new NewVehicleCompareWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_vehicle_compare_widget is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/new_vehicle_grid_item_0".equals(tag)) {
+          return new NewVehicleGridItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_vehicle_grid_item is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/new_vehicle_recommended_carousel_item_0".equals(tag)) {
+          return new NewVehicleRecommendedCarouselItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_vehicle_recommended_carousel_item is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/new_vehicle_recommended_carousel_item_old_0".equals(tag)) {
+          return new NewVehicleRecommendedCarouselItemOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_vehicle_recommended_carousel_item_old is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/new_widget_review_rating_0".equals(tag)) {
+          return new NewWidgetReviewRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_widget_review_rating is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/news_feed_item_0".equals(tag)) {
+          return new NewsFeedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_feed_item is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/news_list_item_0".equals(tag)) {
+          return new NewsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_list_item is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/news_pager_widget_0".equals(tag)) {
+          return new NewsPagerWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_pager_widget is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/no_internet_fragment_0".equals(tag)) {
+          return new NoInternetFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for no_internet_fragment is invalid. Received: " + tag);
+      }
+      case  268: {
+        // Two layout variants share id 268, so the tag alone picks the class. The landscape tag is
+        // tested first. The two strings differ, so the order does not change the result, but each
+        // variant must keep its own branch, or one of them would start throwing.
+        if ("layout-land/no_internet_widget_0".equals(tag)) {
+          // This class exists only for the landscape tag. A view whose tag is
+          // "layout-land/no_internet_widget_0" must never fall through to the portrait class
+          // below.
+          return new NoInternetWidgetBindingLandImpl(component, view);
+        }
+        if ("layout/no_internet_widget_0".equals(tag)) {
+          return new NoInternetWidgetBindingImpl(component, view);
+        }
+        // Reached when the tag matches neither the landscape nor the default no_internet_widget
+        // string. Other resource folders are not accepted for this id.
+        throw new IllegalArgumentException("The tag for no_internet_widget is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/ocb_overview_info_widget_layout_0".equals(tag)) {
+          return new OcbOverviewInfoWidgetLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ocb_overview_info_widget_layout is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/offer_detail_card_0".equals(tag)) {
+          return new OfferDetailCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for offer_detail_card is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/overview_available_offer_card_0".equals(tag)) {
+          return new OverviewAvailableOfferCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for overview_available_offer_card is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/overview_deal_on_car_card_0".equals(tag)) {
+          return new OverviewDealOnCarCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for overview_deal_on_car_card is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/overview_info_shared_widget_layout_0".equals(tag)) {
+          return new OverviewInfoSharedWidgetLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for overview_info_shared_widget_layout is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/overview_info_widget_layout_0".equals(tag)) {
+          return new OverviewInfoWidgetLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for overview_info_widget_layout is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/own_a_car_bike_widget_0".equals(tag)) {
+          return new OwnACarBikeWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for own_a_car_bike_widget is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/photo_comparison_carousel_widget_0".equals(tag)) {
+          return new PhotoComparisonCarouselWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for photo_comparison_carousel_widget is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/popular_review_list_item_0".equals(tag)) {
+          return new PopularReviewListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popular_review_list_item is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/popular_video_item_0".equals(tag)) {
+          return new PopularVideoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popular_video_item is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/price_info_item_card_0".equals(tag)) {
+          return new PriceInfoItemCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for price_info_item_card is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/price_item_card_0".equals(tag)) {
+          return new PriceItemCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for price_item_card is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/pros_and_cons_widget_0".equals(tag)) {
+          return new ProsAndConsWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pros_and_cons_widget is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/pros_cons_items_list_widget_0".equals(tag)) {
+          return new ProsConsItemsListWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pros_cons_items_list_widget is invalid. Received: " + tag);
+      }
+      case  283: {
+        // Same pattern as case 268: id 283 has a landscape and a default variant, each with its
+        // own binding class, chosen only by the exact tag string.
+        if ("layout-land/pwa_compare_result_tab_item_0".equals(tag)) {
+          return new PwaCompareResultTabItemBindingLandImpl(component, view);
+        }
+        // The default tag is checked after the landscape one. If either branch is removed, views
+        // inflated from that variant reach the throw below instead of getting a binding.
+        if ("layout/pwa_compare_result_tab_item_0".equals(tag)) {
+          return new PwaCompareResultTabItemBindingImpl(component, view);
+        }
+        // Reached when the tag matches neither pwa_compare_result_tab_item variant. The message
+        // repeats the received tag, which may be null.
+        throw new IllegalArgumentException("The tag for pwa_compare_result_tab_item is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/recommended_used_vehicle_item_0".equals(tag)) {
+          return new RecommendedUsedVehicleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recommended_used_vehicle_item is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/recommended_vehicle_listing_widget_0".equals(tag)) {
+          return new RecommendedVehicleListingWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recommended_vehicle_listing_widget is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/recommended_vertical_used_vehicle_item_0".equals(tag)) {
+          return new RecommendedVerticalUsedVehicleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recommended_vertical_used_vehicle_item is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/search_brands_0".equals(tag)) {
+          return new SearchBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_brands is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/search_range_bar_0".equals(tag)) {
+          return new SearchRangeBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_range_bar is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/select_body_type_card_0".equals(tag)) {
+          return new SelectBodyTypeCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_body_type_card is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/select_brand_item_0".equals(tag)) {
+          return new SelectBrandItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_brand_item is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/select_budget_card_0".equals(tag)) {
+          return new SelectBudgetCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_budget_card is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/select_fuel_type_card_0".equals(tag)) {
+          return new SelectFuelTypeCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_fuel_type_card is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/select_sort_type_card_0".equals(tag)) {
+          return new SelectSortTypeCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_sort_type_card is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/selected_brand_item_0".equals(tag)) {
+          return new SelectedBrandItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for selected_brand_item is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/similar_car_comparison_item_0".equals(tag)) {
+          return new SimilarCarComparisonItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for similar_car_comparison_item is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/similar_car_item_0".equals(tag)) {
+          return new SimilarCarItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for similar_car_item is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/similar_compare_bottomsheet_recycler_card_0".equals(tag)) {
+          return new SimilarCompareBottomsheetRecyclerCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for similar_compare_bottomsheet_recycler_card is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/similar_offer_car_item_0".equals(tag)) {
+          return new SimilarOfferCarItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for similar_offer_car_item is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/similar_used_listing_widget_0".equals(tag)) {
+          return new SimilarUsedListingWidgetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for similar_used_listing_widget is invalid. Received: " + tag);
+      }
+      // Id 300 is the upper bound of this method's range. Adding a layout with id 301 here would
+      // break the 251 to 300 split stated above the method.
+      case  300: {
+        if ("layout/smart_generic_recycler_view_0".equals(tag)) {
+          return new SmartGenericRecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for smart_generic_recycler_view is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 251 to 300 match no case and return null rather than throwing. A caller cannot
+    // tell an unknown id from a missing binding by exception alone, so it has to check for null.
+    return null;
+  }
+
+  /**
+  * Maps a layout's internal id and its root view's tag to the binding class for that layout, so
+  * each layout is bound by the class built for it.
+  */
+
+    /**
+     * Handles only internal ids 301 to 350 and returns null for any other id, so a caller has to
+     * treat null as "not in this range" and look elsewhere. The root must be the inflated root of
+     * the layout the id names, and its tag must be that layout's "layout/<name>_0" string; the
+     * bindingComponent is passed through to the binding constructor unchanged.
+     */
+    private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent bindingComponent, View root, int internalId, Object tag) {
+        // Each case pairs one id with exactly one layout name and one binding class. Changing an
+        // id, a tag string or a class in only one place sends a view to the wrong binding or makes
+        // a valid view throw. An id must appear only once here, because Java rejects duplicate
+        // case labels.
+        switch(internalId) {
+            // Every case follows the same pattern: match the exact tag, construct the binding, or
+            // throw. The braces keep each case's scope separate, and since every branch returns or
+            // throws, control never falls through into the next case.
+            case  301:{
+                // The literal is on the left of equals, so a null tag gives false instead of a
+                // NullPointerException and goes on to the throw below. The match is exact and
+                // case-sensitive. A tag with another suffix than "_0", or belonging to another
+                // layout, is rejected even when the id matches.
+                if ("layout/specs_and_features_card_0".equals(tag)) {
+                    return new SpecsAndFeaturesCardBindingImpl(bindingComponent, root);
+                }
+                // A wrong tag under a known id throws instead of returning null. A null return
+                // means "unknown id", and this exception means "known id, mismatched view". The
+                // message holds the layout name and the received tag, which may be null, to show
+                // which layout and view disagreed.
+                throw new IllegalArgumentException("The tag for specs_and_features_card is invalid. Received: " + tag);
+            }
+            case  302:{
+                if ("layout/tab_deal_listing_tab_selection_tv_layout_0".equals(tag)) {
+                    return new TabDealListingTabSelectionTvLayoutBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for tab_deal_listing_tab_selection_tv_layout is invalid. Received: " + tag);
+            }
+            case  303:{
+                if ("layout/tab_service_cost_selection_tv_layout_0".equals(tag)) {
+                    return new TabServiceCostSelectionTvLayoutBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for tab_service_cost_selection_tv_layout is invalid. Received: " + tag);
+            }
+            case  304:{
+                if ("layout/testride_widget_carousel_0".equals(tag)) {
+                    return new TestrideWidgetCarouselBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for testride_widget_carousel is invalid. Received: " + tag);
+            }
+            case  305:{
+                if ("layout/thank_you_card_widget_0".equals(tag)) {
+                    return new ThankYouCardWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for thank_you_card_widget is invalid. Received: " + tag);
+            }
+            case  306:{
+                if ("layout/tips_item_layout_0".equals(tag)) {
+                    return new TipsItemLayoutBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for tips_item_layout is invalid. Received: " + tag);
+            }
+            case  307:{
+                // The tag suffix "_0" is part of the expected string, so a tag of
+                // "layout/tm_used_vehicle_carousel_item" without the suffix fails this check.
+                if ("layout/tm_used_vehicle_carousel_item_0".equals(tag)) {
+                    return new TmUsedVehicleCarouselItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for tm_used_vehicle_carousel_item is invalid. Received: " + tag);
+            }
+            case  308:{
+                // This layout's name differs from case 307 only by the trailing "2" before "_0".
+                // The two tags and binding classes must stay paired with their own ids, or one
+                // carousel item would be built with the other's binding.
+                if ("layout/tm_used_vehicle_carousel_item2_0".equals(tag)) {
+                    return new TmUsedVehicleCarouselItem2BindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for tm_used_vehicle_carousel_item2 is invalid. Received: " + tag);
+            }
+            case  309:{
+                if ("layout/tm_used_vehicle_grid_item_0".equals(tag)) {
+                    return new TmUsedVehicleGridItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for tm_used_vehicle_grid_item is invalid. Received: " + tag);
+            }
+            case  310:{
+                if ("layout/toolbar_detail_page_0".equals(tag)) {
+                    return new ToolbarDetailPageBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for toolbar_detail_page is invalid. Received: " + tag);
+            }
+            case  311:{
+                if ("layout/trending_compare_pager_home_item_0".equals(tag)) {
+                    return new TrendingComparePagerHomeItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for trending_compare_pager_home_item is invalid. Received: " + tag);
+            }
+            case  312:{
+                if ("layout/trending_compare_pager_item_0".equals(tag)) {
+                    return new TrendingComparePagerItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for trending_compare_pager_item is invalid. Received: " + tag);
+            }
+            case  313:{
+                if ("layout/ucr_base_vehicle_feature_widget_0".equals(tag)) {
+                    return new UcrBaseVehicleFeatureWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_base_vehicle_feature_widget is invalid. Received: " + tag);
+            }
+            case  314:{
+                // The layout name here is spelled "booing", and the tag string, the class name and
+                // the message all use that same spelling. Correcting it in only one of them would
+                // make every view with this layout fail the check and throw.
+                if ("layout/ucr_booing_testride_eligibility_bottom_sheet_0".equals(tag)) {
+                    return new UcrBooingTestrideEligibilityBottomSheetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_booing_testride_eligibility_bottom_sheet is invalid. Received: " + tag);
+            }
+            case  315:{
+                // This case shares the "booing" spelling with case 314. Its tag string has to
+                // match the layout's actual tag character for character.
+                if ("layout/ucr_booing_testride_eligibility_widget_0".equals(tag)) {
+                    return new UcrBooingTestrideEligibilityWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_booing_testride_eligibility_widget is invalid. Received: " + tag);
+            }
+            case  316:{
+                if ("layout/ucr_customer_review_bottom_sheet_0".equals(tag)) {
+                    return new UcrCustomerReviewBottomSheetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_customer_review_bottom_sheet is invalid. Received: " + tag);
+            }
+            case  317:{
+                // This layout's name ends in "bottomsheet" as one word, while cases 314, 316 and
+                // 321 use "bottom_sheet". Each tag must match its own layout's spelling exactly.
+                if ("layout/ucr_festive_discount_bottomsheet_0".equals(tag)) {
+                    return new UcrFestiveDiscountBottomsheetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_festive_discount_bottomsheet is invalid. Received: " + tag);
+            }
+            case  318:{
+                if ("layout/ucr_inspection_report_on_whatsapp_bottomsheet_0".equals(tag)) {
+                    return new UcrInspectionReportOnWhatsappBottomsheetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_inspection_report_on_whatsapp_bottomsheet is invalid. Received: " + tag);
+            }
+            case  319:{
+                if ("layout/ucr_list_item_card_0".equals(tag)) {
+                    return new UcrListItemCardBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_list_item_card is invalid. Received: " + tag);
+            }
+            case  320:{
+                if ("layout/ucr_list_widget_0".equals(tag)) {
+                    return new UcrListWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_list_widget is invalid. Received: " + tag);
+            }
+            case  321:{
+                if ("layout/ucr_reschedule_confirmation_bottom_sheet_0".equals(tag)) {
+                    return new UcrRescheduleConfirmationBottomSheetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_reschedule_confirmation_bottom_sheet is invalid. Received: " + tag);
+            }
+            case  322:{
+                if ("layout/ucr_reschedule_confirmation_widget_0".equals(tag)) {
+                    return new UcrRescheduleConfirmationWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_reschedule_confirmation_widget is invalid. Received: " + tag);
+            }
+            case  323:{
+                if ("layout/ucr_store_detail_widget_0".equals(tag)) {
+                    return new UcrStoreDetailWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_store_detail_widget is invalid. Received: " + tag);
+            }
+            case  324:{
+                if ("layout/ucr_time_slot_item_0".equals(tag)) {
+                    return new UcrTimeSlotItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_time_slot_item is invalid. Received: " + tag);
+            }
+            case  325:{
+                if ("layout/ucr_time_slot_widget_0".equals(tag)) {
+                    return new UcrTimeSlotWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_time_slot_widget is invalid. Received: " + tag);
+            }
+            case  326:{
+                if ("layout/ucr_time_slot_with_day_widget_0".equals(tag)) {
+                    return new UcrTimeSlotWithDayWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_time_slot_with_day_widget is invalid. Received: " + tag);
+            }
+            case  327:{
+                if ("layout/ucr_vehicle_feature_item_0".equals(tag)) {
+                    return new UcrVehicleFeatureItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_vehicle_feature_item is invalid. Received: " + tag);
+            }
+            case  328:{
+                if ("layout/ucr_vehicle_feature_list_row_card_0".equals(tag)) {
+                    return new UcrVehicleFeatureListRowCardBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_vehicle_feature_list_row_card is invalid. Received: " + tag);
+            }
+            case  329:{
+                if ("layout/ucr_vehicle_feature_list_widget_0".equals(tag)) {
+                    return new UcrVehicleFeatureListWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_vehicle_feature_list_widget is invalid. Received: " + tag);
+            }
+            case  330:{
+                if ("layout/ucr_vehicle_feature_widget_0".equals(tag)) {
+                    return new UcrVehicleFeatureWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for ucr_vehicle_feature_widget is invalid. Received: " + tag);
+            }
+            case  331:{
+                if ("layout/used_car_list_widget_0".equals(tag)) {
+                    return new UsedCarListWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_car_list_widget is invalid. Received: " + tag);
+            }
+            case  332:{
+                if ("layout/used_vehicle_brand_widget_0".equals(tag)) {
+                    return new UsedVehicleBrandWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_brand_widget is invalid. Received: " + tag);
+            }
+            case  333:{
+                if ("layout/used_vehicle_by_budget_carousel_item_0".equals(tag)) {
+                    return new UsedVehicleByBudgetCarouselItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_by_budget_carousel_item is invalid. Received: " + tag);
+            }
+            case  334:{
+                if ("layout/used_vehicle_by_budget_grid_item_0".equals(tag)) {
+                    return new UsedVehicleByBudgetGridItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_by_budget_grid_item is invalid. Received: " + tag);
+            }
+            case  335:{
+                if ("layout/used_vehicle_carousel_item_0".equals(tag)) {
+                    return new UsedVehicleCarouselItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_carousel_item is invalid. Received: " + tag);
+            }
+            case  336:{
+                if ("layout/used_vehicle_city_item_0".equals(tag)) {
+                    return new UsedVehicleCityItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_city_item is invalid. Received: " + tag);
+            }
+            case  337:{
+                if ("layout/used_vehicle_dealer_card_0".equals(tag)) {
+                    return new UsedVehicleDealerCardBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_dealer_card is invalid. Received: " + tag);
+            }
+            case  338:{
+                if ("layout/used_vehicle_favourite_item_0".equals(tag)) {
+                    return new UsedVehicleFavouriteItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_favourite_item is invalid. Received: " + tag);
+            }
+            case  339:{
+                if ("layout/used_vehicle_filter_item_0".equals(tag)) {
+                    return new UsedVehicleFilterItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_filter_item is invalid. Received: " + tag);
+            }
+            case  340:{
+                if ("layout/used_vehicle_km_widget_0".equals(tag)) {
+                    return new UsedVehicleKmWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_km_widget is invalid. Received: " + tag);
+            }
+            case  341:{
+                if ("layout/used_vehicle_list_item_card_0".equals(tag)) {
+                    return new UsedVehicleListItemCardBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_list_item_card is invalid. Received: " + tag);
+            }
+            case  342:{
+                if ("layout/used_vehicle_opt_in_card_0".equals(tag)) {
+                    return new UsedVehicleOptInCardBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_opt_in_card is invalid. Received: " + tag);
+            }
+            case  343:{
+                if ("layout/used_vehicle_pop_up_window_0".equals(tag)) {
+                    return new UsedVehiclePopUpWindowBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_pop_up_window is invalid. Received: " + tag);
+            }
+            case  344:{
+                if ("layout/used_vehicle_recommended_carousel_item_0".equals(tag)) {
+                    return new UsedVehicleRecommendedCarouselItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_recommended_carousel_item is invalid. Received: " + tag);
+            }
+            case  345:{
+                if ("layout/used_vehicle_sub_city_item_0".equals(tag)) {
+                    return new UsedVehicleSubCityItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_sub_city_item is invalid. Received: " + tag);
+            }
+            case  346:{
+                if ("layout/used_vehicle_sub_city_widget_0".equals(tag)) {
+                    return new UsedVehicleSubCityWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_sub_city_widget is invalid. Received: " + tag);
+            }
+            case  347:{
+                if ("layout/used_vehicle_year_widget_0".equals(tag)) {
+                    return new UsedVehicleYearWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for used_vehicle_year_widget is invalid. Received: " + tag);
+            }
+            case  348:{
+                if ("layout/user_review_carousel_card_0".equals(tag)) {
+                    return new UserReviewCarouselCardBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for user_review_carousel_card is invalid. Received: " + tag);
+            }
+            case  349:{
+                if ("layout/uv_benefit_base_widget_0".equals(tag)) {
+                    return new UvBenefitBaseWidgetBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for uv_benefit_base_widget is invalid. Received: " + tag);
+            }
+            case  350:{
+                if ("layout/uv_benefit_item_0".equals(tag)) {
+                    return new UvBenefitItemBindingImpl(bindingComponent, root);
+                }
+                throw new IllegalArgumentException("The tag for uv_benefit_item is invalid. Received: " + tag);
+            }
+        }
+        // This line is reached only when internalId is outside 301 to 350, because every listed
+        // case either returns a binding or throws. A null result therefore never means that a tag
+        // check failed.
+        return null;
+    }
+
+  // Builds the generated binding for layout ids 351 to 400 after checking the root view's tag.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent _bindingComponent,
+      View _root, int layoutId, Object tag) {
+    // Each case either returns or throws, so no case can fall through to the next. Adding a case
+    // means keeping that shape, with its own return and throw.
+    switch (layoutId) {
+      // The first id handled here is 351. The case labels must stay in step with the layout ids,
+      // or a view would be bound with the wrong binding class.
+      case 351: {
+        // The literal is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException. It then ends in the throw below, with "null" in the message.
+        if ("layout/uv_body_type_grid_item_0".equals(tag)) {
+          // The binding is built over the given root only after its tag matches. The constructor
+          // can then rely on the inflated view tree having this layout's structure.
+          return new UvBodyTypeGridItemBindingImpl(_bindingComponent, _root);
+        }
+        // A tag that is present but different, such as a layout variant whose tag has another
+        // suffix, lands here as well. The id alone is never enough to build the binding.
+        throw new IllegalArgumentException("The tag for uv_body_type_grid_item is invalid. Received: " + tag);
+      }
+      case 352: {
+        // The tag spells the layout name exactly as it stands, including "certficate". Correcting
+        // the spelling here alone would make every view of this layout fail the check.
+        if ("layout/uv_certficate_wrapper_0".equals(tag)) {
+          return new UvCertficateWrapperBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_certficate_wrapper is invalid. Received: " + tag);
+      }
+      case 353: {
+        if ("layout/uv_color_grid_item_0".equals(tag)) {
+          return new UvColorGridItemBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_color_grid_item is invalid. Received: " + tag);
+      }
+      case 354: {
+        // The string must match the layout name exactly, including "mesage", or this layout always
+        // throws.
+        if ("layout/uv_error_mesage_popup_bottomsheet_0".equals(tag)) {
+          return new UvErrorMesagePopupBottomsheetBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_error_mesage_popup_bottomsheet is invalid. Received: " + tag);
+      }
+      case 355: {
+        if ("layout/uv_filter_header_chip_0".equals(tag)) {
+          return new UvFilterHeaderChipBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_filter_header_chip is invalid. Received: " + tag);
+      }
+      case 356: {
+        if ("layout/uv_price_grid_item_0".equals(tag)) {
+          return new UvPriceGridItemBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_price_grid_item is invalid. Received: " + tag);
+      }
+      case 357: {
+        if ("layout/uv_recommended_vertical_card_0".equals(tag)) {
+          return new UvRecommendedVerticalCardBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_recommended_vertical_card is invalid. Received: " + tag);
+      }
+      case 358: {
+        if ("layout/uv_refund_detail_bottom_sheet_0".equals(tag)) {
+          return new UvRefundDetailBottomSheetBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_refund_detail_bottom_sheet is invalid. Received: " + tag);
+      }
+      case 359: {
+        if ("layout/uv_show_nearby_vehicles_0".equals(tag)) {
+          return new UvShowNearbyVehiclesBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_show_nearby_vehicles is invalid. Received: " + tag);
+      }
+      case 360: {
+        if ("layout/uv_sort_type_card_0".equals(tag)) {
+          return new UvSortTypeCardBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_sort_type_card is invalid. Received: " + tag);
+      }
+      case 361: {
+        // The string must match the layout name exactly, including "stricky", or this layout
+        // always throws.
+        if ("layout/uv_stricky_header_0".equals(tag)) {
+          return new UvStrickyHeaderBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_stricky_header is invalid. Received: " + tag);
+      }
+      case 362: {
+        if ("layout/uv_trustmark_benefit_widget_0".equals(tag)) {
+          return new UvTrustmarkBenefitWidgetBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_trustmark_benefit_widget is invalid. Received: " + tag);
+      }
+      case 363: {
+        if ("layout/uv_trustmark_home_widget_0".equals(tag)) {
+          return new UvTrustmarkHomeWidgetBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for uv_trustmark_home_widget is invalid. Received: " + tag);
+      }
+      case 364: {
+        if ("layout/variant_spinner_card_0".equals(tag)) {
+          return new VariantSpinnerCardBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for variant_spinner_card is invalid. Received: " + tag);
+      }
+      case 365: {
+        if ("layout/vertical_uv_recommended_item_0".equals(tag)) {
+          return new VerticalUvRecommendedItemBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for vertical_uv_recommended_item is invalid. Received: " + tag);
+      }
+      case 366: {
+        // The check is a full string comparison, not a prefix test. The tag for
+        // vertical_uv_recommended_item in case 365 cannot match here, nor this tag there.
+        if ("layout/vertical_uv_recommended_item_v2_0".equals(tag)) {
+          return new VerticalUvRecommendedItemV2BindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for vertical_uv_recommended_item_v2 is invalid. Received: " + tag);
+      }
+      case 367: {
+        if ("layout/video_countdown_timer_0".equals(tag)) {
+          return new VideoCountdownTimerBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for video_countdown_timer is invalid. Received: " + tag);
+      }
+      case 368: {
+        if ("layout/video_recycler_card_0".equals(tag)) {
+          return new VideoRecyclerCardBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for video_recycler_card is invalid. Received: " + tag);
+      }
+      case 369: {
+        if ("layout/video_recyclerview_0".equals(tag)) {
+          return new VideoRecyclerviewBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for video_recyclerview is invalid. Received: " + tag);
+      }
+      case 370: {
+        if ("layout/view_all_offers_widget_0".equals(tag)) {
+          return new ViewAllOffersWidgetBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_all_offers_widget is invalid. Received: " + tag);
+      }
+      case 371: {
+        if ("layout/view_basic_info_key_specs_0".equals(tag)) {
+          return new ViewBasicInfoKeySpecsBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_basic_info_key_specs is invalid. Received: " + tag);
+      }
+      case 372: {
+        if ("layout/view_color_shade_widget_0".equals(tag)) {
+          return new ViewColorShadeWidgetBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_color_shade_widget is invalid. Received: " + tag);
+      }
+      case 373: {
+        if ("layout/view_color_widget_0".equals(tag)) {
+          return new ViewColorWidgetBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_color_widget is invalid. Received: " + tag);
+      }
+      case 374: {
+        if ("layout/view_color_widget_item_0".equals(tag)) {
+          return new ViewColorWidgetItemBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_color_widget_item is invalid. Received: " + tag);
+      }
+      case 375: {
+        if ("layout/view_dcb_entry_point_0".equals(tag)) {
+          return new ViewDcbEntryPointBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_dcb_entry_point is invalid. Received: " + tag);
+      }
+      case 376: {
+        if ("layout/view_key_specs_item_0".equals(tag)) {
+          return new ViewKeySpecsItemBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_key_specs_item is invalid. Received: " + tag);
+      }
+      case 377: {
+        if ("layout/view_landing_screen_header_0".equals(tag)) {
+          return new ViewLandingScreenHeaderBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_landing_screen_header is invalid. Received: " + tag);
+      }
+      case 378: {
+        if ("layout/view_lead_button_0".equals(tag)) {
+          return new ViewLeadButtonBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_lead_button is invalid. Received: " + tag);
+      }
+      case 379: {
+        if ("layout/view_lead_button_sticky_0".equals(tag)) {
+          return new ViewLeadButtonStickyBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_lead_button_sticky is invalid. Received: " + tag);
+      }
+      case 380: {
+        if ("layout/view_model_detail_overview_recommended_item_0".equals(tag)) {
+          return new ViewModelDetailOverviewRecommendedItemBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_model_detail_overview_recommended_item is invalid. Received: " + tag);
+      }
+      case 381: {
+        if ("layout/view_model_offer_header_0".equals(tag)) {
+          return new ViewModelOfferHeaderBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_model_offer_header is invalid. Received: " + tag);
+      }
+      case 382: {
+        if ("layout/view_model_pros_and_cons_0".equals(tag)) {
+          return new ViewModelProsAndConsBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_model_pros_and_cons is invalid. Received: " + tag);
+      }
+      case 383: {
+        if ("layout/view_model_voting_item_0".equals(tag)) {
+          return new ViewModelVotingItemBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_model_voting_item is invalid. Received: " + tag);
+      }
+      case 384: {
+        if ("layout/view_otp_dialog_0".equals(tag)) {
+          return new ViewOtpDialogBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_otp_dialog is invalid. Received: " + tag);
+      }
+      case 385: {
+        if ("layout/view_overview_variants_section_0".equals(tag)) {
+          return new ViewOverviewVariantsSectionBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_overview_variants_section is invalid. Received: " + tag);
+      }
+      case 386: {
+        if ("layout/view_related_news_header_0".equals(tag)) {
+          return new ViewRelatedNewsHeaderBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_related_news_header is invalid. Received: " + tag);
+      }
+      case 387: {
+        if ("layout/view_select_brand_item_new_0".equals(tag)) {
+          return new ViewSelectBrandItemNewBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_select_brand_item_new is invalid. Received: " + tag);
+      }
+      case 388: {
+        if ("layout/view_thumbnail_0".equals(tag)) {
+          return new ViewThumbnailBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_thumbnail is invalid. Received: " + tag);
+      }
+      case 389: {
+        if ("layout/view_user_review_row_0".equals(tag)) {
+          return new ViewUserReviewRowBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_user_review_row is invalid. Received: " + tag);
+      }
+      case 390: {
+        if ("layout/view_video_thumbnail_0".equals(tag)) {
+          return new ViewVideoThumbnailBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for view_video_thumbnail is invalid. Received: " + tag);
+      }
+      case 391: {
+        // "specfeature" stands as in the layout name and the binding class. Both must change
+        // together with the layout.
+        if ("layout/viewholder_fragment_specfeature_card_0".equals(tag)) {
+          return new ViewholderFragmentSpecfeatureCardBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for viewholder_fragment_specfeature_card is invalid. Received: " + tag);
+      }
+      case 392: {
+        // The class name capitalises only the first letter of "360view". Keep the tag and the
+        // class paired as they are.
+        if ("layout/widget_360view_0".equals(tag)) {
+          return new Widget360viewBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for widget_360view is invalid. Received: " + tag);
+      }
+      case 393: {
+        if ("layout/widget_ad_report_0".equals(tag)) {
+          return new WidgetAdReportBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for widget_ad_report is invalid. Received: " + tag);
+      }
+      case 394: {
+        if ("layout/widget_already_booking_0".equals(tag)) {
+          return new WidgetAlreadyBookingBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for widget_already_booking is invalid. Received: " + tag);
+      }
+      case 395: {
+        if ("layout/widget_booking_car_details_0".equals(tag)) {
+          return new WidgetBookingCarDetailsBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for widget_booking_car_details is invalid. Received: " + tag);
+      }
+      case 396: {
+        if ("layout/widget_booking_info_msg_0".equals(tag)) {
+          return new WidgetBookingInfoMsgBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for widget_booking_info_msg is invalid. Received: " + tag);
+      }
+      case 397: {
+        if ("layout/widget_booking_used_car_status_0".equals(tag)) {
+          return new WidgetBookingUsedCarStatusBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for widget_booking_used_car_status is invalid. Received: " + tag);
+      }
+      case 398: {
+        if ("layout/widget_booking_wrong_0".equals(tag)) {
+          return new WidgetBookingWrongBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for widget_booking_wrong is invalid. Received: " + tag);
+      }
+      case 399: {
+        if ("layout/widget_brochures_list_0".equals(tag)) {
+          return new WidgetBrochuresListBindingImpl(_bindingComponent, _root);
+        }
+        throw new IllegalArgumentException("The tag for widget_brochures_list is invalid. Received: " + tag);
+      }
+      case 400: {
+        if ("layout/widget_budget_0".equals(tag)) {
+          return new WidgetBudgetBindingImpl(_bindingComponent, _root);
+        }
+        // The last id handled here is 400. An id above it must be served by a different branch, or
+        // it gets the null return below.
+        throw new IllegalArgumentException("The tag for widget_budget is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when layoutId is outside 351 to 400. The null tells the caller this range has
+    // no binding for the id, and no exception is raised for it.
+    return null;
+  }
+
+  /**
+  * Mapper for the data binding layouts in this module. This part handles only the ids 401 to 450.
+  * Each id is paired with exactly one layout name and one binding class, so renumbering, adding or
+  * removing a layout means editing the id, the expected tag string and the constructed class
+  * together.
+  */
+
+  // Maps layout ids 401-450 to their generated bindings, after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Dispatch is on the internal id alone, and the tag is checked inside each case. A view whose
+    // tag belongs to another layout but whose id falls in this range gets an exception, not a
+    // wrong binding.
+    switch(internalId) {
+      case  401:{
+        // The tag must equal "layout/<name>_0" exactly. equals is called on the literal, so a null
+        // tag simply fails the check and reaches the throw below instead of causing a
+        // NullPointerException. The trailing "_0" is part of the expected string, so a tag with a
+        // different suffix is rejected just like a foreign tag.
+        if ("layout/widget_car_listing_v2_0".equals(tag)) {
+          // The component and view are handed through unchanged, so any null check on them happens
+          // in the binding constructor, not here. A new instance is built on every matching call,
+          // and nothing is cached or reused by this method.
+          return new WidgetCarListingV2BindingImpl(component, view);
+        }
+        // A mismatched tag is a hard failure rather than a null return. This keeps an id paired
+        // with a view inflated from some other layout from being bound silently. The received tag,
+        // possibly null, is passed along with the message so the failure shows what was actually
+        // found on the view.
+        throw new IllegalArgumentException("The tag for widget_car_listing_v2 is invalid. Received: " + tag);
+      }
+      case  402:{
+        if ("layout/widget_check_box_list_0".equals(tag)) {
+          return new WidgetCheckBoxListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_check_box_list is invalid. Received: " + tag);
+      }
+      case  403:{
+        if ("layout/widget_color_code_0".equals(tag)) {
+          return new WidgetColorCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_color_code is invalid. Received: " + tag);
+      }
+      case  404:{
+        if ("layout/widget_color_code_recycler_0".equals(tag)) {
+          return new WidgetColorCodeRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_color_code_recycler is invalid. Received: " + tag);
+      }
+      case  405:{
+        if ("layout/widget_compare_bottomsheet_0".equals(tag)) {
+          return new WidgetCompareBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_compare_bottomsheet is invalid. Received: " + tag);
+      }
+      case  406:{
+        if ("layout/widget_compare_color_0".equals(tag)) {
+          return new WidgetCompareColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_compare_color is invalid. Received: " + tag);
+      }
+      case  407:{
+        if ("layout/widget_compare_news_crousal_0".equals(tag)) {
+          return new WidgetCompareNewsCrousalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_compare_news_crousal is invalid. Received: " + tag);
+      }
+      case  408:{
+        if ("layout/widget_comparison_0".equals(tag)) {
+          return new WidgetComparisonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_comparison is invalid. Received: " + tag);
+      }
+      case  409:{
+        if ("layout/widget_deal_listing_item_0".equals(tag)) {
+          return new WidgetDealListingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_deal_listing_item is invalid. Received: " + tag);
+      }
+      case  410:{
+        if ("layout/widget_deal_listing_item_recycler_0".equals(tag)) {
+          return new WidgetDealListingItemRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_deal_listing_item_recycler is invalid. Received: " + tag);
+      }
+      case  411:{
+        if ("layout/widget_deal_listing_tab_recycler_0".equals(tag)) {
+          return new WidgetDealListingTabRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_deal_listing_tab_recycler is invalid. Received: " + tag);
+      }
+      case  412:{
+        if ("layout/widget_emi_0".equals(tag)) {
+          return new WidgetEmiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_emi is invalid. Received: " + tag);
+      }
+      case  413:{
+        if ("layout/widget_ev_test_ride_available_0".equals(tag)) {
+          return new WidgetEvTestRideAvailableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ev_test_ride_available is invalid. Received: " + tag);
+      }
+      case  414:{
+        if ("layout/widget_explore_0".equals(tag)) {
+          return new WidgetExploreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_explore is invalid. Received: " + tag);
+      }
+      case  415:{
+        if ("layout/widget_favourite_count_0".equals(tag)) {
+          return new WidgetFavouriteCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_favourite_count is invalid. Received: " + tag);
+      }
+      case  416:{
+        if ("layout/widget_favourite_layout_0".equals(tag)) {
+          return new WidgetFavouriteLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_favourite_layout is invalid. Received: " + tag);
+      }
+      case  417:{
+        if ("layout/widget_feature_listing_0".equals(tag)) {
+          return new WidgetFeatureListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_feature_listing is invalid. Received: " + tag);
+      }
+      case  418:{
+        if ("layout/widget_featured_stories_0".equals(tag)) {
+          return new WidgetFeaturedStoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_featured_stories is invalid. Received: " + tag);
+      }
+      case  419:{
+        if ("layout/widget_feed_gaadi_store_0".equals(tag)) {
+          return new WidgetFeedGaadiStoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_feed_gaadi_store is invalid. Received: " + tag);
+      }
+      case  420:{
+        if ("layout/widget_feed_news_0".equals(tag)) {
+          return new WidgetFeedNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_feed_news is invalid. Received: " + tag);
+      }
+      case  421:{
+        if ("layout/widget_feed_offer_0".equals(tag)) {
+          return new WidgetFeedOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_feed_offer is invalid. Received: " + tag);
+      }
+      case  422:{
+        if ("layout/widget_feed_user_review_0".equals(tag)) {
+          return new WidgetFeedUserReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_feed_user_review is invalid. Received: " + tag);
+      }
+      case  423:{
+        if ("layout/widget_feed_video_0".equals(tag)) {
+          return new WidgetFeedVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_feed_video is invalid. Received: " + tag);
+      }
+      case  424:{
+        if ("layout/widget_ftc_features_0".equals(tag)) {
+          return new WidgetFtcFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_ftc_features is invalid. Received: " + tag);
+      }
+      case  425:{
+        if ("layout/widget_fuel_wise_variant_0".equals(tag)) {
+          return new WidgetFuelWiseVariantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_fuel_wise_variant is invalid. Received: " + tag);
+      }
+      case  426:{
+        if ("layout/widget_fuel_wise_variant_price_0".equals(tag)) {
+          return new WidgetFuelWiseVariantPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_fuel_wise_variant_price is invalid. Received: " + tag);
+      }
+      case  427:{
+        if ("layout/widget_grid_0".equals(tag)) {
+          return new WidgetGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_grid is invalid. Received: " + tag);
+      }
+      case  428:{
+        if ("layout/widget_header_used_vehicle_count_0".equals(tag)) {
+          return new WidgetHeaderUsedVehicleCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_header_used_vehicle_count is invalid. Received: " + tag);
+      }
+      case  429:{
+        if ("layout/widget_header_vehicle_count_0".equals(tag)) {
+          return new WidgetHeaderVehicleCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_header_vehicle_count is invalid. Received: " + tag);
+      }
+      case  430:{
+        if ("layout/widget_home_comparison_0".equals(tag)) {
+          return new WidgetHomeComparisonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_home_comparison is invalid. Received: " + tag);
+      }
+      case  431:{
+        if ("layout/widget_model_detail_360_0".equals(tag)) {
+          return new WidgetModelDetail360BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_model_detail_360 is invalid. Received: " + tag);
+      }
+      case  432:{
+        if ("layout/widget_model_detail_ar_0".equals(tag)) {
+          return new WidgetModelDetailArBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_model_detail_ar is invalid. Received: " + tag);
+      }
+      case  433:{
+        if ("layout/widget_model_detail_engine_specs_0".equals(tag)) {
+          return new WidgetModelDetailEngineSpecsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_model_detail_engine_specs is invalid. Received: " + tag);
+      }
+      case  434:{
+        if ("layout/widget_model_detail_ftc_0".equals(tag)) {
+          return new WidgetModelDetailFtcBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_model_detail_ftc is invalid. Received: " + tag);
+      }
+      case  435:{
+        if ("layout/widget_model_detail_overview_color_0".equals(tag)) {
+          return new WidgetModelDetailOverviewColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_model_detail_overview_color is invalid. Received: " + tag);
+      }
+      case  436:{
+        if ("layout/widget_model_detail_overview_news_0".equals(tag)) {
+          return new WidgetModelDetailOverviewNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_model_detail_overview_news is invalid. Received: " + tag);
+      }
+      case  437:{
+        if ("layout/widget_model_detail_overview_variant_0".equals(tag)) {
+          return new WidgetModelDetailOverviewVariantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_model_detail_overview_variant is invalid. Received: " + tag);
+      }
+      case  438:{
+        if ("layout/widget_model_price_0".equals(tag)) {
+          return new WidgetModelPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_model_price is invalid. Received: " + tag);
+      }
+      case  439:{
+        if ("layout/widget_model_price_expendable_card_0".equals(tag)) {
+          return new WidgetModelPriceExpendableCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_model_price_expendable_card is invalid. Received: " + tag);
+      }
+      case  440:{
+        if ("layout/widget_new_color_0".equals(tag)) {
+          return new WidgetNewColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_new_color is invalid. Received: " + tag);
+      }
+      case  441:{
+        if ("layout/widget_new_gallery_0".equals(tag)) {
+          return new WidgetNewGalleryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_new_gallery is invalid. Received: " + tag);
+      }
+      case  442:{
+        if ("layout/widget_new_vehicle_basic_info_0".equals(tag)) {
+          return new WidgetNewVehicleBasicInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_new_vehicle_basic_info is invalid. Received: " + tag);
+      }
+      case  443:{
+        if ("layout/widget_new_vehicle_grid_0".equals(tag)) {
+          return new WidgetNewVehicleGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_new_vehicle_grid is invalid. Received: " + tag);
+      }
+      case  444:{
+        if ("layout/widget_news_0".equals(tag)) {
+          return new WidgetNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_news is invalid. Received: " + tag);
+      }
+      case  445:{
+        if ("layout/widget_news_detail_header_0".equals(tag)) {
+          return new WidgetNewsDetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_news_detail_header is invalid. Received: " + tag);
+      }
+      case  446:{
+        if ("layout/widget_news_feed_listing_0".equals(tag)) {
+          return new WidgetNewsFeedListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_news_feed_listing is invalid. Received: " + tag);
+      }
+      case  447:{
+        if ("layout/widget_news_listing_home_wrapper_0".equals(tag)) {
+          return new WidgetNewsListingHomeWrapperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_news_listing_home_wrapper is invalid. Received: " + tag);
+      }
+      case  448:{
+        if ("layout/widget_news_listing_wrapper_0".equals(tag)) {
+          return new WidgetNewsListingWrapperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_news_listing_wrapper is invalid. Received: " + tag);
+      }
+      case  449:{
+        if ("layout/widget_news_listing_wrapper_old_0".equals(tag)) {
+          return new WidgetNewsListingWrapperOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_news_listing_wrapper_old is invalid. Received: " + tag);
+      }
+      case  450:{
+        if ("layout/widget_news_old_tabbed_0".equals(tag)) {
+          return new WidgetNewsOldTabbedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_news_old_tabbed is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is outside 401 to 450. Null signals that this slice has no entry,
+    // so a caller can try another range or treat the layout as unknown. It is not an error here,
+    // which differs from the throw used for a known id with a bad tag.
+    return null;
+  }
+
+  /**
+  * Maps layout ids to generated binding classes for the data binding library; this part covers only
+  * the internal ids 451 to 500, one case per widget layout.
+  */
+
+  /**
+   * Builds the binding for one internal layout id from the block 451 to 500. It returns a new
+   * binding when the view's tag matches the expected layout tag, and throws
+   * IllegalArgumentException when the id is known but the tag differs. It returns null for any id
+   * outside 451 to 500, so callers can try the other numbered variants of this method in turn.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case compares the tag with a fixed string through "literal".equals(tag). A null tag
+    // therefore takes the throw path instead of raising NullPointerException, and a tag that is
+    // not a String never matches.
+    switch(internalId) {
+            // Tags end in "_0", the suffix for the root view of the default layout configuration.
+            // A layout with more than one configuration would need one check per suffix here, or
+            // its other variants would be rejected.
+            case 451: {
+                // The tag check keeps a binding class from being attached to a view inflated from
+                // some other layout. Without it the constructor could look up child views that do
+                // not exist.
+                if ("layout/widget_news_tabbed_0".equals(tag)) {
+                    return new WidgetNewsTabbedBindingImpl(component, view);
+                }
+                // The message names the layout and echoes the received tag, so a mismatch can be
+                // traced to the view that was passed in.
+                throw new IllegalArgumentException("The tag for widget_news_tabbed is invalid. Received: " + tag);
+            }
+            // Case numbers run without gaps from 451 to 500, one per widget layout in alphabetical
+            // order. Adding or removing a layout shifts every id after it, so this table and the
+            // ids it is dispatched on have to be regenerated together.
+            case 452: {
+                if ("layout/widget_no_cars_available_0".equals(tag)) {
+                    return new WidgetNoCarsAvailableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_no_cars_available is invalid. Received: " + tag);
+            }
+            case 453: {
+                if ("layout/widget_oem_listing_0".equals(tag)) {
+                    return new WidgetOemListingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_oem_listing is invalid. Received: " + tag);
+            }
+            case 454: {
+                if ("layout/widget_offer_crousal_0".equals(tag)) {
+                    return new WidgetOfferCrousalBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_offer_crousal is invalid. Received: " + tag);
+            }
+            case 455: {
+                if ("layout/widget_offer_exciting_0".equals(tag)) {
+                    return new WidgetOfferExcitingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_offer_exciting is invalid. Received: " + tag);
+            }
+            case 456: {
+                if ("layout/widget_offer_list_0".equals(tag)) {
+                    return new WidgetOfferListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_offer_list is invalid. Received: " + tag);
+            }
+            case 457: {
+                if ("layout/widget_overview_atf_0".equals(tag)) {
+                    return new WidgetOverviewAtfBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_overview_atf is invalid. Received: " + tag);
+            }
+            case 458: {
+                if ("layout/widget_overview_header_0".equals(tag)) {
+                    return new WidgetOverviewHeaderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_overview_header is invalid. Received: " + tag);
+            }
+            case 459: {
+                if ("layout/widget_overview_variants_0".equals(tag)) {
+                    return new WidgetOverviewVariantsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_overview_variants is invalid. Received: " + tag);
+            }
+            case 460: {
+                if ("layout/widget_popular_dealer_card_0".equals(tag)) {
+                    return new WidgetPopularDealerCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_popular_dealer_card is invalid. Received: " + tag);
+            }
+            case 461: {
+                if ("layout/widget_popular_dealer_widget_0".equals(tag)) {
+                    return new WidgetPopularDealerWidgetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_popular_dealer_widget is invalid. Received: " + tag);
+            }
+            case 462: {
+                if ("layout/widget_popular_videos_0".equals(tag)) {
+                    return new WidgetPopularVideosBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_popular_videos is invalid. Received: " + tag);
+            }
+            case 463: {
+                if ("layout/widget_price_detail_0".equals(tag)) {
+                    return new WidgetPriceDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_price_detail is invalid. Received: " + tag);
+            }
+            case 464: {
+                if ("layout/widget_price_popup_0".equals(tag)) {
+                    return new WidgetPricePopupBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_price_popup is invalid. Received: " + tag);
+            }
+            case 465: {
+                if ("layout/widget_pros_cons_crousal_0".equals(tag)) {
+                    return new WidgetProsConsCrousalBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_pros_cons_crousal is invalid. Received: " + tag);
+            }
+            case 466: {
+                if ("layout/widget_rating_selection_0".equals(tag)) {
+                    return new WidgetRatingSelectionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_rating_selection is invalid. Received: " + tag);
+            }
+            case 467: {
+                if ("layout/widget_recent_search_0".equals(tag)) {
+                    return new WidgetRecentSearchBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_recent_search is invalid. Received: " + tag);
+            }
+            case 468: {
+                if ("layout/widget_recommended_vehicle_0".equals(tag)) {
+                    return new WidgetRecommendedVehicleBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_recommended_vehicle is invalid. Received: " + tag);
+            }
+            case 469: {
+                if ("layout/widget_recycleview_0".equals(tag)) {
+                    return new WidgetRecycleviewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_recycleview is invalid. Received: " + tag);
+            }
+            case 470: {
+                if ("layout/widget_related_news_with_card_0".equals(tag)) {
+                    return new WidgetRelatedNewsWithCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_related_news_with_card is invalid. Received: " + tag);
+            }
+            case 471: {
+                // This tag and the class name are the longest pair in the block. The tag string
+                // must match the layout file name exactly, including underscores, or every
+                // inflation of this widget throws.
+                if ("layout/widget_remove_filter_header_chip_vehicle_listing_0".equals(tag)) {
+                    return new WidgetRemoveFilterHeaderChipVehicleListingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_remove_filter_header_chip_vehicle_listing is invalid. Received: " + tag);
+            }
+            case 472: {
+                if ("layout/widget_review_filter_sub_tags_collapsing_0".equals(tag)) {
+                    return new WidgetReviewFilterSubTagsCollapsingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_review_filter_sub_tags_collapsing is invalid. Received: " + tag);
+            }
+            case 473: {
+                if ("layout/widget_review_filter_tags_collapsing_0".equals(tag)) {
+                    return new WidgetReviewFilterTagsCollapsingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_review_filter_tags_collapsing is invalid. Received: " + tag);
+            }
+            case 474: {
+                if ("layout/widget_search_header_0".equals(tag)) {
+                    return new WidgetSearchHeaderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_search_header is invalid. Received: " + tag);
+            }
+            case 475: {
+                if ("layout/widget_seats_0".equals(tag)) {
+                    return new WidgetSeatsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_seats is invalid. Received: " + tag);
+            }
+            case 476: {
+                if ("layout/widget_select_bodytype_0".equals(tag)) {
+                    return new WidgetSelectBodytypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_select_bodytype is invalid. Received: " + tag);
+            }
+            case 477: {
+                if ("layout/widget_select_brands_0".equals(tag)) {
+                    return new WidgetSelectBrandsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_select_brands is invalid. Received: " + tag);
+            }
+            case 478: {
+                if ("layout/widget_select_budget_0".equals(tag)) {
+                    return new WidgetSelectBudgetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_select_budget is invalid. Received: " + tag);
+            }
+            case 479: {
+                // This is the select counterpart of
+                // widget_remove_filter_header_chip_vehicle_listing at 471. The two are separate
+                // layouts with separate binding classes and must not share a case.
+                if ("layout/widget_select_filter_header_chip_vehicle_listing_0".equals(tag)) {
+                    return new WidgetSelectFilterHeaderChipVehicleListingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_select_filter_header_chip_vehicle_listing is invalid. Received: " + tag);
+            }
+            case 480: {
+                if ("layout/widget_select_fueltype_0".equals(tag)) {
+                    return new WidgetSelectFueltypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_select_fueltype is invalid. Received: " + tag);
+            }
+            case 481: {
+                // The inline variants at 481 to 483 are separate layouts from
+                // widget_select_bodytype, widget_select_budget and widget_select_fueltype at 476,
+                // 478 and 480. Each inline variant has its own tag and binding class.
+                if ("layout/widget_select_inline_bodytype_0".equals(tag)) {
+                    return new WidgetSelectInlineBodytypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_select_inline_bodytype is invalid. Received: " + tag);
+            }
+            case 482: {
+                if ("layout/widget_select_inline_budget_0".equals(tag)) {
+                    return new WidgetSelectInlineBudgetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_select_inline_budget is invalid. Received: " + tag);
+            }
+            case 483: {
+                if ("layout/widget_select_inline_fueltype_0".equals(tag)) {
+                    return new WidgetSelectInlineFueltypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_select_inline_fueltype is invalid. Received: " + tag);
+            }
+            case 484: {
+                if ("layout/widget_select_sorttype_0".equals(tag)) {
+                    return new WidgetSelectSorttypeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_select_sorttype is invalid. Received: " + tag);
+            }
+            case 485: {
+                if ("layout/widget_service_cost_item_header_0".equals(tag)) {
+                    return new WidgetServiceCostItemHeaderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_service_cost_item_header is invalid. Received: " + tag);
+            }
+            case 486: {
+                if ("layout/widget_service_cost_item_list_0".equals(tag)) {
+                    return new WidgetServiceCostItemListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_service_cost_item_list is invalid. Received: " + tag);
+            }
+            case 487: {
+                if ("layout/widget_service_cost_item_row_0".equals(tag)) {
+                    return new WidgetServiceCostItemRowBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_service_cost_item_row is invalid. Received: " + tag);
+            }
+            case 488: {
+                if ("layout/widget_service_cost_list_0".equals(tag)) {
+                    return new WidgetServiceCostListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_service_cost_list is invalid. Received: " + tag);
+            }
+            case 489: {
+                if ("layout/widget_service_cost_sub_item_list_0".equals(tag)) {
+                    return new WidgetServiceCostSubItemListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_service_cost_sub_item_list is invalid. Received: " + tag);
+            }
+            case 490: {
+                if ("layout/widget_service_cost_sub_item_row_0".equals(tag)) {
+                    return new WidgetServiceCostSubItemRowBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_service_cost_sub_item_row is invalid. Received: " + tag);
+            }
+            case 491: {
+                if ("layout/widget_similar_compare_bottomsheet_0".equals(tag)) {
+                    return new WidgetSimilarCompareBottomsheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_similar_compare_bottomsheet is invalid. Received: " + tag);
+            }
+            case 492: {
+                if ("layout/widget_similar_vehicle_carousel_0".equals(tag)) {
+                    return new WidgetSimilarVehicleCarouselBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_similar_vehicle_carousel is invalid. Received: " + tag);
+            }
+            case 493: {
+                if ("layout/widget_similar_vehicle_comparison_0".equals(tag)) {
+                    return new WidgetSimilarVehicleComparisonBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_similar_vehicle_comparison is invalid. Received: " + tag);
+            }
+            case 494: {
+                if ("layout/widget_similar_vehicle_offer_carousel_0".equals(tag)) {
+                    return new WidgetSimilarVehicleOfferCarouselBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_similar_vehicle_offer_carousel is invalid. Received: " + tag);
+            }
+            case 495: {
+                if ("layout/widget_social_login_0".equals(tag)) {
+                    return new WidgetSocialLoginBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_social_login is invalid. Received: " + tag);
+            }
+            case 496: {
+                if ("layout/widget_spare_part_item_header_0".equals(tag)) {
+                    return new WidgetSparePartItemHeaderBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_spare_part_item_header is invalid. Received: " + tag);
+            }
+            case 497: {
+                if ("layout/widget_spare_part_item_row_0".equals(tag)) {
+                    return new WidgetSparePartItemRowBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_spare_part_item_row is invalid. Received: " + tag);
+            }
+            case 498: {
+                if ("layout/widget_spare_part_list_0".equals(tag)) {
+                    return new WidgetSparePartListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_spare_part_list is invalid. Received: " + tag);
+            }
+            case 499: {
+                if ("layout/widget_specs_and_features_0".equals(tag)) {
+                    return new WidgetSpecsAndFeaturesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_specs_and_features is invalid. Received: " + tag);
+            }
+            // 500 is the last id handled here. Any higher id falls through to the null return
+            // below.
+            case 500: {
+                if ("layout/widget_standout_features_0".equals(tag)) {
+                    return new WidgetStandoutFeaturesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_standout_features is invalid. Received: " + tag);
+            }
+    }
+    // Falling through means the id belongs to another block. Null tells the caller to look
+    // elsewhere, and does not mean the tag was wrong.
+    return null;
+  }
+
+  /**
+  * Maps Android layout resource ids to small integer indices for data binding. A lookup by layout
+  * id yields one index, so one switch on that index can pick the binding class, instead of
+  * comparing resource ids one by one. The indices only need to be unique and stable within this
+  * table. The resource ids themselves come from the build and are not fixed numbers.
+  */
+    
+    // Maps each layout resource id to its internal binding index.
+    private static void internalPopulateLayoutIdLookup0() {
+        // A local alias to the static table. It shortens each put() line and does not copy the
+        // table.
+        SparseIntArray array = INTERNAL_LAYOUT_ID_LOOKUP;
+        // Indices follow the alphabetical order of the layout names, starting at 1 and rising by
+        // one per line with no gaps. For example, activity_ad_report gets 1 and
+        // widget_standout_features gets 500. Anything that switches on these numbers depends on
+        // each exact pairing. Reordering, renumbering or removing a line changes which binding a
+        // layout gets, so edit the consumers at the same time. Two layouts given the same index
+        // would become indistinguishable. Putting the same layout id twice keeps only the last
+        // value.
+        array.put(R.layout.activity_ad_report, 1);
+        array.put(R.layout.activity_answer_reply, 2);
+        array.put(R.layout.activity_answer_report, 3);
+        array.put(R.layout.activity_booked_by_some_one_else, 4);
+        array.put(R.layout.activity_booking_cancel, 5);
+        array.put(R.layout.activity_brochures, 6);
+        array.put(R.layout.activity_classified_gallery_detail, 7);
+        array.put(R.layout.activity_compare_landing, 8);
+        array.put(R.layout.activity_deal_detail, 9);
+        array.put(R.layout.activity_deal_listing, 10);
+        array.put(R.layout.activity_dealer_list, 11);
+        array.put(R.layout.activity_emi_calculator, 12);
+        array.put(R.layout.activity_faq_detail, 13);
+        array.put(R.layout.activity_gallery_image_detail, 14);
+        array.put(R.layout.activity_login, 15);
+        array.put(R.layout.activity_login_or_register, 16);
+        array.put(R.layout.activity_model_detail, 17);
+        array.put(R.layout.activity_my_account, 18);
+        array.put(R.layout.activity_news_detail, 19);
+        array.put(R.layout.activity_normal_login, 20);
+        array.put(R.layout.activity_notification, 21);
+        array.put(R.layout.activity_oem, 22);
+        array.put(R.layout.activity_offer, 23);
+        array.put(R.layout.activity_offer_landing, 24);
+        array.put(R.layout.activity_on_boarding_login, 25);
+        array.put(R.layout.activity_review_detail_layout, 26);
+        array.put(R.layout.activity_service_center_landing, 27);
+        array.put(R.layout.activity_service_center_list, 28);
+        array.put(R.layout.activity_service_cost, 29);
+        array.put(R.layout.activity_something_worng, 30);
+        array.put(R.layout.activity_spare_parts, 31);
+        array.put(R.layout.activity_ucr_booking_status, 32);
+        array.put(R.layout.activity_ucr_customer_review_detail, 33);
+        array.put(R.layout.activity_ucr_customer_review_images, 34);
+        array.put(R.layout.activity_ucr_detail, 35);
+        array.put(R.layout.activity_ucr_detail_item, 36);
+        array.put(R.layout.activity_ucr_gallery_detail, 37);
+        array.put(R.layout.activity_ucr_inspection_report_detail, 38);
+        array.put(R.layout.activity_ucr_listing, 39);
+        array.put(R.layout.activity_ucr_my_booking, 40);
+        array.put(R.layout.activity_ucr_seller_detail, 41);
+        array.put(R.layout.activity_ucr_simple_steps, 42);
+        array.put(R.layout.activity_ucr_td_address_from_map, 43);
+        array.put(R.layout.activity_ucr_td_detail, 44);
+        array.put(R.layout.activity_ucr_td_home_address_list, 45);
+        array.put(R.layout.activity_ucr_td_home_address_search, 46);
+        array.put(R.layout.activity_ucr_test_drive_schedule, 47);
+        array.put(R.layout.activity_ucr_test_ride_reschedule, 48);
+        array.put(R.layout.activity_used_vehicle_booking_successfully, 49);
+        array.put(R.layout.activity_used_vehicle_booking_summary, 50);
+        array.put(R.layout.activity_used_vehicle_city_list, 51);
+        array.put(R.layout.activity_used_vehicle_detail, 52);
+        array.put(R.layout.activity_used_vehicle_filter, 53);
+        array.put(R.layout.activity_used_vehicle_lead_form, 54);
+        array.put(R.layout.activity_used_vehicle_listing, 55);
+        array.put(R.layout.activity_user_review, 56);
+        array.put(R.layout.activity_variant_detail, 57);
+        array.put(R.layout.activity_vehicle_filter, 58);
+        array.put(R.layout.activity_vehicle_listing, 59);
+        array.put(R.layout.activity_vehicle_v2_listing, 60);
+        array.put(R.layout.activity_video_detail, 61);
+        array.put(R.layout.activity_videos_list, 62);
+        array.put(R.layout.activity_view_360, 63);
+        array.put(R.layout.activity_write_review, 64);
+        // Layouts whose names do not start with activity_ continue the same sequence. For example,
+        // add_address_fragment takes 65, right after activity_write_review at 64. The numbering is
+        // one global sequence, not one per name prefix.
+        array.put(R.layout.add_address_fragment, 65);
+        array.put(R.layout.address_list_card, 66);
+        array.put(R.layout.address_list_fragment, 67);
+        array.put(R.layout.address_list_widget, 68);
+        array.put(R.layout.already_booking_bottomsheet, 69);
+        array.put(R.layout.available_offer_layout, 70);
+        array.put(R.layout.banner_carousel_widget, 71);
+        array.put(R.layout.blank_widget, 72);
+        array.put(R.layout.booking_used_car_card, 73);
+        array.put(R.layout.bottom_sheet_comparison, 74);
+        array.put(R.layout.bottom_sheet_review_chips_filter, 75);
+        array.put(R.layout.bottom_spacer_widget, 76);
+        array.put(R.layout.brand_list_widget, 77);
+        array.put(R.layout.budget_card, 78);
+        array.put(R.layout.card_base_own_car, 79);
+        array.put(R.layout.card_check_box, 80);
+        array.put(R.layout.card_dealer_widget_model_detail, 81);
+        array.put(R.layout.card_error, 82);
+        array.put(R.layout.card_explore, 83);
+        array.put(R.layout.card_explore_spec_item, 84);
+        array.put(R.layout.card_explore_variant_item, 85);
+        array.put(R.layout.card_feature_stories, 86);
+        array.put(R.layout.card_ftc_trending_item, 87);
+        array.put(R.layout.card_gallery_item, 88);
+        array.put(R.layout.card_gallery_widget_single, 89);
+        array.put(R.layout.card_home_addcar, 90);
+        array.put(R.layout.card_inspection_report, 91);
+        array.put(R.layout.card_language, 92);
+        array.put(R.layout.card_model_deal_detail, 93);
+        array.put(R.layout.card_model_details_variant_item, 94);
+        array.put(R.layout.card_new_car, 95);
+        array.put(R.layout.card_new_car_v2, 96);
+        array.put(R.layout.card_new_vehicle_overview, 97);
+        array.put(R.layout.card_no_car, 98);
+        array.put(R.layout.card_overview_offers, 99);
+        array.put(R.layout.card_own_a_car_bike_widget, 100);
+        array.put(R.layout.card_own_a_car_old_widget, 101);
+        array.put(R.layout.card_own_a_car_widget, 102);
+        array.put(R.layout.card_recent_search, 103);
+        array.put(R.layout.card_specs_feature_type, 104);
+        array.put(R.layout.card_specs_features_detail, 105);
+        array.put(R.layout.card_specs_features_sectioned, 106);
+        array.put(R.layout.card_standout_feature, 107);
+        array.put(R.layout.card_ucr_detail_benefit_of_booking_item, 108);
+        array.put(R.layout.card_ucr_detail_car_category_feature, 109);
+        array.put(R.layout.card_ucr_detail_customer_review, 110);
+        array.put(R.layout.card_ucr_detail_highlight, 111);
+        array.put(R.layout.card_ucr_detail_highlight_tyre_detail, 112);
+        array.put(R.layout.card_ucr_detail_spec_row, 113);
+        array.put(R.layout.card_ucr_detail_whats_included_row, 114);
+        array.put(R.layout.card_ucr_festive_discount_popup, 115);
+        array.put(R.layout.card_ucr_gallery_detail_image, 116);
+        array.put(R.layout.card_ucr_inspection_report_category, 117);
+        array.put(R.layout.card_ucr_inspection_report_subcategory, 118);
+        array.put(R.layout.card_ucr_inspection_report_tab, 119);
+        array.put(R.layout.card_ucr_my_booking, 120);
+        array.put(R.layout.card_ucr_my_booking_track_status, 121);
+        array.put(R.layout.card_ucr_td_date, 122);
+        array.put(R.layout.card_ucr_td_home_address, 123);
+        array.put(R.layout.card_ucr_td_price_breakup, 124);
+        array.put(R.layout.card_ucr_td_recent_search_location, 125);
+        array.put(R.layout.card_ucr_td_refund_and_nonrefund_tooltip, 126);
+        array.put(R.layout.card_ucr_td_surcharges_msg, 127);
+        array.put(R.layout.card_upcoming_car, 128);
+        array.put(R.layout.card_upcoming_car_v2, 129);
+        array.put(R.layout.card_used_vehicle_additional_benefits, 130);
+        array.put(R.layout.card_used_vehicle_booking_step, 131);
+        array.put(R.layout.card_used_vehicle_feature, 132);
+        array.put(R.layout.card_used_vehicle_order_detail, 133);
+        array.put(R.layout.card_used_vehicle_specs_row, 134);
+        array.put(R.layout.card_uv_car_category_feature_banner, 135);
+        array.put(R.layout.card_uv_category_filter, 136);
+        array.put(R.layout.card_uv_radio_filter, 137);
+        array.put(R.layout.card_uv_subcategory_filter, 138);
+        array.put(R.layout.card_variant_price_item, 139);
+        array.put(R.layout.card_video_list, 140);
+        array.put(R.layout.card_view_more, 141);
+        array.put(R.layout.child_item_make_and_model, 142);
+        array.put(R.layout.city_view_header, 143);
+        array.put(R.layout.color_recycler_card, 144);
+        array.put(R.layout.color_recyclerview, 145);
+        array.put(R.layout.color_widget, 146);
+        array.put(R.layout.compare_bottomsheet_recycler_card, 147);
+        array.put(R.layout.compare_news_card, 148);
+        array.put(R.layout.compare_result_info_card, 149);
+        array.put(R.layout.compare_result_rating_tab_card_inner_item, 150);
+        array.put(R.layout.compare_result_sticky, 151);
+        array.put(R.layout.compare_result_tab_card_inner_item, 152);
+        array.put(R.layout.compare_result_tab_card_item, 153);
+        array.put(R.layout.compare_result_tab_row_item, 154);
+        array.put(R.layout.compare_voting_widget, 155);
+        array.put(R.layout.cross_sell_bottom_sheet, 156);
+        array.put(R.layout.cross_sell_dcb_offer_widget, 157);
+        array.put(R.layout.cross_sell_dealer_card, 158);
+        array.put(R.layout.cross_sell_dealer_list_widget, 159);
+        array.put(R.layout.cross_sell_success_widget, 160);
+        array.put(R.layout.custom_action_news_detail, 161);
+        array.put(R.layout.dcb_offer_widget, 162);
+        array.put(R.layout.deal_carousel_item, 163);
+        array.put(R.layout.deal_listing_widget, 164);
+        array.put(R.layout.dealer_card_item_layout, 165);
+        array.put(R.layout.dealer_city_list_widget, 166);
+        array.put(R.layout.dealer_list_item_layout_new, 167);
+        array.put(R.layout.dealer_list_title_item_widget, 168);
+        array.put(R.layout.dealer_list_widget, 169);
+        array.put(R.layout.delete_address_bottom_sheet, 170);
+        array.put(R.layout.elecric_vehicle_carousel_item_zw, 171);
+        array.put(R.layout.electric_widget_tabbed_zw, 172);
+        array.put(R.layout.emi_card, 173);
+        array.put(R.layout.ev_test_ride_available_item, 174);
+        // Fragment layouts start at 175 here. The index depends only on alphabetical position, not
+        // on whether the layout is an activity, fragment, card or widget.
+        array.put(R.layout.frag_new_car_ftc, 175);
+        array.put(R.layout.fragment_auto_news_detail_bottom_card, 176);
+        array.put(R.layout.fragment_banner, 177);
+        array.put(R.layout.fragment_edit_profile, 178);
+        array.put(R.layout.fragment_featured_stories_1, 179);
+        array.put(R.layout.fragment_features, 180);
+        array.put(R.layout.fragment_image_zoom, 181);
+        array.put(R.layout.fragment_lead_and_price, 182);
+        array.put(R.layout.fragment_login_or_register, 183);
+        array.put(R.layout.fragment_model_detail_ar_view, 184);
+        array.put(R.layout.fragment_model_detail_colors_list, 185);
+        array.put(R.layout.fragment_model_detail_compare, 186);
+        array.put(R.layout.fragment_model_detail_gallery, 187);
+        array.put(R.layout.fragment_model_detail_images, 188);
+        array.put(R.layout.fragment_model_detail_offer, 189);
+        array.put(R.layout.fragment_model_detail_specs_and_features, 190);
+        array.put(R.layout.fragment_model_detail_variants, 191);
+        array.put(R.layout.fragment_model_detail_videos, 192);
+        array.put(R.layout.fragment_my_account, 193);
+        array.put(R.layout.fragment_my_orders, 194);
+        array.put(R.layout.fragment_news_detail, 195);
+        array.put(R.layout.fragment_otp_verification, 196);
+        array.put(R.layout.fragment_photo_comparison, 197);
+        array.put(R.layout.fragment_price_webview, 198);
+        array.put(R.layout.fragment_profile_setting, 199);
+        array.put(R.layout.fragment_rating_and_social_login, 200);
+        array.put(R.layout.fragment_review_fragment_revamp, 201);
+        array.put(R.layout.fragment_review_input, 202);
+        array.put(R.layout.fragment_review_preview, 203);
+        array.put(R.layout.fragment_social_login, 204);
+        array.put(R.layout.fragment_specifications, 205);
+        array.put(R.layout.fragment_tips, 206);
+        array.put(R.layout.fragment_ucr_customer_review_image, 207);
+        array.put(R.layout.fragment_used_vehicle_header, 208);
+        array.put(R.layout.fragment_user_detail, 209);
+        array.put(R.layout.fragment_v2_review_input, 210);
+        array.put(R.layout.fragment_varient_detail, 211);
+        array.put(R.layout.ftc_features_layout, 212);
+        array.put(R.layout.ftc_trending_cars_widget, 213);
+        array.put(R.layout.fuel_type_selection_widget, 214);
+        array.put(R.layout.gallery_explore_more_view, 215);
+        array.put(R.layout.gallery_recycler_card, 216);
+        array.put(R.layout.gallery_recyclerview, 217);
+        array.put(R.layout.generic_recycler_view, 218);
+        array.put(R.layout.generic_recycler_view_v2, 219);
+        array.put(R.layout.group_item_make_and_model, 220);
+        array.put(R.layout.home_banner_carousel_widget, 221);
+        array.put(R.layout.home_fragment_banner, 222);
+        array.put(R.layout.home_fragment_iframe_banner, 223);
+        array.put(R.layout.home_fragment_video_banner, 224);
+        array.put(R.layout.home_news_list_item, 225);
+        array.put(R.layout.home_news_list_item_bd, 226);
+        array.put(R.layout.home_popular_brands, 227);
+        array.put(R.layout.home_used_vehicle_carousel_item, 228);
+        array.put(R.layout.item_ad_report, 229);
+        array.put(R.layout.item_brochures_list, 230);
+        array.put(R.layout.item_notifications, 231);
+        array.put(R.layout.item_offer_list, 232);
+        array.put(R.layout.item_overview_variant, 233);
+        array.put(R.layout.item_service_center_list, 234);
+        array.put(R.layout.layout_adview, 235);
+        array.put(R.layout.layout_gaadiadview, 236);
+        array.put(R.layout.layout_offers_overview_card, 237);
+        array.put(R.layout.layout_recycler_view, 238);
+        array.put(R.layout.layout_tool_bar_select_delivery, 239);
+        array.put(R.layout.layout_toolbar, 240);
+        array.put(R.layout.layout_toolbar_new_car_listing, 241);
+        array.put(R.layout.layout_toolbar_used_car_listing, 242);
+        array.put(R.layout.load_more_dealers_vehicle_card, 243);
+        array.put(R.layout.load_more_vehicle_card, 244);
+        array.put(R.layout.login_success_fragment, 245);
+        array.put(R.layout.model_detail_user_review_item, 246);
+        array.put(R.layout.my_order_card, 247);
+        array.put(R.layout.my_order_list_widget, 248);
+        array.put(R.layout.n_widget_tabbed, 249);
+        array.put(R.layout.navigation_drawer_custom1, 250);
+        array.put(R.layout.new_activity_used_vehicle_detail, 251);
+        array.put(R.layout.new_activity_write_review, 252);
+        array.put(R.layout.new_filter_by_category_widget, 253);
+        array.put(R.layout.new_fragment_model_detail_overview, 254);
+        array.put(R.layout.new_fragment_rating_and_social_login, 255);
+        array.put(R.layout.new_user_review_carousel_card, 256);
+        array.put(R.layout.new_vehicle_carousel_item, 257);
+        array.put(R.layout.new_vehicle_carousel_item_zw, 258);
+        array.put(R.layout.new_vehicle_compare_widget, 259);
+        array.put(R.layout.new_vehicle_grid_item, 260);
+        array.put(R.layout.new_vehicle_recommended_carousel_item, 261);
+        array.put(R.layout.new_vehicle_recommended_carousel_item_old, 262);
+        array.put(R.layout.new_widget_review_rating, 263);
+        array.put(R.layout.news_feed_item, 264);
+        array.put(R.layout.news_list_item, 265);
+        array.put(R.layout.news_pager_widget, 266);
+        array.put(R.layout.no_internet_fragment, 267);
+        array.put(R.layout.no_internet_widget, 268);
+        array.put(R.layout.ocb_overview_info_widget_layout, 269);
+        array.put(R.layout.offer_detail_card, 270);
+        array.put(R.layout.overview_available_offer_card, 271);
+        array.put(R.layout.overview_deal_on_car_card, 272);
+        array.put(R.layout.overview_info_shared_widget_layout, 273);
+        array.put(R.layout.overview_info_widget_layout, 274);
+        array.put(R.layout.own_a_car_bike_widget, 275);
+        array.put(R.layout.photo_comparison_carousel_widget, 276);
+        array.put(R.layout.popular_review_list_item, 277);
+        array.put(R.layout.popular_video_item, 278);
+        array.put(R.layout.price_info_item_card, 279);
+        array.put(R.layout.price_item_card, 280);
+        array.put(R.layout.pros_and_cons_widget, 281);
+        array.put(R.layout.pros_cons_items_list_widget, 282);
+        array.put(R.layout.pwa_compare_result_tab_item, 283);
+        array.put(R.layout.recommended_used_vehicle_item, 284);
+        array.put(R.layout.recommended_vehicle_listing_widget, 285);
+        array.put(R.layout.recommended_vertical_used_vehicle_item, 286);
+        array.put(R.layout.search_brands, 287);
+        array.put(R.layout.search_range_bar, 288);
+        array.put(R.layout.select_body_type_card, 289);
+        array.put(R.layout.select_brand_item, 290);
+        array.put(R.layout.select_budget_card, 291);
+        array.put(R.layout.select_fuel_type_card, 292);
+        array.put(R.layout.select_sort_type_card, 293);
+        array.put(R.layout.selected_brand_item, 294);
+        array.put(R.layout.similar_car_comparison_item, 295);
+        array.put(R.layout.similar_car_item, 296);
+        array.put(R.layout.similar_compare_bottomsheet_recycler_card, 297);
+        array.put(R.layout.similar_offer_car_item, 298);
+        array.put(R.layout.similar_used_listing_widget, 299);
+        // SparseIntArray keeps its keys sorted by resource id and uses binary search in get() and
+        // put(). The order of these put() calls therefore does not affect lookup results. It only
+        // affects how much shifting happens during inserts.
+        array.put(R.layout.smart_generic_recycler_view, 300);
+        array.put(R.layout.specs_and_features_card, 301);
+        array.put(R.layout.tab_deal_listing_tab_selection_tv_layout, 302);
+        array.put(R.layout.tab_service_cost_selection_tv_layout, 303);
+        array.put(R.layout.testride_widget_carousel, 304);
+        array.put(R.layout.thank_you_card_widget, 305);
+        array.put(R.layout.tips_item_layout, 306);
+        array.put(R.layout.tm_used_vehicle_carousel_item, 307);
+        array.put(R.layout.tm_used_vehicle_carousel_item2, 308);
+        array.put(R.layout.tm_used_vehicle_grid_item, 309);
+        array.put(R.layout.toolbar_detail_page, 310);
+        array.put(R.layout.trending_compare_pager_home_item, 311);
+        array.put(R.layout.trending_compare_pager_item, 312);
+        array.put(R.layout.ucr_base_vehicle_feature_widget, 313);
+        array.put(R.layout.ucr_booing_testride_eligibility_bottom_sheet, 314);
+        array.put(R.layout.ucr_booing_testride_eligibility_widget, 315);
+        array.put(R.layout.ucr_customer_review_bottom_sheet, 316);
+        array.put(R.layout.ucr_festive_discount_bottomsheet, 317);
+        array.put(R.layout.ucr_inspection_report_on_whatsapp_bottomsheet, 318);
+        array.put(R.layout.ucr_list_item_card, 319);
+        array.put(R.layout.ucr_list_widget, 320);
+        array.put(R.layout.ucr_reschedule_confirmation_bottom_sheet, 321);
+        array.put(R.layout.ucr_reschedule_confirmation_widget, 322);
+        array.put(R.layout.ucr_store_detail_widget, 323);
+        array.put(R.layout.ucr_time_slot_item, 324);
+        array.put(R.layout.ucr_time_slot_widget, 325);
+        array.put(R.layout.ucr_time_slot_with_day_widget, 326);
+        array.put(R.layout.ucr_vehicle_feature_item, 327);
+        array.put(R.layout.ucr_vehicle_feature_list_row_card, 328);
+        array.put(R.layout.ucr_vehicle_feature_list_widget, 329);
+        array.put(R.layout.ucr_vehicle_feature_widget, 330);
+        array.put(R.layout.used_car_list_widget, 331);
+        array.put(R.layout.used_vehicle_brand_widget, 332);
+        array.put(R.layout.used_vehicle_by_budget_carousel_item, 333);
+        array.put(R.layout.used_vehicle_by_budget_grid_item, 334);
+        array.put(R.layout.used_vehicle_carousel_item, 335);
+        array.put(R.layout.used_vehicle_city_item, 336);
+        array.put(R.layout.used_vehicle_dealer_card, 337);
+        array.put(R.layout.used_vehicle_favourite_item, 338);
+        array.put(R.layout.used_vehicle_filter_item, 339);
+        array.put(R.layout.used_vehicle_km_widget, 340);
+        array.put(R.layout.used_vehicle_list_item_card, 341);
+        array.put(R.layout.used_vehicle_opt_in_card, 342);
+        array.put(R.layout.used_vehicle_pop_up_window, 343);
+        array.put(R.layout.used_vehicle_recommended_carousel_item, 344);
+        array.put(R.layout.used_vehicle_sub_city_item, 345);
+        array.put(R.layout.used_vehicle_sub_city_widget, 346);
+        array.put(R.layout.used_vehicle_year_widget, 347);
+        array.put(R.layout.user_review_carousel_card, 348);
+        array.put(R.layout.uv_benefit_base_widget, 349);
+        array.put(R.layout.uv_benefit_item, 350);
+        array.put(R.layout.uv_body_type_grid_item, 351);
+        array.put(R.layout.uv_certficate_wrapper, 352);
+        array.put(R.layout.uv_color_grid_item, 353);
+        array.put(R.layout.uv_error_mesage_popup_bottomsheet, 354);
+        array.put(R.layout.uv_filter_header_chip, 355);
+        array.put(R.layout.uv_price_grid_item, 356);
+        array.put(R.layout.uv_recommended_vertical_card, 357);
+        array.put(R.layout.uv_refund_detail_bottom_sheet, 358);
+        array.put(R.layout.uv_show_nearby_vehicles, 359);
+        array.put(R.layout.uv_sort_type_card, 360);
+        array.put(R.layout.uv_stricky_header, 361);
+        array.put(R.layout.uv_trustmark_benefit_widget, 362);
+        array.put(R.layout.uv_trustmark_home_widget, 363);
+        array.put(R.layout.variant_spinner_card, 364);
+        array.put(R.layout.vertical_uv_recommended_item, 365);
+        array.put(R.layout.vertical_uv_recommended_item_v2, 366);
+        array.put(R.layout.video_countdown_timer, 367);
+        array.put(R.layout.video_recycler_card, 368);
+        array.put(R.layout.video_recyclerview, 369);
+        array.put(R.layout.view_all_offers_widget, 370);
+        array.put(R.layout.view_basic_info_key_specs, 371);
+        array.put(R.layout.view_color_shade_widget, 372);
+        array.put(R.layout.view_color_widget, 373);
+        array.put(R.layout.view_color_widget_item, 374);
+        array.put(R.layout.view_dcb_entry_point, 375);
+        array.put(R.layout.view_key_specs_item, 376);
+        array.put(R.layout.view_landing_screen_header, 377);
+        array.put(R.layout.view_lead_button, 378);
+        array.put(R.layout.view_lead_button_sticky, 379);
+        array.put(R.layout.view_model_detail_overview_recommended_item, 380);
+        array.put(R.layout.view_model_offer_header, 381);
+        array.put(R.layout.view_model_pros_and_cons, 382);
+        array.put(R.layout.view_model_voting_item, 383);
+        array.put(R.layout.view_otp_dialog, 384);
+        array.put(R.layout.view_overview_variants_section, 385);
+        array.put(R.layout.view_related_news_header, 386);
+        array.put(R.layout.view_select_brand_item_new, 387);
+        array.put(R.layout.view_thumbnail, 388);
+        array.put(R.layout.view_user_review_row, 389);
+        array.put(R.layout.view_video_thumbnail, 390);
+        array.put(R.layout.viewholder_fragment_specfeature_card, 391);
+        // widget_ layouts take indices 392 through 500. A layout added in this alphabetical range
+        // shifts every later index by one if the sequence is kept gap-free. Appending the new
+        // layout with the next free number avoids that shift.
+        array.put(R.layout.widget_360view, 392);
+        array.put(R.layout.widget_ad_report, 393);
+        array.put(R.layout.widget_already_booking, 394);
+        array.put(R.layout.widget_booking_car_details, 395);
+        array.put(R.layout.widget_booking_info_msg, 396);
+        array.put(R.layout.widget_booking_used_car_status, 397);
+        array.put(R.layout.widget_booking_wrong, 398);
+        array.put(R.layout.widget_brochures_list, 399);
+        array.put(R.layout.widget_budget, 400);
+        array.put(R.layout.widget_car_listing_v2, 401);
+        array.put(R.layout.widget_check_box_list, 402);
+        array.put(R.layout.widget_color_code, 403);
+        array.put(R.layout.widget_color_code_recycler, 404);
+        array.put(R.layout.widget_compare_bottomsheet, 405);
+        array.put(R.layout.widget_compare_color, 406);
+        array.put(R.layout.widget_compare_news_crousal, 407);
+        array.put(R.layout.widget_comparison, 408);
+        array.put(R.layout.widget_deal_listing_item, 409);
+        array.put(R.layout.widget_deal_listing_item_recycler, 410);
+        array.put(R.layout.widget_deal_listing_tab_recycler, 411);
+        array.put(R.layout.widget_emi, 412);
+        array.put(R.layout.widget_ev_test_ride_available, 413);
+        array.put(R.layout.widget_explore, 414);
+        array.put(R.layout.widget_favourite_count, 415);
+        array.put(R.layout.widget_favourite_layout, 416);
+        array.put(R.layout.widget_feature_listing, 417);
+        array.put(R.layout.widget_featured_stories, 418);
+        array.put(R.layout.widget_feed_gaadi_store, 419);
+        array.put(R.layout.widget_feed_news, 420);
+        array.put(R.layout.widget_feed_offer, 421);
+        array.put(R.layout.widget_feed_user_review, 422);
+        array.put(R.layout.widget_feed_video, 423);
+        array.put(R.layout.widget_ftc_features, 424);
+        array.put(R.layout.widget_fuel_wise_variant, 425);
+        array.put(R.layout.widget_fuel_wise_variant_price, 426);
+        array.put(R.layout.widget_grid, 427);
+        array.put(R.layout.widget_header_used_vehicle_count, 428);
+        array.put(R.layout.widget_header_vehicle_count, 429);
+        array.put(R.layout.widget_home_comparison, 430);
+        array.put(R.layout.widget_model_detail_360, 431);
+        array.put(R.layout.widget_model_detail_ar, 432);
+        array.put(R.layout.widget_model_detail_engine_specs, 433);
+        array.put(R.layout.widget_model_detail_ftc, 434);
+        array.put(R.layout.widget_model_detail_overview_color, 435);
+        array.put(R.layout.widget_model_detail_overview_news, 436);
+        array.put(R.layout.widget_model_detail_overview_variant, 437);
+        array.put(R.layout.widget_model_price, 438);
+        array.put(R.layout.widget_model_price_expendable_card, 439);
+        array.put(R.layout.widget_new_color, 440);
+        array.put(R.layout.widget_new_gallery, 441);
+        array.put(R.layout.widget_new_vehicle_basic_info, 442);
+        array.put(R.layout.widget_new_vehicle_grid, 443);
+        array.put(R.layout.widget_news, 444);
+        array.put(R.layout.widget_news_detail_header, 445);
+        array.put(R.layout.widget_news_feed_listing, 446);
+        array.put(R.layout.widget_news_listing_home_wrapper, 447);
+        array.put(R.layout.widget_news_listing_wrapper, 448);
+        array.put(R.layout.widget_news_listing_wrapper_old, 449);
+        array.put(R.layout.widget_news_old_tabbed, 450);
+        array.put(R.layout.widget_news_tabbed, 451);
+        array.put(R.layout.widget_no_cars_available, 452);
+        array.put(R.layout.widget_oem_listing, 453);
+        array.put(R.layout.widget_offer_crousal, 454);
+        array.put(R.layout.widget_offer_exciting, 455);
+        array.put(R.layout.widget_offer_list, 456);
+        array.put(R.layout.widget_overview_atf, 457);
+        array.put(R.layout.widget_overview_header, 458);
+        array.put(R.layout.widget_overview_variants, 459);
+        array.put(R.layout.widget_popular_dealer_card, 460);
+        array.put(R.layout.widget_popular_dealer_widget, 461);
+        array.put(R.layout.widget_popular_videos, 462);
+        array.put(R.layout.widget_price_detail, 463);
+        array.put(R.layout.widget_price_popup, 464);
+        array.put(R.layout.widget_pros_cons_crousal, 465);
+        array.put(R.layout.widget_rating_selection, 466);
+        array.put(R.layout.widget_recent_search, 467);
+        array.put(R.layout.widget_recommended_vehicle, 468);
+        array.put(R.layout.widget_recycleview, 469);
+        array.put(R.layout.widget_related_news_with_card, 470);
+        array.put(R.layout.widget_remove_filter_header_chip_vehicle_listing, 471);
+        array.put(R.layout.widget_review_filter_sub_tags_collapsing, 472);
+        array.put(R.layout.widget_review_filter_tags_collapsing, 473);
+        array.put(R.layout.widget_search_header, 474);
+        array.put(R.layout.widget_seats, 475);
+        array.put(R.layout.widget_select_bodytype, 476);
+        array.put(R.layout.widget_select_brands, 477);
+        array.put(R.layout.widget_select_budget, 478);
+        array.put(R.layout.widget_select_filter_header_chip_vehicle_listing, 479);
+        array.put(R.layout.widget_select_fueltype, 480);
+        array.put(R.layout.widget_select_inline_bodytype, 481);
+        array.put(R.layout.widget_select_inline_budget, 482);
+        array.put(R.layout.widget_select_inline_fueltype, 483);
+        array.put(R.layout.widget_select_sorttype, 484);
+        array.put(R.layout.widget_service_cost_item_header, 485);
+        array.put(R.layout.widget_service_cost_item_list, 486);
+        array.put(R.layout.widget_service_cost_item_row, 487);
+        array.put(R.layout.widget_service_cost_list, 488);
+        array.put(R.layout.widget_service_cost_sub_item_list, 489);
+        array.put(R.layout.widget_service_cost_sub_item_row, 490);
+        array.put(R.layout.widget_similar_compare_bottomsheet, 491);
+        array.put(R.layout.widget_similar_vehicle_carousel, 492);
+        array.put(R.layout.widget_similar_vehicle_comparison, 493);
+        array.put(R.layout.widget_similar_vehicle_offer_carousel, 494);
+        array.put(R.layout.widget_social_login, 495);
+        array.put(R.layout.widget_spare_part_item_header, 496);
+        array.put(R.layout.widget_spare_part_item_row, 497);
+        array.put(R.layout.widget_spare_part_list, 498);
+        array.put(R.layout.widget_specs_and_features, 499);
+        // This is the highest index stored here, 500. Any new layout added after it should use 501
+        // or above so that the existing indices keep their meaning.
+        array.put(R.layout.widget_standout_features, 500);
+    }
+
+	
+	/**
+	 * Fills local ids 501 to 605, the last partial block of the table. Each new layout must get
+	 * the next free local id. If a local id is reused, a later put for a different layout would
+	 * silently route two layouts to the same binding.
+	 */
+	private static void internalPopulateLayoutIdLookup1() {
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_store_support, 501);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_support, 502);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed, 503);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_compare, 504);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_gallery, 505);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_pros_cons, 506);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_recommended, 507);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_used_vehicle_by_budget, 508);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_user_review, 509);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tabbed_varient, 510);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_test_drive_details, 511);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_test_drive_details2, 512);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_test_drive_details3, 513);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_tips_view, 514);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_basic_detail, 515);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_booking_seven_days_moneyback, 516);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_booking_status_date, 517);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_customer_review_detail, 518);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_customer_review_images, 519);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_banner, 520);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_benefit_of_booking, 521);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_car_category_feature, 522);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_customer_review, 523);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_emi_calculator, 524);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_fair_price_guarantee, 525);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_help, 526);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_highlights, 527);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_highlights_tyre_detail, 528);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_inspection_report, 529);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_specification, 530);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_detail_whats_included, 531);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_festive_discount_banner, 532);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_festive_discount_popup, 533);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_gallery_detail, 534);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_gallery_detail_ftc, 535);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_gallery_detail_image, 536);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_header_banner, 537);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_inspection_report, 538);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_my_booking, 539);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_my_booking_track_status, 540);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_seller_contact_info, 541);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_cardekho_store, 542);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_date_time_selection, 543);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_home_address, 544);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_home_address_list, 545);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_loaction, 546);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_price_breakup, 547);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_recent_search_location, 548);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_td_refund_and_nonrefund_tooltip, 549);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_vehicle_header, 550);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_ucr_vehicle_top, 551);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_upload_documents, 552);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_city_grid, 553);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_pre_recommended, 554);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_pre_recommended_v2, 555);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_additional_benefits, 556);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_banner, 557);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_basic_detail, 558);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_booking_details, 559);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_carousel, 560);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_feature_specs, 561);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_header, 562);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_list_header, 563);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_next_stops, 564);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_order_details, 565);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_overview, 566);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_recommended, 567);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_recommended_v2, 568);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_similar_cars, 569);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_sort_list, 570);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_used_vehicle_trustmark_certification, 571);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_user_review_carousel, 572);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_benefits, 573);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_car_category_banner, 574);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_car_category_feature_banner, 575);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_checkbox_filter, 576);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_detail_after_header, 577);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_detail_benefits, 578);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_detail_top, 579);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_grid_filter, 580);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_interested, 581);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_kilometer, 582);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_make_model_filter, 583);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_model_yeal, 584);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_price_range, 585);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_seller_detail, 586);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_subcategory_filter, 587);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uv_testdrive, 588);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_uvd_info, 589);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_variant_listing, 590);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_variant_spinner, 591);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_list, 592);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_video_slider_thumbnail, 593);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_view_ar, 594);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_view_ftc, 595);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_webview_ftc, 596);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_whatsapp, 597);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_whatsapp_floating, 598);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_with_photos, 599);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_with_title_no_card_recyclerview, 600);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_with_title_recyclerview, 601);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_wrapper_user_review_carousel, 602);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.with_trustmark_layout, 603);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.with_verify_layout, 604);
+		INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.your_question_to_community_card, 605);
+	}
+
+	@Override
+	public List<DataBinderMapper> collectDependencies() {
+		// Capacity 2 matches the two dependency mappers added below. Layouts outside this module's
+		// table are resolved through these mappers.
+		ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+		result.add(new com.albenia.common.DataBinderMapperImpl());
+		return result;
+	}
+
+	@Override
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+		// A layout id that was never put in the lookup returns 0 from SparseIntArray. That fails
+		// the positive check below, so the method returns null instead of throwing. A null result
+		// lets the caller try another mapper.
+		int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+		// Only layouts this mapper owns are required to carry a tag. Foreign layout ids skip the
+		// tag check entirely.
+		if(localizedLayoutId > 0) {
+			final Object tag = view.getTag();
+			if(tag == null) {
+				// The tag is passed to the block helpers, which need it to pick the binding. An
+				// inflated view without a tag cannot be bound here, so this fails fast instead of
+				// returning null.
+				throw new RuntimeException("view must have a tag");
+			}
+			// Each helper handles a block of 50 localized layout ids.
+			switch((localizedLayoutId - 1) / 50) {
+				case 0: {
+					return internalGetViewDataBinding0(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 1: {
+					return internalGetViewDataBinding1(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 2: {
+					return internalGetViewDataBinding2(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 3: {
+					return internalGetViewDataBinding3(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 4: {
+					return internalGetViewDataBinding4(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 5: {
+					return internalGetViewDataBinding5(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 6: {
+					return internalGetViewDataBinding6(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 7: {
+					return internalGetViewDataBinding7(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 8: {
+					return internalGetViewDataBinding8(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 9: {
+					return internalGetViewDataBinding9(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 10: {
+					return internalGetViewDataBinding10(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 11: {
+					return internalGetViewDataBinding11(bindingComponent, view, localizedLayoutId, tag);
+				}
+				case 12: {
+					return internalGetViewDataBinding12(bindingComponent, view, localizedLayoutId, tag);
+				}
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public int getLayoutId(String tag) {
+		if (tag == null) {
+			return 0;
+		}
+		Integer tmpVal = LayoutIds.idsByName.get(tag);
+		// Unboxing a null Integer would throw a NullPointerException, so an absent key is turned
+		// into 0 first.
+		return tmpVal == null ? 0 : tmpVal;
+	}
+
+	@Override
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+		if(views == null || views.length == 0) {
+			return null;
+		}
+		int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+		if(localizedLayoutId > 0) {
+			// Only the first view's tag is checked, and only for layouts in this table. After the
+			// check the method still returns null, so every layout here is handled as a single
+			// view.
+			final Object tag = views[0].getTag();
+			if(tag == null) {
+				throw new RuntimeException("view must have a tag");
+			}
+		}
+		// This is reached both for ids outside the lookup and for tagged ids from the lookup.
+		return null;
+	}
+
+	@Override
+	public String convertBrIdToString(int localId) {
+		return BindingVariableNames.namesById.get(localId);
+	}
+
+  /**
+  * Binds layout tags to layout resource ids for the data binding library, which this class extends
+  * through DataBinderMapper.
+  */
+
+  /**
+   * Holds the tag-to-id table as static state, so every mapper instance and caller shares one map
+   * for the life of the process.
+   */
+  public static final class LayoutIds {
+    /**
+     * The capacity of 614 is rounded up by HashMap to a 1024-slot table, whose resize threshold at
+     * the default 0.75 load factor is 768. The roughly 500 entries put by populate() fit below
+     * that, so filling the map never triggers a rehash. If many more layouts are added, the map
+     * still works but resizes partway through populate().
+     */
+    public static final HashMap<String, Integer> idsByName = new HashMap<>(614);
+
+    // Maps binding layout tags to their layout resource ids.
+    public static void populate() {
+      // Each key is the layout folder, a slash, the layout file name and a "_0" suffix. A lookup
+      // succeeds only when the tag string matches exactly, so a key with a missing or different
+      // suffix returns null instead of an id.
+      idsByName.put("layout/activity_ad_report_0", com.albenia.framework.R.layout.activity_ad_report);
+      idsByName.put("layout/activity_answer_reply_0", com.albenia.framework.R.layout.activity_answer_reply);
+      idsByName.put("layout/activity_answer_report_0", com.albenia.framework.R.layout.activity_answer_report);
+      idsByName.put("layout/activity_booked_by_some_one_else_0", com.albenia.framework.R.layout.activity_booked_by_some_one_else);
+      idsByName.put("layout/activity_booking_cancel_0", com.albenia.framework.R.layout.activity_booking_cancel);
+      idsByName.put("layout/activity_brochures_0", com.albenia.framework.R.layout.activity_brochures);
+      idsByName.put("layout/activity_classified_gallery_detail_0", com.albenia.framework.R.layout.activity_classified_gallery_detail);
+      idsByName.put("layout/activity_compare_landing_0", com.albenia.framework.R.layout.activity_compare_landing);
+      idsByName.put("layout/activity_deal_detail_0", com.albenia.framework.R.layout.activity_deal_detail);
+      idsByName.put("layout/activity_deal_listing_0", com.albenia.framework.R.layout.activity_deal_listing);
+      idsByName.put("layout/activity_dealer_list_0", com.albenia.framework.R.layout.activity_dealer_list);
+      idsByName.put("layout/activity_emi_calculator_0", com.albenia.framework.R.layout.activity_emi_calculator);
+      idsByName.put("layout/activity_faq_detail_0", com.albenia.framework.R.layout.activity_faq_detail);
+      idsByName.put("layout/activity_gallery_image_detail_0", com.albenia.framework.R.layout.activity_gallery_image_detail);
+      idsByName.put("layout/activity_login_0", com.albenia.framework.R.layout.activity_login);
+      idsByName.put("layout/activity_login_or_register_0", com.albenia.framework.R.layout.activity_login_or_register);
+      idsByName.put("layout/activity_model_detail_0", com.albenia.framework.R.layout.activity_model_detail);
+      idsByName.put("layout/activity_my_account_0", com.albenia.framework.R.layout.activity_my_account);
+      idsByName.put("layout/activity_news_detail_0", com.albenia.framework.R.layout.activity_news_detail);
+      idsByName.put("layout/activity_normal_login_0", com.albenia.framework.R.layout.activity_normal_login);
+      idsByName.put("layout/activity_notification_0", com.albenia.framework.R.layout.activity_notification);
+      idsByName.put("layout/activity_oem_0", com.albenia.framework.R.layout.activity_oem);
+      idsByName.put("layout/activity_offer_0", com.albenia.framework.R.layout.activity_offer);
+      idsByName.put("layout/activity_offer_landing_0", com.albenia.framework.R.layout.activity_offer_landing);
+      idsByName.put("layout/activity_on_boarding_login_0", com.albenia.framework.R.layout.activity_on_boarding_login);
+      idsByName.put("layout/activity_review_detail_layout_0", com.albenia.framework.R.layout.activity_review_detail_layout);
+      idsByName.put("layout/activity_service_center_landing_0", com.albenia.framework.R.layout.activity_service_center_landing);
+      idsByName.put("layout/activity_service_center_list_0", com.albenia.framework.R.layout.activity_service_center_list);
+      idsByName.put("layout/activity_service_cost_0", com.albenia.framework.R.layout.activity_service_cost);
+      idsByName.put("layout/activity_something_worng_0", com.albenia.framework.R.layout.activity_something_worng);
+      idsByName.put("layout/activity_spare_parts_0", com.albenia.framework.R.layout.activity_spare_parts);
+      idsByName.put("layout/activity_ucr_booking_status_0", com.albenia.framework.R.layout.activity_ucr_booking_status);
+      idsByName.put("layout/activity_ucr_customer_review_detail_0", com.albenia.framework.R.layout.activity_ucr_customer_review_detail);
+      idsByName.put("layout/activity_ucr_customer_review_images_0", com.albenia.framework.R.layout.activity_ucr_customer_review_images);
+      idsByName.put("layout/activity_ucr_detail_0", com.albenia.framework.R.layout.activity_ucr_detail);
+      idsByName.put("layout/activity_ucr_detail_item_0", com.albenia.framework.R.layout.activity_ucr_detail_item);
+      idsByName.put("layout/activity_ucr_gallery_detail_0", com.albenia.framework.R.layout.activity_ucr_gallery_detail);
+      idsByName.put("layout/activity_ucr_inspection_report_detail_0", com.albenia.framework.R.layout.activity_ucr_inspection_report_detail);
+      idsByName.put("layout/activity_ucr_listing_0", com.albenia.framework.R.layout.activity_ucr_listing);
+      idsByName.put("layout/activity_ucr_my_booking_0", com.albenia.framework.R.layout.activity_ucr_my_booking);
+      idsByName.put("layout/activity_ucr_seller_detail_0", com.albenia.framework.R.layout.activity_ucr_seller_detail);
+      idsByName.put("layout/activity_ucr_simple_steps_0", com.albenia.framework.R.layout.activity_ucr_simple_steps);
+      idsByName.put("layout/activity_ucr_td_address_from_map_0", com.albenia.framework.R.layout.activity_ucr_td_address_from_map);
+      idsByName.put("layout/activity_ucr_td_detail_0", com.albenia.framework.R.layout.activity_ucr_td_detail);
+      idsByName.put("layout/activity_ucr_td_home_address_list_0", com.albenia.framework.R.layout.activity_ucr_td_home_address_list);
+      idsByName.put("layout/activity_ucr_td_home_address_search_0", com.albenia.framework.R.layout.activity_ucr_td_home_address_search);
+      idsByName.put("layout/activity_ucr_test_drive_schedule_0", com.albenia.framework.R.layout.activity_ucr_test_drive_schedule);
+      idsByName.put("layout/activity_ucr_test_ride_reschedule_0", com.albenia.framework.R.layout.activity_ucr_test_ride_reschedule);
+      idsByName.put("layout/activity_used_vehicle_booking_successfully_0", com.albenia.framework.R.layout.activity_used_vehicle_booking_successfully);
+      idsByName.put("layout/activity_used_vehicle_booking_summary_0", com.albenia.framework.R.layout.activity_used_vehicle_booking_summary);
+      idsByName.put("layout/activity_used_vehicle_city_list_0", com.albenia.framework.R.layout.activity_used_vehicle_city_list);
+      idsByName.put("layout/activity_used_vehicle_detail_0", com.albenia.framework.R.layout.activity_used_vehicle_detail);
+      idsByName.put("layout/activity_used_vehicle_filter_0", com.albenia.framework.R.layout.activity_used_vehicle_filter);
+      idsByName.put("layout/activity_used_vehicle_lead_form_0", com.albenia.framework.R.layout.activity_used_vehicle_lead_form);
+      idsByName.put("layout/activity_used_vehicle_listing_0", com.albenia.framework.R.layout.activity_used_vehicle_listing);
+      idsByName.put("layout/activity_user_review_0", com.albenia.framework.R.layout.activity_user_review);
+      idsByName.put("layout/activity_variant_detail_0", com.albenia.framework.R.layout.activity_variant_detail);
+      idsByName.put("layout/activity_vehicle_filter_0", com.albenia.framework.R.layout.activity_vehicle_filter);
+      idsByName.put("layout/activity_vehicle_listing_0", com.albenia.framework.R.layout.activity_vehicle_listing);
+      idsByName.put("layout/activity_vehicle_v2_listing_0", com.albenia.framework.R.layout.activity_vehicle_v2_listing);
+      // A layout present in both "layout" and "layout-land" gets one key for each folder, and both
+      // keys map to the same R.layout id. Either orientation's tag therefore resolves to one
+      // resource. The order of the two puts in a pair does not matter, because the keys differ.
+      idsByName.put("layout-land/activity_video_detail_0", com.albenia.framework.R.layout.activity_video_detail);
+      // Removing either key of a land/portrait pair leaves that orientation's tag without an id,
+      // while the other orientation keeps resolving.
+      idsByName.put("layout/activity_video_detail_0", com.albenia.framework.R.layout.activity_video_detail);
+      idsByName.put("layout/activity_videos_list_0", com.albenia.framework.R.layout.activity_videos_list);
+      idsByName.put("layout/activity_view_360_0", com.albenia.framework.R.layout.activity_view_360);
+      idsByName.put("layout/activity_write_review_0", com.albenia.framework.R.layout.activity_write_review);
+      idsByName.put("layout/add_address_fragment_0", com.albenia.framework.R.layout.add_address_fragment);
+      idsByName.put("layout/address_list_card_0", com.albenia.framework.R.layout.address_list_card);
+      idsByName.put("layout/address_list_fragment_0", com.albenia.framework.R.layout.address_list_fragment);
+      idsByName.put("layout/address_list_widget_0", com.albenia.framework.R.layout.address_list_widget);
+      idsByName.put("layout/already_booking_bottomsheet_0", com.albenia.framework.R.layout.already_booking_bottomsheet);
+      idsByName.put("layout/available_offer_layout_0", com.albenia.framework.R.layout.available_offer_layout);
+      idsByName.put("layout/banner_carousel_widget_0", com.albenia.framework.R.layout.banner_carousel_widget);
+      idsByName.put("layout/blank_widget_0", com.albenia.framework.R.layout.blank_widget);
+      idsByName.put("layout/booking_used_car_card_0", com.albenia.framework.R.layout.booking_used_car_card);
+      idsByName.put("layout/bottom_sheet_comparison_0", com.albenia.framework.R.layout.bottom_sheet_comparison);
+      idsByName.put("layout/bottom_sheet_review_chips_filter_0", com.albenia.framework.R.layout.bottom_sheet_review_chips_filter);
+      idsByName.put("layout/bottom_spacer_widget_0", com.albenia.framework.R.layout.bottom_spacer_widget);
+      idsByName.put("layout/brand_list_widget_0", com.albenia.framework.R.layout.brand_list_widget);
+      idsByName.put("layout/budget_card_0", com.albenia.framework.R.layout.budget_card);
+      idsByName.put("layout/card_base_own_car_0", com.albenia.framework.R.layout.card_base_own_car);
+      idsByName.put("layout/card_check_box_0", com.albenia.framework.R.layout.card_check_box);
+      idsByName.put("layout/card_dealer_widget_model_detail_0", com.albenia.framework.R.layout.card_dealer_widget_model_detail);
+      idsByName.put("layout/card_error_0", com.albenia.framework.R.layout.card_error);
+      idsByName.put("layout/card_explore_0", com.albenia.framework.R.layout.card_explore);
+      idsByName.put("layout/card_explore_spec_item_0", com.albenia.framework.R.layout.card_explore_spec_item);
+      idsByName.put("layout/card_explore_variant_item_0", com.albenia.framework.R.layout.card_explore_variant_item);
+      idsByName.put("layout/card_feature_stories_0", com.albenia.framework.R.layout.card_feature_stories);
+      idsByName.put("layout/card_ftc_trending_item_0", com.albenia.framework.R.layout.card_ftc_trending_item);
+      idsByName.put("layout/card_gallery_item_0", com.albenia.framework.R.layout.card_gallery_item);
+      idsByName.put("layout/card_gallery_widget_single_0", com.albenia.framework.R.layout.card_gallery_widget_single);
+      idsByName.put("layout/card_home_addcar_0", com.albenia.framework.R.layout.card_home_addcar);
+      idsByName.put("layout/card_inspection_report_0", com.albenia.framework.R.layout.card_inspection_report);
+      idsByName.put("layout/card_language_0", com.albenia.framework.R.layout.card_language);
+      idsByName.put("layout/card_model_deal_detail_0", com.albenia.framework.R.layout.card_model_deal_detail);
+      idsByName.put("layout/card_model_details_variant_item_0", com.albenia.framework.R.layout.card_model_details_variant_item);
+      idsByName.put("layout/card_new_car_0", com.albenia.framework.R.layout.card_new_car);
+      idsByName.put("layout/card_new_car_v2_0", com.albenia.framework.R.layout.card_new_car_v2);
+      idsByName.put("layout/card_new_vehicle_overview_0", com.albenia.framework.R.layout.card_new_vehicle_overview);
+      idsByName.put("layout/card_no_car_0", com.albenia.framework.R.layout.card_no_car);
+      idsByName.put("layout/card_overview_offers_0", com.albenia.framework.R.layout.card_overview_offers);
+      idsByName.put("layout/card_own_a_car_bike_widget_0", com.albenia.framework.R.layout.card_own_a_car_bike_widget);
+      idsByName.put("layout/card_own_a_car_old_widget_0", com.albenia.framework.R.layout.card_own_a_car_old_widget);
+      idsByName.put("layout/card_own_a_car_widget_0", com.albenia.framework.R.layout.card_own_a_car_widget);
+      idsByName.put("layout/card_recent_search_0", com.albenia.framework.R.layout.card_recent_search);
+      idsByName.put("layout/card_specs_feature_type_0", com.albenia.framework.R.layout.card_specs_feature_type);
+      idsByName.put("layout/card_specs_features_detail_0", com.albenia.framework.R.layout.card_specs_features_detail);
+      idsByName.put("layout/card_specs_features_sectioned_0", com.albenia.framework.R.layout.card_specs_features_sectioned);
+      idsByName.put("layout/card_standout_feature_0", com.albenia.framework.R.layout.card_standout_feature);
+      idsByName.put("layout/card_ucr_detail_benefit_of_booking_item_0", com.albenia.framework.R.layout.card_ucr_detail_benefit_of_booking_item);
+      idsByName.put("layout/card_ucr_detail_car_category_feature_0", com.albenia.framework.R.layout.card_ucr_detail_car_category_feature);
+      idsByName.put("layout/card_ucr_detail_customer_review_0", com.albenia.framework.R.layout.card_ucr_detail_customer_review);
+      idsByName.put("layout/card_ucr_detail_highlight_0", com.albenia.framework.R.layout.card_ucr_detail_highlight);
+      idsByName.put("layout/card_ucr_detail_highlight_tyre_detail_0", com.albenia.framework.R.layout.card_ucr_detail_highlight_tyre_detail);
+      idsByName.put("layout/card_ucr_detail_spec_row_0", com.albenia.framework.R.layout.card_ucr_detail_spec_row);
+      idsByName.put("layout/card_ucr_detail_whats_included_row_0", com.albenia.framework.R.layout.card_ucr_detail_whats_included_row);
+      idsByName.put("layout/card_ucr_festive_discount_popup_0", com.albenia.framework.R.layout.card_ucr_festive_discount_popup);
+      idsByName.put("layout/card_ucr_gallery_detail_image_0", com.albenia.framework.R.layout.card_ucr_gallery_detail_image);
+      idsByName.put("layout/card_ucr_inspection_report_category_0", com.albenia.framework.R.layout.card_ucr_inspection_report_category);
+      idsByName.put("layout/card_ucr_inspection_report_subcategory_0", com.albenia.framework.R.layout.card_ucr_inspection_report_subcategory);
+      idsByName.put("layout/card_ucr_inspection_report_tab_0", com.albenia.framework.R.layout.card_ucr_inspection_report_tab);
+      idsByName.put("layout/card_ucr_my_booking_0", com.albenia.framework.R.layout.card_ucr_my_booking);
+      idsByName.put("layout/card_ucr_my_booking_track_status_0", com.albenia.framework.R.layout.card_ucr_my_booking_track_status);
+      idsByName.put("layout/card_ucr_td_date_0", com.albenia.framework.R.layout.card_ucr_td_date);
+      idsByName.put("layout/card_ucr_td_home_address_0", com.albenia.framework.R.layout.card_ucr_td_home_address);
+      idsByName.put("layout/card_ucr_td_price_breakup_0", com.albenia.framework.R.layout.card_ucr_td_price_breakup);
+      idsByName.put("layout/card_ucr_td_recent_search_location_0", com.albenia.framework.R.layout.card_ucr_td_recent_search_location);
+      idsByName.put("layout/card_ucr_td_refund_and_nonrefund_tooltip_0", com.albenia.framework.R.layout.card_ucr_td_refund_and_nonrefund_tooltip);
+      idsByName.put("layout/card_ucr_td_surcharges_msg_0", com.albenia.framework.R.layout.card_ucr_td_surcharges_msg);
+      idsByName.put("layout/card_upcoming_car_0", com.albenia.framework.R.layout.card_upcoming_car);
+      idsByName.put("layout/card_upcoming_car_v2_0", com.albenia.framework.R.layout.card_upcoming_car_v2);
+      idsByName.put("layout/card_used_vehicle_additional_benefits_0", com.albenia.framework.R.layout.card_used_vehicle_additional_benefits);
+      idsByName.put("layout/card_used_vehicle_booking_step_0", com.albenia.framework.R.layout.card_used_vehicle_booking_step);
+      idsByName.put("layout/card_used_vehicle_feature_0", com.albenia.framework.R.layout.card_used_vehicle_feature);
+      idsByName.put("layout/card_used_vehicle_order_detail_0", com.albenia.framework.R.layout.card_used_vehicle_order_detail);
+      idsByName.put("layout/card_used_vehicle_specs_row_0", com.albenia.framework.R.layout.card_used_vehicle_specs_row);
+      idsByName.put("layout/card_uv_car_category_feature_banner_0", com.albenia.framework.R.layout.card_uv_car_category_feature_banner);
+      idsByName.put("layout/card_uv_category_filter_0", com.albenia.framework.R.layout.card_uv_category_filter);
+      idsByName.put("layout/card_uv_radio_filter_0", com.albenia.framework.R.layout.card_uv_radio_filter);
+      idsByName.put("layout/card_uv_subcategory_filter_0", com.albenia.framework.R.layout.card_uv_subcategory_filter);
+      idsByName.put("layout/card_variant_price_item_0", com.albenia.framework.R.layout.card_variant_price_item);
+      idsByName.put("layout/card_video_list_0", com.albenia.framework.R.layout.card_video_list);
+      idsByName.put("layout/card_view_more_0", com.albenia.framework.R.layout.card_view_more);
+      idsByName.put("layout/child_item_make_and_model_0", com.albenia.framework.R.layout.child_item_make_and_model);
+      idsByName.put("layout/city_view_header_0", com.albenia.framework.R.layout.city_view_header);
+      idsByName.put("layout/color_recycler_card_0", com.albenia.framework.R.layout.color_recycler_card);
+      idsByName.put("layout/color_recyclerview_0", com.albenia.framework.R.layout.color_recyclerview);
+      idsByName.put("layout/color_widget_0", com.albenia.framework.R.layout.color_widget);
+      idsByName.put("layout/compare_bottomsheet_recycler_card_0", com.albenia.framework.R.layout.compare_bottomsheet_recycler_card);
+      idsByName.put("layout/compare_news_card_0", com.albenia.framework.R.layout.compare_news_card);
+      idsByName.put("layout/compare_result_info_card_0", com.albenia.framework.R.layout.compare_result_info_card);
+      // In this pair the portrait key is put first, unlike the land-first pairs above. Both orders
+      // give the same map contents.
+      idsByName.put("layout-land/compare_result_info_card_0", com.albenia.framework.R.layout.compare_result_info_card);
+      idsByName.put("layout/compare_result_rating_tab_card_inner_item_0", com.albenia.framework.R.layout.compare_result_rating_tab_card_inner_item);
+      idsByName.put("layout-land/compare_result_rating_tab_card_inner_item_0", com.albenia.framework.R.layout.compare_result_rating_tab_card_inner_item);
+      idsByName.put("layout/compare_result_sticky_0", com.albenia.framework.R.layout.compare_result_sticky);
+      idsByName.put("layout-land/compare_result_sticky_0", com.albenia.framework.R.layout.compare_result_sticky);
+      // The keys within a pair are distinct strings, so neither put overwrites the other.
+      idsByName.put("layout-land/compare_result_tab_card_inner_item_0", com.albenia.framework.R.layout.compare_result_tab_card_inner_item);
+      idsByName.put("layout/compare_result_tab_card_inner_item_0", com.albenia.framework.R.layout.compare_result_tab_card_inner_item);
+      idsByName.put("layout/compare_result_tab_card_item_0", com.albenia.framework.R.layout.compare_result_tab_card_item);
+      idsByName.put("layout-land/compare_result_tab_card_item_0", com.albenia.framework.R.layout.compare_result_tab_card_item);
+      idsByName.put("layout/compare_result_tab_row_item_0", com.albenia.framework.R.layout.compare_result_tab_row_item);
+      idsByName.put("layout/compare_voting_widget_0", com.albenia.framework.R.layout.compare_voting_widget);
+      idsByName.put("layout/cross_sell_bottom_sheet_0", com.albenia.framework.R.layout.cross_sell_bottom_sheet);
+      idsByName.put("layout/cross_sell_dcb_offer_widget_0", com.albenia.framework.R.layout.cross_sell_dcb_offer_widget);
+      idsByName.put("layout/cross_sell_dealer_card_0", com.albenia.framework.R.layout.cross_sell_dealer_card);
+      idsByName.put("layout/cross_sell_dealer_list_widget_0", com.albenia.framework.R.layout.cross_sell_dealer_list_widget);
+      idsByName.put("layout/cross_sell_success_widget_0", com.albenia.framework.R.layout.cross_sell_success_widget);
+      idsByName.put("layout/custom_action_news_detail_0", com.albenia.framework.R.layout.custom_action_news_detail);
+      idsByName.put("layout/dcb_offer_widget_0", com.albenia.framework.R.layout.dcb_offer_widget);
+      idsByName.put("layout/deal_carousel_item_0", com.albenia.framework.R.layout.deal_carousel_item);
+      idsByName.put("layout/deal_listing_widget_0", com.albenia.framework.R.layout.deal_listing_widget);
+      idsByName.put("layout/dealer_card_item_layout_0", com.albenia.framework.R.layout.dealer_card_item_layout);
+      idsByName.put("layout/dealer_city_list_widget_0", com.albenia.framework.R.layout.dealer_city_list_widget);
+      idsByName.put("layout/dealer_list_item_layout_new_0", com.albenia.framework.R.layout.dealer_list_item_layout_new);
+      idsByName.put("layout/dealer_list_title_item_widget_0", com.albenia.framework.R.layout.dealer_list_title_item_widget);
+      idsByName.put("layout/dealer_list_widget_0", com.albenia.framework.R.layout.dealer_list_widget);
+      idsByName.put("layout/delete_address_bottom_sheet_0", com.albenia.framework.R.layout.delete_address_bottom_sheet);
+      // The key must spell the resource name exactly as it appears in R.layout, including any
+      // unusual spelling. Renaming the string alone breaks the lookup, while the id reference
+      // would still compile.
+      idsByName.put("layout/elecric_vehicle_carousel_item_zw_0", com.albenia.framework.R.layout.elecric_vehicle_carousel_item_zw);
+      idsByName.put("layout/electric_widget_tabbed_zw_0", com.albenia.framework.R.layout.electric_widget_tabbed_zw);
+      idsByName.put("layout/emi_card_0", com.albenia.framework.R.layout.emi_card);
+      idsByName.put("layout/ev_test_ride_available_item_0", com.albenia.framework.R.layout.ev_test_ride_available_item);
+      idsByName.put("layout/frag_new_car_ftc_0", com.albenia.framework.R.layout.frag_new_car_ftc);
+      idsByName.put("layout/fragment_auto_news_detail_bottom_card_0", com.albenia.framework.R.layout.fragment_auto_news_detail_bottom_card);
+      idsByName.put("layout/fragment_banner_0", com.albenia.framework.R.layout.fragment_banner);
+      idsByName.put("layout/fragment_edit_profile_0", com.albenia.framework.R.layout.fragment_edit_profile);
+      idsByName.put("layout/fragment_featured_stories_1_0", com.albenia.framework.R.layout.fragment_featured_stories_1);
+      idsByName.put("layout/fragment_features_0", com.albenia.framework.R.layout.fragment_features);
+      idsByName.put("layout/fragment_image_zoom_0", com.albenia.framework.R.layout.fragment_image_zoom);
+      idsByName.put("layout/fragment_lead_and_price_0", com.albenia.framework.R.layout.fragment_lead_and_price);
+      idsByName.put("layout/fragment_login_or_register_0", com.albenia.framework.R.layout.fragment_login_or_register);
+      idsByName.put("layout/fragment_model_detail_ar_view_0", com.albenia.framework.R.layout.fragment_model_detail_ar_view);
+      idsByName.put("layout/fragment_model_detail_colors_list_0", com.albenia.framework.R.layout.fragment_model_detail_colors_list);
+      idsByName.put("layout/fragment_model_detail_compare_0", com.albenia.framework.R.layout.fragment_model_detail_compare);
+      idsByName.put("layout/fragment_model_detail_gallery_0", com.albenia.framework.R.layout.fragment_model_detail_gallery);
+      idsByName.put("layout/fragment_model_detail_images_0", com.albenia.framework.R.layout.fragment_model_detail_images);
+      idsByName.put("layout/fragment_model_detail_offer_0", com.albenia.framework.R.layout.fragment_model_detail_offer);
+      idsByName.put("layout/fragment_model_detail_specs_and_features_0", com.albenia.framework.R.layout.fragment_model_detail_specs_and_features);
+      idsByName.put("layout/fragment_model_detail_variants_0", com.albenia.framework.R.layout.fragment_model_detail_variants);
+      idsByName.put("layout/fragment_model_detail_videos_0", com.albenia.framework.R.layout.fragment_model_detail_videos);
+      idsByName.put("layout/fragment_my_account_0", com.albenia.framework.R.layout.fragment_my_account);
+      idsByName.put("layout/fragment_my_orders_0", com.albenia.framework.R.layout.fragment_my_orders);
+      idsByName.put("layout/fragment_news_detail_0", com.albenia.framework.R.layout.fragment_news_detail);
+      idsByName.put("layout/fragment_otp_verification_0", com.albenia.framework.R.layout.fragment_otp_verification);
+      idsByName.put("layout-land/fragment_photo_comparison_0", com.albenia.framework.R.layout.fragment_photo_comparison);
+      idsByName.put("layout/fragment_photo_comparison_0", com.albenia.framework.R.layout.fragment_photo_comparison);
+      idsByName.put("layout/fragment_price_webview_0", com.albenia.framework.R.layout.fragment_price_webview);
+      idsByName.put("layout/fragment_profile_setting_0", com.albenia.framework.R.layout.fragment_profile_setting);
+      idsByName.put("layout/fragment_rating_and_social_login_0", com.albenia.framework.R.layout.fragment_rating_and_social_login);
+      idsByName.put("layout/fragment_review_fragment_revamp_0", com.albenia.framework.R.layout.fragment_review_fragment_revamp);
+      idsByName.put("layout/fragment_review_input_0", com.albenia.framework.R.layout.fragment_review_input);
+      idsByName.put("layout/fragment_review_preview_0", com.albenia.framework.R.layout.fragment_review_preview);
+      idsByName.put("layout/fragment_social_login_0", com.albenia.framework.R.layout.fragment_social_login);
+      idsByName.put("layout/fragment_specifications_0", com.albenia.framework.R.layout.fragment_specifications);
+      idsByName.put("layout/fragment_tips_0", com.albenia.framework.R.layout.fragment_tips);
+      idsByName.put("layout/fragment_ucr_customer_review_image_0", com.albenia.framework.R.layout.fragment_ucr_customer_review_image);
+      idsByName.put("layout/fragment_used_vehicle_header_0", com.albenia.framework.R.layout.fragment_used_vehicle_header);
+      idsByName.put("layout/fragment_user_detail_0", com.albenia.framework.R.layout.fragment_user_detail);
+      idsByName.put("layout/fragment_v2_review_input_0", com.albenia.framework.R.layout.fragment_v2_review_input);
+      // Same rule as above: the tag text and the R.layout field name must stay identical apart
+      // from the folder prefix and the "_0" suffix.
+      idsByName.put("layout/fragment_varient_detail_0", com.albenia.framework.R.layout.fragment_varient_detail);
+      idsByName.put("layout/ftc_features_layout_0", com.albenia.framework.R.layout.ftc_features_layout);
+      idsByName.put("layout/ftc_trending_cars_widget_0", com.albenia.framework.R.layout.ftc_trending_cars_widget);
+      idsByName.put("layout/fuel_type_selection_widget_0", com.albenia.framework.R.layout.fuel_type_selection_widget);
+      idsByName.put("layout/gallery_explore_more_view_0", com.albenia.framework.R.layout.gallery_explore_more_view);
+      idsByName.put("layout/gallery_recycler_card_0", com.albenia.framework.R.layout.gallery_recycler_card);
+      idsByName.put("layout/gallery_recyclerview_0", com.albenia.framework.R.layout.gallery_recyclerview);
+      idsByName.put("layout/generic_recycler_view_0", com.albenia.framework.R.layout.generic_recycler_view);
+      idsByName.put("layout/generic_recycler_view_v2_0", com.albenia.framework.R.layout.generic_recycler_view_v2);
+      idsByName.put("layout/group_item_make_and_model_0", com.albenia.framework.R.layout.group_item_make_and_model);
+      idsByName.put("layout/home_banner_carousel_widget_0", com.albenia.framework.R.layout.home_banner_carousel_widget);
+      idsByName.put("layout/home_fragment_banner_0", com.albenia.framework.R.layout.home_fragment_banner);
+      idsByName.put("layout/home_fragment_iframe_banner_0", com.albenia.framework.R.layout.home_fragment_iframe_banner);
+      idsByName.put("layout/home_fragment_video_banner_0", com.albenia.framework.R.layout.home_fragment_video_banner);
+      idsByName.put("layout/home_news_list_item_0", com.albenia.framework.R.layout.home_news_list_item);
+      idsByName.put("layout/home_news_list_item_bd_0", com.albenia.framework.R.layout.home_news_list_item_bd);
+      idsByName.put("layout/home_popular_brands_0", com.albenia.framework.R.layout.home_popular_brands);
+      idsByName.put("layout/home_used_vehicle_carousel_item_0", com.albenia.framework.R.layout.home_used_vehicle_carousel_item);
+      idsByName.put("layout/item_ad_report_0", com.albenia.framework.R.layout.item_ad_report);
+      idsByName.put("layout/item_brochures_list_0", com.albenia.framework.R.layout.item_brochures_list);
+      idsByName.put("layout/item_notifications_0", com.albenia.framework.R.layout.item_notifications);
+      idsByName.put("layout/item_offer_list_0", com.albenia.framework.R.layout.item_offer_list);
+      idsByName.put("layout/item_overview_variant_0", com.albenia.framework.R.layout.item_overview_variant);
+      idsByName.put("layout/item_service_center_list_0", com.albenia.framework.R.layout.item_service_center_list);
+      idsByName.put("layout/layout_adview_0", com.albenia.framework.R.layout.layout_adview);
+      idsByName.put("layout/layout_gaadiadview_0", com.albenia.framework.R.layout.layout_gaadiadview);
+      idsByName.put("layout/layout_offers_overview_card_0", com.albenia.framework.R.layout.layout_offers_overview_card);
+      idsByName.put("layout/layout_recycler_view_0", com.albenia.framework.R.layout.layout_recycler_view);
+      idsByName.put("layout/layout_tool_bar_select_delivery_0", com.albenia.framework.R.layout.layout_tool_bar_select_delivery);
+      idsByName.put("layout/layout_toolbar_0", com.albenia.framework.R.layout.layout_toolbar);
+      idsByName.put("layout/layout_toolbar_new_car_listing_0", com.albenia.framework.R.layout.layout_toolbar_new_car_listing);
+      idsByName.put("layout/layout_toolbar_used_car_listing_0", com.albenia.framework.R.layout.layout_toolbar_used_car_listing);
+      idsByName.put("layout/load_more_dealers_vehicle_card_0", com.albenia.framework.R.layout.load_more_dealers_vehicle_card);
+      idsByName.put("layout/load_more_vehicle_card_0", com.albenia.framework.R.layout.load_more_vehicle_card);
+      idsByName.put("layout/login_success_fragment_0", com.albenia.framework.R.layout.login_success_fragment);
+      idsByName.put("layout/model_detail_user_review_item_0", com.albenia.framework.R.layout.model_detail_user_review_item);
+      idsByName.put("layout/my_order_card_0", com.albenia.framework.R.layout.my_order_card);
+      idsByName.put("layout/my_order_list_widget_0", com.albenia.framework.R.layout.my_order_list_widget);
+      idsByName.put("layout/n_widget_tabbed_0", com.albenia.framework.R.layout.n_widget_tabbed);
+      idsByName.put("layout/navigation_drawer_custom1_0", com.albenia.framework.R.layout.navigation_drawer_custom1);
+      idsByName.put("layout/new_activity_used_vehicle_detail_0", com.albenia.framework.R.layout.new_activity_used_vehicle_detail);
+      idsByName.put("layout/new_activity_write_review_0", com.albenia.framework.R.layout.new_activity_write_review);
+      idsByName.put("layout/new_filter_by_category_widget_0", com.albenia.framework.R.layout.new_filter_by_category_widget);
+      idsByName.put("layout/new_fragment_model_detail_overview_0", com.albenia.framework.R.layout.new_fragment_model_detail_overview);
+      idsByName.put("layout/new_fragment_rating_and_social_login_0", com.albenia.framework.R.layout.new_fragment_rating_and_social_login);
+      idsByName.put("layout/new_user_review_carousel_card_0", com.albenia.framework.R.layout.new_user_review_carousel_card);
+      idsByName.put("layout/new_vehicle_carousel_item_0", com.albenia.framework.R.layout.new_vehicle_carousel_item);
+      idsByName.put("layout/new_vehicle_carousel_item_zw_0", com.albenia.framework.R.layout.new_vehicle_carousel_item_zw);
+      idsByName.put("layout/new_vehicle_compare_widget_0", com.albenia.framework.R.layout.new_vehicle_compare_widget);
+      idsByName.put("layout/new_vehicle_grid_item_0", com.albenia.framework.R.layout.new_vehicle_grid_item);
+      idsByName.put("layout/new_vehicle_recommended_carousel_item_0", com.albenia.framework.R.layout.new_vehicle_recommended_carousel_item);
+      idsByName.put("layout/new_vehicle_recommended_carousel_item_old_0", com.albenia.framework.R.layout.new_vehicle_recommended_carousel_item_old);
+      idsByName.put("layout/new_widget_review_rating_0", com.albenia.framework.R.layout.new_widget_review_rating);
+      idsByName.put("layout/news_feed_item_0", com.albenia.framework.R.layout.news_feed_item);
+      idsByName.put("layout/news_list_item_0", com.albenia.framework.R.layout.news_list_item);
+      idsByName.put("layout/news_pager_widget_0", com.albenia.framework.R.layout.news_pager_widget);
+      idsByName.put("layout/no_internet_fragment_0", com.albenia.framework.R.layout.no_internet_fragment);
+      // This is another land/portrait pair that resolves to a single layout id.
+      idsByName.put("layout-land/no_internet_widget_0", com.albenia.framework.R.layout.no_internet_widget);
+      idsByName.put("layout/no_internet_widget_0", com.albenia.framework.R.layout.no_internet_widget);
+      idsByName.put("layout/ocb_overview_info_widget_layout_0", com.albenia.framework.R.layout.ocb_overview_info_widget_layout);
+      idsByName.put("layout/offer_detail_card_0", com.albenia.framework.R.layout.offer_detail_card);
+      idsByName.put("layout/overview_available_offer_card_0", com.albenia.framework.R.layout.overview_available_offer_card);
+      idsByName.put("layout/overview_deal_on_car_card_0", com.albenia.framework.R.layout.overview_deal_on_car_card);
+      idsByName.put("layout/overview_info_shared_widget_layout_0", com.albenia.framework.R.layout.overview_info_shared_widget_layout);
+      idsByName.put("layout/overview_info_widget_layout_0", com.albenia.framework.R.layout.overview_info_widget_layout);
+      idsByName.put("layout/own_a_car_bike_widget_0", com.albenia.framework.R.layout.own_a_car_bike_widget);
+      idsByName.put("layout/photo_comparison_carousel_widget_0", com.albenia.framework.R.layout.photo_comparison_carousel_widget);
+      idsByName.put("layout/popular_review_list_item_0", com.albenia.framework.R.layout.popular_review_list_item);
+      idsByName.put("layout/popular_video_item_0", com.albenia.framework.R.layout.popular_video_item);
+      idsByName.put("layout/price_info_item_card_0", com.albenia.framework.R.layout.price_info_item_card);
+      idsByName.put("layout/price_item_card_0", com.albenia.framework.R.layout.price_item_card);
+      idsByName.put("layout/pros_and_cons_widget_0", com.albenia.framework.R.layout.pros_and_cons_widget);
+      idsByName.put("layout/pros_cons_items_list_widget_0", com.albenia.framework.R.layout.pros_cons_items_list_widget);
+      // This is another land/portrait pair that resolves to a single layout id.
+      idsByName.put("layout-land/pwa_compare_result_tab_item_0", com.albenia.framework.R.layout.pwa_compare_result_tab_item);
+      idsByName.put("layout/pwa_compare_result_tab_item_0", com.albenia.framework.R.layout.pwa_compare_result_tab_item);
+      idsByName.put("layout/recommended_used_vehicle_item_0", com.albenia.framework.R.layout.recommended_used_vehicle_item);
+      idsByName.put("layout/recommended_vehicle_listing_widget_0", com.albenia.framework.R.layout.recommended_vehicle_listing_widget);
+      idsByName.put("layout/recommended_vertical_used_vehicle_item_0", com.albenia.framework.R.layout.recommended_vertical_used_vehicle_item);
+      idsByName.put("layout/search_brands_0", com.albenia.framework.R.layout.search_brands);
+      idsByName.put("layout/search_range_bar_0", com.albenia.framework.R.layout.search_range_bar);
+      idsByName.put("layout/select_body_type_card_0", com.albenia.framework.R.layout.select_body_type_card);
+      idsByName.put("layout/select_brand_item_0", com.albenia.framework.R.layout.select_brand_item);
+      idsByName.put("layout/select_budget_card_0", com.albenia.framework.R.layout.select_budget_card);
+      idsByName.put("layout/select_fuel_type_card_0", com.albenia.framework.R.layout.select_fuel_type_card);
+      idsByName.put("layout/select_sort_type_card_0", com.albenia.framework.R.layout.select_sort_type_card);
+      idsByName.put("layout/selected_brand_item_0", com.albenia.framework.R.layout.selected_brand_item);
+      idsByName.put("layout/similar_car_comparison_item_0", com.albenia.framework.R.layout.similar_car_comparison_item);
+      idsByName.put("layout/similar_car_item_0", com.albenia.framework.R.layout.similar_car_item);
+      idsByName.put("layout/similar_compare_bottomsheet_recycler_card_0", com.albenia.framework.R.layout.similar_compare_bottomsheet_recycler_card);
+      idsByName.put("layout/similar_offer_car_item_0", com.albenia.framework.R.layout.similar_offer_car_item);
+      idsByName.put("layout/similar_used_listing_widget_0", com.albenia.framework.R.layout.similar_used_listing_widget);
+      idsByName.put("layout/smart_generic_recycler_view_0", com.albenia.framework.R.layout.smart_generic_recycler_view);
+      idsByName.put("layout/specs_and_features_card_0", com.albenia.framework.R.layout.specs_and_features_card);
+      idsByName.put("layout/tab_deal_listing_tab_selection_tv_layout_0", com.albenia.framework.R.layout.tab_deal_listing_tab_selection_tv_layout);
+      idsByName.put("layout/tab_service_cost_selection_tv_layout_0", com.albenia.framework.R.layout.tab_service_cost_selection_tv_layout);
+      idsByName.put("layout/testride_widget_carousel_0", com.albenia.framework.R.layout.testride_widget_carousel);
+      idsByName.put("layout/thank_you_card_widget_0", com.albenia.framework.R.layout.thank_you_card_widget);
+      idsByName.put("layout/tips_item_layout_0", com.albenia.framework.R.layout.tips_item_layout);
+      idsByName.put("layout/tm_used_vehicle_carousel_item_0", com.albenia.framework.R.layout.tm_used_vehicle_carousel_item);
+      idsByName.put("layout/tm_used_vehicle_carousel_item2_0", com.albenia.framework.R.layout.tm_used_vehicle_carousel_item2);
+      idsByName.put("layout/tm_used_vehicle_grid_item_0", com.albenia.framework.R.layout.tm_used_vehicle_grid_item);
+      idsByName.put("layout/toolbar_detail_page_0", com.albenia.framework.R.layout.toolbar_detail_page);
+      idsByName.put("layout/trending_compare_pager_home_item_0", com.albenia.framework.R.layout.trending_compare_pager_home_item);
+      idsByName.put("layout/trending_compare_pager_item_0", com.albenia.framework.R.layout.trending_compare_pager_item);
+      idsByName.put("layout/ucr_base_vehicle_feature_widget_0", com.albenia.framework.R.layout.ucr_base_vehicle_feature_widget);
+      // Keys are case- and spelling-sensitive, so this entry matches only the tag spelled exactly
+      // this way.
+      idsByName.put("layout/ucr_booing_testride_eligibility_bottom_sheet_0", com.albenia.framework.R.layout.ucr_booing_testride_eligibility_bottom_sheet);
+      idsByName.put("layout/ucr_booing_testride_eligibility_widget_0", com.albenia.framework.R.layout.ucr_booing_testride_eligibility_widget);
+      idsByName.put("layout/ucr_customer_review_bottom_sheet_0", com.albenia.framework.R.layout.ucr_customer_review_bottom_sheet);
+      idsByName.put("layout/ucr_festive_discount_bottomsheet_0", com.albenia.framework.R.layout.ucr_festive_discount_bottomsheet);
+      idsByName.put("layout/ucr_inspection_report_on_whatsapp_bottomsheet_0", com.albenia.framework.R.layout.ucr_inspection_report_on_whatsapp_bottomsheet);
+      idsByName.put("layout/ucr_list_item_card_0", com.albenia.framework.R.layout.ucr_list_item_card);
+      idsByName.put("layout/ucr_list_widget_0", com.albenia.framework.R.layout.ucr_list_widget);
+      idsByName.put("layout/ucr_reschedule_confirmation_bottom_sheet_0", com.albenia.framework.R.layout.ucr_reschedule_confirmation_bottom_sheet);
+      idsByName.put("layout/ucr_reschedule_confirmation_widget_0", com.albenia.framework.R.layout.ucr_reschedule_confirmation_widget);
+      idsByName.put("layout/ucr_store_detail_widget_0", com.albenia.framework.R.layout.ucr_store_detail_widget);
+      idsByName.put("layout/ucr_time_slot_item_0", com.albenia.framework.R.layout.ucr_time_slot_item);
+      idsByName.put("layout/ucr_time_slot_widget_0", com.albenia.framework.R.layout.ucr_time_slot_widget);
+      idsByName.put("layout/ucr_time_slot_with_day_widget_0", com.albenia.framework.R.layout.ucr_time_slot_with_day_widget);
+      idsByName.put("layout/ucr_vehicle_feature_item_0", com.albenia.framework.R.layout.ucr_vehicle_feature_item);
+      idsByName.put("layout/ucr_vehicle_feature_list_row_card_0", com.albenia.framework.R.layout.ucr_vehicle_feature_list_row_card);
+      idsByName.put("layout/ucr_vehicle_feature_list_widget_0", com.albenia.framework.R.layout.ucr_vehicle_feature_list_widget);
+      idsByName.put("layout/ucr_vehicle_feature_widget_0", com.albenia.framework.R.layout.ucr_vehicle_feature_widget);
+      idsByName.put("layout/used_car_list_widget_0", com.albenia.framework.R.layout.used_car_list_widget);
+      idsByName.put("layout/used_vehicle_brand_widget_0", com.albenia.framework.R.layout.used_vehicle_brand_widget);
+      idsByName.put("layout/used_vehicle_by_budget_carousel_item_0", com.albenia.framework.R.layout.used_vehicle_by_budget_carousel_item);
+      idsByName.put("layout/used_vehicle_by_budget_grid_item_0", com.albenia.framework.R.layout.used_vehicle_by_budget_grid_item);
+      idsByName.put("layout/used_vehicle_carousel_item_0", com.albenia.framework.R.layout.used_vehicle_carousel_item);
+      idsByName.put("layout/used_vehicle_city_item_0", com.albenia.framework.R.layout.used_vehicle_city_item);
+      idsByName.put("layout/used_vehicle_dealer_card_0", com.albenia.framework.R.layout.used_vehicle_dealer_card);
+      idsByName.put("layout/used_vehicle_favourite_item_0", com.albenia.framework.R.layout.used_vehicle_favourite_item);
+      idsByName.put("layout/used_vehicle_filter_item_0", com.albenia.framework.R.layout.used_vehicle_filter_item);
+      idsByName.put("layout/used_vehicle_km_widget_0", com.albenia.framework.R.layout.used_vehicle_km_widget);
+      idsByName.put("layout/used_vehicle_list_item_card_0", com.albenia.framework.R.layout.used_vehicle_list_item_card);
+      idsByName.put("layout/used_vehicle_opt_in_card_0", com.albenia.framework.R.layout.used_vehicle_opt_in_card);
+      idsByName.put("layout/used_vehicle_pop_up_window_0", com.albenia.framework.R.layout.used_vehicle_pop_up_window);
+      idsByName.put("layout/used_vehicle_recommended_carousel_item_0", com.albenia.framework.R.layout.used_vehicle_recommended_carousel_item);
+      idsByName.put("layout/used_vehicle_sub_city_item_0", com.albenia.framework.R.layout.used_vehicle_sub_city_item);
+      idsByName.put("layout/used_vehicle_sub_city_widget_0", com.albenia.framework.R.layout.used_vehicle_sub_city_widget);
+      idsByName.put("layout/used_vehicle_year_widget_0", com.albenia.framework.R.layout.used_vehicle_year_widget);
+      idsByName.put("layout/user_review_carousel_card_0", com.albenia.framework.R.layout.user_review_carousel_card);
+      idsByName.put("layout/uv_benefit_base_widget_0", com.albenia.framework.R.layout.uv_benefit_base_widget);
+      idsByName.put("layout/uv_benefit_item_0", com.albenia.framework.R.layout.uv_benefit_item);
+      idsByName.put("layout/uv_body_type_grid_item_0", com.albenia.framework.R.layout.uv_body_type_grid_item);
+      // The spelling here must match the resource file name; it is not normalized anywhere in this
+      // class.
+      idsByName.put("layout/uv_certficate_wrapper_0", com.albenia.framework.R.layout.uv_certficate_wrapper);
+      idsByName.put("layout/uv_color_grid_item_0", com.albenia.framework.R.layout.uv_color_grid_item);
+      idsByName.put("layout/uv_error_mesage_popup_bottomsheet_0", com.albenia.framework.R.layout.uv_error_mesage_popup_bottomsheet);
+      idsByName.put("layout/uv_filter_header_chip_0", com.albenia.framework.R.layout.uv_filter_header_chip);
+      idsByName.put("layout/uv_price_grid_item_0", com.albenia.framework.R.layout.uv_price_grid_item);
+      idsByName.put("layout/uv_recommended_vertical_card_0", com.albenia.framework.R.layout.uv_recommended_vertical_card);
+      idsByName.put("layout/uv_refund_detail_bottom_sheet_0", com.albenia.framework.R.layout.uv_refund_detail_bottom_sheet);
+      idsByName.put("layout/uv_show_nearby_vehicles_0", com.albenia.framework.R.layout.uv_show_nearby_vehicles);
+      idsByName.put("layout/uv_sort_type_card_0", com.albenia.framework.R.layout.uv_sort_type_card);
+      idsByName.put("layout/uv_stricky_header_0", com.albenia.framework.R.layout.uv_stricky_header);
+      idsByName.put("layout/uv_trustmark_benefit_widget_0", com.albenia.framework.R.layout.uv_trustmark_benefit_widget);
+      idsByName.put("layout/uv_trustmark_home_widget_0", com.albenia.framework.R.layout.uv_trustmark_home_widget);
+      idsByName.put("layout/variant_spinner_card_0", com.albenia.framework.R.layout.variant_spinner_card);
+      idsByName.put("layout/vertical_uv_recommended_item_0", com.albenia.framework.R.layout.vertical_uv_recommended_item);
+      idsByName.put("layout/vertical_uv_recommended_item_v2_0", com.albenia.framework.R.layout.vertical_uv_recommended_item_v2);
+      idsByName.put("layout/video_countdown_timer_0", com.albenia.framework.R.layout.video_countdown_timer);
+      idsByName.put("layout/video_recycler_card_0", com.albenia.framework.R.layout.video_recycler_card);
+      idsByName.put("layout/video_recyclerview_0", com.albenia.framework.R.layout.video_recyclerview);
+      idsByName.put("layout/view_all_offers_widget_0", com.albenia.framework.R.layout.view_all_offers_widget);
+      idsByName.put("layout/view_basic_info_key_specs_0", com.albenia.framework.R.layout.view_basic_info_key_specs);
+      idsByName.put("layout/view_color_shade_widget_0", com.albenia.framework.R.layout.view_color_shade_widget);
+      idsByName.put("layout/view_color_widget_0", com.albenia.framework.R.layout.view_color_widget);
+      idsByName.put("layout/view_color_widget_item_0", com.albenia.framework.R.layout.view_color_widget_item);
+      idsByName.put("layout/view_dcb_entry_point_0", com.albenia.framework.R.layout.view_dcb_entry_point);
+      idsByName.put("layout/view_key_specs_item_0", com.albenia.framework.R.layout.view_key_specs_item);
+      idsByName.put("layout/view_landing_screen_header_0", com.albenia.framework.R.layout.view_landing_screen_header);
+      idsByName.put("layout/view_lead_button_0", com.albenia.framework.R.layout.view_lead_button);
+      idsByName.put("layout/view_lead_button_sticky_0", com.albenia.framework.R.layout.view_lead_button_sticky);
+      idsByName.put("layout/view_model_detail_overview_recommended_item_0", com.albenia.framework.R.layout.view_model_detail_overview_recommended_item);
+      idsByName.put("layout/view_model_offer_header_0", com.albenia.framework.R.layout.view_model_offer_header);
+      idsByName.put("layout/view_model_pros_and_cons_0", com.albenia.framework.R.layout.view_model_pros_and_cons);
+      idsByName.put("layout/view_model_voting_item_0", com.albenia.framework.R.layout.view_model_voting_item);
+      idsByName.put("layout/view_otp_dialog_0", com.albenia.framework.R.layout.view_otp_dialog);
+      idsByName.put("layout/view_overview_variants_section_0", com.albenia.framework.R.layout.view_overview_variants_section);
+      idsByName.put("layout/view_related_news_header_0", com.albenia.framework.R.layout.view_related_news_header);
+      idsByName.put("layout/view_select_brand_item_new_0", com.albenia.framework.R.layout.view_select_brand_item_new);
+      idsByName.put("layout/view_thumbnail_0", com.albenia.framework.R.layout.view_thumbnail);
+      idsByName.put("layout/view_user_review_row_0", com.albenia.framework.R.layout.view_user_review_row);
+      idsByName.put("layout/view_video_thumbnail_0", com.albenia.framework.R.layout.view_video_thumbnail);
+      idsByName.put("layout/viewholder_fragment_specfeature_card_0", com.albenia.framework.R.layout.viewholder_fragment_specfeature_card);
+      idsByName.put("layout/widget_360view_0", com.albenia.framework.R.layout.widget_360view);
+      idsByName.put("layout/widget_ad_report_0", com.albenia.framework.R.layout.widget_ad_report);
+      idsByName.put("layout/widget_already_booking_0", com.albenia.framework.R.layout.widget_already_booking);
+      idsByName.put("layout/widget_booking_car_details_0", com.albenia.framework.R.layout.widget_booking_car_details);
+      idsByName.put("layout/widget_booking_info_msg_0", com.albenia.framework.R.layout.widget_booking_info_msg);
+      idsByName.put("layout/widget_booking_used_car_status_0", com.albenia.framework.R.layout.widget_booking_used_car_status);
+      idsByName.put("layout/widget_booking_wrong_0", com.albenia.framework.R.layout.widget_booking_wrong);
+      idsByName.put("layout/widget_brochures_list_0", com.albenia.framework.R.layout.widget_brochures_list);
+      idsByName.put("layout/widget_budget_0", com.albenia.framework.R.layout.widget_budget);
+      idsByName.put("layout/widget_car_listing_v2_0", com.albenia.framework.R.layout.widget_car_listing_v2);
+      idsByName.put("layout/widget_check_box_list_0", com.albenia.framework.R.layout.widget_check_box_list);
+      idsByName.put("layout/widget_color_code_0", com.albenia.framework.R.layout.widget_color_code);
+      idsByName.put("layout/widget_color_code_recycler_0", com.albenia.framework.R.layout.widget_color_code_recycler);
+      idsByName.put("layout/widget_compare_bottomsheet_0", com.albenia.framework.R.layout.widget_compare_bottomsheet);
+      idsByName.put("layout/widget_compare_color_0", com.albenia.framework.R.layout.widget_compare_color);
+      idsByName.put("layout/widget_compare_news_crousal_0", com.albenia.framework.R.layout.widget_compare_news_crousal);
+      idsByName.put("layout/widget_comparison_0", com.albenia.framework.R.layout.widget_comparison);
+      idsByName.put("layout/widget_deal_listing_item_0", com.albenia.framework.R.layout.widget_deal_listing_item);
+      idsByName.put("layout/widget_deal_listing_item_recycler_0", com.albenia.framework.R.layout.widget_deal_listing_item_recycler);
+      idsByName.put("layout/widget_deal_listing_tab_recycler_0", com.albenia.framework.R.layout.widget_deal_listing_tab_recycler);
+      idsByName.put("layout/widget_emi_0", com.albenia.framework.R.layout.widget_emi);
+      idsByName.put("layout/widget_ev_test_ride_available_0", com.albenia.framework.R.layout.widget_ev_test_ride_available);
+      idsByName.put("layout/widget_explore_0", com.albenia.framework.R.layout.widget_explore);
+      idsByName.put("layout/widget_favourite_count_0", com.albenia.framework.R.layout.widget_favourite_count);
+      idsByName.put("layout/widget_favourite_layout_0", com.albenia.framework.R.layout.widget_favourite_layout);
+      idsByName.put("layout/widget_feature_listing_0", com.albenia.framework.R.layout.widget_feature_listing);
+      idsByName.put("layout/widget_featured_stories_0", com.albenia.framework.R.layout.widget_featured_stories);
+      idsByName.put("layout/widget_feed_gaadi_store_0", com.albenia.framework.R.layout.widget_feed_gaadi_store);
+      idsByName.put("layout/widget_feed_news_0", com.albenia.framework.R.layout.widget_feed_news);
+      idsByName.put("layout/widget_feed_offer_0", com.albenia.framework.R.layout.widget_feed_offer);
+      idsByName.put("layout/widget_feed_user_review_0", com.albenia.framework.R.layout.widget_feed_user_review);
+      idsByName.put("layout/widget_feed_video_0", com.albenia.framework.R.layout.widget_feed_video);
+      idsByName.put("layout/widget_ftc_features_0", com.albenia.framework.R.layout.widget_ftc_features);
+      idsByName.put("layout/widget_fuel_wise_variant_0", com.albenia.framework.R.layout.widget_fuel_wise_variant);
+      idsByName.put("layout/widget_fuel_wise_variant_price_0", com.albenia.framework.R.layout.widget_fuel_wise_variant_price);
+      idsByName.put("layout/widget_grid_0", com.albenia.framework.R.layout.widget_grid);
+      idsByName.put("layout/widget_header_used_vehicle_count_0", com.albenia.framework.R.layout.widget_header_used_vehicle_count);
+      idsByName.put("layout/widget_header_vehicle_count_0", com.albenia.framework.R.layout.widget_header_vehicle_count);
+      idsByName.put("layout/widget_home_comparison_0", com.albenia.framework.R.layout.widget_home_comparison);
+      idsByName.put("layout/widget_model_detail_360_0", com.albenia.framework.R.layout.widget_model_detail_360);
+      idsByName.put("layout/widget_model_detail_ar_0", com.albenia.framework.R.layout.widget_model_detail_ar);
+      idsByName.put("layout/widget_model_detail_engine_specs_0", com.albenia.framework.R.layout.widget_model_detail_engine_specs);
+      idsByName.put("layout/widget_model_detail_ftc_0", com.albenia.framework.R.layout.widget_model_detail_ftc);
+      idsByName.put("layout/widget_model_detail_overview_color_0", com.albenia.framework.R.layout.widget_model_detail_overview_color);
+      idsByName.put("layout/widget_model_detail_overview_news_0", com.albenia.framework.R.layout.widget_model_detail_overview_news);
+      idsByName.put("layout/widget_model_detail_overview_variant_0", com.albenia.framework.R.layout.widget_model_detail_overview_variant);
+      idsByName.put("layout/widget_model_price_0", com.albenia.framework.R.layout.widget_model_price);
+      idsByName.put("layout/widget_model_price_expendable_card_0", com.albenia.framework.R.layout.widget_model_price_expendable_card);
+      idsByName.put("layout/widget_new_color_0", com.albenia.framework.R.layout.widget_new_color);
+      idsByName.put("layout/widget_new_gallery_0", com.albenia.framework.R.layout.widget_new_gallery);
+      idsByName.put("layout/widget_new_vehicle_basic_info_0", com.albenia.framework.R.layout.widget_new_vehicle_basic_info);
+      idsByName.put("layout/widget_new_vehicle_grid_0", com.albenia.framework.R.layout.widget_new_vehicle_grid);
+      idsByName.put("layout/widget_news_0", com.albenia.framework.R.layout.widget_news);
+      idsByName.put("layout/widget_news_detail_header_0", com.albenia.framework.R.layout.widget_news_detail_header);
+      idsByName.put("layout/widget_news_feed_listing_0", com.albenia.framework.R.layout.widget_news_feed_listing);
+      idsByName.put("layout/widget_news_listing_home_wrapper_0", com.albenia.framework.R.layout.widget_news_listing_home_wrapper);
+      idsByName.put("layout/widget_news_listing_wrapper_0", com.albenia.framework.R.layout.widget_news_listing_wrapper);
+      idsByName.put("layout/widget_news_listing_wrapper_old_0", com.albenia.framework.R.layout.widget_news_listing_wrapper_old);
+      idsByName.put("layout/widget_news_old_tabbed_0", com.albenia.framework.R.layout.widget_news_old_tabbed);
+      idsByName.put("layout/widget_news_tabbed_0", com.albenia.framework.R.layout.widget_news_tabbed);
+      idsByName.put("layout/widget_no_cars_available_0", com.albenia.framework.R.layout.widget_no_cars_available);
+      idsByName.put("layout/widget_oem_listing_0", com.albenia.framework.R.layout.widget_oem_listing);
+      idsByName.put("layout/widget_offer_crousal_0", com.albenia.framework.R.layout.widget_offer_crousal);
+      idsByName.put("layout/widget_offer_exciting_0", com.albenia.framework.R.layout.widget_offer_exciting);
+      idsByName.put("layout/widget_offer_list_0", com.albenia.framework.R.layout.widget_offer_list);
+      idsByName.put("layout/widget_overview_atf_0", com.albenia.framework.R.layout.widget_overview_atf);
+      idsByName.put("layout/widget_overview_header_0", com.albenia.framework.R.layout.widget_overview_header);
+      idsByName.put("layout/widget_overview_variants_0", com.albenia.framework.R.layout.widget_overview_variants);
+      idsByName.put("layout/widget_popular_dealer_card_0", com.albenia.framework.R.layout.widget_popular_dealer_card);
+      idsByName.put("layout/widget_popular_dealer_widget_0", com.albenia.framework.R.layout.widget_popular_dealer_widget);
+      idsByName.put("layout/widget_popular_videos_0", com.albenia.framework.R.layout.widget_popular_videos);
+      idsByName.put("layout/widget_price_detail_0", com.albenia.framework.R.layout.widget_price_detail);
+      idsByName.put("layout/widget_price_popup_0", com.albenia.framework.R.layout.widget_price_popup);
+      idsByName.put("layout/widget_pros_cons_crousal_0", com.albenia.framework.R.layout.widget_pros_cons_crousal);
+      idsByName.put("layout/widget_rating_selection_0", com.albenia.framework.R.layout.widget_rating_selection);
+      idsByName.put("layout/widget_recent_search_0", com.albenia.framework.R.layout.widget_recent_search);
+      idsByName.put("layout/widget_recommended_vehicle_0", com.albenia.framework.R.layout.widget_recommended_vehicle);
+      idsByName.put("layout/widget_recycleview_0", com.albenia.framework.R.layout.widget_recycleview);
+      idsByName.put("layout/widget_related_news_with_card_0", com.albenia.framework.R.layout.widget_related_news_with_card);
+      idsByName.put("layout/widget_remove_filter_header_chip_vehicle_listing_0", com.albenia.framework.R.layout.widget_remove_filter_header_chip_vehicle_listing);
+      idsByName.put("layout/widget_review_filter_sub_tags_collapsing_0", com.albenia.framework.R.layout.widget_review_filter_sub_tags_collapsing);
+      idsByName.put("layout/widget_review_filter_tags_collapsing_0", com.albenia.framework.R.layout.widget_review_filter_tags_collapsing);
+      idsByName.put("layout/widget_search_header_0", com.albenia.framework.R.layout.widget_search_header);
+      idsByName.put("layout/widget_seats_0", com.albenia.framework.R.layout.widget_seats);
+      idsByName.put("layout/widget_select_bodytype_0", com.albenia.framework.R.layout.widget_select_bodytype);
+      idsByName.put("layout/widget_select_brands_0", com.albenia.framework.R.layout.widget_select_brands);
+      idsByName.put("layout/widget_select_budget_0", com.albenia.framework.R.layout.widget_select_budget);
+      idsByName.put("layout/widget_select_filter_header_chip_vehicle_listing_0", com.albenia.framework.R.layout.widget_select_filter_header_chip_vehicle_listing);
+      idsByName.put("layout/widget_select_fueltype_0", com.albenia.framework.R.layout.widget_select_fueltype);
+      idsByName.put("layout/widget_select_inline_bodytype_0", com.albenia.framework.R.layout.widget_select_inline_bodytype);
+      idsByName.put("layout/widget_select_inline_budget_0", com.albenia.framework.R.layout.widget_select_inline_budget);
+      idsByName.put("layout/widget_select_inline_fueltype_0", com.albenia.framework.R.layout.widget_select_inline_fueltype);
+      idsByName.put("layout/widget_select_sorttype_0", com.albenia.framework.R.layout.widget_select_sorttype);
+      idsByName.put("layout/widget_service_cost_item_header_0", com.albenia.framework.R.layout.widget_service_cost_item_header);
+      idsByName.put("layout/widget_service_cost_item_list_0", com.albenia.framework.R.layout.widget_service_cost_item_list);
+      idsByName.put("layout/widget_service_cost_item_row_0", com.albenia.framework.R.layout.widget_service_cost_item_row);
+      idsByName.put("layout/widget_service_cost_list_0", com.albenia.framework.R.layout.widget_service_cost_list);
+      idsByName.put("layout/widget_service_cost_sub_item_list_0", com.albenia.framework.R.layout.widget_service_cost_sub_item_list);
+      idsByName.put("layout/widget_service_cost_sub_item_row_0", com.albenia.framework.R.layout.widget_service_cost_sub_item_row);
+      // HashMap.put replaces any existing value for a key, so calling populate() more than once
+      // leaves the same contents rather than adding duplicates. The map is a plain HashMap with no
+      // synchronization, so concurrent calls, or a read during a call, are not coordinated here.
+      idsByName.put("layout/widget_similar_compare_bottomsheet_0", com.albenia.framework.R.layout.widget_similar_compare_bottomsheet);
+    }
+    static {
+      // The earlier entries are filled first. The puts that follow then add the remaining
+      // layouts. A duplicate key would overwrite the earlier value, so each tag must appear
+      // only once.
+      populate();
+
+      idsByName.put("layout/widget_similar_vehicle_carousel_0", R.layout.widget_similar_vehicle_carousel);
+      idsByName.put("layout/widget_similar_vehicle_comparison_0", R.layout.widget_similar_vehicle_comparison);
+      idsByName.put("layout/widget_similar_vehicle_offer_carousel_0", R.layout.widget_similar_vehicle_offer_carousel);
+      idsByName.put("layout/widget_social_login_0", R.layout.widget_social_login);
+      idsByName.put("layout/widget_spare_part_item_header_0", R.layout.widget_spare_part_item_header);
+      idsByName.put("layout/widget_spare_part_item_row_0", R.layout.widget_spare_part_item_row);
+      idsByName.put("layout/widget_spare_part_list_0", R.layout.widget_spare_part_list);
+      idsByName.put("layout/widget_specs_and_features_0", R.layout.widget_specs_and_features);
+      idsByName.put("layout/widget_standout_features_0", R.layout.widget_standout_features);
+      idsByName.put("layout/widget_store_support_0", R.layout.widget_store_support);
+      idsByName.put("layout/widget_support_0", R.layout.widget_support);
+      idsByName.put("layout/widget_tabbed_0", R.layout.widget_tabbed);
+      idsByName.put("layout/widget_tabbed_compare_0", R.layout.widget_tabbed_compare);
+      idsByName.put("layout/widget_tabbed_gallery_0", R.layout.widget_tabbed_gallery);
+      idsByName.put("layout/widget_tabbed_pros_cons_0", R.layout.widget_tabbed_pros_cons);
+      idsByName.put("layout/widget_tabbed_recommended_0", R.layout.widget_tabbed_recommended);
+      idsByName.put("layout/widget_tabbed_used_vehicle_by_budget_0", R.layout.widget_tabbed_used_vehicle_by_budget);
+      idsByName.put("layout/widget_tabbed_user_review_0", R.layout.widget_tabbed_user_review);
+      idsByName.put("layout/widget_tabbed_varient_0", R.layout.widget_tabbed_varient);
+      idsByName.put("layout/widget_test_drive_details_0", R.layout.widget_test_drive_details);
+      idsByName.put("layout/widget_test_drive_details2_0", R.layout.widget_test_drive_details2);
+      idsByName.put("layout/widget_test_drive_details3_0", R.layout.widget_test_drive_details3);
+      idsByName.put("layout/widget_tips_view_0", R.layout.widget_tips_view);
+      idsByName.put("layout/widget_ucr_basic_detail_0", R.layout.widget_ucr_basic_detail);
+      idsByName.put("layout/widget_ucr_booking_seven_days_moneyback_0", R.layout.widget_ucr_booking_seven_days_moneyback);
+      idsByName.put("layout/widget_ucr_booking_status_date_0", R.layout.widget_ucr_booking_status_date);
+      idsByName.put("layout/widget_ucr_customer_review_detail_0", R.layout.widget_ucr_customer_review_detail);
+      idsByName.put("layout/widget_ucr_customer_review_images_0", R.layout.widget_ucr_customer_review_images);
+      idsByName.put("layout/widget_ucr_detail_banner_0", R.layout.widget_ucr_detail_banner);
+      idsByName.put("layout/widget_ucr_detail_benefit_of_booking_0", R.layout.widget_ucr_detail_benefit_of_booking);
+      idsByName.put("layout/widget_ucr_detail_car_category_feature_0", R.layout.widget_ucr_detail_car_category_feature);
+      idsByName.put("layout/widget_ucr_detail_customer_review_0", R.layout.widget_ucr_detail_customer_review);
+      idsByName.put("layout/widget_ucr_detail_emi_calculator_0", R.layout.widget_ucr_detail_emi_calculator);
+      idsByName.put("layout/widget_ucr_detail_fair_price_guarantee_0", R.layout.widget_ucr_detail_fair_price_guarantee);
+      idsByName.put("layout/widget_ucr_detail_help_0", R.layout.widget_ucr_detail_help);
+      idsByName.put("layout/widget_ucr_detail_highlights_0", R.layout.widget_ucr_detail_highlights);
+      idsByName.put("layout/widget_ucr_detail_highlights_tyre_detail_0", R.layout.widget_ucr_detail_highlights_tyre_detail);
+      idsByName.put("layout/widget_ucr_detail_inspection_report_0", R.layout.widget_ucr_detail_inspection_report);
+      idsByName.put("layout/widget_ucr_detail_specification_0", R.layout.widget_ucr_detail_specification);
+      idsByName.put("layout/widget_ucr_detail_whats_included_0", R.layout.widget_ucr_detail_whats_included);
+      idsByName.put("layout/widget_ucr_festive_discount_banner_0", R.layout.widget_ucr_festive_discount_banner);
+      idsByName.put("layout/widget_ucr_festive_discount_popup_0", R.layout.widget_ucr_festive_discount_popup);
+      idsByName.put("layout/widget_ucr_gallery_detail_0", R.layout.widget_ucr_gallery_detail);
+      idsByName.put("layout/widget_ucr_gallery_detail_ftc_0", R.layout.widget_ucr_gallery_detail_ftc);
+      idsByName.put("layout/widget_ucr_gallery_detail_image_0", R.layout.widget_ucr_gallery_detail_image);
+      idsByName.put("layout/widget_ucr_header_banner_0", R.layout.widget_ucr_header_banner);
+      idsByName.put("layout/widget_ucr_inspection_report_0", R.layout.widget_ucr_inspection_report);
+      idsByName.put("layout/widget_ucr_my_booking_0", R.layout.widget_ucr_my_booking);
+      idsByName.put("layout/widget_ucr_my_booking_track_status_0", R.layout.widget_ucr_my_booking_track_status);
+      idsByName.put("layout/widget_ucr_seller_contact_info_0", R.layout.widget_ucr_seller_contact_info);
+      idsByName.put("layout/widget_ucr_td_cardekho_store_0", R.layout.widget_ucr_td_cardekho_store);
+      idsByName.put("layout/widget_ucr_td_date_time_selection_0", R.layout.widget_ucr_td_date_time_selection);
+      idsByName.put("layout/widget_ucr_td_home_address_0", R.layout.widget_ucr_td_home_address);
+      idsByName.put("layout/widget_ucr_td_home_address_list_0", R.layout.widget_ucr_td_home_address_list);
+      idsByName.put("layout/widget_ucr_td_loaction_0", R.layout.widget_ucr_td_loaction);
+      idsByName.put("layout/widget_ucr_td_price_breakup_0", R.layout.widget_ucr_td_price_breakup);
+      idsByName.put("layout/widget_ucr_td_recent_search_location_0", R.layout.widget_ucr_td_recent_search_location);
+      idsByName.put("layout/widget_ucr_td_refund_and_nonrefund_tooltip_0", R.layout.widget_ucr_td_refund_and_nonrefund_tooltip);
+      idsByName.put("layout/widget_ucr_vehicle_header_0", R.layout.widget_ucr_vehicle_header);
+      idsByName.put("layout/widget_ucr_vehicle_top_0", R.layout.widget_ucr_vehicle_top);
+      idsByName.put("layout/widget_upload_documents_0", R.layout.widget_upload_documents);
+      idsByName.put("layout/widget_used_city_grid_0", R.layout.widget_used_city_grid);
+      idsByName.put("layout/widget_used_pre_recommended_0", R.layout.widget_used_pre_recommended);
+      idsByName.put("layout/widget_used_pre_recommended_v2_0", R.layout.widget_used_pre_recommended_v2);
+      idsByName.put("layout/widget_used_vehicle_additional_benefits_0", R.layout.widget_used_vehicle_additional_benefits);
+      idsByName.put("layout/widget_used_vehicle_banner_0", R.layout.widget_used_vehicle_banner);
+      idsByName.put("layout/widget_used_vehicle_basic_detail_0", R.layout.widget_used_vehicle_basic_detail);
+      idsByName.put("layout/widget_used_vehicle_booking_details_0", R.layout.widget_used_vehicle_booking_details);
+      idsByName.put("layout/widget_used_vehicle_carousel_0", R.layout.widget_used_vehicle_carousel);
+      idsByName.put("layout/widget_used_vehicle_feature_specs_0", R.layout.widget_used_vehicle_feature_specs);
+      idsByName.put("layout/widget_used_vehicle_header_0", R.layout.widget_used_vehicle_header);
+      idsByName.put("layout/widget_used_vehicle_list_header_0", R.layout.widget_used_vehicle_list_header);
+      idsByName.put("layout/widget_used_vehicle_next_stops_0", R.layout.widget_used_vehicle_next_stops);
+      idsByName.put("layout/widget_used_vehicle_order_details_0", R.layout.widget_used_vehicle_order_details);
+      idsByName.put("layout/widget_used_vehicle_overview_0", R.layout.widget_used_vehicle_overview);
+      idsByName.put("layout/widget_used_vehicle_recommended_0", R.layout.widget_used_vehicle_recommended);
+      idsByName.put("layout/widget_used_vehicle_recommended_v2_0", R.layout.widget_used_vehicle_recommended_v2);
+      idsByName.put("layout/widget_used_vehicle_similar_cars_0", R.layout.widget_used_vehicle_similar_cars);
+      idsByName.put("layout/widget_used_vehicle_sort_list_0", R.layout.widget_used_vehicle_sort_list);
+      idsByName.put("layout/widget_used_vehicle_trustmark_certification_0", R.layout.widget_used_vehicle_trustmark_certification);
+      idsByName.put("layout/widget_user_review_carousel_0", R.layout.widget_user_review_carousel);
+      idsByName.put("layout/widget_uv_benefits_0", R.layout.widget_uv_benefits);
+      idsByName.put("layout/widget_uv_car_category_banner_0", R.layout.widget_uv_car_category_banner);
+      idsByName.put("layout/widget_uv_car_category_feature_banner_0", R.layout.widget_uv_car_category_feature_banner);
+      idsByName.put("layout/widget_uv_checkbox_filter_0", R.layout.widget_uv_checkbox_filter);
+      idsByName.put("layout/widget_uv_detail_after_header_0", R.layout.widget_uv_detail_after_header);
+      idsByName.put("layout/widget_uv_detail_benefits_0", R.layout.widget_uv_detail_benefits);
+      idsByName.put("layout/widget_uv_detail_top_0", R.layout.widget_uv_detail_top);
+      idsByName.put("layout/widget_uv_grid_filter_0", R.layout.widget_uv_grid_filter);
+      idsByName.put("layout/widget_uv_interested_0", R.layout.widget_uv_interested);
+      idsByName.put("layout/widget_uv_kilometer_0", R.layout.widget_uv_kilometer);
+      idsByName.put("layout/widget_uv_make_model_filter_0", R.layout.widget_uv_make_model_filter);
+      idsByName.put("layout/widget_uv_model_yeal_0", R.layout.widget_uv_model_yeal);
+      idsByName.put("layout/widget_uv_price_range_0", R.layout.widget_uv_price_range);
+      idsByName.put("layout/widget_uv_seller_detail_0", R.layout.widget_uv_seller_detail);
+      idsByName.put("layout/widget_uv_subcategory_filter_0", R.layout.widget_uv_subcategory_filter);
+      idsByName.put("layout/widget_uv_testdrive_0", R.layout.widget_uv_testdrive);
+      idsByName.put("layout/widget_uvd_info_0", R.layout.widget_uvd_info);
+      idsByName.put("layout/widget_variant_listing_0", R.layout.widget_variant_listing);
+      idsByName.put("layout/widget_variant_spinner_0", R.layout.widget_variant_spinner);
+      idsByName.put("layout/widget_video_list_0", R.layout.widget_video_list);
+      idsByName.put("layout/widget_video_slider_thumbnail_0", R.layout.widget_video_slider_thumbnail);
+      idsByName.put("layout/widget_view_ar_0", R.layout.widget_view_ar);
+      idsByName.put("layout/widget_view_ftc_0", R.layout.widget_view_ftc);
+      idsByName.put("layout/widget_webview_ftc_0", R.layout.widget_webview_ftc);
+      idsByName.put("layout/widget_whatsapp_0", R.layout.widget_whatsapp);
+      idsByName.put("layout/widget_whatsapp_floating_0", R.layout.widget_whatsapp_floating);
+      idsByName.put("layout/widget_with_photos_0", R.layout.widget_with_photos);
+      idsByName.put("layout/widget_with_title_no_card_recyclerview_0", R.layout.widget_with_title_no_card_recyclerview);
+      idsByName.put("layout/widget_with_title_recyclerview_0", R.layout.widget_with_title_recyclerview);
+      idsByName.put("layout/widget_wrapper_user_review_carousel_0", R.layout.widget_wrapper_user_review_carousel);
+      idsByName.put("layout/with_trustmark_layout_0", R.layout.with_trustmark_layout);
+      idsByName.put("layout/with_verify_layout_0", R.layout.with_verify_layout);
+      idsByName.put("layout/your_question_to_community_card_0", R.layout.your_question_to_community_card);
+    }
+  }
+
+  /**
+  * Binding mapper for this package. The body shown here only holds the id-to-name table.
+  */
+    /**
+     * Maps each binding variable id to its name. Filled once when this class is first loaded and
+     * never changed afterwards.
+     */
+    public static final class BindingVariableNames {
+        /**
+         * The initial capacity of 114 equals the number of entries, ids 0 through 113, so the
+         * array is sized once and never grows while the static block runs. Adding a name means
+         * raising this number too.
+         */
+        public static final SparseArray<String> namesById = new SparseArray <> ( 114 );
+        static {
+         // Id 0 is reserved for "_all" rather than a real variable. The other ids run 1 to 113
+         // without gaps and follow the alphabetical order of the names, so each id is the name's
+         // position in that sorted list.
+         namesById.put(0, "_all");
+         namesById.put(1, "adReport");
+         namesById.put(2, "addressModel");
+         namesById.put(3, "ads");
+         namesById.put(4, "answer");
+         namesById.put(5, "answerCount");
+         namesById.put(6, "baseInterface");
+         namesById.put(7, "basicDetail");
+         namesById.put(8, "bikeSelected");
+         namesById.put(9, "bookingAmount");
+         namesById.put(10, "car");
+         namesById.put(11, "carSelected");
+         namesById.put(12, "carmodel1");
+         namesById.put(13, "carmodel2");
+         namesById.put(14, "carmodel3");
+         namesById.put(15, "carmodel4");
+         namesById.put(16, "categoryHint");
+         namesById.put(17, "colorItem");
+         namesById.put(18, "colorSelectedInterface");
+         namesById.put(19, "comment");
+         namesById.put(20, "compare");
+         namesById.put(21, "comparecardmodel");
+         namesById.put(22, "compareitemmodel");
+         namesById.put(23, "counModel");
+         namesById.put(24, "count");
+         namesById.put(25, "data");
+         namesById.put(26, "dealModel");
+         namesById.put(27, "description");
+         namesById.put(28, "editTextEnabled");
+         namesById.put(29, "emailVal");
+         namesById.put(30, "errorMessage");
+         namesById.put(31, "favModel");
+         namesById.put(32, "feature");
+         namesById.put(33, "featureStory");
+         namesById.put(34, "first");
+         namesById.put(35, "flag");
+         namesById.put(36, "follow");
+         namesById.put(37, "fourth");
+         namesById.put(38, "ftcModel");
+         namesById.put(39, "galleryModel");
+         namesById.put(40, "helpfulCount");
+         namesById.put(41, "imageUrl");
+         namesById.put(42, "isAddAddress");
+         namesById.put(43, "isEmail");
+         namesById.put(44, "isPhone");
+         namesById.put(45, "isShowViewMore");
+         namesById.put(46, "isTrustmark");
+         namesById.put(47, "isVerified");
+         namesById.put(48, "isVisible");
+         namesById.put(49, "isWithPhotos");
+         namesById.put(50, "lead");
+         namesById.put(51, "leadViewModel");
+         namesById.put(52, "leadmodel1");
+         namesById.put(53, "leadmodel2");
+         namesById.put(54, "leadmodel3");
+         namesById.put(55, "leadmodel4");
+         namesById.put(56, "like");
+         namesById.put(57, "limitExceed");
+         namesById.put(58, "login");
+         namesById.put(59, "loginButtonEnabled");
+         namesById.put(60, "message");
+         namesById.put(61, "mobile");
+         namesById.put(62, "mobileNoVerified");
+         namesById.put(63, "model");
+         namesById.put(64, "modelName");
+         namesById.put(65, "myOrders");
+         namesById.put(66, "myQA");
+         namesById.put(67, "myVehicles");
+         namesById.put(68, "nameVal");
+         namesById.put(69, "news");
+         namesById.put(70, "notification");
+         namesById.put(71, "ocbLead");
+         namesById.put(72, "optionalChecked");
+         namesById.put(73, "overviewModel");
+         namesById.put(74, "pageTitle");
+         namesById.put(75, "phoneVal");
+         namesById.put(76, "question");
+         namesById.put(77, "ratingDescription");
+         namesById.put(78, "refundableAmount");
+         namesById.put(79, "report");
+         namesById.put(80, "requestFocus");
+         namesById.put(81, "reviewCount");
+         namesById.put(82, "row");
+         namesById.put(83, "search");
+         namesById.put(84, "second");
+         namesById.put(85, "selected");
+         namesById.put(86, "selectedDealVariant");
+         namesById.put(87, "selectedIndex");
+         namesById.put(88, "showAnswerView");
+         namesById.put(89, "showBorder");
+         namesById.put(90, "showName");
+         namesById.put(91, "showOtpBox");
+         namesById.put(92, "showProgressBar");
+         namesById.put(93, "showReplyBox");
+         namesById.put(94, "showTimeSlots");
+         namesById.put(95, "showVerifyButton");
+         namesById.put(96, "specRow");
+         namesById.put(97, "submitButtonEnabled");
+         namesById.put(98, "submitReviewButtonEnabled");
+         namesById.put(99, "tabChangeListner");
+         namesById.put(100, "tabListener");
+         namesById.put(101, "third");
+         namesById.put(102, "title");
+         namesById.put(103, "upcomingCar");
+         namesById.put(104, "usedVehicleViewModel");
+         namesById.put(105, "userLoggedIn");
+         namesById.put(106, "variantModel");
+         namesById.put(107, "vehicleName");
+         namesById.put(108, "vehiclePrice");
+         namesById.put(109, "videos");
+         namesById.put(110, "voteCount");
+         namesById.put(111, "whatsapp");
+         namesById.put(112, "withDCCall");
+         // withDCCall and withDcCall differ only in letter case and are kept as two separate ids,
+         // 112 and 113; a lookup by name must match the case exactly.
+         namesById.put(113, "withDcCall");
+        }
+    }
 }

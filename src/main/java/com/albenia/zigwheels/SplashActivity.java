@@ -44,7 +44,7 @@ import adid.AdIdProvider;
 
 import services.AdIdException;
 
-import base.BaseActivity2;
+import app.hilt.BaseActivity2;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

@@ -24,7 +24,7 @@ import app.databinding.CarBinding2;
 import app.databinding.CarDiscontinuedBinding;
 import app.databinding.CategoryItemBinding;
 import app.databinding.CommunityBrandSelectableBinding;
-import app.databinding.CommunityItemBinding2;
+import app.databinding.CommunityModelItemBindingImpl;
 import app.databinding.CommunityListBinding;
 import app.databinding.CommunityQuestionBinding;
 import app.databinding.CompareCardBinding;
@@ -631,7 +631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MODELCARDSELECTION: {
           if ("layout/model_card_selection_0".equals(tag)) {
-            return new CommunityItemBinding2(bindingComponent, view);
+            return new CommunityModelItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for model_card_selection is invalid. Received: " + tag);
         }

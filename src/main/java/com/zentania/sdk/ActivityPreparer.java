@@ -22,28 +22,28 @@ class ActivityPreparer {
 		
 		try {
 			// Class.forName also initializes the class, so its static initializers run here.
-			if (!ZentaniaBaseActivity.class.isAssignableFrom(Class.forName(tma.activityClassName))) {
-				String errorMessage = "Class of type \"" + tma.activityClassName + "\" is not a valid Zentania activity class. " +
+			if (!ZentaniaActivityHost.class.isAssignableFrom(Class.forName(tma.className))) {
+				String errorMessage = "Class of type \"" + tma.className + "\" is not a valid Zentania activity class. " +
 					"\nDid you remember to inherit from the Zentania activity class instead of the Android activity class?";
 				throw new ZentaniaException(errorMessage);
 			}
 		} catch (ClassNotFoundException e) {
-			throw new ZentaniaException("Mini app class \"" + tma.activityClassName + "\" not found",e);
+			throw new ZentaniaException("Mini app class \"" + tma.className + "\" not found",e);
 		}
 		
-		if(!ZentaniaUtils.isActivityActionDeclared(context, tma.action, tma.activityClassName))
+		if(!ZentaniaUtils.isActivityActionDeclared(context, tma.action, tma.className))
 		{
-			throw new ZentaniaException("Activity \"" + tma.activityClassName + "\" is defined incorrectly in the application manifest. \n" +
+			throw new ZentaniaException("Activity \"" + tma.className + "\" is defined incorrectly in the application manifest. \n" +
 				"Did you remember to put \"" + ZentaniaUtils.getActivityAction(context) + "\" action in the activity <intent-filter> tag?");
 		}
-		if(!ZentaniaUtils.hasZentaniaTaskAffinity(context, tma.activityClassName))
+		if(!ZentaniaUtils.hasZentaniaTaskAffinity(context, tma.className))
 		{
-			throw new ZentaniaException("Activity \"" + tma.activityClassName + "\" is defined incorrectly in the application manifest. \n" +
+			throw new ZentaniaException("Activity \"" + tma.className + "\" is defined incorrectly in the application manifest. \n" +
 				"Did you remember to put android:taskAffinity=\".zentania\" in the activity declaration?");
 		}
-		if(!ZentaniaUtils.hasSingleInstanceLaunchMode(context, tma.activityClassName))
+		if(!ZentaniaUtils.hasSingleInstanceLaunchMode(context, tma.className))
 		{
-			throw new ZentaniaException("Activity \"" + tma.activityClassName + "\" is defined incorrectly in the application manifest. \n" +
+			throw new ZentaniaException("Activity \"" + tma.className + "\" is defined incorrectly in the application manifest. \n" +
 				"Did you remember to put android:launchMode=\"singleInstance\" in the activity declaration?");
 		}
 		if(!ZentaniaUtils.hasSystemAlertWindowPermission(context))

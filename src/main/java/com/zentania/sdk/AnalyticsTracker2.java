@@ -225,7 +225,7 @@ class AnalyticsTracker2 {
     resolveScreenSize();
 
     customDim3 = String.valueOf(DisplayUtils.getDeviceInfo(this.context));
-    customDim4 = String.valueOf(ApiKeyChecker.checkApiKey(this.context));
+    customDim4 = String.valueOf(ApiKeyChecker.isAuthorized(this.context));
     customDim5 = ApiKeyChecker.getApiKey(this.context);
 
     this.queue = new ConcurrentLinkedQueue<AnalyticsHit>();

@@ -267,6 +267,11 @@ abstract class AnimatedLayer {
         markDirty(PropertyId.SCALE_Y);
     }
 
+    public synchronized void setScale(float scale) {
+        setScaleX(scale);
+        setScaleY(scale);
+    }
+
     public synchronized int getWidth() {
         return width;
     }

@@ -2,7 +2,7 @@ package com.zentania.sdk;
 
 import android.content.Context;
 
-import text.StringBuilderFactory;
+import a1.StringBuilderFactory;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -79,7 +79,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
                     this.crashCallback.run();
                 }
             } catch (Exception e) {
-                logDebug(StringBuilderFactory.builderOf("<417>").append(ZentaniaUtils.getStackTraceString(e)).toString());
+                logDebug(StringBuilderFactory.create("<417>").append(ZentaniaUtils.getStackTraceString(e)).toString());
                 try {
                     this.reporter.trackException(th, true);
                 } catch (Exception e2) {

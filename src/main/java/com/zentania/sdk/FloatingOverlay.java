@@ -313,7 +313,7 @@ class FloatingOverlay {
     private void checkFocusState() {
         if (isBubbleTouchable() && !isSidebarOpen()) {
             enableSidebarTouch();
-            CaughtExceptionLogger.report(context, new RuntimeException("sbsfomg"));
+            CrashReporter.reportCaughtException(context, new RuntimeException("sbsfomg"));
         }
     }
 

@@ -10,8 +10,7 @@ import android.net.Uri;
 import android.os.Parcel;
 
 import app.util.StringAppendUtils;
-import app.util.UnitConversions;
-import text.StringBuilderFactory;
+import a1.StringBuilderFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -91,7 +90,7 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
         this.context = context;
     }
 
-    public void insertMiniApp(AppRecord miniApp) {
+    public void insertMiniApp(MiniAppEntry miniApp) {
         synchronized (LOCK) {
             SQLiteDatabase writableDatabase = getWritableDatabase();
             writableDatabase.insert(TABLE_NAME, null, toContentValues(miniApp));
@@ -103,11 +102,11 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
      * This is an upsert. It updates by APP_ID and inserts only when no row matched. The insert
      * takes the lock separately, so another writer can run between the two steps.
      */
-    public void updateMiniApp(AppRecord miniApp) {
+    public void updateMiniApp(MiniAppEntry miniApp) {
         int rows;
         synchronized (LOCK) {
             SQLiteDatabase writableDatabase = getWritableDatabase();
-            rows = writableDatabase.update(TABLE_NAME, toContentValues(miniApp), MiniAppColumn.APP_ID.name() + " = ?", new String[]{String.valueOf(miniApp.app.appId)});
+            rows = writableDatabase.update(TABLE_NAME, toContentValues(miniApp), MiniAppColumn.APP_ID.name() + " = ?", new String[]{String.valueOf(miniApp.app.miniAppId)});
             writableDatabase.close();
         }
         if (rows == 0) {
@@ -153,7 +152,7 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
             }
             i++;
         }
-        String joinThree = UnitConversions.joinThree("CREATE TABLE MiniApps(", str, ")");
+        String joinThree = "CREATE TABLE MiniApps(" + str + ")";
         synchronized (LOCK) {
             db.execSQL(joinThree);
         }
@@ -188,9 +187,9 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    private ContentValues toContentValues(AppRecord miniApp) {
+    private ContentValues toContentValues(MiniAppEntry miniApp) {
         ContentValues contentValues = new ContentValues();
-        contentValues.put(MiniAppColumn.APP_ID.name(), Long.valueOf(miniApp.app.appId));
+        contentValues.put(MiniAppColumn.APP_ID.name(), Long.valueOf(miniApp.app.miniAppId));
         contentValues.put(MiniAppColumn.CLASS_NAME.name(), miniApp.app.className);
         contentValues.put(MiniAppColumn.ICON.name(), miniApp.app.icon);
         contentValues.put(MiniAppColumn.BUBBLE_BACKGROUND_COLOR.name(), Integer.valueOf(miniApp.app.bubbleBackgroundColor));
@@ -215,7 +214,7 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
         // to Intent.parseUri when reading.
         contentValues.put(MiniAppColumn.CONTENT_INTENT.name(), miniApp.app.contentIntent.toUri(1));
         contentValues.put(MiniAppColumn.PACKAGE_NAME.name(), miniApp.app.packageName);
-        contentValues.put(MiniAppColumn.MINI_APP_TYPE.name(), Integer.valueOf(miniApp.app.miniAppType));
+        contentValues.put(MiniAppColumn.MINI_APP_TYPE.name(), Integer.valueOf(miniApp.app.type));
         contentValues.put(MiniAppColumn.NOTIFICATION_BADGE_NUM.name(), Integer.valueOf(miniApp.app.notificationBadgeNumber));
         String titleColumn = MiniAppColumn.CONTENT_TITLE.name();
         CharSequence contentTitle = miniApp.app.contentTitle;
@@ -266,8 +265,8 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
         return contentValues;
     }
 
-    public ArrayList<AppRecord> getPersistentMiniApps() {
-        ArrayList<AppRecord> arrayList = new ArrayList<>();
+    public ArrayList<MiniAppEntry> getPersistentMiniApps() {
+        ArrayList<MiniAppEntry> arrayList = new ArrayList<>();
         SQLiteDatabase readableDatabase = getReadableDatabase();
         // The projection is ordered by columnIndex, so the cursor positions match the indexes used
         // in readMiniApp.
@@ -288,8 +287,8 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
         return arrayList;
     }
 
-    public AppRecord getMiniApp(long appId) {
-        AppRecord readMiniApp;
+    public MiniAppEntry getMiniApp(long appId) {
+        MiniAppEntry readMiniApp;
         SQLiteDatabase readableDatabase = getReadableDatabase();
         String[] columns = new String[MiniAppColumn.values().length];
         for (MiniAppColumn miniAppColumn : MiniAppColumn.values()) {
@@ -313,8 +312,8 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    public ArrayList<AppRecord> getAllMiniApps() {
-        ArrayList<AppRecord> arrayList = new ArrayList<>();
+    public ArrayList<MiniAppEntry> getAllMiniApps() {
+        ArrayList<MiniAppEntry> arrayList = new ArrayList<>();
         synchronized (LOCK) {
             SQLiteDatabase readableDatabase = getReadableDatabase();
             // SELECT * relies on the table's physical column order matching the enum. This holds
@@ -348,8 +347,8 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
      * caught here. An IllegalStateException is reported, and the partly filled record is still
      * returned.
      */
-    private AppRecord readMiniApp(Cursor cursor) {
-        AppRecord appRecord = new AppRecord();
+    private MiniAppEntry readMiniApp(Cursor cursor) {
+        MiniAppEntry appRecord = new MiniAppEntry();
         try {
             int type = cursor.getInt(MiniAppColumn.getColumnIndex(MiniAppColumn.MINI_APP_TYPE));
             if (type != 1) {
@@ -373,8 +372,8 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
             } else {
                 appRecord.app = new ZentaniaPopOutMiniApp();
             }
-            appRecord.app.miniAppType = type;
-            appRecord.app.appId = cursor.getLong(MiniAppColumn.getColumnIndex(MiniAppColumn.APP_ID));
+            appRecord.app.type = type;
+            appRecord.app.miniAppId = cursor.getLong(MiniAppColumn.getColumnIndex(MiniAppColumn.APP_ID));
             appRecord.appId = cursor.getLong(MiniAppColumn.getColumnIndex(MiniAppColumn.APP_ID));
             appRecord.app.className = cursor.getString(MiniAppColumn.getColumnIndex(MiniAppColumn.CLASS_NAME));
             appRecord.app.icon = cursor.getBlob(MiniAppColumn.getColumnIndex(MiniAppColumn.ICON));
@@ -461,7 +460,7 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
             str = "";
             int i = 0;
             while (i < values.length) {
-                str = StringBuilderFactory.builderOf(str).append(values[i]).toString();
+                str = StringBuilderFactory.create(str).append(values[i]).toString();
                 if (i < values.length - 1) {
                     str = StringAppendUtils.concat2(str, ",");
                 }
@@ -476,7 +475,7 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
         if (arrayList != null) {
             str = "";
             for (int i = 0; i < arrayList.size(); i++) {
-                str = StringBuilderFactory.builderOf(str).append(arrayList.get(i)).toString();
+                str = StringBuilderFactory.create(str).append(arrayList.get(i)).toString();
                 if (i < arrayList.size() - 1) {
                     str = StringAppendUtils.concat2(str, ",");
                 }

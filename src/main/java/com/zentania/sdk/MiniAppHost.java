@@ -258,7 +258,7 @@ final class MiniAppHost {
         decorView.setFocusableInTouchMode(true);
         decorView.setFocusable(true);
 
-        overlayWindowManager = appStore.getOverlayWindowManager();
+        overlayWindowManager = appStore.getWindowManager();
 
         // Make sure the container holds a view with the platform title id
         int identifier = Resources.getSystem().getIdentifier("title", "", "android");
@@ -569,7 +569,7 @@ final class MiniAppHost {
                 detachOverlay();
             }
             if (!keepSession) {
-                appStore.releaseFocus(miniAppId, startTime);
+                appStore.retryLaunch(miniAppId, startTime);
             }
             if (!noAnimation) {
                 removeSizeSensors();
@@ -732,7 +732,7 @@ final class MiniAppHost {
         if (requestCode >= 0 && isMiniApp()) {
 
             ActivityPreparer preparer = new ActivityPreparer(appContext);
-            preparer.prepare();
+            preparer.validateProxyActivity();
 
             String data = intent.toUri(Intent.URI_INTENT_SCHEME);
             Intent myIntent = new Intent(appContext, ZentaniaProxyActivity.class);
@@ -758,8 +758,8 @@ final class MiniAppHost {
     }
 
     private void attachMenuPopup() {
-        PopupFinder finder = new PopupFinder(activity);
-        final View popupView = finder.findPopupView(finder.findWindowViews());
+        MenuPopupLocator finder = new MenuPopupLocator(activity);
+        final View popupView = finder.findPopupContainer(finder.getWindowViews());
 
         if (popupView != null) {
             ViewGroup group = (ViewGroup) popupView;

@@ -415,7 +415,7 @@ class MiniAppManager {
 		MiniAppEntry entry = mMiniApps.get(id);
 
 		// A copy is started, so the flags and extras below do not build up on the stored intent.
-		Intent startIntent = new Intent(entry.app.intent);
+		Intent startIntent = new Intent(entry.app.contentIntent);
 
 		startIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
 				| Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS
@@ -426,15 +426,15 @@ class MiniAppManager {
 		startIntent.putExtra("com.zentania.sdk.p36", true);
 
 		if (SdkBroadcasts.hasFilterRules(entry)
-				&& entry.app.filter.categories
+				&& entry.app.filterList.filters
 						.contains("Browser Application")
 				&& DisplayUtils.hasPermission(mContext,
 						"com.android.browser.permission.READ_HISTORY_BOOKMARKS")) {
 
 			// Written to the stored intent, not to startIntent, so the URL appears in the next
 			// launch and not in this one.
-			entry.app.intent.removeExtra("com.zentania.sdk.contextUrl");
-			entry.app.intent.putExtra("com.zentania.sdk.contextUrl",
+			entry.app.contentIntent.removeExtra("com.zentania.sdk.contextUrl");
+			entry.app.contentIntent.putExtra("com.zentania.sdk.contextUrl",
 					DisplayUtils.getBrowserUrl(mContext));
 		}
 
@@ -1920,17 +1920,17 @@ class MiniAppManager {
 
 					MiniAppEntry entry = mMiniApps.get(id);
 
-					String previousPack = entry.app.intent
+					String previousPack = entry.app.contentIntent
 							.getStringExtra("com.zentania.sdk.contextPackage");
 
 					// Only a changed context package is written to the intent and the store. The
 					// app is restarted whenever it is not pinned.
 					if (!TextUtils.equals(contextPackage, previousPack)) {
 						
-						entry.app.intent
+						entry.app.contentIntent
 								.removeExtra("com.zentania.sdk.contextPackage");
 
-						entry.app.intent.putExtra(
+						entry.app.contentIntent.putExtra(
 								"com.zentania.sdk.contextPackage",
 								contextPackage);
 

@@ -205,7 +205,6 @@ class ProgressRingView extends AnimatedLayer {
         exiting = false;
     }
 
-    @Override
     public void logDebug(String msg) {
         DisplayUtils.logDebug("<20>", msg);
     }

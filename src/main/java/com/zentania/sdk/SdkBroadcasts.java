@@ -78,7 +78,7 @@ class SdkBroadcasts {
 
     public static void populateTargets(Context context, MiniAppEntry entry) {
         if (SdkBroadcasts.hasFilterRules(entry)) {
-            entry.filters = new ArrayList<MiniAppEntry.Filter2>();
+            entry.filters = new ArrayList<MiniAppEntry.Filter>();
             // The list type decides the expansion. For the application list, three fixed names
             // expand to resolved packages and any other string is used as a package name. For
             // FilterBase, every string becomes a pattern attached to each known browser package.
@@ -89,7 +89,7 @@ class SdkBroadcasts {
                         Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www." + Long.toString(Math.round(Math.random() * 10000)) + ".com"));
                         List<ResolveInfo> targetList = context.getPackageManager().queryIntentActivities(browserIntent, PackageManager.GET_ACTIVITIES);
                         for (ResolveInfo resolveInfo : targetList) {
-                            MiniAppEntry.Filter2 targetFilter = new MiniAppEntry.Filter2();
+                            MiniAppEntry.Filter targetFilter = new MiniAppEntry.Filter();
                             targetFilter.flags = entry.app.filterList.filterType;
                             // Holds the mini app id, which is not a time.
                             targetFilter.timestamp = entry.app.miniAppId;
@@ -101,20 +101,20 @@ class SdkBroadcasts {
                         myIntent.addCategory(Intent.CATEGORY_HOME);
                         List<ResolveInfo> targetList = context.getPackageManager().queryIntentActivities(myIntent, PackageManager.GET_ACTIVITIES);
                         for (ResolveInfo resolveInfo : targetList) {
-                            MiniAppEntry.Filter2 targetFilter = new MiniAppEntry.Filter2();
+                            MiniAppEntry.Filter targetFilter = new MiniAppEntry.Filter();
                             targetFilter.flags = entry.app.filterList.filterType;
                             targetFilter.timestamp = entry.app.miniAppId;
                             targetFilter.name = resolveInfo.activityInfo.packageName;
                             entry.filters.add(targetFilter);
                         }
                     } else if (filter.equals("My Application")) {
-                        MiniAppEntry.Filter2 targetFilter = new MiniAppEntry.Filter2();
+                        MiniAppEntry.Filter targetFilter = new MiniAppEntry.Filter();
                         targetFilter.flags = entry.app.filterList.filterType;
                         targetFilter.timestamp = entry.app.miniAppId;
                         targetFilter.name = context.getPackageName();
                         entry.filters.add(targetFilter);
                     } else {
-                        MiniAppEntry.Filter2 targetFilter = new MiniAppEntry.Filter2();
+                        MiniAppEntry.Filter targetFilter = new MiniAppEntry.Filter();
                         targetFilter.flags = entry.app.filterList.filterType;
                         targetFilter.timestamp = entry.app.miniAppId;
                         targetFilter.name = filter;
@@ -122,11 +122,11 @@ class SdkBroadcasts {
                     }
                 }
             } else if (FilterBase.class.isAssignableFrom(entry.app.filterList.getClass())) {
-                String[] packageNames = FilterList.BROWSER_PACKAGES;
+                String[] packageNames = FilterList.BROWSER_PACKAGES.toArray(new String[0]);
                 int length = packageNames.length;
                 for (int i = 0; i < length; i++) {
                     String packageName = packageNames[i];
-                    MiniAppEntry.Filter2 targetFilter = new MiniAppEntry.Filter2();
+                    MiniAppEntry.Filter targetFilter = new MiniAppEntry.Filter();
                     targetFilter.flags = entry.app.filterList.filterType;
                     targetFilter.timestamp = entry.app.miniAppId;
                     targetFilter.name = packageName;
@@ -152,14 +152,14 @@ class SdkBroadcasts {
         if (entry.filters == null || entry.filters.isEmpty()) {
             populateTargets(context, entry);
         }
-        ArrayList<MiniAppEntry.Filter2> targets = entry.filters;
+        ArrayList<MiniAppEntry.Filter> targets = entry.filters;
         int targetsSize = targets.size();
         int i = 0;
         // Stops at the first decisive match; otherwise the outcome of the last target checked
         // stands. With RULE_1 targets A and B, package C is refused and package B is allowed at
         // the second target.
         while (i < targetsSize && !patternFound) {
-            MiniAppEntry.Filter2 target = targets.get(i);
+            MiniAppEntry.Filter target = targets.get(i);
             switch (target.flags) {
                 case SdkConstants.RuleType.RULE_1:
                     if (target.name.equals(packageName)) {

@@ -9,7 +9,7 @@ import android.view.SoundEffectConstants;
 import android.view.View;
 import android.widget.TextView;
 
-import strings.StringBuilderFactory;
+import a1.StringBuilderFactory;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -104,7 +104,7 @@ class SettingsView2 extends DismissibleFrameLayout {
             public void onClick(View v) {
                 // The message carries the toggle's new state, because ToggleSwitch flips before
                 // forwarding the click.
-                sendSettingMessage(StringBuilderFactory.newBuilder("<441>").append(fullScreenToggle.isChecked()).toString());
+                sendSettingMessage(StringBuilderFactory.create("<441>").append(fullScreenToggle.isChecked()).toString());
                 prefs.setFullScreenEnabled(fullScreenToggle.isChecked());
                 tracker.trackEventWithFirstCheck(
                         "Settings",
@@ -145,7 +145,7 @@ class SettingsView2 extends DismissibleFrameLayout {
         hideBalloonToggle.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                sendSettingMessage(StringBuilderFactory.newBuilder("<441>").append(hideBalloonToggle.isChecked()).toString());
+                sendSettingMessage(StringBuilderFactory.create("<441>").append(hideBalloonToggle.isChecked()).toString());
                 prefs.setTextBalloonsEnabled(hideBalloonToggle.isChecked());
                 tracker.trackEventWithFirstCheck(
                         "Settings",

@@ -358,8 +358,8 @@ class SwitchKnobView extends AnimatedLayer {
      * Vertical position is always clamped to [0, maxHeight], even mid-animation.
      */
     @Override
-    public synchronized int getPosY(boolean animated) {
-        return snapHorizontal(super.getPosY(animated), 1);
+    public synchronized int getDestinationY(boolean animated) {
+        return snapHorizontal(super.getDestinationY(animated), 1);
     }
 
     @Override
@@ -399,11 +399,11 @@ class SwitchKnobView extends AnimatedLayer {
     }
 
     @Override
-    public synchronized int getPosX(boolean animated) {
+    public synchronized int getDestinationX(boolean animated) {
         logDebug("<10>" + snapEnabled);
         // Mode 3 while snapping, so the layer rests only at 0 or maxWidth. Mode 1 otherwise, which
         // only clamps the value to the screen.
-        return snapVertical(super.getPosX(animated), snapEnabled ? 3 : 1);
+        return snapVertical(super.getDestinationX(animated), snapEnabled ? 3 : 1);
     }
 
     public synchronized int getWidthValue() {
@@ -450,7 +450,6 @@ class SwitchKnobView extends AnimatedLayer {
         });
     }
 
-    @Override
     public void logDebug(String message) {
         DisplayUtils.logDebug("<18>", message);
     }
@@ -608,7 +607,7 @@ class SwitchKnobView extends AnimatedLayer {
         // Only when the hold state flips: notify the listener, then glide to the hold point, or on
         // release glide from the saved anchor to the finger.
         if (prevTouchActive != touchActive) {
-            listener.onValueChanged(this, lookupKey, touchActive ? 0 : 1);
+            listener.onMessage(this, lookupKey, touchActive ? 0 : 1);
             if (touchActive) {
                 properties.get(1).reset().setFrom(posX).setTo(x).setInterpolator(fastInterpolator).start(FAST_DURATION_MS, null);
                 properties.get(2).reset().setFrom(posY).setTo(y).setInterpolator(fastInterpolator).start(FAST_DURATION_MS, null);

@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 
-import androidx.appcompat.app.ActionBarActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Activity base that routes lifecycle events, results, dialogs and back/finish handling through
  * MiniAppHost.
  */
-abstract class ZentaniaActionBarActivity extends ActionBarActivity implements ZentaniaActivityHost {
+abstract class ZentaniaActionBarActivity extends AppCompatActivity implements ZentaniaActivityHost {
     private MiniAppHost delegate;
 
     @Override

@@ -2,7 +2,7 @@ package com.albenia.common.image;
 
 import a1.q_2;
 
-import am.c_2;
+import okhttp3.Cache;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -327,7 +327,7 @@ public class PicassoImageLoader implements IImageLoader {
             if (service instanceof y_2) {
                 service.shutdown();
             }
-            c_2 diskCache = ((v_2) dispatcher.d).b;
+            Cache diskCache = ((v_2) dispatcher.d).b;
             if (diskCache != null) {
                 // Close errors on the disk cache are ignored so shutdown can finish.
                 try {

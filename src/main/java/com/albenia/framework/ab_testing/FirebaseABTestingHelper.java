@@ -1,14 +1,8 @@
 package com.albenia.framework.ab_testing;
 
-import rf.e_2;
-
-import xd.f_2;
-import xd.o_2;
-
-import yh.a_2;
-import yh.b_2;
-import yh.g_2;
-import yh.j_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 public class FirebaseABTestingHelper {
     /**
@@ -16,7 +10,7 @@ public class FirebaseABTestingHelper {
      * once per process, before any caller can get the instance.
      */
     private static FirebaseABTestingHelper ourInstance = new FirebaseABTestingHelper();
-    private final b_2 mFirebaseRemoteConfig;
+    private final FirebaseRemoteConfig mFirebaseRemoteConfig;
     public static class KEY {
         public static final String RATING_DIALOG_VISIBILITY = "rating_dialog_visibility";
     }
@@ -32,33 +26,30 @@ public class FirebaseABTestingHelper {
     private long interval = 3600;
 
     private FirebaseABTestingHelper() {
-        mFirebaseRemoteConfig = e_2
-            .d()
-            .b(j_2.class)
-            .a("firebase");
-        g_2.a_2 builder = new g_2.a_2();
-        builder.b(interval);
-        builder.a = false;
-        g_2 configSettings = builder.a();
-        o_2.c(mFirebaseRemoteConfig.b, new a_2(mFirebaseRemoteConfig, configSettings));
+        mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        builder.setMinimumFetchIntervalInSeconds(interval);
+        builder.setDeveloperModeEnabled(false);
+        FirebaseRemoteConfigSettings configSettings = builder.build();
+        mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
     }
 
     public void refresh() {
-        mFirebaseRemoteConfig.b();
+        mFirebaseRemoteConfig.fetch();
     }
 
     /**
-     * Fetches with cacheExpiration, and reports completion to the listener through rf.a_2.c.
+     * Fetches with cacheExpiration, and reports completion to the listener.
      */
-    public void refresh(f_2 onCompleteListener) {
-        mFirebaseRemoteConfig.e.a(cacheExpiration).t(rf.a_2.c).d(onCompleteListener);
+    public void refresh(OnCompleteListener onCompleteListener) {
+        mFirebaseRemoteConfig.fetch(cacheExpiration).addOnCompleteListener(onCompleteListener);
     }
 
     public static FirebaseABTestingHelper getInstance() {
         return ourInstance;
     }
 
-    public b_2 getConfig() {
+    public FirebaseRemoteConfig getConfig() {
         return mFirebaseRemoteConfig;
     }
 }

@@ -1,5 +1,9 @@
 package com.albenia.framework.activity;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Action;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -8,7 +12,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 
-import ck.b_2;
+import io.reactivex.Completable;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
@@ -87,11 +91,11 @@ public abstract class BaseLocationActivity extends BaseActivity implements h_2 {
             locationTracker.getLocation();
             Intent intent = new Intent("location_update_price_fragment");
             intent.putExtra("key_gps_on_off", true);
-            b4.a_2.a(this).c(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         } else {
             Intent intent = new Intent("location_update_price_fragment");
             intent.putExtra("key_gps_on_off", false);
-            b4.a_2.a(this).c(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
         }
     }
 
@@ -107,7 +111,7 @@ public abstract class BaseLocationActivity extends BaseActivity implements h_2 {
     public void onLocationChanged(final Location location) {
         // Geocoder lookup is network and disk bound, so it runs in the background task rather than
         // on the UI thread; it starts only after connectivity is checked.
-        b_2.b(new gk.a_2() {
+        Completable.fromAction(new Action() {
                                    @Override
                                    public void run() throws Exception {
                                        if (NetworkUtil.isNetworkAvailable(getApplicationContext())) {
@@ -156,8 +160,8 @@ public abstract class BaseLocationActivity extends BaseActivity implements h_2 {
                                        }
                                    }
                                }
-        ).f(tk.a_2.b)
-                .c();
+        ).subscribeOn(Schedulers.computation())
+                .subscribe();
     }
 
 

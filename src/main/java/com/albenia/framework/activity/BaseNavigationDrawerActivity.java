@@ -1,5 +1,7 @@
 package com.albenia.framework.activity;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -98,8 +100,8 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
         filter.addAction("ACTION_LANGUAGE");
         // Receivers are registered here and unregistered in onDestroy; the two calls must stay
         // paired.
-        b4.a_2.a(this).b(menuChangeReceiver, filter);
-        b4.a_2.a(this).b(receiver, new IntentFilter(ACTION_CHANGE_BU));
+        LocalBroadcastManager.getInstance(this).registerReceiver(menuChangeReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, new IntentFilter(ACTION_CHANGE_BU));
     }
 
     /**
@@ -175,8 +177,8 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        b4.a_2.a(this).d(receiver);
-        b4.a_2.a(this).d(menuChangeReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(menuChangeReceiver);
     }
 
     /**

@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
@@ -43,16 +42,15 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import analytics.AnalyticsParamsFactory;
 
-import viewcompat.ViewAnimation;
-import viewcompat.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
 import app.util.BusinessUnitUtils;
-import parcel.ParcelableUnwrapper;
-import contentcompat.ColorResolver;
+import org.parceler.Parcels;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dealer search screen: the user picks a brand from the popular grid or the autocomplete box, and
@@ -167,20 +165,18 @@ public class DealerLandingActivity extends BaseActivity implements BaseListener<
         super.initViews();
         // Transition name for the shared header image
         View appBarLayout = findViewById(R.id.app_bar_layout);
-        // animatorMap is fetched but never read afterwards.
-        WeakHashMap<View, ViewAnimation> animatorMap = ViewHelper.animatorMap;
         // Tags the app bar as the shared-element target under EXTRA_IMAGE for the entry
         // transition.
-        ViewHelper.Impl.setTransitionName(appBarLayout, EXTRA_IMAGE);
+        ViewCompat.setTransitionName(appBarLayout, EXTRA_IMAGE);
 
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // Called outside the null check above, so this throws if the toolbar did not become the
         // action bar.
-        getSupportActionBar().n(false);
-        getSupportActionBar().x("");
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setTitle("");
 
         wrapContentGridView = (WrapContentGridView) findViewById(R.id.activity_dealer_landing_rv_brands);
         tvCity = findViewById(R.id.textViewCityName);
@@ -211,13 +207,13 @@ public class DealerLandingActivity extends BaseActivity implements BaseListener<
         } else {
             imageView.setImageResource(R.drawable.bike_dealer_landing);
         }
-        int colorPrimaryDark = ColorResolver.getColor(this, R.color.colorPrimaryDark);
-        int white = ColorResolver.getColor(this, R.color.white);
+        int colorPrimaryDark = ContextCompat.getColor(this, R.color.colorPrimaryDark);
+        int white = ContextCompat.getColor(this, R.color.white);
         collapsingToolbar.setTitle(getString(R.string.dealer));
         collapsingToolbar.setContentScrimColor(white);
         collapsingToolbar.setStatusBarScrimColor(colorPrimaryDark);
-        collapsingToolbar.setExpandedTitleColor(ColorResolver.getColor(this, android.R.color.transparent));
-        collapsingToolbar.setCollapsedTitleTextColor(ColorResolver.getColor(this, R.color.black));
+        collapsingToolbar.setExpandedTitleColor(ContextCompat.getColor(this, android.R.color.transparent));
+        collapsingToolbar.setCollapsedTitleTextColor(ContextCompat.getColor(this, R.color.black));
 
 
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.view_simple_spinner_item, brandStrList);
@@ -257,7 +253,7 @@ public class DealerLandingActivity extends BaseActivity implements BaseListener<
     public void onActivityReady() {
         super.onActivityReady();
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "",
-                x_2.a(TAG));
+                new EventInfo.Builder().withPageType(TAG).build());
         // The adapter is built over brandPopularList before the request is sent, so onSuccess can
         // fill the list in place and notify.
         brandsAdapter = new BrandsAdapter(DealerLandingActivity.this, brandPopularList);
@@ -297,7 +293,7 @@ public class DealerLandingActivity extends BaseActivity implements BaseListener<
                 // Assumes data is non-null and carries a "data" extra that unwraps to a
                 // CarViewModel.
                 Parcelable modelViewModel = data.getParcelableExtra("data");
-                CarViewModel carViewModel = (CarViewModel) ParcelableUnwrapper.unwrap(modelViewModel);
+                CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(modelViewModel);
                 Navigator.launchActivity(this, getIntentHelper().dealerListActivity(this, carViewModel.getBrandLinkRewrite(),
                         carViewModel.getModelName(), cityModel.getCityLinkRewrite(), "", true).putExtra("needVariant", false));
             }

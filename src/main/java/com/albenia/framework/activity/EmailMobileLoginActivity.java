@@ -6,7 +6,7 @@ import android.content.IntentSender;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
@@ -95,7 +95,7 @@ public class EmailMobileLoginActivity extends BaseActivity implements BaseListen
         normalLoginViewModel.setListener(this);
         // Prefills the form from the stored user name, mobile, email and social login id.
         normalLoginViewModel.setDataModel(writeReviewDataModel, true);
-        mBinding = (ActivityNormalLoginBinding) g_2.a(findViewById(R.id.loginLayout));
+        mBinding = (ActivityNormalLoginBinding) DataBindingUtil.bind(findViewById(R.id.loginLayout));
         mBinding.setData(normalLoginViewModel);
         mBinding.etEnterName.requestFocus();
         mBinding.otpPinview.setPinViewEventListener(new OtpPinViewEventListener(normalLoginViewModel));

@@ -4,16 +4,16 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes FavCategory as a flat JSON object holding the "name" and "slug" fields.
  */
 public final class FavouriteTabActivity$FavCategory$$JsonObjectMapper extends JsonMapper<FavouriteTabActivity.FavCategory> {
   @Override
-  public FavouriteTabActivity.FavCategory parse(JsonReader jsonparser) throws IOException {
+  public FavouriteTabActivity.FavCategory parse(JsonParser jsonparser) throws IOException {
      FavouriteTabActivity.FavCategory instance = new FavouriteTabActivity.FavCategory();
     // A reader with no current token is advanced once so parsing can start from a fresh stream.
     if (jsonparser.currentToken() == null) {
@@ -35,16 +35,16 @@ public final class FavouriteTabActivity$FavCategory$$JsonObjectMapper extends Js
   }
 
   @Override
-  public void parseField(FavouriteTabActivity.FavCategory instance, String fieldName, JsonReader jsonparser) throws IOException {
+  public void parseField(FavouriteTabActivity.FavCategory instance, String fieldName, JsonParser jsonparser) throws IOException {
     if ("name".equals(fieldName)) {
-      instance.setName(jsonparser.valueAsString());
+      instance.setName(jsonparser.getValueAsString());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonparser.valueAsString());
+      instance.setSlug(jsonparser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(FavouriteTabActivity.FavCategory object, JsonWriter jsongen, boolean writeStartAndEnd) throws IOException {
+  public void serialize(FavouriteTabActivity.FavCategory object, JsonGenerator jsongen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsongen.writeStartObject();
     }

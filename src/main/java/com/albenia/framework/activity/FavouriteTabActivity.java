@@ -1,7 +1,7 @@
 package com.albenia.framework.activity;
 
-import strings.SqlBuilderUtil;
-import strings.StringBuilderFactory;
+import a1.SqlBuilderUtil;
+import a1.StringBuilderFactory;
 
 import android.content.BroadcastReceiver;
 import android.content.Intent;
@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -49,9 +48,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Screen listing saved favourites as one tab per category slug, rebuilt on every resume so it
@@ -106,7 +105,7 @@ public class FavouriteTabActivity extends BaseActivity {
             // The list is wrapped right after this call; it holds rows only if the DAO callbacks
             // have already filled it, since they add into this same instance.
             getSectionWiseData(slug, favouriteList);
-            bundle.putParcelable("data", ParcelableUnwrapper.wrap(favouriteList));
+            bundle.putParcelable("data", Parcels.wrap(favouriteList));
             bundle.putString("section", slug);
             fragment.setArguments(bundle);
         }
@@ -293,8 +292,8 @@ public class FavouriteTabActivity extends BaseActivity {
             // The count starts at 0 and is corrected by refreshFavCount once favourites are read.
             setActionBarTitle(0);
             if (getSupportActionBar() != null) {
-                getSupportActionBar().o(true);
-                getSupportActionBar().o(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             }
         }
         textViewLogin.setOnClickListener(new View.OnClickListener() {
@@ -302,7 +301,7 @@ public class FavouriteTabActivity extends BaseActivity {
             public void onClick(View v) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"Shortlist",
                         "", EventInfo.EventAction.CLICK,"LoginLink", getNewEventTrackInfo().withPageType(TAG).build());
-                LocalBroadcastSender broadcastSender = LocalBroadcastSender.getInstance(v.getContext());
+                LocalBroadcastManager broadcastSender = LocalBroadcastManager.getInstance(v.getContext());
                 // The receiver is registered for the "LoginScreen" action before the login screen
                 // opens, so a result broadcast from it can be received.
                 broadcastSender.registerReceiver(broadcastReceiver, new IntentFilter("LoginScreen"));
@@ -317,7 +316,7 @@ public class FavouriteTabActivity extends BaseActivity {
      */
     private void setActionBarTitle(int count) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x("");
+            getSupportActionBar().setTitle("");
             TextView toolbar = findViewById(R.id.toolbar_sub_title);
             TextView toolbarTitle = findViewById(R.id.toolbar_title);
             toolbarTitle.setText(getString(R.string.title_fav));
@@ -381,7 +380,7 @@ public class FavouriteTabActivity extends BaseActivity {
         mTabLayout.p(0, 0f, true, true);
 
         // The screen-open event uses the same screen name as TAG.
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "","","","",x_2.a("FavouriteTabScreen"));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "","","","",new EventInfo.Builder().withPageType("FavouriteTabScreen").build());
     }
 
 

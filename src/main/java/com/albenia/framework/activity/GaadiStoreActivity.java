@@ -44,7 +44,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import crash.CrashReporter;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 import java.io.File;
 
@@ -112,7 +112,7 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
         loadWebView();
         if (getIntent() != null && getIntent().getExtras() != null) {
             Parcelable parcelable = getIntent().getParcelableExtra(ARG_URL);
-            DataUrlModel model = (DataUrlModel) ParcelableUnwrapper.unwrap(parcelable);
+            DataUrlModel model = (DataUrlModel) Parcels.unwrap(parcelable);
             Uri gaadiStore = Uri.parse(model.getData());
             Uri.Builder builder = new Uri.Builder();
             Uri url = builder.scheme(gaadiStore.getScheme()).authority(gaadiStore.getAuthority())

@@ -1,7 +1,7 @@
 package com.albenia.framework.activity;
 
-import util.SqlBuilderUtil;
-import util.StringBuilderFactory;
+import a1.SqlBuilderUtil;
+import a1.StringBuilderFactory;
 
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
@@ -26,10 +26,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.util.LogUtil;
@@ -250,8 +249,8 @@ public class SearchActivity extends BaseActivity implements BaseListener<Boolean
         super.onActivityReady();
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().r();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
         // Runs before recents are loaded so the stored list is already within its cap of 6.
         clearOverflowRecentSearched();
@@ -275,7 +274,7 @@ public class SearchActivity extends BaseActivity implements BaseListener<Boolean
 
         searchView.requestFocus();
 
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     /**
@@ -652,13 +651,13 @@ public class SearchActivity extends BaseActivity implements BaseListener<Boolean
         super.onStart();
         // The receiver is registered in onStart and removed in onStop, so refresh broadcasts are
         // missed while the screen is stopped. onRestart reloads recents to cover this.
-        LocalBroadcastSender.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(TAG));
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter(TAG));
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        LocalBroadcastSender.getInstance(this).unregisterReceiver(broadcastReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
     }
 
     @Override

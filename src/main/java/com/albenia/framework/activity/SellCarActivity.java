@@ -48,7 +48,7 @@ import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
 import crash.CrashReporter;
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 import java.io.File;
 
@@ -91,7 +91,7 @@ public class SellCarActivity extends NewBaseNavigationDrawerActivity implements 
 
 
             if (getIntent() != null && getIntent().getExtras() != null) {
-                DataUrlModel dataModel = (DataUrlModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(ARG_URL));
+                DataUrlModel dataModel = (DataUrlModel) Parcels.unwrap(getIntent().getParcelableExtra(ARG_URL));
                 Uri resUrl = Uri.parse(dataModel.getData());
                 // Rebuild the passed URL and append the user's city and the payment mode
                 Uri uri = new Uri.Builder()

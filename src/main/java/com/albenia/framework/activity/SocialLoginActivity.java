@@ -18,7 +18,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.facebook.internal.CallbackManagerImpl;
@@ -126,7 +125,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
         LoginButton loginButton = new LoginButton(this);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar_actionbar));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         } // Initialize Firebase Auth
         mAuth = FirebaseAuth.getInstance();
 
@@ -206,7 +205,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
     @Override
     public void onActivityReady() {
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "",
-                x_2.a(TAG));
+                new EventInfo.Builder().withPageType(TAG).build());
     }
 
     /**

@@ -42,7 +42,7 @@ import com.albenia.tracking.AnalyticsParameters;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 import java.io.File;
 
@@ -78,7 +78,7 @@ public class WebViewCommonActivity extends NewBaseNavigationDrawerActivity imple
     @Override
     public void onPreSetContentView() {
         super.onPreSetContentView();
-        dataModel = (DataUrlModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(ARG_URL));
+        dataModel = (DataUrlModel) Parcels.unwrap(getIntent().getParcelableExtra(ARG_URL));
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.navigation.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.util.ImageDisplayOptionUtil;
@@ -285,7 +285,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                                                 // The cache update is subscribed without an error
                                                 // handler, and this callback does not wait for it.
                                                 new ActionCompletable(updateCacheAction).subscribe();
-                                                b1_2.h("count_refresh", LocalBroadcastSender.getInstance(context));
+                                                b1_2.h("count_refresh", LocalBroadcastManager.getInstance(context));
                                             }
                                         }
 

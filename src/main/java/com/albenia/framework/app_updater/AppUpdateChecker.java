@@ -10,36 +10,33 @@ import android.content.IntentSender;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 
-import df.b_2;
-import df.e_2;
-import df.g_2;
-import df.k_2;
-
-import runtime.core.c1_2;
-
-import kf.a_2;
-import kf.c_2;
-
-import mf.d_2;
-import mf.l_2;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 /**
  * This class is to check app update
  */
 
-public class AppUpdateChecker implements a_2<hf.b_2> {
+public class AppUpdateChecker implements InstallStateUpdatedListener {
     /**
      * onActivityResult only handles results that carry this code, so startUpdatingApp must be
      * called with 18 for its outcome to reach the listener.
      */
     private static final int UPDATE_REQUEST = 18;
     private Context context;
-    private b_2 appUpdateManager;
+    private AppUpdateManager appUpdateManager;
     private IAppUpdateListener iAppUpdateListener;
-    private df.a_2 appUpdateInfo;
+    private AppUpdateInfo appUpdateInfo;
 
     private void init(Context context, IAppUpdateListener iAppUpdateListener) {
-        appUpdateManager = new e_2(new k_2(context), context);
+        appUpdateManager = AppUpdateManagerFactory.create(context);
         this.iAppUpdateListener = iAppUpdateListener;
         this.context = context;
     }
@@ -59,17 +56,17 @@ public class AppUpdateChecker implements a_2<hf.b_2> {
      * This function checks for new Version of Application
      */
     public void checkForUpdate() {
-        l_2 appUpdateInfoTask = ((e_2) appUpdateManager).a();
+        Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
 
         // The fetched info is cached even when the listener is not told, so a later
         // startUpdatingApp reuses it without fetching again.
-        appUpdateInfoTask.d(d_2.a, (mf.b_2) result -> {
-            df.a_2 appUpdateInfo = (df.a_2) result;
+        appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, (OnSuccessListener<AppUpdateInfo>) result -> {
+            AppUpdateInfo appUpdateInfo = result;
             this.appUpdateInfo = appUpdateInfo;
             // The listener is notified only for this one value; every other value is silently
             // ignored.
-            if (appUpdateInfo.o() == 2) {
-                iAppUpdateListener.onAppUpdateAvailable(appUpdateInfo.p());
+            if (appUpdateInfo.updateAvailability() == 2) {
+                iAppUpdateListener.onAppUpdateAvailable(appUpdateInfo.availableVersionCode());
             }
         });
 
@@ -83,16 +80,7 @@ public class AppUpdateChecker implements a_2<hf.b_2> {
 
         // Without a manager this does nothing.
         if (appUpdateManager != null) {
-            e_2 manager = (e_2) appUpdateManager;
-            k_2 updateService = manager.a;
-            String packageName = manager.c.getPackageName();
-            if (updateService.a != null) {
-                k_2.e.a(4, "completeUpdate(%s)", new Object[]{packageName});
-                c1_2 completionSource = new c1_2();
-                updateService.a.b(new g_2(updateService, completionSource, completionSource, packageName));
-            } else {
-                k_2.b();
-            }
+            appUpdateManager.completeUpdate();
         }
     }
 
@@ -127,12 +115,12 @@ public class AppUpdateChecker implements a_2<hf.b_2> {
         // With no cached info, the info is fetched first and the update starts only when the check
         // passes. Otherwise the cached info is used as is, even if it is out of date.
         if (appUpdateInfo == null){
-            l_2 appUpdateInfoTask = ((e_2) appUpdateManager).a();
+            Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
 
-            appUpdateInfoTask.d(d_2.a, (mf.b_2) result -> {
-                df.a_2 appUpdateInfo = (df.a_2) result;
+            appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, (OnSuccessListener<AppUpdateInfo>) result -> {
+                AppUpdateInfo appUpdateInfo = result;
                 this.appUpdateInfo = appUpdateInfo;
-                if (appUpdateInfo.o() == 2) {
+                if (appUpdateInfo.updateAvailability() == 2) {
                     startUpdate(requestCode);
                 }
             });
@@ -147,23 +135,13 @@ public class AppUpdateChecker implements a_2<hf.b_2> {
     private void startUpdate(int requestCode) {
         // Context must be a BaseActivity here, or the cast throws ClassCastException.
         try {
-            ((e_2) appUpdateManager).b(appUpdateInfo, requestCode, (BaseActivity) context);
+            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE, (BaseActivity) context, requestCode);
         } catch (IntentSender.SendIntentException e) {
             // A failed launch is only logged, and the listener is still registered below.
             e.printStackTrace();
         }
         // register this checker for install state updates
-        e_2 manager = (e_2) appUpdateManager;
-        // The manager is locked before the registry; onStateUpdate takes the same two locks in the
-        // same order, and keeping that order avoids a deadlock between the two paths.
-        synchronized (manager) {
-            c_2 registry = manager.b;
-            synchronized (registry) {
-                registry.a.a(4, "registerListener", new Object[0]);
-                registry.d.add(this);
-                registry.c();
-            }
-        }
+        appUpdateManager.registerListener(this);
     }
 
     /**
@@ -173,22 +151,14 @@ public class AppUpdateChecker implements a_2<hf.b_2> {
      * @param state
      */
     @Override
-    public void onStateUpdate(hf.b_2 state) {
+    public void onStateUpdate(InstallState state) {
         // Each state value reported here has its own branch. Only the second branch unregisters,
         // so after an error state this checker keeps receiving updates.
-        if (state.c() == 11) {
+        if (state.installStatus() == 11) {
             iAppUpdateListener.onAppUpdateDownloaded();
-        } else if (state.c() == 4) {
-            e_2 manager = (e_2) appUpdateManager;
-            synchronized (manager) {
-                c_2 registry = manager.b;
-                synchronized (registry) {
-                    registry.a.a(4, "unregisterListener", new Object[0]);
-                    registry.d.remove(this);
-                    registry.c();
-                }
-            }
-        } else if (state.c() == 5) {
+        } else if (state.installStatus() == 4) {
+            appUpdateManager.unregisterListener(this);
+        } else if (state.installStatus() == 5) {
             iAppUpdateListener.onAppUpdateError(context.getString(R.string.update_error));
         }
     }

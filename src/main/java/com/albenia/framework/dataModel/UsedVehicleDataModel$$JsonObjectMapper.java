@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleDataModel$$JsonObjectMapper extends JsonMapper<UsedVehicleDataModel> {
   @Override
@@ -15,22 +15,22 @@ public final class UsedVehicleDataModel$$JsonObjectMapper extends JsonMapper<Use
     // JSON object.
     UsedVehicleDataModel object = new UsedVehicleDataModel();
     // A fresh parser has no current token yet, so it is advanced once to reach the first token.
-    if (jsonReader.e() == null) {
-      jsonReader.u();
+    if (jsonReader.getCurrentToken() == null) {
+      jsonReader.nextToken();
     }
-    if (jsonReader.e() != JsonToken.START_OBJECT) {
+    if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
       // Skips the whole non-object value so the parser stays positioned after it.
-      jsonReader.v();
+      jsonReader.skipChildren();
       return null;
     }
-    while (jsonReader.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonReader.d();
+    while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonReader.getCurrentName();
       // Moves from the field name onto its value before the value is read.
-      jsonReader.u();
+      jsonReader.nextToken();
       parseField(object, fieldName, jsonReader);
       // Skips any nested content of an unknown or partly read value so the loop resumes at the
       // next field name.
-      jsonReader.v();
+      jsonReader.skipChildren();
     }
     return object;
   }
@@ -42,37 +42,37 @@ public final class UsedVehicleDataModel$$JsonObjectMapper extends JsonMapper<Use
   public void parseField(UsedVehicleDataModel object, String fieldName,
       JsonParser jsonReader) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      object.setBodyType(jsonReader.s());
+      object.setBodyType(jsonReader.getValueAsString());
     } else if ("centralVariantId".equals(fieldName)) {
-      object.setCentralVariantId(jsonReader.o());
+      object.setCentralVariantId(jsonReader.getValueAsInt());
     } else if ("cityName".equals(fieldName)) {
-      object.setCityName(jsonReader.s());
+      object.setCityName(jsonReader.getValueAsString());
     } else if ("price".equals(fieldName)) {
-      object.setDisplayPrice(jsonReader.s());
+      object.setDisplayPrice(jsonReader.getValueAsString());
     } else if ("fuelType".equals(fieldName)) {
-      object.setFuelType(jsonReader.s());
+      object.setFuelType(jsonReader.getValueAsString());
     } else if ("km".equals(fieldName)) {
-      object.setKmDriven(jsonReader.s());
+      object.setKmDriven(jsonReader.getValueAsString());
     } else if ("locality".equals(fieldName)) {
-      object.setLocality(jsonReader.s());
+      object.setLocality(jsonReader.getValueAsString());
     } else if ("marketingImageUrl".equals(fieldName)) {
-      object.setMarketingImageUrl(jsonReader.s());
+      object.setMarketingImageUrl(jsonReader.getValueAsString());
     } else if ("oemName".equals(fieldName)) {
-      object.setOemName(jsonReader.s());
+      object.setOemName(jsonReader.getValueAsString());
     } else if ("modelYear".equals(fieldName)) {
-      object.setRegistrationYear(jsonReader.s());
+      object.setRegistrationYear(jsonReader.getValueAsString());
     } else if ("shareText".equals(fieldName)) {
-      object.setShareText(jsonReader.s());
+      object.setShareText(jsonReader.getValueAsString());
     } else if ("trustMark".equals(fieldName)) {
-      object.setTrustMarkVerified(jsonReader.o());
+      object.setTrustMarkVerified(jsonReader.getValueAsInt());
     } else if ("carVariantId".equals(fieldName)) {
-      object.setVarientName(jsonReader.s());
+      object.setVarientName(jsonReader.getValueAsString());
     } else if ("usedCarId".equals(fieldName)) {
-      object.setVehicleId(jsonReader.s());
+      object.setVehicleId(jsonReader.getValueAsString());
     } else if ("carName".equals(fieldName)) {
-      object.setVehicleModelName(jsonReader.s());
+      object.setVehicleModelName(jsonReader.getValueAsString());
     } else if ("priceNumeric".equals(fieldName)) {
-      object.setVehiclePrice(jsonReader.o());
+      object.setVehiclePrice(jsonReader.getValueAsInt());
     }
   }
 
@@ -81,54 +81,54 @@ public final class UsedVehicleDataModel$$JsonObjectMapper extends JsonMapper<Use
       boolean writeStartAndEndObject) throws IOException {
     // Lets a caller embed these fields inside an object it has already opened.
     if (writeStartAndEndObject) {
-      writer.r();
+      writer.writeStartObject();
     }
     // Null strings are left out entirely instead of being written as JSON null.
     if (object.getBodyType() != null) {
-      writer.t("bodyType", object.getBodyType());
+      writer.writeStringField("bodyType", object.getBodyType());
     }
     // Primitive ints are always written, so 0 appears even when the value was never set.
-    writer.o("centralVariantId", object.getCentralVariantId());
+    writer.writeNumberField("centralVariantId", object.getCentralVariantId());
     if (object.getCityName() != null) {
-      writer.t("cityName", object.getCityName());
+      writer.writeStringField("cityName", object.getCityName());
     }
     if (object.getDisplayPrice() != null) {
-      writer.t("price", object.getDisplayPrice());
+      writer.writeStringField("price", object.getDisplayPrice());
     }
     if (object.getFuelType() != null) {
-      writer.t("fuelType", object.getFuelType());
+      writer.writeStringField("fuelType", object.getFuelType());
     }
     if (object.getKmDriven() != null) {
-      writer.t("km", object.getKmDriven());
+      writer.writeStringField("km", object.getKmDriven());
     }
     if (object.getLocality() != null) {
-      writer.t("locality", object.getLocality());
+      writer.writeStringField("locality", object.getLocality());
     }
     if (object.getMarketingImageUrl() != null) {
-      writer.t("marketingImageUrl", object.getMarketingImageUrl());
+      writer.writeStringField("marketingImageUrl", object.getMarketingImageUrl());
     }
     if (object.getOemName() != null) {
-      writer.t("oemName", object.getOemName());
+      writer.writeStringField("oemName", object.getOemName());
     }
     if (object.getRegistrationYear() != null) {
-      writer.t("modelYear", object.getRegistrationYear());
+      writer.writeStringField("modelYear", object.getRegistrationYear());
     }
     if (object.getShareText() != null) {
-      writer.t("shareText", object.getShareText());
+      writer.writeStringField("shareText", object.getShareText());
     }
-    writer.o("trustMark", object.getTrustMarkVerified());
+    writer.writeNumberField("trustMark", object.getTrustMarkVerified());
     if (object.getVarientName() != null) {
-      writer.t("carVariantId", object.getVarientName());
+      writer.writeStringField("carVariantId", object.getVarientName());
     }
     if (object.getVehicleId() != null) {
-      writer.t("usedCarId", object.getVehicleId());
+      writer.writeStringField("usedCarId", object.getVehicleId());
     }
     if (object.getVehicleModelName() != null) {
-      writer.t("carName", object.getVehicleModelName());
+      writer.writeStringField("carName", object.getVehicleModelName());
     }
-    writer.o("priceNumeric", object.getVehiclePrice());
+    writer.writeNumberField("priceNumeric", object.getVehiclePrice());
     if (writeStartAndEndObject) {
-      writer.f();
+      writer.writeEndObject();
     }
   }
 }

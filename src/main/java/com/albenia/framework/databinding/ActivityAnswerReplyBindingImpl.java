@@ -53,7 +53,7 @@ public class ActivityAnswerReplyBindingImpl extends ActivityAnswerReplyBinding i
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[1]
             , (android.widget.Button) bindings[4]
-            , (com.albenia.framework.view.CircleImageView) bindings[2]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             );
         // Views located during mapping have their tags cleared, and the root is tagged with this
         // binding instead.
@@ -235,7 +235,7 @@ public class ActivityAnswerReplyBindingImpl extends ActivityAnswerReplyBinding i
 
 
                 // read the submit background: button_bg_selector when enabled, else button_holo_white_border
-                androidxDatabindingViewDataBindingSafeUnboxModelIsSubmitButtonEnabledSubmitBackground = i.a_2.b(submit.getContext(), androidxDatabindingViewDataBindingSafeUnboxModelIsSubmitButtonEnabled ? R.drawable.button_bg_selector : R.drawable.button_holo_white_border);
+                androidxDatabindingViewDataBindingSafeUnboxModelIsSubmitButtonEnabledSubmitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(submit.getContext(), androidxDatabindingViewDataBindingSafeUnboxModelIsSubmitButtonEnabled ? R.drawable.button_bg_selector : R.drawable.button_holo_white_border);
         }
         // With a null model the defaults above apply: commentBox and submit are disabled, and the
         // text values are null.
@@ -245,13 +245,13 @@ public class ActivityAnswerReplyBindingImpl extends ActivityAnswerReplyBinding i
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            o3.e_2.d(this.commentBox, androidxDatabindingViewDataBindingSafeUnboxModelAnswer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentBox, androidxDatabindingViewDataBindingSafeUnboxModelAnswer);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
             // A null listener is passed when the model is null.
-            o3.e_2.e(this.commentBox, modelOnAnswerTextChangedAndroi, null);
-            o3.e_2.d(this.replyingToName, javaLangStringFormatReplyingToNameResourcesGetStringRStringAtXModelUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.commentBox, null, modelOnAnswerTextChangedAndroi, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyingToName, javaLangStringFormatReplyingToNameResourcesGetStringRStringAtXModelUserName);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
@@ -286,7 +286,7 @@ public class ActivityAnswerReplyBindingImpl extends ActivityAnswerReplyBinding i
         }
     }
     // Listener Stub Implementations
-    public  static class OnTextChangedImpl implements o3.e_2.c_2{
+    public  static class OnTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged{
         private com.albenia.framework.viewmodel.AnswerPopupViewModel value;
         @Override
         public void onTextChanged(  java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) { 

@@ -148,9 +148,9 @@ public class ActivityAnswerReportBindingImpl extends ActivityAnswerReportBinding
         // error at once.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            o3.e_2.d(this.error, androidxDatabindingViewDataBindingSafeUnboxModelGetErrorMessage);
-            o3.e_2.d(this.header, androidxDatabindingViewDataBindingSafeUnboxModelGetHeaderTitle);
-            o3.e_2.d(this.subHeader, androidxDatabindingViewDataBindingSafeUnboxModelGetSubHeaderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.error, androidxDatabindingViewDataBindingSafeUnboxModelGetErrorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.header, androidxDatabindingViewDataBindingSafeUnboxModelGetHeaderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subHeader, androidxDatabindingViewDataBindingSafeUnboxModelGetSubHeaderTitle);
         }
     }
     // dirty flag

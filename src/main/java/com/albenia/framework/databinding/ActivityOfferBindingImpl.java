@@ -34,10 +34,10 @@ public class ActivityOfferBindingImpl extends ActivityOfferBinding {
             new int[] {2},
             new int[] {com.albenia.framework.R.layout.city_view_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.appBarLayout, 3);
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.customNestedScrollViewParent, 5);
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.offerListSmartWidget, 6);
+        sViewsWithIds.put(com.albenia.framework.R.id.appBarLayout, 3);
+        sViewsWithIds.put(com.albenia.framework.R.id.toolbar, 4);
+        sViewsWithIds.put(com.albenia.framework.R.id.customNestedScrollViewParent, 5);
+        sViewsWithIds.put(com.albenia.framework.R.id.offerListSmartWidget, 6);
     }
     // views
     @NonNull

@@ -31,14 +31,14 @@ public class ActivityOfferLandingBindingImpl extends ActivityOfferLandingBinding
             new int[] {2, 3, 4},
             new int[] {com.albenia.framework.R.layout.view_model_offer_header, com.albenia.framework.R.layout.city_view_header, com.albenia.framework.R.layout.card_no_car});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.appBarLayout, 5);
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.toolbar, 6);
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.customNestedScrollViewParent, 7);
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.space, 8);
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.brands, 9);
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.adWidget, 10);
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.offers, 11);
-        sViewsWithIds.put(com.albenia.framework.R.ViewIds.expiredOffers, 12);
+        sViewsWithIds.put(com.albenia.framework.R.id.appBarLayout, 5);
+        sViewsWithIds.put(com.albenia.framework.R.id.toolbar, 6);
+        sViewsWithIds.put(com.albenia.framework.R.id.customNestedScrollViewParent, 7);
+        sViewsWithIds.put(com.albenia.framework.R.id.space, 8);
+        sViewsWithIds.put(com.albenia.framework.R.id.brands, 9);
+        sViewsWithIds.put(com.albenia.framework.R.id.adWidget, 10);
+        sViewsWithIds.put(com.albenia.framework.R.id.offers, 11);
+        sViewsWithIds.put(com.albenia.framework.R.id.expiredOffers, 12);
     }
     // views
     @NonNull

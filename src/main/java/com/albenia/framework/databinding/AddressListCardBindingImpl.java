@@ -15,7 +15,7 @@ import com.albenia.framework.domain.model.myaccount.MyAccountAddressModel;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the address card layout: binds one MyAccountAddressModel to the address text, the
@@ -30,13 +30,13 @@ public class AddressListCardBindingImpl extends AddressListCardBinding {
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no bound expression are mapped to fixed slots 5 to 11; slots 0 to 4
         // hold the root and the views that carry expressions.
-        sViewsWithIds.put(R.ViewIds.imgCard, 5);
-        sViewsWithIds.put(R.ViewIds.radioButton, 6);
-        sViewsWithIds.put(R.ViewIds.addres_ll, 7);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 8);
-        sViewsWithIds.put(R.ViewIds.edit_address_rl, 9);
-        sViewsWithIds.put(R.ViewIds.divider1, 10);
-        sViewsWithIds.put(R.ViewIds.edit_address, 11);
+        sViewsWithIds.put(R.id.imgCard, 5);
+        sViewsWithIds.put(R.id.radioButton, 6);
+        sViewsWithIds.put(R.id.addres_ll, 7);
+        sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.edit_address_rl, 9);
+        sViewsWithIds.put(R.id.divider1, 10);
+        sViewsWithIds.put(R.id.edit_address, 11);
     }
     // views
     private final RelativeLayout mboundView0;
@@ -166,10 +166,10 @@ public class AddressListCardBindingImpl extends AddressListCardBinding {
                 dataIsCurrentDataIsCurrentBoolNotViewVISIBLEViewGONE = ((dataIsCurrentBoolNot) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.address, dataFullAddress);
+            TextViewBindingAdapter.setText(this.address, dataFullAddress);
             this.deleteAddress.setVisibility(dataIsCurrentDataIsCurrentBoolNotViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(dataIsCurrentDataIsCurrentBoolNotViewVISIBLEViewGONE);
-            BindingAdapters.setText(this.subTitleTv, dataAddressType);
+            TextViewBindingAdapter.setText(this.subTitleTv, dataAddressType);
         }
     }
     // dirty flag

@@ -54,7 +54,7 @@ public abstract class AddressListFragmentBinding extends ViewDataBinding {
 
   public static AddressListFragmentBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class AddressListFragmentBinding extends ViewDataBinding {
   public static AddressListFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class AddressListFragmentBinding extends ViewDataBinding {
 
   public static AddressListFragmentBinding bind(View view) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -25,7 +25,7 @@ public abstract class AddressListWidgetBinding extends ViewDataBinding {
 
   public static AddressListWidgetBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -38,7 +38,7 @@ public abstract class AddressListWidgetBinding extends ViewDataBinding {
   public static AddressListWidgetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class AddressListWidgetBinding extends ViewDataBinding {
 
   public static AddressListWidgetBinding bind(View view) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

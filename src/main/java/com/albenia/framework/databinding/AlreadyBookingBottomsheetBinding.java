@@ -25,7 +25,7 @@ public abstract class AlreadyBookingBottomsheetBinding extends ViewDataBinding {
 
   public static AlreadyBookingBottomsheetBinding inflate(LayoutInflater inflater) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -39,7 +39,7 @@ public abstract class AlreadyBookingBottomsheetBinding extends ViewDataBinding {
   public static AlreadyBookingBottomsheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class AlreadyBookingBottomsheetBinding extends ViewDataBinding {
 
   public static AlreadyBookingBottomsheetBinding bind(View view) {
     // ensures DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.viewmodel.AvailableOffersViewModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Offer card binding: shows offer texts from AvailableOffersViewModel and sends View All clicks to
@@ -26,7 +26,7 @@ public class AvailableOfferLayoutBindingImpl extends AvailableOfferLayoutBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imgOffer, 5);
+        sViewsWithIds.put(R.id.imgOffer, 5);
     }
     // listeners
     private OnClickListenerImpl mDataHandleViewAllClickAndroidViewViewOnClickListener;
@@ -162,11 +162,11 @@ public class AvailableOfferLayoutBindingImpl extends AvailableOfferLayoutBinding
                 viewAllOfferText = ((textUtilsIsEmptyDataViewAllCtaTxt) ? (viewAllOffer.getResources().getString(R.string.view_all_complete_offer)) : (dataViewAllCtaTxt));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.getDiscount, dataDescription);
-            BindingAdapters.setText(this.txtCarLeftForOffer, dataDaysLeftTxt);
-            BindingAdapters.setText(this.txtOfferCount, dataOfferCountTxt);
+            TextViewBindingAdapter.setText(this.getDiscount, dataDescription);
+            TextViewBindingAdapter.setText(this.txtCarLeftForOffer, dataDaysLeftTxt);
+            TextViewBindingAdapter.setText(this.txtOfferCount, dataOfferCountTxt);
             this.viewAllOffer.setOnClickListener(dataHandleViewAllClickAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.viewAllOffer, viewAllOfferText);
+            TextViewBindingAdapter.setText(this.viewAllOffer, viewAllOfferText);
         }
     }
     // Listener Stub Implementations

@@ -23,8 +23,8 @@ public class BannerCarouselWidgetBindingImpl extends BannerCarouselWidgetBinding
         sViewsWithIds = new SparseIntArray();
         // The pager and indicator take slots 1 and 2; the root takes slot 0, and the 3 below is
         // the total.
-        sViewsWithIds.put(R.ViewIds.viewPager, 1);
-        sViewsWithIds.put(R.ViewIds.indicator, 2);
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.indicator, 2);
     }
     // views
     private final ConstraintLayout mboundView0;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 
@@ -17,19 +17,19 @@ import com.albenia.framework.R;
 public abstract class BlankWidgetBinding extends ViewDataBinding {
   public static BlankWidgetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The local only reads g_2.a and is never used afterwards. The call forwards with a null
+    // The local only reads DataBindingUtil.sMapper and is never used afterwards. The call forwards with a null
     // binding component.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static BlankWidgetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static BlankWidgetBinding bind(View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

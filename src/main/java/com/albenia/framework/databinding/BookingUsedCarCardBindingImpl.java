@@ -230,11 +230,11 @@ public class BookingUsedCarCardBindingImpl extends BookingUsedCarCardBinding {
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCropWithRoundCorner(this.ivUsedVehicle, dataGetImageUrl);
             this.mboundView5.setVisibility(dataGetFuelTypeIsEmptyViewGONEViewVISIBLE);
             this.mboundView7.setVisibility(dataGetCityNameIsEmptyViewGONEViewVISIBLE);
-            binding.BindingAdapters.setText(this.mboundView8, dataGetCityName);
-            binding.BindingAdapters.setText(this.tvFuelType, dataGetFuelType);
-            binding.BindingAdapters.setText(this.tvKmRun, dataGetKmDriven);
-            binding.BindingAdapters.setText(this.tvModelName, dataGetVehicleDisplayName);
-            binding.BindingAdapters.setText(this.tvPriceRange, tvPriceRangeAndroidStringVehicle_priceDataGetDisplayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataGetCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFuelType, dataGetFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKmRun, dataGetKmDriven);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataGetVehicleDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, tvPriceRangeAndroidStringVehicle_priceDataGetDisplayPrice);
         }
     }
     // dirty flag

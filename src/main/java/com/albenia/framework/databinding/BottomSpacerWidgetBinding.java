@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 
@@ -31,17 +31,17 @@ public abstract class BottomSpacerWidgetBinding extends ViewDataBinding {
   public static BottomSpacerWidgetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The mapper local is unused. The call forwards with a null component.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static BottomSpacerWidgetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static BottomSpacerWidgetBinding bind(View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.modeldetails.viewmodel.DealerListMDViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a DealerListMDViewModel to the dealer widget card: title, optional subtitle and an
@@ -203,14 +203,14 @@ public class CardDealerWidgetModelDetailBindingImpl extends CardDealerWidgetMode
         // invalidated; there is no per-field partial update.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.textViewSubTitle, modelSubTitle);
+            TextViewBindingAdapter.setText(this.textViewSubTitle, modelSubTitle);
             this.textViewSubTitle.setVisibility(textViewSubTitleVISIBLETvFindDealerINVISIBLE);
             // The listener is set before the footer's visibility so a hidden footer still holds
             // the current listener, or null.
             this.tvFindDealer.setOnClickListener(ModelClickAllDealersAndroidViewView);
-            BindingAdapters.setText(this.tvFindDealer, modelFooterTitle);
+            TextViewBindingAdapter.setText(this.tvFindDealer, modelFooterTitle);
             this.tvFindDealer.setVisibility(tvFindDealerVISIBLETvFindDealerINVISIBLE);
-            BindingAdapters.setText(this.txt, modelTitle);
+            TextViewBindingAdapter.setText(this.txt, modelTitle);
         }
     }
     /**

@@ -17,7 +17,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.feeds.ExploreItemViewModel;
 import com.google.android.material.card.MaterialCardView;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -310,13 +310,13 @@ public class CardExploreBindingImpl extends CardExploreBinding  {
         // on each dirty pass.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.date, dateJavaLangStringDataGetUpcomingGetLaunchedAt);
+            TextViewBindingAdapter.setText(this.date, dateJavaLangStringDataGetUpcomingGetLaunchedAt);
             this.mboundView1.setOnClickListener(DataOnCardClickAndroidViewView);
             this.mboundView10.setVisibility(mboundView10VISIBLEMboundView10GONE);
             // The spec container is passed to a static helper along with the item list, which may
             // be null.
             ExploreItemViewModel.addSpecItems(this.mboundView10, dataGetSpecificationsGetSpecItems);
-            BindingAdapters.setText(this.mboundView11, hoverText);
+            TextViewBindingAdapter.setText(this.mboundView11, hoverText);
             this.mboundView2.setVisibility(mboundView2VISIBLEMboundView2GONE);
             this.mboundView5.setVisibility(mboundView5VISIBLEMboundView5GONE);
             ViewModel.loadImageScaled(this.mboundView6, image1);
@@ -324,8 +324,8 @@ public class CardExploreBindingImpl extends CardExploreBinding  {
             ViewModel.loadImageScaled(this.mboundView8, image3);
             this.mboundView9.setVisibility(mboundView9VISIBLEMboundView9GONE);
             ExploreItemViewModel.addVariantItems(this.mboundView9, dataGetVariantsGetVariantItems);
-            BindingAdapters.setText(this.price, priceJavaLangStringDataGetUpcomingGetPrice);
-            BindingAdapters.setText(this.title, dataTitle);
+            TextViewBindingAdapter.setText(this.price, priceJavaLangStringDataGetUpcomingGetPrice);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
         }
     }
     /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.GalleryViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class CardGalleryItemBindingImpl extends CardGalleryItemBinding  {
@@ -226,7 +226,7 @@ public class CardGalleryItemBindingImpl extends CardGalleryItemBinding  {
             // A null URL is passed through here when the model is null.
             ViewModel.loadImageCenterCrop(this.mboundView2, galleryModelThumbNailUrl);
             this.mboundView3.setVisibility(galleryModelVideoViewVisibleViewGone);
-            BindingAdapters.setText(this.mboundView4, galleryModelCount);
+            TextViewBindingAdapter.setText(this.mboundView4, galleryModelCount);
             this.mboundView4.setVisibility(galleryModelBooleanShowExtraInVisibleViewGone);
         }
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 
@@ -281,22 +281,22 @@ public class CardModelDealDetailBindingImpl extends CardModelDealDetailBinding  
         if ((dirtyFlags & 0xbL) != 0) {
 
             com.albenia.framework.viewmodel.ModelDealDetailViewModel.setVariantColors(this.colorWidget, modelSelectedDealVariant);
-            BindingAdapters.setText(this.carsLeft, modelSelectedDealVariantInventoryLeft);
+            TextViewBindingAdapter.setText(this.carsLeft, modelSelectedDealVariantInventoryLeft);
             com.albenia.framework.viewmodel.ModelDealDetailViewModel.colorTitleVisiblity(this.colorTitle, modelSelectedDealVariant);
-            BindingAdapters.setText(this.dealPrice, modelSelectedDealVariantDealPrice);
-            BindingAdapters.setText(this.discountAmount, modelSelectedDealVariantDiscount);
-            BindingAdapters.setText(this.onRoadPrice, modelSelectedDealVariantOnRoadPrice);
+            TextViewBindingAdapter.setText(this.dealPrice, modelSelectedDealVariantDealPrice);
+            TextViewBindingAdapter.setText(this.discountAmount, modelSelectedDealVariantDiscount);
+            TextViewBindingAdapter.setText(this.onRoadPrice, modelSelectedDealVariantOnRoadPrice);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdapters.setText(this.discountInCity, modelCityText);
-            BindingAdapters.setText(this.grabThisOffer, modelCtaText);
-            BindingAdapters.setText(this.manufacturingYear, modelModelYear);
+            TextViewBindingAdapter.setText(this.discountInCity, modelCityText);
+            TextViewBindingAdapter.setText(this.grabThisOffer, modelCtaText);
+            TextViewBindingAdapter.setText(this.manufacturingYear, modelModelYear);
             this.mboundView13.setOnClickListener(modelOnTermsAndConditionsClickAndroidViewViewOnClickListener);
             // Spinner entries are rebuilt only on model or full rebind. Picking another variant
             // sets bit 0x2 alone and so does not reset the spinner.
             com.albenia.framework.viewmodel.ModelDealDetailViewModel.setDealVariantEntries(this.mboundView4, model);
-            BindingAdapters.setText(this.modelName, modelName);
+            TextViewBindingAdapter.setText(this.modelName, modelName);
             // onRoadPrice is written twice in one pass. Its text comes from the variant above, and
             // this call then receives the model's on-road price, so the two helpers must stay in
             // this order.

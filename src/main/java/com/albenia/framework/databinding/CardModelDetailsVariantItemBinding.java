@@ -81,7 +81,7 @@ public abstract class CardModelDetailsVariantItemBinding extends ViewDataBinding
 
     public static CardModelDetailsVariantItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing a null component falls through to the deprecated overload, which does the actual
         // inflation.
         return inflate(inflater, root, attachToRoot, null);
@@ -96,7 +96,7 @@ public abstract class CardModelDetailsVariantItemBinding extends ViewDataBinding
 
     public static CardModelDetailsVariantItemBinding inflate(LayoutInflater inflater) {
         // reading the field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -108,7 +108,7 @@ public abstract class CardModelDetailsVariantItemBinding extends ViewDataBinding
 
     public static CardModelDetailsVariantItemBinding bind(View view) {
         // reading the field makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

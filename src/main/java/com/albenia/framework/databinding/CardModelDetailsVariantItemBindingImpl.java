@@ -303,9 +303,9 @@ public class CardModelDetailsVariantItemBindingImpl extends CardModelDetailsVari
             this.dot1.setVisibility(textUtilsIsEmptyVariantModelTopFeature1ViewGONEViewVISIBLE);
             this.dot2.setVisibility(textUtilsIsEmptyVariantModelTopFeature2ViewGONEViewVISIBLE);
             this.dot3.setVisibility(textUtilsIsEmptyVariantModelTopFeature3ViewGONEViewVISIBLE);
-            adapters.BindingAdapters.setText(this.featureOne, variantModelTopFeature1);
-            adapters.BindingAdapters.setText(this.featureThree, variantModelTopFeature3);
-            adapters.BindingAdapters.setText(this.featureTwo, variantModelTopFeature2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.featureOne, variantModelTopFeature1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.featureThree, variantModelTopFeature3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.featureTwo, variantModelTopFeature2);
             // firstDivider and llTopFeatures share a single visibility value and always show or
             // hide together.
             this.firstDivider.setVisibility(variantModelTopFeatureVisibilityViewVISIBLEViewGONE);
@@ -313,9 +313,9 @@ public class CardModelDetailsVariantItemBindingImpl extends CardModelDetailsVari
             this.llTopFeatures.setVisibility(variantModelTopFeatureVisibilityViewVISIBLEViewGONE);
             this.mboundView3.setVisibility(variantModelIsUpcomingViewVISIBLEViewGONE);
             this.tvExploreVariant.setOnClickListener(variantModelClickToDetailsAndroidViewViewOnClickListenerJavaLangObjectNull);
-            adapters.BindingAdapters.setText(this.tvFeatureOne, variantModelFeature1);
-            adapters.BindingAdapters.setText(this.tvPrice, variantModelExShowRoomPrice);
-            adapters.BindingAdapters.setText(this.tvTitle, variantModelVariantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeatureOne, variantModelFeature1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, variantModelExShowRoomPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, variantModelVariantName);
         }
     }
     // Listener Stub Implementations

@@ -90,7 +90,7 @@ public abstract class CardNewVehicleOverviewBinding extends ViewDataBinding {
   @NonNull
   public static CardNewVehicleOverviewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passing a null component falls through to the deprecated overload, so both paths inflate the
     // same layout.
     return inflate(inflater, null);
@@ -99,7 +99,7 @@ public abstract class CardNewVehicleOverviewBinding extends ViewDataBinding {
   @NonNull
   public static CardNewVehicleOverviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,7 +123,7 @@ public abstract class CardNewVehicleOverviewBinding extends ViewDataBinding {
    * Fails with a cast error if the view was not inflated from card_new_vehicle_overview.
    */
   public static CardNewVehicleOverviewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -305,14 +305,14 @@ public class CardNewVehicleOverviewBindingImpl extends CardNewVehicleOverviewBin
 
             com.albenia.framework.modeldetails.viewmodel.VariantDetailViewModel.setEntries(this.featuresLayout, dataKeyFeatures);
             this.imageLink.setOnClickListener(dataOpenGalleryAndroidViewViewOnClickListener);
-            o3.e_2.d(this.imageLink, dataImagesLinkText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.imageLink, dataImagesLinkText);
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.imgHeader, dataMarketingImageUrl);
-            o3.c_2.a(this.ratingBar, dataRating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, dataRating);
             this.ratingBar.setVisibility(dataRatingGt0_viewRatingBarVISIBLEViewINVISIBLE);
             this.root.setOnClickListener(dataOpenModelDetailAndroidViewViewOnClickListener);
-            o3.e_2.d(this.tvModelName, dataDisplayName);
-            o3.e_2.d(this.tvPrice, dataPrice);
-            o3.e_2.d(this.tvReview, dataTotalReviewCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReview, dataTotalReviewCount);
             this.tvReview.setVisibility(dataTotalReviewCountIsEmptyViewVisibleViewINVISIBLE);
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -34,7 +34,7 @@ public abstract class CardNoCarBinding extends ViewDataBinding {
   @NonNull
   public static CardNoCarBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null component routes to the deprecated overload, which inflates card_no_car without a
     // parent.
     return inflate(inflater, null);
@@ -43,7 +43,7 @@ public abstract class CardNoCarBinding extends ViewDataBinding {
   @NonNull
   public static CardNoCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With attachToRoot true the inflated view is added to root; root must then be non-null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -67,7 +67,7 @@ public abstract class CardNoCarBinding extends ViewDataBinding {
    * Casting fails if the view does not come from card_no_car.
    */
   public static CardNoCarBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

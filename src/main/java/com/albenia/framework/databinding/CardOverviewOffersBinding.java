@@ -39,7 +39,7 @@ public abstract class CardOverviewOffersBinding extends ViewDataBinding {
   @NonNull
   public static CardOverviewOffersBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null component routes to the deprecated overload, inflating card_overview_offers with no
     // parent.
     return inflate(inflater, null);
@@ -48,7 +48,7 @@ public abstract class CardOverviewOffersBinding extends ViewDataBinding {
   @NonNull
   public static CardOverviewOffersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // attachToRoot true needs a non-null root to add the view to.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -72,7 +72,7 @@ public abstract class CardOverviewOffersBinding extends ViewDataBinding {
    * The view must come from card_overview_offers or the cast fails.
    */
   public static CardOverviewOffersBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

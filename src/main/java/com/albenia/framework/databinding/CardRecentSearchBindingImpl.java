@@ -185,7 +185,7 @@ public class CardRecentSearchBindingImpl extends CardRecentSearchBinding impleme
                 temp = isSuggestions;
             // read Search.isSuggestion ? @drawable/ic_trending_icon :
             // @drawable/ic_history_icon
-            txtBackgroundAndroidDrawableIcHistoryIconTxtBackgroundAndroidDrawableIcTrendingIcon = (temp) ? (i.a_2.b(txt.getContext(), R.drawable.ic_trending_icon)) : (i.a_2.b(txt.getContext(), R.drawable.ic_history_icon));
+            txtBackgroundAndroidDrawableIcHistoryIconTxtBackgroundAndroidDrawableIcTrendingIcon = (temp) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(txt.getContext(), R.drawable.ic_trending_icon)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(txt.getContext(), R.drawable.ic_history_icon));
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
@@ -194,10 +194,10 @@ public class CardRecentSearchBindingImpl extends CardRecentSearchBinding impleme
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.cross.setVisibility(searchCrossAndroidVisibleGone);
-            o3.e_2.b(this.txt, txtBackgroundAndroidDrawableIcHistoryIconTxtBackgroundAndroidDrawableIcTrendingIcon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.txt, txtBackgroundAndroidDrawableIcHistoryIconTxtBackgroundAndroidDrawableIcTrendingIcon);
             // setValue returns null for a null model, so a cleared row gets no card listener.
             this.txt.setOnClickListener(searchClickCardResult);
-            o3.e_2.d(this.txt, inputTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt, inputTitle);
         }
     }
     // callback impls

@@ -195,7 +195,7 @@ public class CardSpecsFeatureTypeBindingImpl extends CardSpecsFeatureTypeBinding
             this.mboundView2.setVisibility(mboundView2AndroidVisibleGone);
             // A fresh ColorDrawable is made on every bind.
             this.tvFeature.setBackground(new ColorDrawable(tvFeatureAndroidColorBlackTvFeatureAndroidColorPaleGrey));
-            o3.e_2.d(this.tvFeature, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFeature, dataTitle);
             this.tvFeature.setTextColor(mboundView1AndroidVisibleGoneTvFeatureAndroidColorWhiteTvFeatureAndroidColorDarkGraySeventy);
         }
     }

@@ -158,7 +158,7 @@ public class CardStandoutFeatureBindingImpl extends CardStandoutFeatureBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.imageView, standOutImageURL);
-            o3.e_2.d(this.textViewDescription, fromHtmlStandoutFeatures);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDescription, fromHtmlStandoutFeatures);
         }
     }
 }

@@ -157,7 +157,7 @@ public class CardUcrDetailBenefitOfBookingItemBindingImpl extends CardUcrDetailB
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.mboundView1, dataUrl);
-            o3.e_2.d(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
         }
     }
 }

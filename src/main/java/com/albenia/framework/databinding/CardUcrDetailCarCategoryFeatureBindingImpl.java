@@ -198,8 +198,8 @@ public class CardUcrDetailCarCategoryFeatureBindingImpl extends CardUcrDetailCar
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.mboundView1, dataIcon);
-            o3.e_2.d(this.mboundView3, dataDescription);
-            o3.e_2.d(this.titleTv, androidTextTextUtilsIsEmptyDataSubTitleDataTitleDataFullTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, androidTextTextUtilsIsEmptyDataSubTitleDataTitleDataFullTitle);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewItemViewModel;
 
 /**
@@ -75,7 +75,7 @@ public abstract class CardUcrDetailCustomerReviewBinding extends ViewDataBinding
   public static CardUcrDetailCustomerReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -94,7 +94,7 @@ public abstract class CardUcrDetailCustomerReviewBinding extends ViewDataBinding
   public static CardUcrDetailCustomerReviewBinding inflate(
       @NonNull LayoutInflater inflater) {
     // makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent, so layout params from a parent are not applied.
     return inflate(inflater, null);
   }
@@ -112,7 +112,7 @@ public abstract class CardUcrDetailCustomerReviewBinding extends ViewDataBinding
   @NonNull
   public static CardUcrDetailCustomerReviewBinding bind(@NonNull View view) {
     // makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

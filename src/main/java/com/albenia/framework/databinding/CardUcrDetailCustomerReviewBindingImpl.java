@@ -54,7 +54,7 @@ public class CardUcrDetailCustomerReviewBindingImpl extends CardUcrDetailCustome
         // One local field is registered, the review item at slot 0.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
-            , (com.albenia.framework.view.CircleImageView) bindings[1]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[11]
@@ -245,7 +245,7 @@ public class CardUcrDetailCustomerReviewBindingImpl extends CardUcrDetailCustome
                 // unchanged.
                 com.albenia.framework.viewmodel.AnswerModel.loadImageScaled(this.icon, dataProfileImg);
                 this.imageLay.setVisibility(dataFirstImgEmptyMboundView5AndroidViewViewGONEMboundView5AndroidViewViewVISIBLE);
-                o3.e_2.d(this.mboundView3, dataRating);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataRating);
                 com.albenia.common.viewmodel.ViewModel.loadImageCenterCropWithRoundCorner(this.mboundView5, dataFirstImg);
                 this.mboundView6.setVisibility(dataNameJavaLangStringDataSecondImgEmptyMboundView6AndroidViewViewINVISIBLEMboundView6AndroidViewViewVISIBLE);
                 com.albenia.common.viewmodel.ViewModel.loadImageCenterCropWithRoundCorner(this.mboundView6, dataSecondImg);
@@ -253,8 +253,8 @@ public class CardUcrDetailCustomerReviewBindingImpl extends CardUcrDetailCustome
                 // mboundView8 inside it.
                 this.mboundView7.setVisibility(dataThirdImgEmptyMboundView7AndroidViewViewINVISIBLEMboundView7AndroidViewViewVISIBLE);
                 com.albenia.common.viewmodel.ViewModel.loadImageCenterCropWithRoundCorner(this.mboundView8, dataThirdImg);
-                o3.e_2.d(this.mboundView9, dataImgCount);
-                o3.e_2.d(this.nameTxt, dataName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataImgCount);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTxt, dataName);
         }
     }
 }

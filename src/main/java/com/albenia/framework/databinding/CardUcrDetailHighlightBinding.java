@@ -54,7 +54,7 @@ public abstract class CardUcrDetailHighlightBinding extends ViewDataBinding {
   public static CardUcrDetailHighlightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class CardUcrDetailHighlightBinding extends ViewDataBinding {
   @NonNull
   public static CardUcrDetailHighlightBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent, so parent layout params are not applied.
     return inflate(inflater, null);
   }
@@ -87,7 +87,7 @@ public abstract class CardUcrDetailHighlightBinding extends ViewDataBinding {
   @NonNull
   public static CardUcrDetailHighlightBinding bind(@NonNull View view) {
     // makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

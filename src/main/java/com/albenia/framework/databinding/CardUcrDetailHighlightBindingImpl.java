@@ -227,10 +227,10 @@ public class CardUcrDetailHighlightBindingImpl extends CardUcrDetailHighlightBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            o3.e_2.d(this.mboundView2, dataTitle);
-            o3.e_2.d(this.mboundView3, dataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataValue);
             this.mboundView4.setVisibility(dataExtraValueTextViewModelIsEmptyMboundView4AndroidViewViewGONEMboundView4AndroidViewViewVISIBLE);
-            o3.e_2.d(this.mboundView4, dataExtraValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataExtraValue);
         }
     }
 }

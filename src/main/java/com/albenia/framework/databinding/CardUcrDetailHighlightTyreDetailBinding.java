@@ -49,7 +49,7 @@ public abstract class CardUcrDetailHighlightTyreDetailBinding extends ViewDataBi
   public static CardUcrDetailHighlightTyreDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class CardUcrDetailHighlightTyreDetailBinding extends ViewDataBi
   public static CardUcrDetailHighlightTyreDetailBinding inflate(
       @NonNull LayoutInflater inflater) {
     // makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent, so parent layout params are not applied.
     return inflate(inflater, null);
   }
@@ -84,7 +84,7 @@ public abstract class CardUcrDetailHighlightTyreDetailBinding extends ViewDataBi
   @NonNull
   public static CardUcrDetailHighlightTyreDetailBinding bind(@NonNull View view) {
     // makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one tyre highlight row: the item's text goes to an unnamed label and its value to valueTv,
@@ -142,8 +142,8 @@ public class CardUcrDetailHighlightTyreDetailBindingImpl extends CardUcrDetailHi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.mboundView1, dataText);
-            BindingAdapters.setText(this.valueTv, dataValue);
+            TextViewBindingAdapter.setText(this.mboundView1, dataText);
+            TextViewBindingAdapter.setText(this.valueTv, dataValue);
         }
     }
     /* flag mapping

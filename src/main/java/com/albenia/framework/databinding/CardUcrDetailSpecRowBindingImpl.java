@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills a two-column spec row. The left spec feeds tvLength and tvLengthCaption, the right spec
@@ -142,10 +142,10 @@ public class CardUcrDetailSpecRowBindingImpl extends CardUcrDetailSpecRowBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.tvLength, specLeftSpecSpecValue);
-            BindingAdapters.setText(this.tvLengthCaption, specLeftSpecSpecName);
-            BindingAdapters.setText(this.tvWidth, specRightSpecSpecValue);
-            BindingAdapters.setText(this.tvWidthCaption, specRightSpecSpecName);
+            TextViewBindingAdapter.setText(this.tvLength, specLeftSpecSpecValue);
+            TextViewBindingAdapter.setText(this.tvLengthCaption, specLeftSpecSpecName);
+            TextViewBindingAdapter.setText(this.tvWidth, specRightSpecSpecValue);
+            TextViewBindingAdapter.setText(this.tvWidthCaption, specRightSpecSpecName);
         }
     }
     /* flag mapping

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an included-item row. Each optional label is hidden (GONE) when its string is empty, and
@@ -208,14 +208,14 @@ public class CardUcrDetailWhatsIncludedRowBindingImpl extends CardUcrDetailWhats
             // throws IllegalArgumentException while binding.
             this.freeTv.setTextColor(dataTextTextColor);
             this.freeTv.setVisibility(freeTvVISIBLEGONE);
-            BindingAdapters.setText(this.freeTv, dataText);
-            BindingAdapters.setText(this.head, dataHead);
+            TextViewBindingAdapter.setText(this.freeTv, dataText);
+            TextViewBindingAdapter.setText(this.head, dataHead);
             // The smaller-heading label mboundView2 is hidden based on headSmaller, but priceTv is
             // hidden based on value.
             this.mboundView2.setVisibility(priceTvVISIBLEGONE);
-            BindingAdapters.setText(this.mboundView2, dataHeadSmaller);
+            TextViewBindingAdapter.setText(this.mboundView2, dataHeadSmaller);
             this.priceTv.setVisibility(headVISIBLEGONE);
-            BindingAdapters.setText(this.priceTv, dataValue);
+            TextViewBindingAdapter.setText(this.priceTv, dataValue);
         }
     }
     /* flag mapping

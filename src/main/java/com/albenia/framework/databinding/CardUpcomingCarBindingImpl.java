@@ -20,7 +20,7 @@ import com.albenia.framework.viewmodel.WebLeadViewModel;
 
 import java.util.List;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one upcoming-car card to a CarViewModel and a WebLeadViewModel. Dirty bits: 0x1 second
@@ -54,7 +54,7 @@ public class CardUpcomingCarBindingImpl extends CardUpcomingCarBinding {
         @Override
         public void onChange() {
             // Writes the edited car name back to upcomingCar.displayName
-            String inverseItemCarNameToViewviewModelCarNamedisplayName = BindingAdapters.getTextString(newCarlistingTvCarName);
+            String inverseItemCarNameToViewviewModelCarNamedisplayName = TextViewBindingAdapter.getTextString(newCarlistingTvCarName);
             // localize variables for thread safety
             com.albenia.framework.viewmodel.CarViewModel viewModelCarName = mUpcomingCar;
             // upcomingCar != null
@@ -414,7 +414,7 @@ public class CardUpcomingCarBindingImpl extends CardUpcomingCarBinding {
         if ((dirtyFlags & 0x18L) != 0) {
             // The button and the notify icon both submit the lead and share its visibility.
             this.buttonLead.setOnClickListener(leadSubmitLead);
-            BindingAdapters.setText(this.buttonLead, leadCtaText);
+            TextViewBindingAdapter.setText(this.buttonLead, leadCtaText);
             this.buttonLead.setVisibility(ctaVisibility);
             this.ivUpcomingNotify.setOnClickListener(leadSubmitLead);
             this.ivUpcomingNotify.setVisibility(ctaVisibility);
@@ -426,28 +426,28 @@ public class CardUpcomingCarBindingImpl extends CardUpcomingCarBinding {
             // ivUpcomingNotify also takes its drawable from the car, so both the lead group and
             // the car group write to it.
             CarViewModel.setSrcVector(this.ivUpcomingNotify, UpcomingCar);
-            BindingAdapters.setText(this.launchText, launchTextValue);
+            TextViewBindingAdapter.setText(this.launchText, launchTextValue);
             CarViewModel.setEntries(this.llFeatures, carViewModelGetKeyFeatures);
             this.newCarListingTag.setVisibility(sponsoredTagVisibility);
             ViewModel.loadImageScaled(this.newCarlistingIvCarImage, carViewModelGetImageUrl);
-            BindingAdapters.setText(this.newCarlistingTvCarName, carViewModelGetDisplayName);
-            BindingAdapters.setText(this.newCarlistingTvCarPrize, carViewModelGetPriceRange);
+            TextViewBindingAdapter.setText(this.newCarlistingTvCarName, carViewModelGetDisplayName);
+            TextViewBindingAdapter.setText(this.newCarlistingTvCarPrize, carViewModelGetPriceRange);
             this.relativeLyt.setVisibility(priceRangeVisibility);
         }
         if ((dirtyFlags & 0x16L) != 0) {
-            BindingAdapters.setText(this.newCarListingTagEngineType, carViewModelGetTagViewModel1TagName);
+            TextViewBindingAdapter.setText(this.newCarListingTagEngineType, carViewModelGetTagViewModel1TagName);
             this.newCarListingTagEngineType.setVisibility(tagViewModel1Visibility);
             ViewModel.tvLeftDrawable(this.newCarListingTagEngineType, tagViewModel1Icon);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            BindingAdapters.setText(this.newCarListingTagNewVariant, carViewModelGetTagViewModel2TagName);
+            TextViewBindingAdapter.setText(this.newCarListingTagNewVariant, carViewModelGetTagViewModel2TagName);
             this.newCarListingTagNewVariant.setVisibility(tagViewModel2Visibility);
             ViewModel.tvLeftDrawable(this.newCarListingTagNewVariant, tagViewModel2Icon);
         }
         // Only a full rebind attaches the text-change listener, so it is installed once and not on
         // every car update.
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.setTextAttrChanged(this.newCarlistingTvCarName, null, newCarlistingTvCarNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.newCarlistingTvCarName, null, null, null, newCarlistingTvCarNameandroidTextAttrChanged);
         }
     }
 

@@ -108,7 +108,7 @@ public abstract class CardUpcomingCarV2Binding extends ViewDataBinding {
    */
   public static CardUpcomingCarV2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -125,7 +125,7 @@ public abstract class CardUpcomingCarV2Binding extends ViewDataBinding {
    * No parent is given, so the inflated root is not attached anywhere.
    */
   public static CardUpcomingCarV2Binding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -140,7 +140,7 @@ public abstract class CardUpcomingCarV2Binding extends ViewDataBinding {
    * layout id is passed for the lookup.
    */
   public static CardUpcomingCarV2Binding bind(View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.newvehicle.WhatsappWidget;
@@ -138,7 +138,7 @@ public abstract class CardVariantPriceItemBinding extends ViewDataBinding {
     @NonNull
     public static CardVariantPriceItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Touches the binding util so its mapper is initialised; the default component is null
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The four-argument overload is deprecated, so only this helper and its caller should pass
         // a component. Passing null keeps the default one.
         return inflate(inflater, root, attachToRoot, null);
@@ -154,9 +154,9 @@ public abstract class CardVariantPriceItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CardVariantPriceItemBinding inflate(@NonNull LayoutInflater inflater) {
-        // Reading g_2.a first keeps the same start-up step as the other entry points before any
+        // Reading DataBindingUtil.sMapper first keeps the same start-up step as the other entry points before any
         // inflate call.
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -169,7 +169,7 @@ public abstract class CardVariantPriceItemBinding extends ViewDataBinding {
     }
 
     public static CardVariantPriceItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Used for a view that is already inflated. It must come from card_variant_price_item, or
         // the cast in the next overload fails.
         return bind(view, null);

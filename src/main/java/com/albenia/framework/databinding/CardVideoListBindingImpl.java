@@ -185,21 +185,21 @@ public class CardVideoListBindingImpl extends CardVideoListBinding  {
                     }
                 }
                 // the duration badge is only shown when a duration is present
-                boundViewAndroidBackgroundMboundView2AndroidContextGetDrawableR_drawableVideo_length_bg = androidTextStringIsEmpty ? null : i.a_2.b(this.mboundView2.getContext(), R.drawable.video_length_bg);
+                boundViewAndroidBackgroundMboundView2AndroidContextGetDrawableR_drawableVideo_length_bg = androidTextStringIsEmpty ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.video_length_bg);
                 // GONE rather than INVISIBLE, so an empty badge takes no layout space.
                 boundViewAndroidVisibilityMboundView2AndroidTextStringIsEmptyBoundViewAndroidVisibilityGONEBoundViewAndroidVisibilityVISIBLE = ((androidTextStringIsEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView2.setBackground(boundViewAndroidBackgroundMboundView2AndroidContextGetDrawableR_drawableVideo_length_bg);
-            o3.e_2.d(this.mboundView2, dataDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDuration);
             this.mboundView2.setVisibility(boundViewAndroidVisibilityMboundView2AndroidTextStringIsEmptyBoundViewAndroidVisibilityGONEBoundViewAndroidVisibilityVISIBLE);
-            o3.e_2.d(this.publishDate, dataPublishTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.publishDate, dataPublishTime);
             // The listener is null when data is null, because setValue returns null then.
             this.root.setOnClickListener(dataOpenVideoDetailAndroidViewViewOnClickListener);
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.thumb, dataVideoThumbUrl);
-            o3.e_2.d(this.title, dataTitle);
-            o3.e_2.d(this.viewCounts, dataViewCounts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewCounts, dataViewCounts);
         }
     }
     // Listener Stub Implementations

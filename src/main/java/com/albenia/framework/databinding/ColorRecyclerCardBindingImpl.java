@@ -137,7 +137,7 @@ public class ColorRecyclerCardBindingImpl extends ColorRecyclerCardBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.ivColor, dataColorImageUrl);
-            o3.e_2.d(this.mboundView2, dataColorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataColorName);
         }
     }
 }

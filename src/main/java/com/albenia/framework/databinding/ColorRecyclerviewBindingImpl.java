@@ -136,7 +136,7 @@ public class ColorRecyclerviewBindingImpl extends ColorRecyclerviewBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapters.BindingAdapters.setText(this.heading, modelHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heading, modelHeading);
         }
     }
     // dirty flag

@@ -164,8 +164,8 @@ public class CompareBottomsheetRecyclerCardBindingImpl extends CompareBottomshee
             // Runs on every dirty pass, even when the URL is null.
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.imageViewCar, dataImageUrl);
             this.lytSeperator.setVisibility(viewShowVsVISIBLEViewINVISIBLE);
-            bindingadapters.BindingAdapters.setText(this.textViewCarName, dataDisplayName);
-            bindingadapters.BindingAdapters.setText(this.textViewPriceRange, dataPriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCarName, dataDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPriceRange, dataPriceRange);
         }
     }
     // dirty flag

@@ -498,12 +498,12 @@ public class CompareResultInfoCardBindingImpl extends CompareResultInfoCardBindi
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            o3.BindingAdapters.setText(this.buttonContactDealer1, leadmodel1WebLeadDataModelCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer1, leadmodel1WebLeadDataModelCtaText);
             this.buttonContactDealer1.setVisibility(leadmodel1CtaTextVisibilityIntVisibleGone);
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
-            o3.BindingAdapters.setText(this.buttonContactDealer2, leadmodel2WebLeadDataModelCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer2, leadmodel2WebLeadDataModelCtaText);
             this.buttonContactDealer2.setVisibility(leadmodel2CtaTextVisibilityIntVisibleGone);
         }
         if ((dirtyFlags & 0x101L) != 0) {
@@ -513,18 +513,18 @@ public class CompareResultInfoCardBindingImpl extends CompareResultInfoCardBindi
             // image always appear together.
             this.mboundView3.setVisibility(carmodel1SponsoredVisible);
             this.sponsoredVehicle1.setVisibility(carmodel1SponsoredVisible);
-            o3.BindingAdapters.setText(this.textViewVariant1, carmodel1VariantName);
-            o3.BindingAdapters.setText(this.textViewVehicleName1, carmodel1BrandModelName);
-            o3.BindingAdapters.setText(this.textViewVehiclePrice1, carmodel1PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVariant1, carmodel1VariantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehicleName1, carmodel1BrandModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehiclePrice1, carmodel1PriceRange);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.imageViewVehicle2, carmodel2ImageUrl);
             this.mboundView6.setVisibility(carmodel2SponsoredVisible);
             this.sponsoredVehicle2.setVisibility(carmodel2SponsoredVisible);
-            o3.BindingAdapters.setText(this.textViewVariant2, carmodel2VariantName);
-            o3.BindingAdapters.setText(this.textViewVehicleName2, carmodel2BrandModelName);
-            o3.BindingAdapters.setText(this.textViewVehiclePrice2, carmodel2PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVariant2, carmodel2VariantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehicleName2, carmodel2BrandModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehiclePrice2, carmodel2PriceRange);
         }
     }
     @Override

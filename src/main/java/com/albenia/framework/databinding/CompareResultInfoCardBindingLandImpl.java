@@ -732,22 +732,22 @@ public class CompareResultInfoCardBindingLandImpl extends CompareResultInfoCardB
         // third button block and the matching compute block run.
         if ((dirtyFlags & 0x104L) != 0) {
 
-            bindingadapters.TextViewBindings.setText(this.buttonContactDealer1, leadmodel1CtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer1, leadmodel1CtaText);
             this.buttonContactDealer1.setVisibility(leadmodel1CtaVisibilityVisibleOrGone);
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
-            bindingadapters.TextViewBindings.setText(this.buttonContactDealer2, leadmodel2CtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer2, leadmodel2CtaText);
             this.buttonContactDealer2.setVisibility(leadmodel2CtaVisibilityVisibleOrGone);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            bindingadapters.TextViewBindings.setText(this.buttonContactDealer3, leadmodel3CtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer3, leadmodel3CtaText);
             this.buttonContactDealer3.setVisibility(leadmodel3CtaVisibilityVisibleOrGone);
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
-            bindingadapters.TextViewBindings.setText(this.buttonContactDealer4, leadmodel4CtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer4, leadmodel4CtaText);
             this.buttonContactDealer4.setVisibility(leadmodel4CtaVisibilityVisibleOrGone);
         }
         if ((dirtyFlags & 0x101L) != 0) {
@@ -757,27 +757,27 @@ public class CompareResultInfoCardBindingLandImpl extends CompareResultInfoCardB
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.imageViewVehicle1, carmodel1ImageUrl);
             this.mboundView3.setVisibility(carmodel1Visibility);
             this.sponsoredVehicle1.setVisibility(carmodel1Visibility);
-            bindingadapters.TextViewBindings.setText(this.textViewVariant1, carmodel1VariantName);
-            bindingadapters.TextViewBindings.setText(this.textViewVehicleName1, carmodel1BrandModelName);
-            bindingadapters.TextViewBindings.setText(this.textViewVehiclePrice1, carmodel1PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVariant1, carmodel1VariantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehicleName1, carmodel1BrandModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehiclePrice1, carmodel1PriceRange);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.imageViewVehicle2, carmodel2ImageUrl);
             this.mboundView6.setVisibility(carmodel2Visibility);
             this.sponsoredVehicle2.setVisibility(carmodel2Visibility);
-            bindingadapters.TextViewBindings.setText(this.textViewVariant2, carmodel2VariantName);
-            bindingadapters.TextViewBindings.setText(this.textViewVehicleName2, carmodel2BrandModelName);
-            bindingadapters.TextViewBindings.setText(this.textViewVehiclePrice2, carmodel2PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVariant2, carmodel2VariantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehicleName2, carmodel2BrandModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehiclePrice2, carmodel2PriceRange);
         }
         if ((dirtyFlags & 0x110L) != 0) {
 
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.imageViewVehicle3, carmodel3ImageUrl);
             this.mboundView9.setVisibility(carmodel3Visibility);
             this.sponsoredVehicle3.setVisibility(carmodel3Visibility);
-            bindingadapters.TextViewBindings.setText(this.textViewVariant3, carmodel3VariantName);
-            bindingadapters.TextViewBindings.setText(this.textViewVehicleName3, carmodel3BrandModelName);
-            bindingadapters.TextViewBindings.setText(this.textViewVehiclePrice3, carmodel3PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVariant3, carmodel3VariantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehicleName3, carmodel3BrandModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehiclePrice3, carmodel3PriceRange);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
@@ -789,11 +789,11 @@ public class CompareResultInfoCardBindingLandImpl extends CompareResultInfoCardB
             // This view uses the null-guarded value, while mboundView12 uses carmodel4Sponsored
             // directly. Both come out equal, as noted above.
             this.sponsoredVehicle4.setVisibility(boxingViewVisibilityGoneViewVisibilityVisible);
-            bindingadapters.TextViewBindings.setText(this.textViewVariant4, carmodel4VariantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVariant4, carmodel4VariantName);
             this.textViewVariant4.setVisibility(ifCarmodel4ViewsVisibility);
-            bindingadapters.TextViewBindings.setText(this.textViewVehicleName4, carmodel4BrandModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehicleName4, carmodel4BrandModelName);
             this.textViewVehicleName4.setVisibility(ifCarmodel4ViewsVisibility);
-            bindingadapters.TextViewBindings.setText(this.textViewVehiclePrice4, carmodel4PriceRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVehiclePrice4, carmodel4PriceRange);
             this.textViewVehiclePrice4.setVisibility(ifCarmodel4ViewsVisibility);
             this.textViewVs3.setVisibility(ifCarmodel4ViewsVisibility);
         }

@@ -201,8 +201,8 @@ public class FragmentAutoNewsDetailBottomCardBindingImpl extends FragmentAutoNew
             // listener and texts always change together.
             ViewModel.loadImageCenterCropWithRoundCorner(this.imageView, imageUrlString);
             this.mboundView0.setOnClickListener(valueAndroidViewViewOnClickListener);
-            o3.e_2.d(this.txt1, htmlFromHtmlViewModelNewsTitle);
-            o3.e_2.d(this.txt2, viewModelPublishedDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt1, htmlFromHtmlViewModelNewsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txt2, viewModelPublishedDateString);
         }
     }
     // Listener Stub Implementations

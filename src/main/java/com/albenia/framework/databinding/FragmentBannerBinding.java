@@ -42,7 +42,7 @@ public abstract class FragmentBannerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the binding utility so its mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no attach root and no binding component.
     return inflate(inflater, null);
   }
@@ -50,7 +50,7 @@ public abstract class FragmentBannerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBannerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class FragmentBannerBinding extends ViewDataBinding {
   }
 
   public static FragmentBannerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

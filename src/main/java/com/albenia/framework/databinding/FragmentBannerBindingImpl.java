@@ -142,7 +142,7 @@ public class FragmentBannerBindingImpl extends FragmentBannerBinding  {
             // All three views are updated together in a single pass for each dirty batch.
             ViewModel.loadImageCenterCrop(this.imageViewBanner, dataImageUrlString);
             this.mboundView0.setOnClickListener(dataOnBannerClickAndroidViewViewOnClickListener);
-            o3.e_2.d(this.mboundView2, dataDisplayNameString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDisplayNameString);
         }
     }
     // Listener Stub Implementations

@@ -160,7 +160,7 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the binding utility so its mapper is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent, so layout params from a parent are not applied.
     return inflate(inflater, null);
   }
@@ -168,7 +168,7 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -190,7 +190,7 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   }
 
   public static FragmentEditProfileBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Routes through the deprecated overload with no binding component.
     return bind(view, null);
   }

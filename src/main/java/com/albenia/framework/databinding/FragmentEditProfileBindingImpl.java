@@ -15,8 +15,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel;
 
-import adapters.BindingAdapters;
-import compat.DrawableResolver;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the edit-profile layout to a MyAccountViewModel and a phone string. Dirty bits: 0x1
@@ -34,7 +34,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
         @Override
         public void onChange() {
             // Inverse of data.editEmail.getValue()
-            String etEnterEmailandroidTextValue = BindingAdapters.getTextValue(etEnterEmail);
+            String etEnterEmailandroidTextValue = TextViewBindingAdapter.getTextString(etEnterEmail);
             // data.editEmail != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -63,7 +63,7 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
         @Override
         public void onChange() {
             // Inverse of data.editName.getValue()
-            String etNameandroidTextValue = BindingAdapters.getTextValue(etName);
+            String etNameandroidTextValue = TextViewBindingAdapter.getTextString(etName);
             // data.editName != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -346,25 +346,25 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
 
 
                 // read data.enableSaveChanges.getValue() ? edit_profile_enables_bg : edit_profile_changes_bg
-                updateUserAndroidBackgroundDataBooleanValueUpdateUserGetContextDrawableEditProfileEnablesBgUpdateUserGetContextDrawableEditProfileChangesBg = DrawableResolver.resolveDrawable(updateUser.getContext(), (dataBooleanValue) ? (R.drawable.edit_profile_enables_bg) : (R.drawable.edit_profile_changes_bg));
+                updateUserAndroidBackgroundDataBooleanValueUpdateUserGetContextDrawableEditProfileEnablesBgUpdateUserGetContextDrawableEditProfileChangesBg = AppCompatResources.getDrawable(updateUser.getContext(), (dataBooleanValue) ? (R.drawable.edit_profile_enables_bg) : (R.drawable.edit_profile_changes_bg));
             }
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            BindingAdapters.setTextValue(this.etEnterEmail, dataEditEmailGetValue);
+            TextViewBindingAdapter.setText(this.etEnterEmail, dataEditEmailGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Text listeners are attached only on a full rebind, that is once after construction
             // or after invalidateAll, with null as the previous listener.
-            BindingAdapters.setTextAttrChanged(this.etEnterEmail, (InverseBindingListener) null, etEnterEmailandroidTextAttrChanged);
-            BindingAdapters.setTextAttrChanged(this.etName, (InverseBindingListener) null, etNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, null, null, null, etEnterEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
         }
         // 0x30 is full rebind or phoneVal. The mobile field is bound one way only and has no
         // inverse listener.
         if ((dirtyFlags & 0x30L) != 0) {
-            BindingAdapters.setTextValue(this.etEnterMobile, phoneVal);
+            TextViewBindingAdapter.setText(this.etEnterMobile, phoneVal);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
-            BindingAdapters.setTextValue(this.etName, dataEditNameGetValue);
+            TextViewBindingAdapter.setText(this.etName, dataEditNameGetValue);
         }
         // Background and enabled state come from the same boolean, so they always change together.
         if ((dirtyFlags & 0x2cL) != 0) {

@@ -15,8 +15,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel;
 
-import adapters.BindingAdapters;
-import resources.DrawableResolver;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds data.mobileNumber both ways to etEnterMobile, and data.enableSendOtp one way to sendOtp's
@@ -51,7 +51,7 @@ public class FragmentLoginOrRegisterBindingImpl extends FragmentLoginOrRegisterB
         @Override
         public final void onChange() {
             // Inverse of data.mobileNumber.getValue()
-            String dataMobileNumberGetValue = BindingAdapters.getTextString(etEnterMobile);
+            String dataMobileNumberGetValue = TextViewBindingAdapter.getTextString(etEnterMobile);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data
@@ -235,7 +235,7 @@ public class FragmentLoginOrRegisterBindingImpl extends FragmentLoginOrRegisterB
 
 
                 // read data.enableSendOtp.getValue() ? @drawable/cta_button_bg : @drawable/cta_disable_button_bg
-                sendOtpEnableSendOtpGetValueDrawableCtactButtonBgSendOtpEnableSendOtpGetValueCtaDisableButtonBg = DrawableResolver.getDrawable(sendOtp.getContext(), dataEnableSendOtpGetValue1 ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
+                sendOtpEnableSendOtpGetValueDrawableCtactButtonBgSendOtpEnableSendOtpGetValueCtaDisableButtonBg = AppCompatResources.getDrawable(sendOtp.getContext(), dataEnableSendOtpGetValue1 ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
             }
 
             // 0xe = mobileNumber (0x2) | data (0x4) | invalidateAll (0x8).
@@ -257,13 +257,13 @@ public class FragmentLoginOrRegisterBindingImpl extends FragmentLoginOrRegisterB
         if ((dirtyFlags & 0xeL) != 0) {
 
             // With no model or no value, null is handed to the adapter.
-            BindingAdapters.setTextString(this.etEnterMobile, dataMobileNumberGetValue);
+            TextViewBindingAdapter.setText(this.etEnterMobile, dataMobileNumberGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Runs only after invalidateAll, so the watcher is attached per full invalidation, not
             // on each model or text change.
-            BindingAdapters.setTextWatcher(this.etEnterMobile, null, etEnterMobileandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterMobile, null, null, null, etEnterMobileandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -38,7 +38,7 @@ public abstract class FragmentModelDetailVideosBinding extends ViewDataBinding {
      */
     public static FragmentModelDetailVideosBinding bind(View view) {
         // static read that makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class FragmentModelDetailVideosBinding extends ViewDataBinding {
      */
     public static FragmentModelDetailVideosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // static read that makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class FragmentModelDetailVideosBinding extends ViewDataBinding {
 
     public static FragmentModelDetailVideosBinding inflate(LayoutInflater inflater) {
         // static read that makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -217,7 +217,7 @@ public abstract class FragmentMyAccountBinding extends ViewDataBinding {
      */
     public static FragmentMyAccountBinding bind(View view) {
         // static read that makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -227,7 +227,7 @@ public abstract class FragmentMyAccountBinding extends ViewDataBinding {
      */
     public static FragmentMyAccountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // static read that makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -239,7 +239,7 @@ public abstract class FragmentMyAccountBinding extends ViewDataBinding {
 
     public static FragmentMyAccountBinding inflate(LayoutInflater inflater) {
         // static read that makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -383,12 +383,12 @@ public class FragmentMyAccountBindingImpl extends FragmentMyAccountBinding {
         if ((dirtyFlags & 0x180L) != 0) {
 
             // Text is written even when empty; visibility then hides the view.
-            BindingAdapters.setText(this.phone, phoneVal);
+            TextViewBindingAdapter.setText(this.phone, phoneVal);
             this.phone.setVisibility(phoneValViewGONE);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            BindingAdapters.setText(this.email, emailVal);
+            TextViewBindingAdapter.setText(this.email, emailVal);
             this.email.setVisibility(veIsEmpty);
         }
         if ((dirtyFlags & 0x104L) != 0) {
@@ -406,7 +406,7 @@ public class FragmentMyAccountBindingImpl extends FragmentMyAccountBinding {
         }
         if ((dirtyFlags & 0x120L) != 0) {
 
-            BindingAdapters.setText(this.name, nameVal);
+            TextViewBindingAdapter.setText(this.name, nameVal);
             this.name.setVisibility(nameValViewGONE);
         }
         if ((dirtyFlags & 0x101L) != 0) {

@@ -95,7 +95,7 @@ public abstract class FragmentMyOrdersBinding extends ViewDataBinding {
      */
     public static FragmentMyOrdersBinding bind(View view) {
         // static read that makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class FragmentMyOrdersBinding extends ViewDataBinding {
      */
     public static FragmentMyOrdersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // static read that makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -116,7 +116,7 @@ public abstract class FragmentMyOrdersBinding extends ViewDataBinding {
 
     public static FragmentMyOrdersBinding inflate(LayoutInflater inflater) {
         // static read that makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

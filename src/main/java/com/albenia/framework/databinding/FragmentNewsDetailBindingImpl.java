@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bit 0x1 marks a changed lead and 0x2 marks a full invalidate; any of them (mask 0x3)
@@ -187,7 +187,7 @@ public class FragmentNewsDetailBindingImpl extends FragmentNewsDetailBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.btnGetOnRoadPrize.setOnClickListener(lambdaLeadAndroidViewModelsWebLeadViewModelsubmitLeadAndroidViewView);
-            BindingAdapters.setText(this.btnGetOnRoadPrize, lambdaLeadCtaText);
+            TextViewBindingAdapter.setText(this.btnGetOnRoadPrize, lambdaLeadCtaText);
             this.btnGetOnRoadPrize.setVisibility(lambdavalue);
         }
     }

@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel;
 
-import adapters.BindingAdapters;
-import resources.DrawableResolver;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 number, 0x2 otp, 0x4 enable button, 0x8 timer, 0x20 data, 0x40 full invalidate;
@@ -54,7 +54,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
         @Override
         public void onChange() {
             // writes the edited text back into data.otp
-            java.lang.String callbackArg_0 = BindingAdapters.getText(etOtp);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etOtp);
             // localize variables for thread safety
             // data.otp
             androidx.lifecycle.MutableLiveData<java.lang.String> dataOtp = null;
@@ -309,7 +309,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
                     // read data.enableOTPButton ? cta_button_bg : cta_disable_button_bg
-                    dataEnableOTPButtonConfirmButtonContextDatabindingLocalLambdaTmp6ADrawableBoolean3 = DrawableResolver.getDrawable(confirmButton.getContext(), dataEnableOTPButtonBoolean1 ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
+                    dataEnableOTPButtonConfirmButtonContextDatabindingLocalLambdaTmp6ADrawableBoolean3 = AppCompatResources.getDrawable(confirmButton.getContext(), dataEnableOTPButtonBoolean1 ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
                 }
             }
         }
@@ -362,17 +362,17 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            BindingAdapters.setText(this.etOtp, dataOtpStringString);
+            TextViewBindingAdapter.setText(this.etOtp, dataOtpStringString);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The watcher is attached only on a full invalidate, so it is never stacked a second
             // time on later rebinds.
-            BindingAdapters.setTextWatcher(this.etOtp, null, etOtpandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etOtp, null, null, null, etOtpandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            BindingAdapters.setText(this.mboundView1, dataOtpVerificationNumberStringString);
+            TextViewBindingAdapter.setText(this.mboundView1, dataOtpVerificationNumberStringString);
         }
         if ((dirtyFlags & 0x6cL) != 0) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the review input form: two-way text for title and description, text watchers for counters,
@@ -46,7 +46,7 @@ public class FragmentReviewInputBindingImpl extends FragmentReviewInputBinding i
         @Override
         public void onChange() {
             // Inverse of data.dataModel.description
-            String dataDataModelDescription = BindingAdapters.getTextString(etReviewDescription);
+            String dataDataModelDescription = TextViewBindingAdapter.getTextString(etReviewDescription);
             // localize variables for thread safety
             // data
             com.albenia.framework.viewmodel.WriteReviewViewModel data = mData;
@@ -81,7 +81,7 @@ public class FragmentReviewInputBindingImpl extends FragmentReviewInputBinding i
         @Override
         public void onChange() {
             // Inverse of data.dataModel.title
-            String dataDataModelTitle = BindingAdapters.getTextString(etReviewTitle);
+            String dataDataModelTitle = TextViewBindingAdapter.getTextString(etReviewTitle);
             // localize variables for thread safety
             // data
             com.albenia.framework.viewmodel.WriteReviewViewModel data = mData;
@@ -473,33 +473,33 @@ public class FragmentReviewInputBindingImpl extends FragmentReviewInputBinding i
         }
         if ((dirtyFlags & 0x46L) != 0) {
 
-            BindingAdapters.setTextValue(this.edit, dataDataModelModelName);
+            TextViewBindingAdapter.setText(this.edit, dataDataModelModelName);
             com.albenia.framework.viewmodel.WriteReviewViewModel.ratingUptoTwoPoint(this.overallRating, dataDataModelOverallRating);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
             this.etReviewDescription.setHint(dataTipsGuidelinesViewModelReviewPlaceholder);
             this.etReviewTitle.setHint(dataTipsGuidelinesViewModelReviewTitlePlaceholder);
-            BindingAdapters.setTextValue(this.reviewInforrmation, dataTipsGuidelinesViewModelReviewInformationGet0);
-            BindingAdapters.setTextValue(this.reviewTitleInfomation, dataTipsGuidelinesViewModelReviewTitleInformationGet0);
+            TextViewBindingAdapter.setText(this.reviewInforrmation, dataTipsGuidelinesViewModelReviewInformationGet0);
+            TextViewBindingAdapter.setText(this.reviewTitleInfomation, dataTipsGuidelinesViewModelReviewTitleInformationGet0);
         }
         if ((dirtyFlags & 0x4eL) != 0) {
 
-            BindingAdapters.setTextValue(this.etReviewDescription, dataDataModelDescription);
+            TextViewBindingAdapter.setText(this.etReviewDescription, dataDataModelDescription);
         }
         // Listeners are attached only on a full pass; they read mData when fired, so they need no
         // rebinding when data changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindingAdapters.bindTextChanged(this.etReviewDescription, descriptionTextChanged, etReviewDescriptionandroidTextAttrChanged);
-            BindingAdapters.bindTextChanged(this.etReviewTitle, titleTextChanged, etReviewTitleandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etReviewDescription, null, descriptionTextChanged, null, etReviewDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etReviewTitle, null, titleTextChanged, null, etReviewTitleandroidTextAttrChanged);
             this.submitReview.setOnClickListener(submitClick);
         }
         if ((dirtyFlags & 0x56L) != 0) {
 
             // Writing the EditText text fires the text listeners, which can copy the same value
             // back into dataModel.
-            BindingAdapters.setTextValue(this.etReviewTitle, dataDataModelTitle);
+            TextViewBindingAdapter.setText(this.etReviewTitle, dataDataModelTitle);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -591,8 +591,8 @@ public class FragmentReviewInputBindingImpl extends FragmentReviewInputBinding i
         }
     }
     // callbacks
-    private final BindingAdapters.OnTextChangedListener titleTextChanged;
-    private final BindingAdapters.OnTextChangedListener descriptionTextChanged;
+    private final TextViewBindingAdapter.OnTextChanged titleTextChanged;
+    private final TextViewBindingAdapter.OnTextChanged descriptionTextChanged;
     private final android.view.View.OnClickListener submitClick;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.WriteReviewViewModel;
@@ -99,7 +99,7 @@ public abstract class FragmentUserDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The local variable is never read; the call below passes a null component to the
     // four-argument overload.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class FragmentUserDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentUserDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -130,7 +130,7 @@ public abstract class FragmentUserDetailBinding extends ViewDataBinding {
   }
 
   public static FragmentUserDetailBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

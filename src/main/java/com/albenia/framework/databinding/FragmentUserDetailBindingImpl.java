@@ -16,7 +16,7 @@ import com.albenia.framework.generated.callback.OnTextChanged;
 import com.albenia.framework.viewmodel.WriteReviewDataModel;
 import com.albenia.framework.viewmodel.WriteReviewViewModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the user detail form. Dirty bits are 0x1 dataModel, 0x2 data, 0x4 mobileNoVerified,
@@ -41,9 +41,9 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
     @NonNull
     private final LinearLayout mboundView0;
     // OnTextChanged
-    private final BindingAdapters.TextChangeListener mCallback92;
+    private final TextViewBindingAdapter.OnTextChanged mCallback92;
     // OnTextChanged
-    private final BindingAdapters.TextChangeListener mCallback91;
+    private final TextViewBindingAdapter.OnTextChanged mCallback91;
     // listeners
     private OnClickListenerImpl mDataBackClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mDataLoginClickAndroidViewViewOnClickListener;
@@ -53,7 +53,7 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
         @Override
         public void onChange() {
             // Inverse of data.dataModel.emailId
-            String dataDataModelEmailIdJavaLangStringTrimEtEnterEmailGetTextAndroidContentResCont = BindingAdapters.getTextString(etEnterEmail);
+            String dataDataModelEmailIdJavaLangStringTrimEtEnterEmailGetTextAndroidContentResCont = TextViewBindingAdapter.getTextString(etEnterEmail);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.dataModel
@@ -88,7 +88,7 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
         @Override
         public void onChange() {
             // Inverse of data.dataModel.phoneNumber
-            String dataDataModelPhoneNumberJavaLangStringTrimEtEnterMobileGetTextAndroidContentResCont = BindingAdapters.getTextString(etEnterMobile);
+            String dataDataModelPhoneNumberJavaLangStringTrimEtEnterMobileGetTextAndroidContentResCont = TextViewBindingAdapter.getTextString(etEnterMobile);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.dataModel
@@ -123,7 +123,7 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
         @Override
         public void onChange() {
             // Inverse of data.dataModel.userName
-            String dataDataModelUserNameJavaLangStringTrimEtEnterNameGetTextAndroidContentResCont = BindingAdapters.getTextString(etEnterName);
+            String dataDataModelUserNameJavaLangStringTrimEtEnterNameGetTextAndroidContentResCont = TextViewBindingAdapter.getTextString(etEnterName);
             // data != null
             boolean dataJavaLangObjectNull = false;
             // data.dataModel
@@ -425,7 +425,7 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
         // setTextIfChanged avoids resetting text that is already shown.
         if ((dirtyFlags & 0x46L) != 0) {
 
-            BindingAdapters.setTextIfChanged(this.btnVerify, btnVerifyAndroidStringVerifyBtnVerifyAndroidStringVerified);
+            TextViewBindingAdapter.setText(this.btnVerify, btnVerifyAndroidStringVerifyBtnVerifyAndroidStringVerified);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
@@ -438,18 +438,18 @@ public class FragmentUserDetailBindingImpl extends FragmentUserDetailBinding imp
         // When dataModel is null the three fields are set from null values.
         if ((dirtyFlags & 0x43L) != 0) {
 
-            BindingAdapters.setTextIfChanged(this.etEnterEmail, dataDataModelEmail);
-            BindingAdapters.setTextIfChanged(this.etEnterMobile, dataDataModelPhoneNumber);
-            BindingAdapters.setTextIfChanged(this.etEnterName, dataDataModelUserName);
+            TextViewBindingAdapter.setText(this.etEnterEmail, dataDataModelEmail);
+            TextViewBindingAdapter.setText(this.etEnterMobile, dataDataModelPhoneNumber);
+            TextViewBindingAdapter.setText(this.etEnterName, dataDataModelUserName);
         }
         // Watchers are attached only on a full invalidate (0x40). Attaching them on every rebind
         // would stack duplicate listeners. The mobile field gets no change callback, only the
         // inverse binding.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.etEnterEmail, (BindingAdapters.TextChangeListener)mCallback92, (InverseBindingListener)etEnterEmailandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.etEnterMobile, (BindingAdapters.TextChangeListener)null, (InverseBindingListener)etEnterMobileandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.etEnterName, (BindingAdapters.TextChangeListener)mCallback91, (InverseBindingListener)etEnterNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterEmail, null, (TextViewBindingAdapter.OnTextChanged)mCallback92, null, (InverseBindingListener)etEnterEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterMobile, null, null, null, (InverseBindingListener)etEnterMobileandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etEnterName, null, (TextViewBindingAdapter.OnTextChanged)mCallback91, null, (InverseBindingListener)etEnterNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 

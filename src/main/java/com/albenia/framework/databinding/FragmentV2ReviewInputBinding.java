@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.WriteReviewViewModel;
@@ -140,7 +140,7 @@ public abstract class FragmentV2ReviewInputBinding extends ViewDataBinding {
   public static FragmentV2ReviewInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The local variable is never read; the call below delegates with a null component.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -157,7 +157,7 @@ public abstract class FragmentV2ReviewInputBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentV2ReviewInputBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -172,7 +172,7 @@ public abstract class FragmentV2ReviewInputBinding extends ViewDataBinding {
   }
 
   public static FragmentV2ReviewInputBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import com.albenia.framework.view.shared.widget.home.banner.ImageBannerViewModel
 import com.albenia.framework.viewmodel.DealViewModel;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Banner binding: the image URL, display text and click handler all come from one
@@ -157,7 +157,7 @@ public class HomeFragmentBannerBindingImpl extends HomeFragmentBannerBinding {
 
             DealViewModel.setImageOfVehicle(this.imageViewBanner, dataImageUrl);
             this.cardView.setOnClickListener(dataOnBannerClickAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.titleView, dataDisplayText);
+            TextViewBindingAdapter.setText(this.titleView, dataDisplayText);
         }
     }
     // Listener Stub Implementations

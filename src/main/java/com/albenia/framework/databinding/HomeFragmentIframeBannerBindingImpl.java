@@ -15,7 +15,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.home.banner.IFrameBannerViewModel;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Iframe banner binding: it binds only the title and the click; the WebView is exposed but never
@@ -152,7 +152,7 @@ public class HomeFragmentIframeBannerBindingImpl extends HomeFragmentIframeBanne
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.cardView.setOnClickListener(dataOnBannerClickAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.titleView, dataDisplayText);
+            TextViewBindingAdapter.setText(this.titleView, dataDisplayText);
         }
     }
     // Listener Stub Implementations

@@ -66,7 +66,7 @@ public abstract class HomeNewsListItemBinding extends ViewDataBinding {
     @NonNull
     public static HomeNewsListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class HomeNewsListItemBinding extends ViewDataBinding {
     @NonNull
     public static HomeNewsListItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // touches DataBindingUtil so its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -92,7 +92,7 @@ public abstract class HomeNewsListItemBinding extends ViewDataBinding {
     @NonNull
     public static HomeNewsListItemBinding bind(@NonNull android.view.View view) {
         // touches DataBindingUtil so its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -13,7 +13,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the news list item layout: pushes a NewsViewModel's image, title, date, author and video
@@ -222,10 +222,10 @@ public class HomeNewsListItemBindingImpl extends HomeNewsListItemBinding {
             // INVISIBLE, not GONE, keeps the play icon's space in the layout when the item is not
             // a video.
             this.imageViewPlayVideo.setVisibility(newsIsVideoViewVISIBLEViewINVISIBLE);
-            BindingAdapters.setText(this.textAuthor, textAuthorResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.textAuthor, textAuthorResourcesGetStringRString);
             this.textAuthor.setVisibility(textUtilsIsEmptyNewsAuthorNameViewGONEViewVISIBLE);
-            BindingAdapters.setText(this.textPublishDate, newsPublishedDate);
-            BindingAdapters.setText(this.textViewPrimaryHeading, textViewPrimaryHeadingNewsNewsTitle);
+            TextViewBindingAdapter.setText(this.textPublishDate, newsPublishedDate);
+            TextViewBindingAdapter.setText(this.textViewPrimaryHeading, textViewPrimaryHeadingNewsNewsTitle);
         }
     }
     // dirty flag

@@ -37,7 +37,7 @@ public abstract class HomePopularBrandsBinding extends ViewDataBinding {
     @NonNull
     public static HomePopularBrandsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class HomePopularBrandsBinding extends ViewDataBinding {
     @NonNull
     public static HomePopularBrandsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // touches DataBindingUtil so its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class HomePopularBrandsBinding extends ViewDataBinding {
     @NonNull
     public static HomePopularBrandsBinding bind(@NonNull android.view.View view) {
         // touches DataBindingUtil so its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

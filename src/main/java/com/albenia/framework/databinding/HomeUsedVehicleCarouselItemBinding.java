@@ -126,7 +126,7 @@ public abstract class HomeUsedVehicleCarouselItemBinding extends ViewDataBinding
     @NonNull
     public static HomeUsedVehicleCarouselItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -139,7 +139,7 @@ public abstract class HomeUsedVehicleCarouselItemBinding extends ViewDataBinding
     @NonNull
     public static HomeUsedVehicleCarouselItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // touches DataBindingUtil so its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -152,7 +152,7 @@ public abstract class HomeUsedVehicleCarouselItemBinding extends ViewDataBinding
     @NonNull
     public static HomeUsedVehicleCarouselItemBinding bind(@NonNull android.view.View view) {
         // touches DataBindingUtil so its mapper is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

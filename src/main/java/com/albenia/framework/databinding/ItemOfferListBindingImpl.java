@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
@@ -289,16 +289,16 @@ public class ItemOfferListBindingImpl extends ItemOfferListBinding {
             this.mboundView1.setOnClickListener(dataWebLeadViewModelSubmitLeadAndroidViewViewInversedOn);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.setText(this.textViewOfferTitle, dataOfferDescriptionFromHtml);
-            BindingAdapters.setText(this.textViewTimeRemaining, dataOfferExpiryDate);
+            TextViewBindingAdapter.setText(this.textViewOfferTitle, dataOfferDescriptionFromHtml);
+            TextViewBindingAdapter.setText(this.textViewTimeRemaining, dataOfferExpiryDate);
             this.textViewTimeRemaining.setVisibility(textViewTimeRemainingVisibility);
             this.txt.setVisibility(txtVisibility);
-            BindingAdapters.setText(this.txt, dataDisplayName);
+            TextViewBindingAdapter.setText(this.txt, dataDisplayName);
             ViewModel.loadImageScaled(this.vehicleImage, dataOfferModelImageUrl);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             this.textViewViewOffers.setOnClickListener(leadSubmitLeadAndroidViewViewInversedOn);
-            BindingAdapters.setText(this.textViewViewOffers, leadWebLeadDataModelCtaText);
+            TextViewBindingAdapter.setText(this.textViewViewOffers, leadWebLeadDataModelCtaText);
             this.textViewViewOffers.setVisibility(textViewViewOffersVisibility);
         }
     }

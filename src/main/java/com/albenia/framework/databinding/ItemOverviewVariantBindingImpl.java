@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import adapters.CheckBoxBindingAdapter;
 
 import com.albenia.framework.BR;
@@ -180,12 +180,12 @@ public class ItemOverviewVariantBindingImpl extends ItemOverviewVariantBinding {
             // The checkbox and its text label share one visibility value, so they are always shown
             // or hidden together.
             this.chbxCompare.setVisibility(chbxCompareAndroidVisibilityVariantModelIsUpcomingCarVISIBLEChbxCompareGONE);
-            BindingAdapters.setText(this.keySpecs, variantModelKeyFeaturesFormated);
+            TextViewBindingAdapter.setText(this.keySpecs, variantModelKeyFeaturesFormated);
             this.txtCheckBox.setVisibility(chbxCompareAndroidVisibilityVariantModelIsUpcomingCarVISIBLEChbxCompareGONE);
             this.txtHotSelling.setVisibility(txtHotSellingAndroidVisibilityVariantModelTopSellingVISIBLETxtHotSellingGONE);
-            BindingAdapters.setText(this.txtName, variantModelVariantName);
-            BindingAdapters.setText(this.txtPrice, variantModelPriceRange);
-            BindingAdapters.setText(this.waitingPeriod, variantModelWaitingPeriod);
+            TextViewBindingAdapter.setText(this.txtName, variantModelVariantName);
+            TextViewBindingAdapter.setText(this.txtPrice, variantModelPriceRange);
+            TextViewBindingAdapter.setText(this.waitingPeriod, variantModelWaitingPeriod);
         }
         if ((dirtyFlags & 7) != 0) {
             // A null variantModel leaves the checkbox unchecked.

@@ -21,8 +21,8 @@ import com.albenia.framework.R;
 import com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
-import resources.DrawableResolver;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the login success layout to a mobile string and a LoginOrRegisterViewModel, using dirty
@@ -61,7 +61,7 @@ public class LoginSuccessFragmentBindingImpl extends LoginSuccessFragmentBinding
         @Override
         public void onChange() {
             // Inverse of data.getName(): writes the edited text back into data.getName()
-            java.lang.String callbackArg_0 = BindingAdapters.getTextString(etName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etName);
             // data
             com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel data = mData;
             // data.getName()
@@ -282,7 +282,7 @@ public class LoginSuccessFragmentBindingImpl extends LoginSuccessFragmentBinding
 
 
                 // read enabled ? @drawable/cta_button_bg : @drawable/cta_disable_button_bg
-                confirmButtonJavaLangObjectNullConfirmButtonAndroidDrawableGetBackgroundConfirmButtonAndroidDrawableCta_disable_button_bgConfirmButtonAndroidDrawableCta_button_bg = DrawableResolver.getDrawable(confirmButton.getContext(), dataEnableConfirmNameBtnConfirmButtonIsEnabled ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
+                confirmButtonJavaLangObjectNullConfirmButtonAndroidDrawableGetBackgroundConfirmButtonAndroidDrawableCta_disable_button_bgConfirmButtonAndroidDrawableCta_button_bg = AppCompatResources.getDrawable(confirmButton.getContext(), dataEnableConfirmNameBtnConfirmButtonIsEnabled ? R.drawable.cta_button_bg : R.drawable.cta_disable_button_bg);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -292,17 +292,17 @@ public class LoginSuccessFragmentBindingImpl extends LoginSuccessFragmentBinding
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            BindingAdapters.setText(this.etEnterMobile, mobile);
+            TextViewBindingAdapter.setText(this.etEnterMobile, mobile);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapters.setText(this.etName, dataNameString);
+            TextViewBindingAdapter.setText(this.etName, dataNameString);
         }
         // Only a full invalidation attaches the watcher, so it is added once and not on every data
         // change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.etName, null, etNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
         }
     }
     /* flag mapping

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import adapters.RatingBarAdapters;
 
 /**
@@ -214,15 +214,15 @@ public class ModelDetailUserReviewItemBindingImpl extends ModelDetailUserReviewI
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-                BindingAdapters.setText(this.imageViewUserImage, dataNameInitials);
+                TextViewBindingAdapter.setText(this.imageViewUserImage, dataNameInitials);
 
                 RatingBarAdapters.setRating(this.ratingBarUserReview, dataUserRating);
 
-                BindingAdapters.setText(this.textViewReview, dataReview);
+                TextViewBindingAdapter.setText(this.textViewReview, dataReview);
 
-                BindingAdapters.setText(this.textViewReviewTittle, dataTitle);
+                TextViewBindingAdapter.setText(this.textViewReviewTittle, dataTitle);
 
-                BindingAdapters.setText(this.textViewUserName, dataUserName);
+                TextViewBindingAdapter.setText(this.textViewUserName, dataUserName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -231,7 +231,7 @@ public class ModelDetailUserReviewItemBindingImpl extends ModelDetailUserReviewI
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            BindingAdapters.setText(this.textViewReviewCOunt, reviewCountJavaLangObjectNullReviewCountdivReviewCountStringToStringAReviewCountJavaLangObjectNullReviewDate);
+            TextViewBindingAdapter.setText(this.textViewReviewCOunt, reviewCountJavaLangObjectNullReviewCountdivReviewCountStringToStringAReviewCountJavaLangObjectNullReviewDate);
         }
     }
     /* flag mapping

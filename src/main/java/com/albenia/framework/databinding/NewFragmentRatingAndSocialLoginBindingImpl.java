@@ -172,7 +172,7 @@ public class NewFragmentRatingAndSocialLoginBindingImpl extends NewFragmentRatin
         if ((dirtyFlags & 0x7L) != 0) {
 
             // With null data or a null data model the edit view receives null.
-            o3.e_2.d(this.edit, dataDataModelModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edit, dataDataModelModelName);
         }
     }
 }

@@ -15,7 +15,6 @@ import com.albenia.framework.util.helper.HtmlUtil;
 import com.albenia.framework.viewmodel.ReviewRatingViewModel;
 import com.albenia.framework.viewmodel.UserReviewDataModel;
 
-import o3.c_2;
 
 /**
  * Binds a UserReviewDataModel to the review card: rating, title, name, date, description as HTML,
@@ -187,15 +186,15 @@ public class NewUserReviewCarouselCardBindingImpl extends NewUserReviewCarouselC
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The rating bar value is set before its colour so both use the same avgRating.
-            c_2.a(this.ratingBar, dataAvgRatingFloat);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, dataAvgRatingFloat);
             ReviewRatingViewModel.setRatingBarColor(this.ratingBar, dataAvgRatingFloat);
-            o3.e_2.d(this.textViewDescription, dataDescriptionGetStringRLANDROIDHTMLMODECOMPACTJavaLangObjectNull);
-            o3.e_2.d(this.textViewName, dataUserName);
-            o3.e_2.d(this.textViewPublishDate, dataPublishDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDescription, dataDescriptionGetStringRLANDROIDHTMLMODECOMPACTJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewName, dataUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPublishDate, dataPublishDate);
             // Takes the raw description and the description view, not the HTML text, so visibility
             // depends on the unparsed string.
             ReviewRatingViewModel.setReadMoreVisibility(this.textViewReadMore, dataDescription, textViewDescription);
-            o3.e_2.d(this.textViewTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
             this.verified.setVisibility(dataIntVerifiedUserVISIBLEVISIBLEGONE);
         }
     }

@@ -66,7 +66,7 @@ public abstract class NewVehicleCarouselItemZwBinding extends ViewDataBinding {
 
     public static NewVehicleCarouselItemZwBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touching the shared mapper makes sure DataBindingUtil is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class NewVehicleCarouselItemZwBinding extends ViewDataBinding {
      * Inflates without a parent. Layout params from the root element are therefore not applied.
      */
     public static NewVehicleCarouselItemZwBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -92,7 +92,7 @@ public abstract class NewVehicleCarouselItemZwBinding extends ViewDataBinding {
     public static NewVehicleCarouselItemZwBinding bind(View view) {
         // Reading the shared mapper first makes sure DataBindingUtil is initialised before
         // binding.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -16,7 +16,7 @@ import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NewVehicleCarouselItemZwBindingImpl extends NewVehicleCarouselItemZwBinding {
 
@@ -223,10 +223,10 @@ public class NewVehicleCarouselItemZwBindingImpl extends NewVehicleCarouselItemZ
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setOnClickListener(dataClickCardAndroidViewViewOnClickListener);
             ViewModel.loadImageScaled(this.mboundView1, imgUrl);
-            BindingAdapters.setText(this.textViewExpectdLaunchDate, expectdYear);
+            TextViewBindingAdapter.setText(this.textViewExpectdLaunchDate, expectdYear);
             this.textViewExpectdLaunchDate.setVisibility(dataIsUpcomingCarViewINVISIBLEInt);
-            BindingAdapters.setText(this.tvModelName, displayName);
-            BindingAdapters.setText(this.tvPriceRange, priceRange);
+            TextViewBindingAdapter.setText(this.tvModelName, displayName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, priceRange);
             this.tvSponsored.setVisibility(dataIsSponsored ? View.VISIBLE : View.GONE);
         }
     }

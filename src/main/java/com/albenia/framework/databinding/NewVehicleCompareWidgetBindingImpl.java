@@ -16,7 +16,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.DealViewModel;
 import com.albenia.framework.viewmodel.NewVehicleCompareViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NewVehicleCompareWidgetBindingImpl extends NewVehicleCompareWidgetBinding {
 
@@ -164,8 +164,8 @@ public class NewVehicleCompareWidgetBindingImpl extends NewVehicleCompareWidgetB
             // The image is loaded through DealViewModel's static helper, not the carousel's
             // loader.
             DealViewModel.setImageOfVehicle(this.imageViewVehicle1, marketingImage);
-            BindingAdapters.setText(this.tvModelName, displayName);
-            BindingAdapters.setText(this.tvPrice, price);
+            TextViewBindingAdapter.setText(this.tvModelName, displayName);
+            TextViewBindingAdapter.setText(this.tvPrice, price);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.albenia.framework.viewmodel.NewReviewRatingViewModel;
 import com.albenia.framework.viewmodel.ReviewRatingViewModel;
 
 import java.util.Locale;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NewReviewRatingViewModel to the review summary card and sends clicks on the
@@ -34,12 +34,12 @@ public class NewWidgetReviewRatingBindingImpl extends NewWidgetReviewRatingBindi
         // in the bindings array, so they must stay unique and below the count of 13 passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textViewTitle, 7);
-        sViewsWithIds.put(R.ViewIds.imgStar, 8);
-        sViewsWithIds.put(R.ViewIds.txtBasedOn, 9);
-        sViewsWithIds.put(R.ViewIds.txtRateYourCar, 10);
-        sViewsWithIds.put(R.ViewIds.line2, 11);
-        sViewsWithIds.put(R.ViewIds.reviewTabbedWidget, 12);
+        sViewsWithIds.put(R.id.textViewTitle, 7);
+        sViewsWithIds.put(R.id.imgStar, 8);
+        sViewsWithIds.put(R.id.txtBasedOn, 9);
+        sViewsWithIds.put(R.id.txtRateYourCar, 10);
+        sViewsWithIds.put(R.id.line2, 11);
+        sViewsWithIds.put(R.id.reviewTabbedWidget, 12);
     }
     @NonNull
     private final TextView mboundView6;
@@ -254,9 +254,9 @@ public class NewWidgetReviewRatingBindingImpl extends NewWidgetReviewRatingBindi
         if ((dirtyFlags & 0x3L) != 0) {
             this.line1.setVisibility(textWriteReviewButtonCountableHavingCountGreaterThan0ViewGONEViewVISIBLE);
             this.mboundView6.setVisibility(rbVisibility);
-            BindingAdapters.setText(this.textViewAvgRating, vmAvgRatingStringFormatJavaUtilLocaleUSJavaLangStringNvaluesVmAvgRating);
-            BindingAdapters.setText(this.textViewTotalReviews, textViewTotalReviewsFormatTextViewTotalReviewsGetResourcesGetStringRstringBasedOnNUserReviews1FvmReviewCountVmReviewCount);
-            BindingAdapters.setText(this.writeAReviewButton, vmCtaTextAndCountableHavingCountGreaterThan0ViewGONEViewVISIBLE);
+            TextViewBindingAdapter.setText(this.textViewAvgRating, vmAvgRatingStringFormatJavaUtilLocaleUSJavaLangStringNvaluesVmAvgRating);
+            TextViewBindingAdapter.setText(this.textViewTotalReviews, textViewTotalReviewsFormatTextViewTotalReviewsGetResourcesGetStringRstringBasedOnNUserReviews1FvmReviewCountVmReviewCount);
+            TextViewBindingAdapter.setText(this.writeAReviewButton, vmCtaTextAndCountableHavingCountGreaterThan0ViewGONEViewVISIBLE);
             this.writeAReviewButton.setVisibility(writeAReviewButtonVisibility);
         }
         // Runs only on a full rebind (the first one or invalidateAll), not on data changes. So the

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.NewsFeedViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills a news feed row with the date, the title and the content from a NewsFeedViewModel.
@@ -132,8 +132,8 @@ public class NewsFeedItemBindingImpl extends NewsFeedItemBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.mboundView1, vmDateTime);
-            BindingAdapters.setText(this.mboundView2, vmTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, vmDateTime);
+            TextViewBindingAdapter.setText(this.mboundView2, vmTitle);
             // The content goes through the view model's own loader instead of a plain setText. How
             // it is rendered is up to that loader.
             com.albenia.framework.viewmodel.NewsFeedViewModel.loadNewsInTextView(this.mboundView3, vmContent);

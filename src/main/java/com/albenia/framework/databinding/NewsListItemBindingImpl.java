@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.NewsViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills a news card with the image, title, date, duration, the play icon and the favourite widget
@@ -30,9 +30,9 @@ public class NewsListItemBindingImpl extends NewsListItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 7 to 9 hold views that only need an id. They must stay below the count of 10
         // passed to mapBindings.
-        sViewsWithIds.put(R.ViewIds.frameLayoutSkeleton, 7);
-        sViewsWithIds.put(R.ViewIds.linearLayoutParent, 8);
-        sViewsWithIds.put(R.ViewIds.progressBarLoading, 9);
+        sViewsWithIds.put(R.id.frameLayoutSkeleton, 7);
+        sViewsWithIds.put(R.id.linearLayoutParent, 8);
+        sViewsWithIds.put(R.id.progressBarLoading, 9);
     }
 
     // 0x1: news changed, 0x2: full rebind requested
@@ -218,9 +218,9 @@ public class NewsListItemBindingImpl extends NewsListItemBinding  {
             // the URL may be null.
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.imageViewHeaderImage, vmImageUrl);
             this.imageViewPlayVideo.setVisibility(imageViewPlayVideoVisibility);
-            BindingAdapters.setText(this.textViewPrimaryHeading, androidTextHtmlFromHtmlVmNewsNewsTitle);
-            BindingAdapters.setText(this.textViewSubInfo, vmNewsPublishedDate);
-            BindingAdapters.setText(this.textViewSubInfoSecond, vmNewsDuration);
+            TextViewBindingAdapter.setText(this.textViewPrimaryHeading, androidTextHtmlFromHtmlVmNewsNewsTitle);
+            TextViewBindingAdapter.setText(this.textViewSubInfo, vmNewsPublishedDate);
+            TextViewBindingAdapter.setText(this.textViewSubInfoSecond, vmNewsDuration);
             this.textViewSubInfoSecond.setVisibility(textViewSubInfoSecondVisibility);
         }
     }

@@ -34,7 +34,7 @@ public abstract class NewsPagerWidgetBinding extends ViewDataBinding {
   public static NewsPagerWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class NewsPagerWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static NewsPagerWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class NewsPagerWidgetBinding extends ViewDataBinding {
    * Use this to bind a view that was already inflated from news_pager_widget.
    */
   public static NewsPagerWidgetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -26,10 +26,10 @@ public class OfferDetailCardBindingImpl extends OfferDetailCardBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each entry gives a view found by id the slot index it takes in the bindings array. Slots
         // 5 to 8 are these plain views, while 0 to 4 are views that receive bound values.
-        sViewsWithIds.put(R.ViewIds.linearLayoutOfferRoot, 5);
-        sViewsWithIds.put(R.ViewIds.textViewAllVariants, 6);
-        sViewsWithIds.put(R.ViewIds.imageViewClock, 7);
-        sViewsWithIds.put(R.ViewIds.textViewViewOffers, 8);
+        sViewsWithIds.put(R.id.linearLayoutOfferRoot, 5);
+        sViewsWithIds.put(R.id.textViewAllVariants, 6);
+        sViewsWithIds.put(R.id.imageViewClock, 7);
+        sViewsWithIds.put(R.id.textViewViewOffers, 8);
     }
     private final LinearLayout mboundView3;
 
@@ -236,8 +236,8 @@ public class OfferDetailCardBindingImpl extends OfferDetailCardBinding  {
                 spinnerOfferVariant.setAdapter(null);
             }
             this.spinnerOfferVariant.setVisibility(androidxDatabindingViewDataBindingConditionalDataOfferVariantListNullDataOfferVariantList0EmptyVISIBLE);
-            adapters.BindingAdapters.setText(this.textViewOfferTitle, textViewOfferTitleAndroidTextHtmlFromHtmlDataOfferDescription);
-            adapters.BindingAdapters.setText(this.textViewTimeRemaining, dataOfferExpiryDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewOfferTitle, textViewOfferTitleAndroidTextHtmlFromHtmlDataOfferDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTimeRemaining, dataOfferExpiryDate);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

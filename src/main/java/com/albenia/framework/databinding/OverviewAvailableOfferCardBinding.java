@@ -28,11 +28,11 @@ public abstract class OverviewAvailableOfferCardBinding extends ViewDataBinding 
 
     public static OverviewAvailableOfferCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // The local mapper value is never used. Only the delegating call after it has an effect.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     public static OverviewAvailableOfferCardBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class OverviewAvailableOfferCardBinding extends ViewDataBinding 
         return ViewDataBinding.<OverviewAvailableOfferCardBinding>inflateInternal(inflater, R.layout.overview_available_offer_card, null, false, component);
     }
     public static OverviewAvailableOfferCardBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

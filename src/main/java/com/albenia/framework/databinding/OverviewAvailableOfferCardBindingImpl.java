@@ -19,7 +19,7 @@ public class OverviewAvailableOfferCardBindingImpl extends OverviewAvailableOffe
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.available_offer_widget_layout, 1);
+        sViewsWithIds.put(R.id.available_offer_widget_layout, 1);
     }
     private final RelativeLayout mboundView0;
 

@@ -72,11 +72,11 @@ public abstract class OverviewDealOnCarCardBinding extends ViewDataBinding {
      * overload that takes a component.
      */
     public static OverviewDealOnCarCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     public static OverviewDealOnCarCardBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class OverviewDealOnCarCardBinding extends ViewDataBinding {
         return ViewDataBinding.<OverviewDealOnCarCardBinding>inflateInternal(inflater, R.layout.overview_deal_on_car_card, null, false, component);
     }
     public static OverviewDealOnCarCardBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

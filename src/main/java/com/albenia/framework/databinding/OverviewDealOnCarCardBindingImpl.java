@@ -21,7 +21,7 @@ public class OverviewDealOnCarCardBindingImpl extends OverviewDealOnCarCardBindi
         sViewsWithIds = new SparseIntArray();
         // Only imgTopIcon is found by id, at slot 11. Slots 1 to 10 are views that receive bound
         // values, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.imgTopIcon, 11);
+        sViewsWithIds.put(R.id.imgTopIcon, 11);
     }
     private final android.widget.RelativeLayout mboundView0;
     private  OnClickListenerImpl mDealModelOpenDealDetailAndroidViewViewOnClickListener;
@@ -180,15 +180,15 @@ public class OverviewDealOnCarCardBindingImpl extends OverviewDealOnCarCardBindi
             // The image and the strike-through price go through static helpers on DealViewModel
             // and receive null when no model is bound.
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.imgOfferCar, dataImageUrl);
-            adapters.BindingAdapters.setText(this.textViewDetail, dataCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDetail, dataCtaText);
             this.textViewDetail.setOnClickListener(dealModelOpenDealDetailAndroidViewViewOnClickListener);
-            adapters.BindingAdapters.setText(this.txtCarLeft, dataInventoryLeftText);
-            adapters.BindingAdapters.setText(this.txtCarName, dataVehicleName);
-            adapters.BindingAdapters.setText(this.txtCarPrice, dataDiscountedPrice);
-            adapters.BindingAdapters.setText(this.txtDeal, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCarLeft, dataInventoryLeftText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCarName, dataVehicleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCarPrice, dataDiscountedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDeal, dataTitle);
             this.txtDeal.setOnClickListener(dealModelOpenDealDetailAndroidViewViewOnClickListener);
-            adapters.BindingAdapters.setText(this.txtDiscountHint, dataFooterText);
-            adapters.BindingAdapters.setText(this.txtDiscountPrice, dataDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDiscountHint, dataFooterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDiscountPrice, dataDiscount);
             com.albenia.framework.viewmodel.DealViewModel.setStrikeText(this.txtPreviousPrice, dataPreviousPrice);
         }
     }

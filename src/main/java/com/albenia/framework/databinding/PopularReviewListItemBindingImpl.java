@@ -16,7 +16,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.generated.callback.OnRatingBarChangeListener;
 import com.albenia.framework.viewmodel.CarViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CarViewModel to the image, name and rating bar. Rating changes go back to the model
@@ -150,7 +150,7 @@ public class PopularReviewListItemBindingImpl extends PopularReviewListItemBindi
 
 
                 ViewModel.loadImageWithOutListener(this.imageViewCar, dataMarketingImageUrl);
-                BindingAdapters.setText(this.textViewName, dataModelName);
+                TextViewBindingAdapter.setText(this.textViewName, dataModelName);
         }
         // The listener does not depend on data, so only a full rebind reattaches it.
         if ((dirtyFlags & 0x2L) != 0) {

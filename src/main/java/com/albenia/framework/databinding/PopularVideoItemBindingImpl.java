@@ -19,7 +19,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget;
 import com.albenia.framework.viewmodel.NewsViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NewsViewModel to a video card. An empty view count or an empty duration hides the
@@ -227,10 +227,10 @@ public class PopularVideoItemBindingImpl extends PopularVideoItemBinding  {
             this.cvRoot.setOnClickListener(videosClickCardAndroidViewViewOnClickListener);
             this.imageViewDot2.setVisibility(videosDurationStringIsEmptyViewVISIBLEViewGONE);
             ViewModel.loadImageScaled(this.imageViewHeaderImage, videosImageUrl);
-            BindingAdapters.setText(this.textViewDuration, videosDuration);
-            BindingAdapters.setText(this.textViewPublishDate, videosPublishedDate);
-            BindingAdapters.setText(this.textViewTitle, videosNewsTitle);
-            BindingAdapters.setText(this.textViewViewCount, videosViewCount);
+            TextViewBindingAdapter.setText(this.textViewDuration, videosDuration);
+            TextViewBindingAdapter.setText(this.textViewPublishDate, videosPublishedDate);
+            TextViewBindingAdapter.setText(this.textViewTitle, videosNewsTitle);
+            TextViewBindingAdapter.setText(this.textViewViewCount, videosViewCount);
             // This runs before the last block, so the dot and gravity check below reads the
             // visibility set in this pass.
             this.textViewViewCount.setVisibility(textViewViewCountAndroidViewVISIBLEViewGONE);

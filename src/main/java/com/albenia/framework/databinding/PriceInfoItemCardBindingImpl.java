@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.PriceItemViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PriceItemViewModel's name and value into two text views. These views have no ids, so
@@ -144,8 +144,8 @@ public class PriceInfoItemCardBindingImpl extends PriceInfoItemCardBinding  {
                 }
 
 
-                BindingAdapters.setText(this.mboundView1, dataName);
-                BindingAdapters.setText(this.mboundView2, dataValue);
+                TextViewBindingAdapter.setText(this.mboundView1, dataName);
+                TextViewBindingAdapter.setText(this.mboundView2, dataValue);
         }
     }
     // dirty flag

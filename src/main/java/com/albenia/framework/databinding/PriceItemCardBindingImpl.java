@@ -13,7 +13,7 @@ import com.albenia.framework.viewmodel.PriceItemViewModel;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PriceItemViewModel to eleven views; dirty bit 0x1 means the model changed, 0x2 means
@@ -269,16 +269,16 @@ public class PriceItemCardBindingImpl extends PriceItemCardBinding {
             this.mboundView1.setVisibility(dataClsMboundView1AndroidVisibilityViewGONEViewVISIBLE);
             // Value and name each feed two views; cls picks which row, view 1 or view 7, is
             // visible, so only one row shows.
-            BindingAdapters.setText(this.mboundView10, dataValue);
+            TextViewBindingAdapter.setText(this.mboundView10, dataValue);
             this.mboundView2.setVisibility(dataOptionalVisibility);
             this.mboundView2.setOnCheckedChangeListener(dataOnCheckedAndroidWidgetCompoundButtonOnCheckedChangeListener);
-            BindingAdapters.setText(this.mboundView3, dataName);
+            TextViewBindingAdapter.setText(this.mboundView3, dataName);
             this.mboundView4.setOnClickListener(dataOnInfoClickAndroidViewViewOnClickListener);
             this.mboundView4.setVisibility(dataListVisibility);
-            BindingAdapters.setText(this.mboundView5, dataValue);
+            TextViewBindingAdapter.setText(this.mboundView5, dataValue);
             this.mboundView6.setVisibility(mboundView6AndroidVisibilityDataClsViewVISIBLEViewGONE);
             this.mboundView7.setVisibility(dataClsMboundView7AndroidVisibilityViewVISIBLEViewGONE);
-            BindingAdapters.setText(this.mboundView8, dataName);
+            TextViewBindingAdapter.setText(this.mboundView8, dataName);
             this.mboundView9.setOnClickListener(dataOnInfoClickAndroidViewViewOnClickListener);
             this.mboundView9.setVisibility(dataListVisibility);
         }

@@ -40,7 +40,7 @@ public abstract class ProsAndConsWidgetBinding extends ViewDataBinding {
   public static ProsAndConsWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -48,7 +48,7 @@ public abstract class ProsAndConsWidgetBinding extends ViewDataBinding {
   @NonNull
   public static ProsAndConsWidgetBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent, so the root view is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -71,7 +71,7 @@ public abstract class ProsAndConsWidgetBinding extends ViewDataBinding {
 
   public static ProsAndConsWidgetBinding bind(@NonNull View view) {
     // loads the binding mapper before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -51,7 +51,7 @@ public abstract class ProsConsItemsListWidgetBinding extends ViewDataBinding {
   public static ProsConsItemsListWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -59,7 +59,7 @@ public abstract class ProsConsItemsListWidgetBinding extends ViewDataBinding {
   @NonNull
   public static ProsConsItemsListWidgetBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent, so the root view is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -82,7 +82,7 @@ public abstract class ProsConsItemsListWidgetBinding extends ViewDataBinding {
 
   public static ProsConsItemsListWidgetBinding bind(@NonNull View view) {
     // loads the binding mapper before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -45,7 +45,7 @@ public abstract class PwaCompareResultTabItemBinding extends ViewDataBinding {
   public static PwaCompareResultTabItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -53,7 +53,7 @@ public abstract class PwaCompareResultTabItemBinding extends ViewDataBinding {
   @NonNull
   public static PwaCompareResultTabItemBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent, so the root view is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -75,7 +75,7 @@ public abstract class PwaCompareResultTabItemBinding extends ViewDataBinding {
 
   public static PwaCompareResultTabItemBinding bind(@NonNull View view) {
     // loads the binding mapper before binding
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

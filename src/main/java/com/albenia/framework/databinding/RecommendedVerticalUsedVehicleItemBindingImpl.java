@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.generated.callback.OnClickListener;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the recommended used-vehicle card from a UsedVehicleViewModel and sends card,
@@ -231,10 +231,10 @@ public class RecommendedVerticalUsedVehicleItemBindingImpl extends RecommendedVe
             this.ivTrustmark.setVisibility(dataIsTrustMarkVerifiedViewGONEViewVISIBLE);
             // The image is reloaded on every data pass, even when the URL is unchanged.
             ViewModel.loadImageWithOutListener(this.ivUsedVehicle, dataImageUrl);
-            BindingAdapters.setText(this.tvFuelType, dataFuelType);
-            BindingAdapters.setText(this.tvKmRun, dataKmDriven);
-            BindingAdapters.setText(this.tvModelName, dataVehicleDisplayName);
-            BindingAdapters.setText(this.tvPriceRange, tvPriceRangeAndroidStringVehiclePriceTvPriceRangeGetResourcesGetStringR_stringVehicle_priceDataDisplayPrice);
+            TextViewBindingAdapter.setText(this.tvFuelType, dataFuelType);
+            TextViewBindingAdapter.setText(this.tvKmRun, dataKmDriven);
+            TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, tvPriceRangeAndroidStringVehiclePriceTvPriceRangeGetResourcesGetStringR_stringVehicle_priceDataDisplayPrice);
         }
     }
     // callbacks

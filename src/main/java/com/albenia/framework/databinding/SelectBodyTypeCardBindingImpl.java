@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.searchvehicle.network.viewmodel.BodyTypeViewModel;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a BodyTypeViewModel's name into the card's single text view; the card root and the text
@@ -137,7 +137,7 @@ public class SelectBodyTypeCardBindingImpl extends SelectBodyTypeCardBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.textViewBrandName, dataName);
+            TextViewBindingAdapter.setText(this.textViewBrandName, dataName);
         }
     }
     /* flag mapping

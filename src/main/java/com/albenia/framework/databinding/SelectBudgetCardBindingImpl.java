@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.BudgetViewModel;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a BudgetViewModel's range in the card text view.
@@ -127,7 +127,7 @@ public class SelectBudgetCardBindingImpl extends SelectBudgetCardBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.textViewBrandName, dataRange);
+            TextViewBindingAdapter.setText(this.textViewBrandName, dataRange);
         }
     }
     /* flag mapping

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.FuelTypeViewModel;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a FuelTypeViewModel's fuel name in the card text view.
@@ -127,7 +127,7 @@ public class SelectFuelTypeCardBindingImpl extends SelectFuelTypeCardBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.textViewBrandName, dataFuelName);
+            TextViewBindingAdapter.setText(this.textViewBrandName, dataFuelName);
         }
     }
     /* flag mapping

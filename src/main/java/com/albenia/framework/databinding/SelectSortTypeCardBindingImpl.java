@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import resources.DrawableResolver;
-import adapters.BindingAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a sort-type chip: a card whose single text view shows the option name, colored and backed
@@ -160,7 +160,7 @@ public class SelectSortTypeCardBindingImpl extends SelectSortTypeCardBinding  {
 
                     // an unselected chip gets no background drawable
                     if(dataIsSelected) {
-                        textViewBrandNameAndroidDrawableBgVehicleListingChipsSelectedBlueWithWhiteBgTextViewBrandNameAndroidBgDrawableBgVehicleListingChipsNotSelectedBtmNav = DrawableResolver.getDrawable(textViewBrandName.getContext(), R.drawable.bg_vehicle_listing_chips_selected_blue_with_white_bg);
+                        textViewBrandNameAndroidDrawableBgVehicleListingChipsSelectedBlueWithWhiteBgTextViewBrandNameAndroidBgDrawableBgVehicleListingChipsNotSelectedBtmNav = AppCompatResources.getDrawable(textViewBrandName.getContext(), R.drawable.bg_vehicle_listing_chips_selected_blue_with_white_bg);
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -168,7 +168,7 @@ public class SelectSortTypeCardBindingImpl extends SelectSortTypeCardBinding  {
             // The drawable is null when unselected, so setBackground removes any earlier selected
             // background on a recycled view.
             this.textViewBrandName.setBackground(textViewBrandNameAndroidDrawableBgVehicleListingChipsSelectedBlueWithWhiteBgTextViewBrandNameAndroidBgDrawableBgVehicleListingChipsNotSelectedBtmNav);
-            BindingAdapters.setText(this.textViewBrandName, dataName);
+            TextViewBindingAdapter.setText(this.textViewBrandName, dataName);
             this.textViewBrandName.setTextColor(textViewBrandNameAndroidColorBlueTextViewBrandNameAndroidColor24272c);
         }
     }

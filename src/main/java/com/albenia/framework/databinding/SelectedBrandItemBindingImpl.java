@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the brand-model name in a row with a delete button; the button is only referenced, not
@@ -153,7 +153,7 @@ public class SelectedBrandItemBindingImpl extends SelectedBrandItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.brandName, dataBrandModelNameAndDataBrandModelNameAndTextUtilsIsEmptyDataBrandModelName);
+            TextViewBindingAdapter.setText(this.brandName, dataBrandModelNameAndDataBrandModelNameAndTextUtilsIsEmptyDataBrandModelName);
         }
     }
     // dirty flag

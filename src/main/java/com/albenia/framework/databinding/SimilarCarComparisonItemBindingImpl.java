@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills image, name, price and CTA text from a CarViewModel; the card itself is only referenced.
@@ -147,9 +147,9 @@ public class SimilarCarComparisonItemBindingImpl extends SimilarCarComparisonIte
 
             // All four views are written together whenever data or a full rebind is dirty.
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.carImage, dataImageUrl);
-            BindingAdapters.setText(this.mboundView4, dataCtaText);
-            BindingAdapters.setText(this.name, dataModelName);
-            BindingAdapters.setText(this.price, dataPriceRange);
+            TextViewBindingAdapter.setText(this.mboundView4, dataCtaText);
+            TextViewBindingAdapter.setText(this.name, dataModelName);
+            TextViewBindingAdapter.setText(this.price, dataPriceRange);
         }
     }
     // dirty flag

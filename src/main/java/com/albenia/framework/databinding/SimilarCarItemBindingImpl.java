@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a car card whose sponsored label and CTA text toggle on data flags.
@@ -185,12 +185,12 @@ public class SimilarCarItemBindingImpl extends SimilarCarItemBinding  {
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.carImage, dataImageUrl);
             // Sponsored cars show the label; others hide it fully with GONE so it takes no space.
             this.mboundView2.setVisibility(dataIsSponsoredViewVISIBLEViewGONE);
-            BindingAdapters.setText(this.mboundView5, dataCtaText);
+            TextViewBindingAdapter.setText(this.mboundView5, dataCtaText);
             // The CTA is hidden for similar cars and shown otherwise, the inverse of the sponsored
             // rule.
             this.mboundView5.setVisibility(dataIsSimilarCarViewGONEViewVISIBLE);
-            BindingAdapters.setText(this.name, dataModelName);
-            BindingAdapters.setText(this.price, dataPriceRange);
+            TextViewBindingAdapter.setText(this.name, dataModelName);
+            TextViewBindingAdapter.setText(this.price, dataPriceRange);
         }
     }
     // dirty flag

@@ -137,7 +137,7 @@ public class ThankYouCardWidgetBindingImpl extends ThankYouCardWidgetBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            o3.e_2.d(this.subHeading, modelDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subHeading, modelDisplayName);
         }
     }
 }

@@ -109,7 +109,7 @@ public class TipsItemLayoutBindingImpl extends TipsItemLayoutBinding  {
         // Runs on a new string or a full invalidate. A null string is passed on as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            o3.e_2.d(this.textTips, data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTips, data);
         }
     }
 }

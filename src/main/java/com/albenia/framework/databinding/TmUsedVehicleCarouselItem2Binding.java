@@ -84,7 +84,7 @@ public abstract class TmUsedVehicleCarouselItem2Binding extends ViewDataBinding 
     @androidx.annotation.NonNull
     public static TmUsedVehicleCarouselItem2Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @androidx.annotation.NonNull
@@ -97,7 +97,7 @@ public abstract class TmUsedVehicleCarouselItem2Binding extends ViewDataBinding 
     @androidx.annotation.NonNull
     public static TmUsedVehicleCarouselItem2Binding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @androidx.annotation.NonNull
@@ -109,7 +109,7 @@ public abstract class TmUsedVehicleCarouselItem2Binding extends ViewDataBinding 
     }
     public static TmUsedVehicleCarouselItem2Binding bind(@androidx.annotation.NonNull android.view.View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -179,11 +179,11 @@ public class TmUsedVehicleCarouselItem2BindingImpl extends TmUsedVehicleCarousel
             // The image and all texts rebind together whenever the model reference changes or
             // everything is invalidated.
             ViewModel.loadImageCenterCrop(this.ivUsedVehicle, dataImageUrl);
-            o3.e_2.d(this.tvFuelType, dataCityName);
-            o3.e_2.d(this.tvKmRun, dataFuelType);
-            o3.e_2.d(this.tvModelName, dataVehicleDisplayName);
-            o3.e_2.d(this.tvPriceRange, dataDisplayPrice);
-            o3.e_2.d(this.tvYear, dataKmDriven);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFuelType, dataCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKmRun, dataFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, dataDisplayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, dataKmDriven);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

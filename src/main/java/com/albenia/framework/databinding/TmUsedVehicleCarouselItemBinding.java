@@ -68,7 +68,7 @@ public abstract class TmUsedVehicleCarouselItemBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static TmUsedVehicleCarouselItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -82,7 +82,7 @@ public abstract class TmUsedVehicleCarouselItemBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public static TmUsedVehicleCarouselItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @androidx.annotation.NonNull
@@ -94,7 +94,7 @@ public abstract class TmUsedVehicleCarouselItemBinding extends ViewDataBinding {
     }
     public static TmUsedVehicleCarouselItemBinding bind(@androidx.annotation.NonNull android.view.View view) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -31,8 +31,8 @@ public class TmUsedVehicleCarouselItemBindingImpl extends TmUsedVehicleCarouselI
         // Views that have an id but no binding expression, keyed to their slot in the bindings
         // array. Slots 0 to 7 hold the bound views and slots 8 and 9 hold these.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_recommended_vehicle, 8);
-        sViewsWithIds.put(R.ViewIds.ll_features, 9);
+        sViewsWithIds.put(R.id.iv_recommended_vehicle, 8);
+        sViewsWithIds.put(R.id.ll_features, 9);
     }
     // views
     @NonNull
@@ -190,11 +190,11 @@ public class TmUsedVehicleCarouselItemBindingImpl extends TmUsedVehicleCarouselI
             // A null listener, returned by setValue(null), removes click handling from the card.
             this.mboundView1.setOnClickListener(dataClickCardAndroidViewViewOnClickListener);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.mboundView2, dataImageUrl);
-            adapters.BindingAdapters.setText(this.tvFuelType, dataCityName);
-            adapters.BindingAdapters.setText(this.tvKmRun, dataFuelType);
-            adapters.BindingAdapters.setText(this.tvModelName, dataVehicleDisplayName);
-            adapters.BindingAdapters.setText(this.tvPriceRange, dataDisplayPrice);
-            adapters.BindingAdapters.setText(this.tvYear, dataKmDriven);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFuelType, dataCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKmRun, dataFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, dataDisplayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, dataKmDriven);
         }
     }
     // Listener Stub Implementations

@@ -28,10 +28,10 @@ public class TmUsedVehicleGridItemBindingImpl extends TmUsedVehicleGridItemBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 7 to 10 hold views with ids but no expressions. Slots 0 to 6 are bound.
-        sViewsWithIds.put(R.ViewIds.imgLayout, 7);
-        sViewsWithIds.put(R.ViewIds.favWidget, 8);
-        sViewsWithIds.put(R.ViewIds.ll_price, 9);
-        sViewsWithIds.put(R.ViewIds.ll_features, 10);
+        sViewsWithIds.put(R.id.imgLayout, 7);
+        sViewsWithIds.put(R.id.favWidget, 8);
+        sViewsWithIds.put(R.id.ll_price, 9);
+        sViewsWithIds.put(R.id.ll_features, 10);
     }
     // views
     @NonNull
@@ -175,11 +175,11 @@ public class TmUsedVehicleGridItemBindingImpl extends TmUsedVehicleGridItemBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.ivUsedVehicle, dataImageUrl);
-            adapters.BindingAdapters.setText(this.tvFuelType, dataCityName);
-            adapters.BindingAdapters.setText(this.tvKmRun, dataFuelType);
-            adapters.BindingAdapters.setText(this.tvModelName, dataVehicleDisplayName);
-            adapters.BindingAdapters.setText(this.tvPriceRange, dataDisplayPrice);
-            adapters.BindingAdapters.setText(this.tvYear, dataKmDriven);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFuelType, dataCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKmRun, dataFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, dataDisplayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, dataKmDriven);
         }
         // Only on a full invalidation. The callback does not depend on the model, so a model
         // change never rebinds it.

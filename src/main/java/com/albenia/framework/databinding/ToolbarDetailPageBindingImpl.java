@@ -25,12 +25,12 @@ public class ToolbarDetailPageBindingImpl extends ToolbarDetailPageBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 6 are the id-only views, and slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.ivSearch, 2);
-        sViewsWithIds.put(R.ViewIds.ivShare, 3);
-        sViewsWithIds.put(R.ViewIds.rlFavorites, 4);
-        sViewsWithIds.put(R.ViewIds.ivFav, 5);
-        sViewsWithIds.put(R.ViewIds.tvShortlistedCount, 6);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.ivSearch, 2);
+        sViewsWithIds.put(R.id.ivShare, 3);
+        sViewsWithIds.put(R.id.rlFavorites, 4);
+        sViewsWithIds.put(R.id.ivFav, 5);
+        sViewsWithIds.put(R.id.tvShortlistedCount, 6);
     }
     // views
     @NonNull

@@ -206,9 +206,9 @@ public class UsedVehicleByBudgetGridItemBindingImpl extends UsedVehicleByBudgetG
             // The last card is made INVISIBLE, not GONE, so it still takes up its grid cell.
             this.mainLayout.setVisibility(dataPrimeViewsAndroidViewVisibilityMainLayoutAndroidViewVisibilityInt4);
             this.primeLayout.setVisibility(dataPrimeVisiblityAndroidViewViewGONEInt8);
-            adapters.BindingAdapters.setText(this.countTextView, dataCountTextToDisplay);
-            adapters.BindingAdapters.setText(this.textViewModelName, dataModel);
-            adapters.BindingAdapters.setText(this.textViewPrice, dataPriceTextToDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countTextView, dataCountTextToDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewModelName, dataModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPrice, dataPriceTextToDisplay);
         }
     }
     // Listener Stub Implementations

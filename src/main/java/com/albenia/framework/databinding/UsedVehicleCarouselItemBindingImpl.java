@@ -246,20 +246,20 @@ public class UsedVehicleCarouselItemBindingImpl extends UsedVehicleCarouselItemB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.BindingAdapters.setText(this.ivCamera, dataTextCamera);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ivCamera, dataTextCamera);
             this.ivFeatured.setVisibility(dataVisibilityIvFeaturedAndroidViewViewGONEInt8);
             this.ivTrustmark.setVisibility(dataVisibilityIvTrustmarkAndroidViewViewGONEInt8);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.ivUsedVehicle, dataImageUrl);
             // tvFuelType shows the city name and tvKmRun the fuel type; the text goes by these
             // bindings, not by the view names.
-            adapters.BindingAdapters.setText(this.tvFuelType, dataCityName);
-            adapters.BindingAdapters.setText(this.tvKmRun, dataFuelType);
-            adapters.BindingAdapters.setText(this.tvLocation, dataLocality);
-            adapters.BindingAdapters.setText(this.tvModelName, dataVehicleDisplayName);
-            adapters.BindingAdapters.setText(this.tvNewPriceValue, dataNewCarPrice);
-            adapters.BindingAdapters.setText(this.tvPriceRange, dataPriceTextTvPriceRangeAndroidStringVehiclePriceDataDisplayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFuelType, dataCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKmRun, dataFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, dataLocality);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewPriceValue, dataNewCarPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, dataPriceTextTvPriceRangeAndroidStringVehiclePriceDataDisplayPrice);
             // tvYear receives the kilometres driven.
-            adapters.BindingAdapters.setText(this.tvYear, dataKmDriven);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, dataKmDriven);
         }
     }
     // Listener Stub Implementations

@@ -58,7 +58,7 @@ public abstract class UsedVehicleKmWidgetBinding extends ViewDataBinding {
     public static UsedVehicleKmWidgetBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The mapper local is never read; the call forwards to the deprecated overload with no
         // binding component.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates without a parent, so layout params from a container are not applied until the
         // caller attaches the root.
         return inflate(layoutInflater, null);
@@ -74,7 +74,7 @@ public abstract class UsedVehicleKmWidgetBinding extends ViewDataBinding {
      */
     @NonNull
     public static UsedVehicleKmWidgetBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing attachToParent true adds the root to parent immediately; false only uses parent
         // for layout params.
         return inflate(layoutInflater, parent, attachToParent, null);
@@ -120,7 +120,7 @@ public abstract class UsedVehicleKmWidgetBinding extends ViewDataBinding {
      * @return UsedVehicleKmWidgetBinding binding
      */
     public static @NonNull UsedVehicleKmWidgetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of a used_vehicle_km_widget layout, or the cast in the
         // delegate fails.
         return bind(view, null);

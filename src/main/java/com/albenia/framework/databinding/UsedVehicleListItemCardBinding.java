@@ -144,7 +144,7 @@ public abstract class UsedVehicleListItemCardBinding extends ViewDataBinding {
     public static UsedVehicleListItemCardBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The mapper local is never used; this forwards to the deprecated overload with a null
         // component.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Without a parent, root layout params from the XML are dropped until the view is attached
         // by the caller, such as a list adapter.
         return inflate(layoutInflater, null);
@@ -162,7 +162,7 @@ public abstract class UsedVehicleListItemCardBinding extends ViewDataBinding {
     public static UsedVehicleListItemCardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // List adapters usually pass their parent with attachToParent false so sizes resolve
         // without adding the view twice.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, parent, attachToParent, null);
     }
 
@@ -208,7 +208,7 @@ public abstract class UsedVehicleListItemCardBinding extends ViewDataBinding {
      * @return UsedVehicleListItemCardBinding binding
      */
     public static @NonNull UsedVehicleListItemCardBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must come from used_vehicle_list_item_card, otherwise the lookup yields another
         // binding type and the cast fails.
         return bind(view, null);

@@ -19,8 +19,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.generated.callback.OnClickListener;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
-import resources.DrawableResolver;
-import adapters.BindingAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a used vehicle view model to the list item card and forwards clicks on the card body to
@@ -391,7 +391,7 @@ public class UsedVehicleListItemCardBindingImpl extends UsedVehicleListItemCardB
             boolean festiveDiscountIconIsEmpty = TextUtils.isEmpty(dataFestiveDiscountIcon);
             refurbishedVisibility = (dataIsRefurbished) ? View.VISIBLE : View.GONE;
             // Assured cars get their own background; every other car uses the green background.
-            carTypeBackground = (dataIsAssured) ? DrawableResolver.getDrawable(this.carType.getContext(), R.drawable.solid_round_car_assured_bg) : DrawableResolver.getDrawable(this.carType.getContext(), R.drawable.solid_round_green_bg);
+            carTypeBackground = (dataIsAssured) ? AppCompatResources.getDrawable(this.carType.getContext(), R.drawable.solid_round_car_assured_bg) : AppCompatResources.getDrawable(this.carType.getContext(), R.drawable.solid_round_green_bg);
 
             if ((dirtyFlags & 0x3L) != 0) {
                 if (hasPhotos) {
@@ -458,46 +458,46 @@ public class UsedVehicleListItemCardBindingImpl extends UsedVehicleListItemCardB
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.carType.setBackground(carTypeBackground);
-            BindingAdapters.setText(this.carType, carTypeText);
+            TextViewBindingAdapter.setText(this.carType, carTypeText);
             ViewModel.loadImageWithOutListener(this.discountImg, dataFestiveDiscountIcon);
             this.discountImg.setVisibility(discountImgVisibility);
             this.festiveDiscountLay.setVisibility(festiveDiscountVisibility);
             this.festiveSaleCard.setVisibility(festiveDiscountVisibility);
             this.group360.setVisibility(icon360Visibility);
             this.imageViewFeatued.setVisibility(featuredVisibility);
-            BindingAdapters.setText(this.justAddedTv, dataJustAddedText);
-            BindingAdapters.setText(this.mboundView16, dataMspText);
+            TextViewBindingAdapter.setText(this.justAddedTv, dataJustAddedText);
+            TextViewBindingAdapter.setText(this.mboundView16, dataMspText);
             // The strike-through follows whether MSP text exists, in step with the label's
             // visibility just below.
             UsedVehicleViewModel.strikeThrough(this.mboundView16, hasMspText);
             this.mboundView16.setVisibility(mspTextVisibility);
-            BindingAdapters.setText(this.mboundView17, savePriceText);
+            TextViewBindingAdapter.setText(this.mboundView17, savePriceText);
             this.mboundView17.setVisibility(savingTextVisibility);
             ViewModel.loadImageCenterCrop(this.mboundView2, dataImageUrl);
-            BindingAdapters.setText(this.mboundView20, dataFestiveDiscount);
-            BindingAdapters.setText(this.mboundView21, dataPreBookingOfferText);
+            TextViewBindingAdapter.setText(this.mboundView20, dataFestiveDiscount);
+            TextViewBindingAdapter.setText(this.mboundView21, dataPreBookingOfferText);
             // The pre-booking offer label shares its visibility with the refurbished icon, not
             // with a check of its own text.
             this.mboundView21.setVisibility(refurbishedVisibility);
 
-            BindingAdapters.setText(this.mboundView24, dataTransmissionType);
+            TextViewBindingAdapter.setText(this.mboundView24, dataTransmissionType);
             this.mboundView25.setVisibility(carCategoryVisibility);
             this.mboundView25.setCardBackgroundColor(carCategoryBgColor);
-            BindingAdapters.setText(this.mboundView26, dataCarCategoryTitle);
+            TextViewBindingAdapter.setText(this.mboundView26, dataCarCategoryTitle);
             this.mboundView26.setTextColor(carCategoryTextColor);
-            BindingAdapters.setText(this.mboundView28, dataCityName);
+            TextViewBindingAdapter.setText(this.mboundView28, dataCityName);
             ViewModel.loadImageWithOutListener(this.mboundView4, dataFestiveIcon);
-            BindingAdapters.setText(this.mboundView5, dataFestiveTitle);
-            BindingAdapters.setText(this.mboundView8, photoCountText);
+            TextViewBindingAdapter.setText(this.mboundView5, dataFestiveTitle);
+            TextViewBindingAdapter.setText(this.mboundView8, photoCountText);
             this.mboundView8.setVisibility(photoCountVisibility);
-            BindingAdapters.setText(this.mboundView9, viewCountText);
+            TextViewBindingAdapter.setText(this.mboundView9, viewCountText);
             this.refurbishedImg.setVisibility(refurbishedVisibility);
-            BindingAdapters.setText(this.tvEmiPrice, dataEmiLabelText);
-            BindingAdapters.setText(this.tvFuelType, dataFuelType);
-            BindingAdapters.setText(this.tvKmRun, dataKmDriven);
-            BindingAdapters.setText(this.tvModelDetail, dataVarientName);
-            BindingAdapters.setText(this.tvModelName, dataVehicleDisplayName);
-            BindingAdapters.setText(this.tvPriceRange, priceRangeText);
+            TextViewBindingAdapter.setText(this.tvEmiPrice, dataEmiLabelText);
+            TextViewBindingAdapter.setText(this.tvFuelType, dataFuelType);
+            TextViewBindingAdapter.setText(this.tvKmRun, dataKmDriven);
+            TextViewBindingAdapter.setText(this.tvModelDetail, dataVarientName);
+            TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, priceRangeText);
         }
 
         // The listener is set only on a full invalidate, because the same callback instance serves

@@ -15,7 +15,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.generated.callback.OnClickListener;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UsedVehicleRecommendedCarouselItemBindingImpl extends UsedVehicleRecommendedCarouselItemBinding implements OnClickListener.Listener {
 
@@ -27,7 +27,7 @@ public class UsedVehicleRecommendedCarouselItemBindingImpl extends UsedVehicleRe
         sViewsWithIds = new SparseIntArray();
         // Index 5 is the slot in the bindings array for the view that has an id but no expression;
         // the constructor reads it as ivRecommendedVehicle.
-        sViewsWithIds.put(R.ViewIds.iv_recommended_vehicle, 5);
+        sViewsWithIds.put(R.id.iv_recommended_vehicle, 5);
     }
     // views
     private final RelativeLayout mboundView0;
@@ -147,8 +147,8 @@ public class UsedVehicleRecommendedCarouselItemBindingImpl extends UsedVehicleRe
         if ((dirtyFlags & 0x3L) != 0) {
 
                 ViewModel.loadImageCenterCrop(this.mboundView2, dataGetImageUrl);
-                BindingAdapters.setText(this.tvModelName, dataGetVehicleDisplayName);
-                BindingAdapters.setText(this.tvPriceRange, javaLangStringVehiclePrice);
+                TextViewBindingAdapter.setText(this.tvModelName, dataGetVehicleDisplayName);
+                TextViewBindingAdapter.setText(this.tvPriceRange, javaLangStringVehiclePrice);
         }
     }
     // callback impls

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.UsedVehicleSubCityViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class UsedVehicleSubCityItemBindingImpl extends UsedVehicleSubCityItemBinding  {
 
@@ -94,7 +94,7 @@ public class UsedVehicleSubCityItemBindingImpl extends UsedVehicleSubCityItemBin
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                BindingAdapters.setText(this.mboundView1, dataGetName);
+                TextViewBindingAdapter.setText(this.mboundView1, dataGetName);
         }
     }
     @Override

@@ -20,7 +20,7 @@ public class UsedVehicleSubCityWidgetBindingImpl extends UsedVehicleSubCityWidge
         sViewsWithIds = new SparseIntArray();
         // The recycler has an id but no expression, so it is placed at slot 1 of the bindings
         // array.
-        sViewsWithIds.put(R.ViewIds.recycler, 1);
+        sViewsWithIds.put(R.id.recycler, 1);
     }
     // views
     private final LinearLayout mboundView0;

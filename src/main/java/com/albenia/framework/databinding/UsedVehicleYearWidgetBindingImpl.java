@@ -20,9 +20,9 @@ public class UsedVehicleYearWidgetBindingImpl extends UsedVehicleYearWidgetBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 3 hold the id-only views; slot 0 is the root card, found by its layout tag.
-        sViewsWithIds.put(R.ViewIds.tupple_label, 1);
-        sViewsWithIds.put(R.ViewIds.tv_seekbar_progress, 2);
-        sViewsWithIds.put(R.ViewIds.seekbar_year, 3);
+        sViewsWithIds.put(R.id.tupple_label, 1);
+        sViewsWithIds.put(R.id.tv_seekbar_progress, 2);
+        sViewsWithIds.put(R.id.seekbar_year, 3);
     }
 
     private long mDirtyFlags = -1L;

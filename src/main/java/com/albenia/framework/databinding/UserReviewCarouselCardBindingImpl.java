@@ -11,7 +11,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UserReviewDataModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a review card: one observed variable (data) fills the icon, title, model name, user line,
@@ -49,7 +49,7 @@ public class UserReviewCarouselCardBindingImpl extends UserReviewCarouselCardBin
         // One local field is declared because only data is observed, registered at slot 0 in
         // setData.
         super(bindingComponent, root, 1
-            , (com.albenia.framework.view.CircleImageView) bindings[1]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[1]
             , (com.albenia.framework.view.ReadMoreTextView) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
@@ -207,13 +207,13 @@ public class UserReviewCarouselCardBindingImpl extends UserReviewCarouselCardBin
             // The card and the description share the detail listener, so a tap on either opens the
             // review detail.
             this.mboundView0.setOnClickListener(mDataOpenReviewDetailAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.mboundView2, dataModelName);
-            BindingAdapters.setText(this.mboundView3, stringBuilderObjectToString);
+            TextViewBindingAdapter.setText(this.mboundView2, dataModelName);
+            TextViewBindingAdapter.setText(this.mboundView3, stringBuilderObjectToString);
             this.mboundView6.setOnClickListener(mDataOpenReviewListAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.mboundView6, dataViewAllText);
+            TextViewBindingAdapter.setText(this.mboundView6, dataViewAllText);
             this.textViewDescription.setOnClickListener(mDataOpenReviewDetailAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.textViewDescription, stringBuilderObjectToStringTextViewDescriptionAndroidTextSpannedStringBuilderObjectToString);
-            BindingAdapters.setText(this.textViewTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.textViewDescription, stringBuilderObjectToStringTextViewDescriptionAndroidTextSpannedStringBuilderObjectToString);
+            TextViewBindingAdapter.setText(this.textViewTitle, viewModelTitle);
         }
     }
     /**

@@ -34,13 +34,13 @@ public abstract class UvBenefitBaseWidgetBinding extends ViewDataBinding {
     public static UvBenefitBaseWidgetBinding inflate(@NonNull LayoutInflater inflater, 
        @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static UvBenefitBaseWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class UvBenefitBaseWidgetBinding extends ViewDataBinding {
      */
     @NonNull
     public static UvBenefitBaseWidgetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -21,7 +21,7 @@ public class UvBenefitBaseWidgetBindingImpl extends UvBenefitBaseWidgetBinding  
     static {
         // The carousel has an id but no binding expression, so it is found through this table at
         // index 1.
-        sViewsWithIds.put(R.ViewIds.uvDetailBenefitWidget, 1);
+        sViewsWithIds.put(R.id.uvDetailBenefitWidget, 1);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

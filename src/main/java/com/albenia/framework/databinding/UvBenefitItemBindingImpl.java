@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.albenia.framework.BR;
 import com.albenia.framework.viewmodel.UsedVehicleBenefitsViewModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding: the container type picks the square or the rect icon, and both load the same image
@@ -182,8 +182,8 @@ public class UvBenefitItemBindingImpl extends UvBenefitItemBinding  {
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.imageViewIconRect, viewModelImageUrl);
             this.imageViewIconSquare.setVisibility(viewModelIsSquaredAndroidViewViewVISIBLEAndroidViewViewGONE);
             com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.imageViewIconSquare, viewModelImageUrl);
-            BindingAdapters.setText(this.textViewSubTitle, dataSubTitle);
-            BindingAdapters.setText(this.textViewTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.textViewSubTitle, dataSubTitle);
+            TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
         }
     }
 }

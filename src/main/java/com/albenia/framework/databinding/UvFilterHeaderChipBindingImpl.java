@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one header chip to a UsedVehicleHeaderChipItemViewModel: a title text plus three image
@@ -199,7 +199,7 @@ public class UvFilterHeaderChipBindingImpl extends UvFilterHeaderChipBinding  {
         // Updates run only when data or invalidate-all bits are set; a pass with no dirty bits
         // leaves the views untouched.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.filters, dataTitle);
+            TextViewBindingAdapter.setText(this.filters, dataTitle);
             this.mboundView1.setVisibility(dataIsSelectedViewVISIBLEViewGONE);
             this.mboundView2.setVisibility(dataLeftDrawable0ViewVISIBLEViewGONE);
             // setImageResource is called even with id 0, alongside the GONE visibility, rather

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableLoader;
 
 /**
@@ -148,7 +148,7 @@ public class UvPriceGridItemBindingImpl extends UvPriceGridItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.framLay.setBackground(dataCheckedBackground);
-            BindingAdapters.setText(this.textview, dataName);
+            TextViewBindingAdapter.setText(this.textview, dataName);
         }
     }
     // dirty flag

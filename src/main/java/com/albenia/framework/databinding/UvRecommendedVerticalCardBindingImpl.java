@@ -22,7 +22,7 @@ import com.albenia.framework.generated.callback.OnClickListener;
 import com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the card to a UsedVehicleViewModel and forwards two click callbacks to it through
@@ -202,17 +202,17 @@ UvRecommendedVerticalCardBinding implements OnClickListener.Listener
             this.mboundView1.setOnClickListener(this.mCallback40);
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
-            BindingAdapters.setText(this.bUserDetails, buttonCTA);
+            TextViewBindingAdapter.setText(this.bUserDetails, buttonCTA);
             this.imageViewFeatued.setVisibility(cardHighlightVisibility);
             // The image loads even when imageUrl is null, for example when the model is null.
             ViewModel.loadImageCenterCropWithRoundCorner(this.ivUsedVehicle, imageUrl);
-            BindingAdapters.setText(this.mboundView3, photoCountText);
+            TextViewBindingAdapter.setText(this.mboundView3, photoCountText);
             this.mboundView3.setVisibility(visibility);
-            BindingAdapters.setText(this.mboundView8, cityName);
-            BindingAdapters.setText(this.tvFuelType, fuelType);
-            BindingAdapters.setText(this.tvKmRun, kmDriven);
-            BindingAdapters.setText(this.tvModelName, vehicleDisplayName);
-            BindingAdapters.setText(this.tvPriceRange, priceString);
+            TextViewBindingAdapter.setText(this.mboundView8, cityName);
+            TextViewBindingAdapter.setText(this.tvFuelType, fuelType);
+            TextViewBindingAdapter.setText(this.tvKmRun, kmDriven);
+            TextViewBindingAdapter.setText(this.tvModelName, vehicleDisplayName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, priceString);
         }
     }
     

@@ -27,19 +27,19 @@ public class UvTrustmarkBenefitWidgetBindingImpl extends UvTrustmarkBenefitWidge
         // title) are not listed, because they are found through tags. That is why their tags are
         // cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageViewTMLogo, 2);
-        sViewsWithIds.put(R.ViewIds.textViewNewIcon, 3);
-        sViewsWithIds.put(R.ViewIds.linearLayotCheckbox, 4);
-        sViewsWithIds.put(R.ViewIds.checkBoxTrustMark, 5);
-        sViewsWithIds.put(R.ViewIds.textViewCheckboxTitle, 6);
-        sViewsWithIds.put(R.ViewIds.textViewOfferTitle, 7);
-        sViewsWithIds.put(R.ViewIds.layoutCollapsedBenefits, 8);
-        sViewsWithIds.put(R.ViewIds.textViewBenefitsCount, 9);
-        sViewsWithIds.put(R.ViewIds.textViewMoreBenefits, 10);
-        sViewsWithIds.put(R.ViewIds.moreArrow, 11);
-        sViewsWithIds.put(R.ViewIds.linearLayoutExpanded, 12);
-        sViewsWithIds.put(R.ViewIds.usedVehicleBenefitCarouselWidget, 13);
-        sViewsWithIds.put(R.ViewIds.btnViewAllCars, 14);
+        sViewsWithIds.put(R.id.imageViewTMLogo, 2);
+        sViewsWithIds.put(R.id.textViewNewIcon, 3);
+        sViewsWithIds.put(R.id.linearLayotCheckbox, 4);
+        sViewsWithIds.put(R.id.checkBoxTrustMark, 5);
+        sViewsWithIds.put(R.id.textViewCheckboxTitle, 6);
+        sViewsWithIds.put(R.id.textViewOfferTitle, 7);
+        sViewsWithIds.put(R.id.layoutCollapsedBenefits, 8);
+        sViewsWithIds.put(R.id.textViewBenefitsCount, 9);
+        sViewsWithIds.put(R.id.textViewMoreBenefits, 10);
+        sViewsWithIds.put(R.id.moreArrow, 11);
+        sViewsWithIds.put(R.id.linearLayoutExpanded, 12);
+        sViewsWithIds.put(R.id.usedVehicleBenefitCarouselWidget, 13);
+        sViewsWithIds.put(R.id.btnViewAllCars, 14);
     }
 
     public UvTrustmarkBenefitWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,18 +24,18 @@ public class UvTrustmarkHomeWidgetBindingImpl extends UvTrustmarkHomeWidgetBindi
     static {
         // Slot 0 is the root, found by its tag, so it is not listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageViewTMLogo, 1);
-        sViewsWithIds.put(R.ViewIds.textViewNewIcon, 2);
-        sViewsWithIds.put(R.ViewIds.linearLayotCheckbox, 3);
-        sViewsWithIds.put(R.ViewIds.textViewCheckboxTitle, 4);
-        sViewsWithIds.put(R.ViewIds.textViewOfferTitle, 5);
-        sViewsWithIds.put(R.ViewIds.layoutCollapsedBenefits, 6);
-        sViewsWithIds.put(R.ViewIds.textViewBenefitsCount, 7);
-        sViewsWithIds.put(R.ViewIds.textViewMoreBenefits, 8);
-        sViewsWithIds.put(R.ViewIds.moreArrow, 9);
-        sViewsWithIds.put(R.ViewIds.linearLayoutExpanded, 10);
-        sViewsWithIds.put(R.ViewIds.usedVehicleBenefitCarouselWidget, 11);
-        sViewsWithIds.put(R.ViewIds.btnViewAllCars, 12);
+        sViewsWithIds.put(R.id.imageViewTMLogo, 1);
+        sViewsWithIds.put(R.id.textViewNewIcon, 2);
+        sViewsWithIds.put(R.id.linearLayotCheckbox, 3);
+        sViewsWithIds.put(R.id.textViewCheckboxTitle, 4);
+        sViewsWithIds.put(R.id.textViewOfferTitle, 5);
+        sViewsWithIds.put(R.id.layoutCollapsedBenefits, 6);
+        sViewsWithIds.put(R.id.textViewBenefitsCount, 7);
+        sViewsWithIds.put(R.id.textViewMoreBenefits, 8);
+        sViewsWithIds.put(R.id.moreArrow, 9);
+        sViewsWithIds.put(R.id.linearLayoutExpanded, 10);
+        sViewsWithIds.put(R.id.usedVehicleBenefitCarouselWidget, 11);
+        sViewsWithIds.put(R.id.btnViewAllCars, 12);
     }
 
     public UvTrustmarkHomeWidgetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,11 +23,11 @@ public class VariantSpinnerCardBindingImpl extends VariantSpinnerCardBinding {
     static {
         // Slot 0 is the root CardView, found by its tag, which is cleared in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.model_title, 1);
-        sViewsWithIds.put(R.ViewIds.spinner_variants, 2);
-        sViewsWithIds.put(R.ViewIds.variant_price, 3);
-        sViewsWithIds.put(R.ViewIds.textViewDcb, 4);
-        sViewsWithIds.put(R.ViewIds.textViewOnRoadPrice, 5);
+        sViewsWithIds.put(R.id.model_title, 1);
+        sViewsWithIds.put(R.id.spinner_variants, 2);
+        sViewsWithIds.put(R.id.variant_price, 3);
+        sViewsWithIds.put(R.id.textViewDcb, 4);
+        sViewsWithIds.put(R.id.textViewOnRoadPrice, 5);
     }
 
     public VariantSpinnerCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

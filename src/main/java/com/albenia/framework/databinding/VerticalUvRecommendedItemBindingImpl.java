@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -398,27 +398,27 @@ public class VerticalUvRecommendedItemBindingImpl extends VerticalUvRecommendedI
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.bUserDetails, stringViewSellerDetailsBUserDetails);
+            TextViewBindingAdapter.setText(this.bUserDetails, stringViewSellerDetailsBUserDetails);
             this.imageViewAdReport.setVisibility(dataNoAdReportFunctionalityViewGONEViewVISIBLE);
             this.imageViewFeatued.setVisibility(dataIsFeaturedViewVISIBLEViewGONE);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCropWithRoundCorner(this.ivUsedVehicle,
                     dataImageUrl);
             // Receives the whole data object, which may be null, rather than a single field.
             com.albenia.framework.viewmodel.UsedVehicleViewModel.setTrustMarkIcon(this.ivVerified, data);
-            BindingAdapters.setText(this.mboundView13, dataOffer1);
+            TextViewBindingAdapter.setText(this.mboundView13, dataOffer1);
             // The mboundView14 view is hidden whenever offer2 is empty, even if offer1 has text.
             this.mboundView14.setVisibility(dataOffer2IsNullOrEmptyViewGONEViewVISIBLE);
-            BindingAdapters.setText(this.mboundView15, dataOffer2);
+            TextViewBindingAdapter.setText(this.mboundView15, dataOffer2);
             this.linearLayoutTrustMark.setVisibility(dataIsTrustMarkVerifiedViewVISIBLEViewINVISIBLE);
             this.mboundView12.setVisibility(dataOffer1AndOffer2EmptyViewINVISIBLEViewVISIBLE);
             this.mboundView18.setVisibility(dataIsNoWhatsAppFunctionalityViewGONEViewVISIBLE);
-            BindingAdapters.setText(this.mboundView3, dataPhotoCountText);
+            TextViewBindingAdapter.setText(this.mboundView3, dataPhotoCountText);
             this.mboundView3.setVisibility(dataPhotoCountGreaterThan0ViewVISIBLEViewGONE);
-            BindingAdapters.setText(this.mboundView8, dataCityName);
-            BindingAdapters.setText(this.tvFuelType, dataFuelType);
-            BindingAdapters.setText(this.tvKmRun, dataKmDriven);
-            BindingAdapters.setText(this.tvModelName, dataVehicleDisplayName);
-            BindingAdapters.setText(this.tvPriceRange, stringFormatTvPriceRangeResourcesGetStringVehiclePriceDataDisplayPrice);
+            TextViewBindingAdapter.setText(this.mboundView8, dataCityName);
+            TextViewBindingAdapter.setText(this.tvFuelType, dataFuelType);
+            TextViewBindingAdapter.setText(this.tvKmRun, dataKmDriven);
+            TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, stringFormatTvPriceRangeResourcesGetStringVehiclePriceDataDisplayPrice);
         }
     }
 

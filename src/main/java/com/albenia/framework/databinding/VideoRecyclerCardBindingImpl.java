@@ -27,9 +27,9 @@ public class VideoRecyclerCardBindingImpl extends VideoRecyclerCardBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageViewPlayVideo, 6);
-        sViewsWithIds.put(R.ViewIds.imageViewDot1, 7);
-        sViewsWithIds.put(R.ViewIds.numberOfViewsGroup, 8);
+        sViewsWithIds.put(R.id.imageViewPlayVideo, 6);
+        sViewsWithIds.put(R.id.imageViewDot1, 7);
+        sViewsWithIds.put(R.id.numberOfViewsGroup, 8);
     }
 
     private final ConstraintLayout mboundView0;
@@ -192,11 +192,11 @@ public class VideoRecyclerCardBindingImpl extends VideoRecyclerCardBinding  {
             // Runs on every rebind, including a null url, so a recycled card does not keep the
             // previous image.
             ViewModel.loadImageScaled(this.imageViewHeaderImage, dataVideoImageUrl);
-            adapters.BindingAdapters.setText(this.textViewDuration, textViewDurationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDuration, textViewDurationText);
             this.textViewDuration.setVisibility(VISIBLETEXTVIEWDURATIONANDViewVISIBLE);
-            adapters.BindingAdapters.setText(this.textViewPublishDate, dataPublishDate);
-            adapters.BindingAdapters.setText(this.textViewTitle, dataTitle);
-            adapters.BindingAdapters.setText(this.textViewViewCount, dataViewCounts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPublishDate, dataPublishDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewViewCount, dataViewCounts);
         }
     }
 }

@@ -20,7 +20,7 @@ public class VideoRecyclerviewBindingImpl extends VideoRecyclerviewBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // The RecyclerView has no binding expression, so it is found by id rather than by tag.
-        sViewsWithIds.put(R.ViewIds.recyclerview, 3);
+        sViewsWithIds.put(R.id.recyclerview, 3);
     }
 
     private final RelativeLayout mboundView0;
@@ -151,7 +151,7 @@ public class VideoRecyclerviewBindingImpl extends VideoRecyclerviewBinding  {
 
             // The RecyclerView contents are not bound here; the list itself must be given to its
             // adapter elsewhere.
-            adapters.BindingAdapters.setText(this.heading, modelHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heading, modelHeading);
             this.noData.setVisibility(dataVideoListSize0ViewGONEViewVISIBL);
         }
     }

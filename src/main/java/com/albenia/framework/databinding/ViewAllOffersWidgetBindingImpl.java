@@ -20,10 +20,10 @@ public class ViewAllOffersWidgetBindingImpl extends ViewAllOffersWidgetBinding  
     static {
         sViewsWithIds = new SparseIntArray();
         // All four views are found by id, since none carries a binding expression.
-        sViewsWithIds.put(R.ViewIds.cardViewOffers, 1);
-        sViewsWithIds.put(R.ViewIds.imageViewOffersIcon, 2);
-        sViewsWithIds.put(R.ViewIds.textViewOfferTitle, 3);
-        sViewsWithIds.put(R.ViewIds.textViewOfferSubTitle, 4);
+        sViewsWithIds.put(R.id.cardViewOffers, 1);
+        sViewsWithIds.put(R.id.imageViewOffersIcon, 2);
+        sViewsWithIds.put(R.id.textViewOfferTitle, 3);
+        sViewsWithIds.put(R.id.textViewOfferSubTitle, 4);
     }
 
     private final RelativeLayout mboundView0;

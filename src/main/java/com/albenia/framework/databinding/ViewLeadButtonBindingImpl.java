@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the lead button layout: the CTA button's text and click action and the container
@@ -228,7 +228,7 @@ public class ViewLeadButtonBindingImpl extends ViewLeadButtonBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.btnGetOnRoadPrize.setOnClickListener(leadSubmitLeadAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.btnGetOnRoadPrize, leadWebLeadDataModelCtaText);
+            TextViewBindingAdapter.setText(this.btnGetOnRoadPrize, leadWebLeadDataModelCtaText);
             this.btnMore.setOnClickListener(leadOnMoreClickAndroidViewViewOnClickListener);
             // mboundView1 is the CTA container; it is shown only when ctaVisibility is true.
             this.mboundView1.setVisibility(ctaContainerVisibility);

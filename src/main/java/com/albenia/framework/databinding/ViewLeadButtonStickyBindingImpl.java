@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same bindings as the plain lead button layout, plus a WhatsApp button. In this layout the CTA
@@ -226,7 +226,7 @@ public class ViewLeadButtonStickyBindingImpl extends ViewLeadButtonStickyBinding
         if ((dirtyFlags & 0x9L) != 0) {
 
             this.btnGetOnRoadPrize.setOnClickListener(leadSubmitLeadAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.btnGetOnRoadPrize, leadWebLeadDataModelCtaText);
+            TextViewBindingAdapter.setText(this.btnGetOnRoadPrize, leadWebLeadDataModelCtaText);
             this.btnMore.setOnClickListener(leadOnMoreClickAndroidViewViewOnClickListener);
             // The WhatsApp button's click listener follows the lead, but its visibility is never
             // bound here.

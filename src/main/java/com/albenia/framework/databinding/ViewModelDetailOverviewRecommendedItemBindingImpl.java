@@ -197,11 +197,11 @@ public class ViewModelDetailOverviewRecommendedItemBindingImpl extends ViewModel
                 com.albenia.framework.modeldetails.model.RecommendedVehicleOverview.checkBoxCompare(this.checkBoxCompare, Model);
                 com.albenia.framework.viewmodel.UsedVehicleViewModel.setMarginStart(this.cvNewCarItem, ModelLastSeenViewGONEViewVISIBLE);
                 com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.ivRecommendedVehicle, ModelImageUrl);
-                adapters.BindingAdapters.setText(this.textViewKeyFeatureOne, ModelKeyFeatureOne);
-                adapters.BindingAdapters.setText(this.textViewKeyFeatureThree, ModelKeyFeatureThree);
-                adapters.BindingAdapters.setText(this.textViewKeyFeatureTwo, ModelKeyFeatureTwo);
-                adapters.BindingAdapters.setText(this.tvModelName, ModelVehicleName);
-                adapters.BindingAdapters.setText(this.tvPriceRange, ModelPrice);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewKeyFeatureOne, ModelKeyFeatureOne);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewKeyFeatureThree, ModelKeyFeatureThree);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewKeyFeatureTwo, ModelKeyFeatureTwo);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, ModelVehicleName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, ModelPrice);
         }
     }
     // dirty flag

@@ -173,9 +173,9 @@ public class ViewModelVotingItemBindingImpl extends ViewModelVotingItemBinding {
                 // The raw votingPercentange goes in unchanged, and ProgressBar clamps it to its
                 // own range.
                 this.seekBar.setProgress(ModelVotingPercentange);
-                adapters.BindingAdapters.setText(this.textViewPrimaryHeading, stringFormatTextViewPrimaryHeadingGetResourcesGetStringRBrandAndModelModelBrandModelModelName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPrimaryHeading, stringFormatTextViewPrimaryHeadingGetResourcesGetStringRBrandAndModelModelBrandModelModelName);
                 this.textViewPrimaryHeading.setOnClickListener(ModelClickCardAndroidViewViewOnClickListener);
-                adapters.BindingAdapters.setText(this.textViewVotesPercentage, stringFormatTextViewVotesPercentageGetResourcesGetStringRPercentageVotingModelVotingPercentange);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewVotesPercentage, stringFormatTextViewVotesPercentageGetResourcesGetStringRPercentageVotingModelVotingPercentange);
         }
     }
     /**

@@ -48,7 +48,7 @@ public abstract class ViewOtpDialogBinding extends ViewDataBinding {
   public static ViewOtpDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ViewOtpDialogBinding extends ViewDataBinding {
    */
   public static ViewOtpDialogBinding inflate(LayoutInflater inflater) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class ViewOtpDialogBinding extends ViewDataBinding {
    */
   public static ViewOtpDialogBinding bind(View view) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -12,12 +12,12 @@ public class ViewOtpDialogBindingImpl extends ViewOtpDialogBinding  {
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.textViewOtpTitle, 1);
-    sViewsWithIds.put(R.ViewIds.textViewOtpSubTitle, 2);
-    sViewsWithIds.put(R.ViewIds.textViewEnterCodeLabel, 3);
-    sViewsWithIds.put(R.ViewIds.editTextOtp, 4);
-    sViewsWithIds.put(R.ViewIds.buttonVerify, 5);
-    sViewsWithIds.put(R.ViewIds.textViewResendCode, 6);
+    sViewsWithIds.put(R.id.textViewOtpTitle, 1);
+    sViewsWithIds.put(R.id.textViewOtpSubTitle, 2);
+    sViewsWithIds.put(R.id.textViewEnterCodeLabel, 3);
+    sViewsWithIds.put(R.id.editTextOtp, 4);
+    sViewsWithIds.put(R.id.buttonVerify, 5);
+    sViewsWithIds.put(R.id.textViewResendCode, 6);
   }
   // views
   private final android.widget.RelativeLayout mboundView0;

@@ -30,7 +30,7 @@ public abstract class ViewOverviewVariantsSectionBinding extends ViewDataBinding
   public static ViewOverviewVariantsSectionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -39,7 +39,7 @@ public abstract class ViewOverviewVariantsSectionBinding extends ViewDataBinding
    */
   public static ViewOverviewVariantsSectionBinding inflate(LayoutInflater inflater) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ViewOverviewVariantsSectionBinding extends ViewDataBinding
    */
   public static ViewOverviewVariantsSectionBinding bind(View view) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -36,7 +36,7 @@ public abstract class ViewRelatedNewsHeaderBinding extends ViewDataBinding {
   public static ViewRelatedNewsHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -45,7 +45,7 @@ public abstract class ViewRelatedNewsHeaderBinding extends ViewDataBinding {
    */
   public static ViewRelatedNewsHeaderBinding inflate(LayoutInflater inflater) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ViewRelatedNewsHeaderBinding extends ViewDataBinding {
    */
   public static ViewRelatedNewsHeaderBinding bind(View view) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

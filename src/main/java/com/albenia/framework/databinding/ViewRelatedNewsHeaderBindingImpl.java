@@ -14,8 +14,8 @@ public class ViewRelatedNewsHeaderBindingImpl extends ViewRelatedNewsHeaderBindi
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.relatednewswidget, 1);
-    sViewsWithIds.put(R.ViewIds.textViewReadMore, 2);
+    sViewsWithIds.put(R.id.relatednewswidget, 1);
+    sViewsWithIds.put(R.id.textViewReadMore, 2);
   }
   // views
   private final android.widget.LinearLayout mboundView0;

@@ -52,7 +52,7 @@ public abstract class ViewSelectBrandItemNewBinding extends ViewDataBinding {
   public static ViewSelectBrandItemNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ViewSelectBrandItemNewBinding extends ViewDataBinding {
    */
   public static ViewSelectBrandItemNewBinding inflate(LayoutInflater inflater) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class ViewSelectBrandItemNewBinding extends ViewDataBinding {
    */
   public static ViewSelectBrandItemNewBinding bind(View view) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

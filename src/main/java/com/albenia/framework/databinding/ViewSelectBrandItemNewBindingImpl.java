@@ -15,11 +15,11 @@ public class ViewSelectBrandItemNewBindingImpl extends ViewSelectBrandItemNewBin
   static {
     sViewsWithIds = new android.util.SparseIntArray();
     // The id is root_card while the field is rootCard; index 1 here is what connects the two.
-    sViewsWithIds.put(R.ViewIds.root_card, 1);
-    sViewsWithIds.put(R.ViewIds.flClickBrand, 2);
-    sViewsWithIds.put(R.ViewIds.imageViewBrandLogo, 3);
-    sViewsWithIds.put(R.ViewIds.imageViewSelected, 4);
-    sViewsWithIds.put(R.ViewIds.textViewBrandName, 5);
+    sViewsWithIds.put(R.id.root_card, 1);
+    sViewsWithIds.put(R.id.flClickBrand, 2);
+    sViewsWithIds.put(R.id.imageViewBrandLogo, 3);
+    sViewsWithIds.put(R.id.imageViewSelected, 4);
+    sViewsWithIds.put(R.id.textViewBrandName, 5);
   }
   // views
   private final android.widget.RelativeLayout mboundView0;

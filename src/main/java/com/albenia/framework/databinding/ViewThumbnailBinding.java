@@ -33,7 +33,7 @@ public abstract class ViewThumbnailBinding extends ViewDataBinding {
   public static ViewThumbnailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class ViewThumbnailBinding extends ViewDataBinding {
    */
   public static ViewThumbnailBinding inflate(LayoutInflater inflater) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ViewThumbnailBinding extends ViewDataBinding {
    */
   public static ViewThumbnailBinding bind(View view) {
     // reading the field forces DataBindingUtil to be initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

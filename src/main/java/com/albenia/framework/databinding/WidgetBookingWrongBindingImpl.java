@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -146,8 +146,8 @@ public class WidgetBookingWrongBindingImpl extends WidgetBookingWrongBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setTextValue(this.mboundView2, dataMessage);
-            BindingAdapters.setTextValue(this.title, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dataMessage);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
@@ -220,10 +220,10 @@ public class WidgetBudgetBindingImpl extends WidgetBudgetBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setTextValue(this.buttonTestRideAvailable, dataCtaTitle);
+            TextViewBindingAdapter.setText(this.buttonTestRideAvailable, dataCtaTitle);
             this.buttonTestRideAvailable.setVisibility(dataCtaTitleEmptyViewGONEViewVISIBLE);
-            BindingAdapters.setTextValue(this.moreFilters, moreFiltersResourcesGetStringMoreFilters);
-            BindingAdapters.setTextValue(this.search, searchResourcesGetStringSearchByMod);
+            TextViewBindingAdapter.setText(this.moreFilters, moreFiltersResourcesGetStringMoreFilters);
+            TextViewBindingAdapter.setText(this.search, searchResourcesGetStringSearchByMod);
             // The click listener is set before visibility and image loading, and is null when
             // there is no model.
             this.warLinkLayout.setOnClickListener(dataOnWarLinkClickAndroidViewViewOnClickListener);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.deals_listing.view_model.DealListingRecyclerItemViewModel;
@@ -67,7 +67,7 @@ public abstract class WidgetDealListingItemBinding extends ViewDataBinding {
     @NonNull
     public static WidgetDealListingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the default mapper triggers its class initialization
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null component makes this equal to the deprecated four-argument overload with no
         // binding component.
         return inflate(inflater, root, attachToRoot, null);
@@ -85,7 +85,7 @@ public abstract class WidgetDealListingItemBinding extends ViewDataBinding {
     @NonNull
     public static WidgetDealListingItemBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the default mapper triggers its class initialization
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Without a parent, inflation never attaches the view to anything.
         return inflate(inflater, null);
     }
@@ -99,7 +99,7 @@ public abstract class WidgetDealListingItemBinding extends ViewDataBinding {
 
     public static WidgetDealListingItemBinding bind(@NonNull View view) {
         // reading the default mapper triggers its class initialization
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

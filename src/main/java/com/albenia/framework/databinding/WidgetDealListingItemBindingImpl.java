@@ -13,7 +13,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.deals_listing.view_model.DealListingRecyclerItemViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Rebinds the deal card whenever the model or its web lead view model changes.
@@ -234,16 +234,16 @@ public class WidgetDealListingItemBindingImpl extends WidgetDealListingItemBindi
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setText(this.carsLeft, javaLangStringXCarsLeft6);
-            BindingAdapters.setText(this.discountAmount, javaLangStringRupeesXModelMaxDiscountOfferedUI);
-            BindingAdapters.setText(this.grabTheDeal, modelButtonTitle);
+            TextViewBindingAdapter.setText(this.carsLeft, javaLangStringXCarsLeft6);
+            TextViewBindingAdapter.setText(this.discountAmount, javaLangStringRupeesXModelMaxDiscountOfferedUI);
+            TextViewBindingAdapter.setText(this.grabTheDeal, modelButtonTitle);
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.imageView, modelImage);
-            BindingAdapters.setText(this.onRoadPrice, javaLangStringRupeesXModelVariantPrice);
+            TextViewBindingAdapter.setText(this.onRoadPrice, javaLangStringRupeesXModelVariantPrice);
             // Applied after setText with the same string, so the strikethrough styles the text
             // that was just set.
             com.albenia.framework.viewmodel.ModelDealDetailViewModel.strikethrough(this.onRoadPrice, javaLangStringRupeesXModelVariantPrice);
-            BindingAdapters.setText(this.price, javaLangStringRupeesX);
-            BindingAdapters.setText(this.title, modelName);
+            TextViewBindingAdapter.setText(this.price, javaLangStringRupeesX);
+            TextViewBindingAdapter.setText(this.title, modelName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.grabTheDeal.setOnClickListener(modelWebLeadViewModelSubmitLead);

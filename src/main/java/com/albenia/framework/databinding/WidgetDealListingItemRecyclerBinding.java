@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -30,7 +30,7 @@ public abstract class WidgetDealListingItemRecyclerBinding extends ViewDataBindi
     @NonNull
     public static WidgetDealListingItemRecyclerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the default mapper triggers its class initialization
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null component makes this equal to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -46,7 +46,7 @@ public abstract class WidgetDealListingItemRecyclerBinding extends ViewDataBindi
     @NonNull
     public static WidgetDealListingItemRecyclerBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the default mapper triggers its class initialization
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates without a parent, so the root view is never attached.
         return inflate(inflater, null);
     }
@@ -60,7 +60,7 @@ public abstract class WidgetDealListingItemRecyclerBinding extends ViewDataBindi
 
     public static WidgetDealListingItemRecyclerBinding bind(@NonNull View view) {
         // reading the default mapper triggers its class initialization
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.FavouriteViewModel;
@@ -31,7 +31,7 @@ public abstract class WidgetFavouriteLayoutBinding extends ViewDataBinding {
     public static WidgetFavouriteLayoutBinding bind(View view) {
         // The mapper value is read but never used; binding goes through the Object overload with a
         // null component.
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 
@@ -43,12 +43,12 @@ public abstract class WidgetFavouriteLayoutBinding extends ViewDataBinding {
     }
 
     public static WidgetFavouriteLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
     public static WidgetFavouriteLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -36,7 +36,7 @@ public abstract class WidgetFeatureListingBinding extends ViewDataBinding {
 
     public static WidgetFeatureListingBinding bind(View view) {
         // The mapper value is unused; delegation continues with a null component.
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 
@@ -47,12 +47,12 @@ public abstract class WidgetFeatureListingBinding extends ViewDataBinding {
     }
 
     public static WidgetFeatureListingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
     public static WidgetFeatureListingBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.feeds.FeedGaadiStoreViewModel;
 
@@ -51,7 +51,7 @@ public abstract class WidgetFeedGaadiStoreBinding extends ViewDataBinding {
 
     public static WidgetFeedGaadiStoreBinding bind(View view) {
         // The mapper value is unused; the overload forwards a null component.
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, (Object) null);
     }
 
@@ -62,12 +62,12 @@ public abstract class WidgetFeedGaadiStoreBinding extends ViewDataBinding {
     }
 
     public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 
     public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 

@@ -39,7 +39,7 @@ public class WidgetFeedGaadiStoreBindingImpl extends WidgetFeedGaadiStoreBinding
             , (android.widget.Button) bindings[6]
             , (com.albenia.framework.view.RatioImageView) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (com.albenia.framework.view.CircleImageView) bindings[4]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
         this.btnGetOnRoadPrize.setTag(null);
@@ -186,12 +186,12 @@ public class WidgetFeedGaadiStoreBindingImpl extends WidgetFeedGaadiStoreBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.btnGetOnRoadPrize.setOnClickListener(dataOnClickListener);
-            adapters.BindingAdapters.setText(this.btnGetOnRoadPrize, dataCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnGetOnRoadPrize, dataCtaText);
             ViewModel.loadImageScaled(this.coverImage, dataImageUrl);
-            adapters.BindingAdapters.setText(this.description, dataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, dataDescription);
             com.albenia.framework.viewmodel.feeds.FeedGaadiStoreViewModel.imageCenterCropGaadiStore(this.icon, dataIconUrl);
-            adapters.BindingAdapters.setText(this.widgetTitleView, dataWidgetTitle);
-            adapters.BindingAdapters.setText(this.title, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.widgetTitleView, dataWidgetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
         }
         // Only a full invalidation sets flag 1, so the root callback is attached once after
         // construction and on later invalidateAll calls.

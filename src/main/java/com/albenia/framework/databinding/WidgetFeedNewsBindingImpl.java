@@ -45,7 +45,7 @@ public class WidgetFeedNewsBindingImpl extends WidgetFeedNewsBinding {
       , (com.albenia.framework.view.RatioImageView) bindings[8]
       , (android.widget.TextView) bindings[6]
       , (com.albenia.framework.view.shared.widget.feeds.ExploreWidget) bindings[9]
-      , (com.albenia.framework.view.CircleImageView) bindings[7]
+      , (de.hdodenhof.circleimageview.CircleImageView) bindings[7]
       , (android.widget.RelativeLayout) bindings[1]
       , (android.widget.TextView) bindings[5]
       , (android.widget.TextView) bindings[2]
@@ -182,16 +182,16 @@ public class WidgetFeedNewsBindingImpl extends WidgetFeedNewsBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       ViewModel.loadImageScaled(this.coverImage, dataCoverImageUrl);
-      adapters.BindingAdapters.setText(this.description, dataNewsDescription);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, dataNewsDescription);
       ViewModel.loadImageCenterCrop(this.icon, dataIconUrl);
       // Clicks go to the child root view, not the outer container, which has no listener.
       this.root.setOnClickListener(dataOpenNewsDetailListener);
-      adapters.BindingAdapters.setText(this.title, dataNewsTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataNewsTitle);
       // Widget titles are spread over three views: title1 gets widgetTitle, title2 gets
       // widgetTitle1, title3 gets widgetTitle2.
-      adapters.BindingAdapters.setText(this.title1, dataWidgetTitle);
-      adapters.BindingAdapters.setText(this.title2, dataWidgetTitle1);
-      adapters.BindingAdapters.setText(this.title3, dataWidgetTitle2);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title1, dataWidgetTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title2, dataWidgetTitle1);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title3, dataWidgetTitle2);
     }
   }
   // Listener Stub Implementations

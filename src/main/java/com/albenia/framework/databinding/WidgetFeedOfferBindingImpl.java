@@ -11,12 +11,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.feeds.FeedOfferViewModel;
 
@@ -67,7 +67,7 @@ public class WidgetFeedOfferBindingImpl extends WidgetFeedOfferBinding {
         this.ctaButton.setTag(null);
         this.availableVariantsText = (android.widget.TextView) bindings[5];
         this.availableVariantsText.setTag(null);
-        this.iconView = (com.albenia.framework.view.CircleImageView) bindings[7];
+        this.iconView = (de.hdodenhof.circleimageview.CircleImageView) bindings[7];
         this.iconView.setTag(null);
         this.title.setTag(null);
         setRootTag(root);
@@ -220,13 +220,13 @@ public class WidgetFeedOfferBindingImpl extends WidgetFeedOfferBinding {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.daysLeft, dataTimeLeft);
-            BindingAdapters.setText(this.heading, dataWidgetTitle2Spanned);
+            TextViewBindingAdapter.setText(this.daysLeft, dataTimeLeft);
+            TextViewBindingAdapter.setText(this.heading, dataWidgetTitle2Spanned);
             ViewModel.loadImage(this.image, dataImageUrl);
-            BindingAdapters.setText(this.ctaButton, dataCtaText);
-            BindingAdapters.setText(this.availableVariantsText, dataAvailableVariants);
+            TextViewBindingAdapter.setText(this.ctaButton, dataCtaText);
+            TextViewBindingAdapter.setText(this.availableVariantsText, dataAvailableVariants);
             ViewModel.loadImageCenterCrop(this.iconView, dataIconUrl);
-            BindingAdapters.setText(this.title, dataTitle);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // When the web lead model is null the listener is null here, which clears any earlier

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.viewmodel.feeds.FeedUserReviewViewModel;
 
 public abstract class WidgetFeedUserReviewBinding extends ViewDataBinding {
-    public final com.albenia.framework.view.CircleImageView icon;
+    public final de.hdodenhof.circleimageview.CircleImageView icon;
     public final androidx.recyclerview.widget.RecyclerView recyclerview;
     public final TextView title;
     public final TextView title2;
@@ -21,7 +21,7 @@ public abstract class WidgetFeedUserReviewBinding extends ViewDataBinding {
     public FeedUserReviewViewModel mData;
 
     public WidgetFeedUserReviewBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , com.albenia.framework.view.CircleImageView icon
+            , de.hdodenhof.circleimageview.CircleImageView icon
             , androidx.recyclerview.widget.RecyclerView recyclerview
             , TextView title
             , TextView title2

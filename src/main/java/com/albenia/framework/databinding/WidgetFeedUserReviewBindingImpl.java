@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
@@ -39,7 +39,7 @@ public class WidgetFeedUserReviewBindingImpl extends WidgetFeedUserReviewBinding
 
     private WidgetFeedUserReviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , (com.albenia.framework.view.CircleImageView) bindings[5]
+                , (de.hdodenhof.circleimageview.CircleImageView) bindings[5]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[6]
                 , (android.widget.TextView) bindings[1]
                 , (android.widget.TextView) bindings[2]
@@ -162,10 +162,10 @@ public class WidgetFeedUserReviewBindingImpl extends WidgetFeedUserReviewBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewModel.loadImageCenterCrop(this.icon, dataIconUrl);
-            BindingAdapters.setText(this.title, dataWidgetTitle);
-            BindingAdapters.setText(this.title2, dataWidgetTitle2);
+            TextViewBindingAdapter.setText(this.title, dataWidgetTitle);
+            TextViewBindingAdapter.setText(this.title2, dataWidgetTitle2);
             this.variantSpinner.setOnClickListener(dataVarGetVariantSpinnerOnClickListenerDataOpenVehicleSelectionForWAR);
-            BindingAdapters.setText(this.writeReview, dataUserReviewHeading);
+            TextViewBindingAdapter.setText(this.writeReview, dataUserReviewHeading);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class WidgetFeedVideoBinding extends ViewDataBinding {
     public final TextView description;
     public final com.albenia.framework.view.shared.widget.feeds.ExploreWidget exploreWidget;
-    public final com.albenia.framework.view.CircleImageView icon;
+    public final de.hdodenhof.circleimageview.CircleImageView icon;
     /**
      * This field is named root and is separate from the binding's root view returned by getRoot().
      */
@@ -28,7 +28,7 @@ public abstract class WidgetFeedVideoBinding extends ViewDataBinding {
     public WidgetFeedVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView description
             , com.albenia.framework.view.shared.widget.feeds.ExploreWidget exploreWidget
-            , com.albenia.framework.view.CircleImageView icon
+            , de.hdodenhof.circleimageview.CircleImageView icon
             , RelativeLayout root
             , TextView title
             , TextView title1

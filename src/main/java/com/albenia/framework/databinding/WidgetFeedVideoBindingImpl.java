@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WidgetFeedVideoBindingImpl extends WidgetFeedVideoBinding {
 
@@ -46,7 +46,7 @@ public class WidgetFeedVideoBindingImpl extends WidgetFeedVideoBinding {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
             , (com.albenia.framework.view.shared.widget.feeds.ExploreWidget) bindings[9]
-            , (com.albenia.framework.view.CircleImageView) bindings[7]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[7]
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -187,12 +187,12 @@ public class WidgetFeedVideoBindingImpl extends WidgetFeedVideoBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-            BindingAdapters.setText(this.description, dataDescription);
+            TextViewBindingAdapter.setText(this.description, dataDescription);
             com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.icon, dataIconUrl);
-                BindingAdapters.setText(this.title, dataTitle);
-                BindingAdapters.setText(this.title1, dataWidgetTitle);
-                BindingAdapters.setText(this.title2, dataWidgetTitle1);
-                BindingAdapters.setText(this.title3, dataWidgetTitle2);
+                TextViewBindingAdapter.setText(this.title, dataTitle);
+                TextViewBindingAdapter.setText(this.title1, dataWidgetTitle);
+                TextViewBindingAdapter.setText(this.title2, dataWidgetTitle1);
+                TextViewBindingAdapter.setText(this.title3, dataWidgetTitle2);
             this.root.setOnClickListener(dataOpenVideoFullScreenAndroidViewViewOnClickListener);
         }
     }

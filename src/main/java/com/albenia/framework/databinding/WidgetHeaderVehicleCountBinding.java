@@ -38,7 +38,7 @@ public abstract class WidgetHeaderVehicleCountBinding extends ViewDataBinding {
   public static WidgetHeaderVehicleCountBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class WidgetHeaderVehicleCountBinding extends ViewDataBinding {
 
   public static WidgetHeaderVehicleCountBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent, so the view is not attached and gets no layout params from a
     // parent.
     return inflate(inflater, null);
@@ -66,7 +66,7 @@ public abstract class WidgetHeaderVehicleCountBinding extends ViewDataBinding {
 
   public static WidgetHeaderVehicleCountBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

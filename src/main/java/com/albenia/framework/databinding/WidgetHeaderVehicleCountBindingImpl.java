@@ -130,7 +130,7 @@ public class WidgetHeaderVehicleCountBindingImpl extends WidgetHeaderVehicleCoun
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            o3.e_2.d(this.mboundView0, countStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, countStr);
         }
     }
 

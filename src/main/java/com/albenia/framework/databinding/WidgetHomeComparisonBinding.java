@@ -51,7 +51,7 @@ public abstract class WidgetHomeComparisonBinding extends ViewDataBinding {
   public static WidgetHomeComparisonBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class WidgetHomeComparisonBinding extends ViewDataBinding {
 
   public static WidgetHomeComparisonBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the view is returned detached.
     return inflate(inflater, null);
   }
@@ -77,7 +77,7 @@ public abstract class WidgetHomeComparisonBinding extends ViewDataBinding {
 
   public static WidgetHomeComparisonBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

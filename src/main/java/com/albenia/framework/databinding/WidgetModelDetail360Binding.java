@@ -53,7 +53,7 @@ public abstract class WidgetModelDetail360Binding extends ViewDataBinding {
   public static WidgetModelDetail360Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class WidgetModelDetail360Binding extends ViewDataBinding {
 
   public static WidgetModelDetail360Binding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the view comes back detached.
     return inflate(inflater, null);
   }
@@ -79,7 +79,7 @@ public abstract class WidgetModelDetail360Binding extends ViewDataBinding {
 
   public static WidgetModelDetail360Binding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

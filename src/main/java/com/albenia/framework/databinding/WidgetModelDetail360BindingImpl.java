@@ -151,13 +151,13 @@ public class WidgetModelDetail360BindingImpl extends WidgetModelDetail360Binding
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            o3.e_2.d(this.exploreFtc, exploreText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exploreFtc, exploreText);
         }
         // Image and title are refreshed together whenever the model or everything is dirty.
         if ((dirtyFlags & 0x3L) != 0) {
 
             ViewModel.loadImageScaled(this.ftcImage, ModelMarketingImageUrl);
-            o3.e_2.d(this.title, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class WidgetModelDetailArBinding extends ViewDataBinding {
   public static WidgetModelDetailArBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class WidgetModelDetailArBinding extends ViewDataBinding {
 
   public static WidgetModelDetailArBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the view is not attached.
     return inflate(inflater, null);
   }
@@ -87,7 +87,7 @@ public abstract class WidgetModelDetailArBinding extends ViewDataBinding {
 
   public static WidgetModelDetailArBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

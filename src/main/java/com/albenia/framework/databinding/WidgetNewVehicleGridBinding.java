@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -33,7 +33,7 @@ public abstract class WidgetNewVehicleGridBinding extends ViewDataBinding {
     public static WidgetNewVehicleGridBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null binding component goes on to the four-argument overload, which inflates
         // R.layout.widget_new_vehicle_grid.
         return inflate(inflater, root, attachToRoot, null);
@@ -49,7 +49,7 @@ public abstract class WidgetNewVehicleGridBinding extends ViewDataBinding {
     @NonNull
     public static WidgetNewVehicleGridBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -62,7 +62,7 @@ public abstract class WidgetNewVehicleGridBinding extends ViewDataBinding {
     }
     public static WidgetNewVehicleGridBinding bind(@NonNull View view) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

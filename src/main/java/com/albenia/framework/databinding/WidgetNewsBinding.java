@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
-import com.albenia.framework.view.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.albenia.framework.view.ExtendedWebView;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
@@ -73,7 +73,7 @@ public abstract class WidgetNewsBinding extends ViewDataBinding {
     public static WidgetNewsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the four-argument overload with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -88,7 +88,7 @@ public abstract class WidgetNewsBinding extends ViewDataBinding {
     @NonNull
     public static WidgetNewsBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -99,7 +99,7 @@ public abstract class WidgetNewsBinding extends ViewDataBinding {
     }
     public static WidgetNewsBinding bind(@NonNull View view) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -41,7 +41,7 @@ public class WidgetNewsBindingImpl extends WidgetNewsBinding  {
         // The third argument, 1, is the single observed local field: slot 0, which is data.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[8]
-            , (com.albenia.framework.view.CircleImageView) bindings[2]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.RelativeLayout) bindings[0]
@@ -175,7 +175,7 @@ public class WidgetNewsBindingImpl extends WidgetNewsBinding  {
             this.circleImageViewPublishBy.setOnClickListener(dataAuthorOpenAuthorProfileAndroidViewViewOnClickListener);
             com.albenia.framework.viewmodel.AnswerModel.loadImageScaled(this.circleImageViewPublishBy, dataAuthorImage);
             this.mboundView3.setOnClickListener(dataAuthorOpenAuthorProfileAndroidViewViewOnClickListener);
-            adapters.BindingAdapters.setText(this.textViewPublishedByName, dataAuthorName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPublishedByName, dataAuthorName);
             com.albenia.framework.autonews.viewmodel.NewsDetailViewModel.loadNewsInWebView(this.webViewNewsDetails, dataFullDescription);
         }
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.NewsDetailHeaderViewModel;
@@ -69,7 +69,7 @@ public abstract class WidgetNewsDetailHeaderBinding extends ViewDataBinding {
     public static WidgetNewsDetailHeaderBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the four-argument overload with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -84,7 +84,7 @@ public abstract class WidgetNewsDetailHeaderBinding extends ViewDataBinding {
     @NonNull
     public static WidgetNewsDetailHeaderBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -95,7 +95,7 @@ public abstract class WidgetNewsDetailHeaderBinding extends ViewDataBinding {
     }
     public static WidgetNewsDetailHeaderBinding bind(@NonNull View view) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

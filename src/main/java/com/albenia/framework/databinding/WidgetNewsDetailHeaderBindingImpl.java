@@ -154,9 +154,9 @@ public class WidgetNewsDetailHeaderBindingImpl extends WidgetNewsDetailHeaderBin
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.BindingAdapters.setText(this.textViewNewsDetailsDate, dataPublishedDate);
-            adapters.BindingAdapters.setText(this.textViewNewsDetailsNumberOfViews, textViewNewsDetailsNumberOfViewsAndroidStringNViewsDataViewCount);
-            adapters.BindingAdapters.setText(this.title, dataNewsTitleHtmlFromHtml);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewNewsDetailsDate, dataPublishedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewNewsDetailsNumberOfViews, textViewNewsDetailsNumberOfViewsAndroidStringNViewsDataViewCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataNewsTitleHtmlFromHtml);
         }
     }
     // dirty flag

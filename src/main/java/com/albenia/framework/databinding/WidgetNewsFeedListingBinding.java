@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -32,7 +32,7 @@ public abstract class WidgetNewsFeedListingBinding extends ViewDataBinding {
     public static WidgetNewsFeedListingBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the four-argument overload with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -47,7 +47,7 @@ public abstract class WidgetNewsFeedListingBinding extends ViewDataBinding {
     @NonNull
     public static WidgetNewsFeedListingBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -58,7 +58,7 @@ public abstract class WidgetNewsFeedListingBinding extends ViewDataBinding {
     }
     public static WidgetNewsFeedListingBinding bind(@NonNull View view) {
         // touches the shared mapper; no binding component is passed on
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.NewsListViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NewsListViewModel to the wrapper: card or plain list, the title, and two view-all labels
@@ -221,16 +221,16 @@ public class WidgetNewsListingWrapperBindingImpl extends WidgetNewsListingWrappe
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView1.setVisibility(dataIsShowInCardViewVISIBLEViewGONE);
-            BindingAdapters.setText(this.mboundView2, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
             this.mboundView2.setVisibility(dataTitleIsEmptyViewGONEViewVISIBLE);
             // Both view-all labels share one listener and one text, so they are set together, each
             // shown only when isShowViewAll is true.
             this.mboundView3.setOnClickListener(dataViewAllAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.mboundView3, dataViewAllText);
+            TextViewBindingAdapter.setText(this.mboundView3, dataViewAllText);
             this.mboundView3.setVisibility(dataIsShowViewAllViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(dataIsShowInCardViewGONEViewVISIBLE);
             this.mboundView5.setOnClickListener(dataViewAllAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.mboundView5, dataViewAllText);
+            TextViewBindingAdapter.setText(this.mboundView5, dataViewAllText);
             this.mboundView5.setVisibility(dataIsShowViewAllViewVISIBLEViewGONE);
         }
     }

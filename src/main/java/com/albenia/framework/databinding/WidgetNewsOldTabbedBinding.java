@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.view.HeightAdjustViewPager;
@@ -56,13 +56,13 @@ public abstract class WidgetNewsOldTabbedBinding extends ViewDataBinding {
     }
 
     /**
-     * Each no-component overload touches g_2.a first so the binding setup is loaded before
+     * Each no-component overload touches DataBindingUtil.sMapper first so the binding setup is loaded before
      * inflation, then passes a null component.
      */
     public static WidgetNewsOldTabbedBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class WidgetNewsOldTabbedBinding extends ViewDataBinding {
 
     public static WidgetNewsOldTabbedBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class WidgetNewsOldTabbedBinding extends ViewDataBinding {
 
     public static WidgetNewsOldTabbedBinding bind(View view) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -3,7 +3,7 @@ package com.albenia.framework.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -14,7 +14,7 @@ import com.albenia.framework.R;
  */
 public class WidgetNewsOldTabbedBindingImpl extends WidgetNewsOldTabbedBinding  {
 
-    private static final i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class WidgetNewsOldTabbedBindingImpl extends WidgetNewsOldTabbedBinding  
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public WidgetNewsOldTabbedBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetNewsOldTabbedBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private WidgetNewsOldTabbedBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WidgetNewsOldTabbedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields: only the model, registered as field 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.tabs.TabLayout) bindings[4]
@@ -175,7 +175,7 @@ public class WidgetNewsOldTabbedBindingImpl extends WidgetNewsOldTabbedBinding  
             // The divider shares the view-all visibility so it never shows without the link.
             this.view.setVisibility(viewAllVisibility);
             this.viewAll.setVisibility(viewAllVisibility);
-            o3.e_2.d(this.widgetTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.widgetTitle, dataTitle);
             this.widgetTitle.setVisibility(widgetTitleVisibility);
         }
     }

@@ -3,7 +3,7 @@ package com.albenia.framework.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -14,7 +14,7 @@ import com.albenia.framework.R;
  */
 public class WidgetNewsTabbedBindingImpl extends WidgetNewsTabbedBinding  {
 
-    private static final i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,10 +28,10 @@ public class WidgetNewsTabbedBindingImpl extends WidgetNewsTabbedBinding  {
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public WidgetNewsTabbedBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetNewsTabbedBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private WidgetNewsTabbedBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WidgetNewsTabbedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.tabs.TabLayout) bindings[2]
             , (android.view.View) bindings[3]
@@ -151,7 +151,7 @@ public class WidgetNewsTabbedBindingImpl extends WidgetNewsTabbedBinding  {
                 widgetTitleAndroidVISIBILITYVisibility = (!dataTitleJavaLangStringEmpty) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            o3.e_2.d(this.widgetTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.widgetTitle, dataTitle);
             this.widgetTitle.setVisibility(widgetTitleAndroidVISIBILITYVisibility);
         }
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.view.RatioImageView;
@@ -44,13 +44,13 @@ public abstract class WidgetNoCarsAvailableBinding extends ViewDataBinding {
     }
 
     /**
-     * Each no-component overload touches g_2.a first so binding setup is loaded, then forwards a
+     * Each no-component overload touches DataBindingUtil.sMapper first so binding setup is loaded, then forwards a
      * null component.
      */
     public static WidgetNoCarsAvailableBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class WidgetNoCarsAvailableBinding extends ViewDataBinding {
 
     public static WidgetNoCarsAvailableBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class WidgetNoCarsAvailableBinding extends ViewDataBinding {
 
     public static WidgetNoCarsAvailableBinding bind(View view) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -3,7 +3,7 @@ package com.albenia.framework.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenia.framework.BR;
 
@@ -13,7 +13,7 @@ import com.albenia.framework.BR;
  */
 public class WidgetNoCarsAvailableBindingImpl extends WidgetNoCarsAvailableBinding  {
 
-    private static final i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -23,10 +23,10 @@ public class WidgetNoCarsAvailableBindingImpl extends WidgetNoCarsAvailableBindi
     // views
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public WidgetNoCarsAvailableBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetNoCarsAvailableBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private WidgetNoCarsAvailableBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WidgetNoCarsAvailableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.albenia.framework.view.RatioImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -154,10 +154,10 @@ public class WidgetNoCarsAvailableBindingImpl extends WidgetNoCarsAvailableBindi
         if ((dirtyFlags & 0x3L) != 0) {
             // The icon is always set, even when the model is null and the id is 0.
             this.noCarIcon.setImageResource(dataIcon);
-            o3.e_2.d(this.subtitle, dataSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, dataSubtitle);
             // Only the subtitle hides when empty; an empty title keeps its view visible.
             this.subtitle.setVisibility(dataSubtitleAndroidVISIBILITYVisibility);
-            o3.e_2.d(this.title, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -36,13 +36,13 @@ public abstract class WidgetOemListingBinding extends ViewDataBinding {
     }
 
     /**
-     * Each no-component overload touches g_2.a first so binding setup is loaded, then forwards a
+     * Each no-component overload touches DataBindingUtil.sMapper first so binding setup is loaded, then forwards a
      * null component.
      */
     public static WidgetOemListingBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class WidgetOemListingBinding extends ViewDataBinding {
 
     public static WidgetOemListingBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class WidgetOemListingBinding extends ViewDataBinding {
 
     public static WidgetOemListingBinding bind(View view) {
         // reading the mapper makes sure the binding utility class is initialised
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -3,7 +3,7 @@ package com.albenia.framework.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.albenia.framework.R;
 
@@ -12,7 +12,7 @@ import com.albenia.framework.R;
  */
 public class WidgetOemListingBindingImpl extends WidgetOemListingBinding  {
 
-    private static final i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -22,10 +22,10 @@ public class WidgetOemListingBindingImpl extends WidgetOemListingBinding  {
         sViewsWithIds.put(R.id.recyclerview, 2);
     }
 
-    public WidgetOemListingBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetOemListingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private WidgetOemListingBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WidgetOemListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, so onFieldChange is never routed a change.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]

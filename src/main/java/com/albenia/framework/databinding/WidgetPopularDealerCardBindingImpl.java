@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -254,15 +254,15 @@ public class WidgetPopularDealerCardBindingImpl extends WidgetPopularDealerCardB
     // With thanks true, mboundView1 is hidden and mboundView6 shown; with false the reverse.
     if ((dirtyFlags & 0x5L) != 0) {
 
-        BindingAdapters.setText(this.add, modelCtaTxt);
+        TextViewBindingAdapter.setText(this.add, modelCtaTxt);
         this.limitExceedMessage.setText(modelLimitExceedForCaptcha);
         this.mboundView1.setVisibility(modelThanks1View);
         this.mboundView6.setVisibility(modelThanks2ViewVisible);
         this.progressBar.setVisibility(modelProgressShowViewVisible);
-        BindingAdapters.setText(this.subtitle, modelLocality);
-        BindingAdapters.setText(this.subtitle1, modelThankYouMessageTitle);
-        BindingAdapters.setText(this.title1, modelOutletName);
-        BindingAdapters.setText(this.title2, modelThankYouMessage);
+        TextViewBindingAdapter.setText(this.subtitle, modelLocality);
+        TextViewBindingAdapter.setText(this.subtitle1, modelThankYouMessageTitle);
+        TextViewBindingAdapter.setText(this.title1, modelOutletName);
+        TextViewBindingAdapter.setText(this.title2, modelThankYouMessage);
     }
     // The limit message and mboundView7 are always in opposite states, e.g. limitExceed true shows
     // the message and hides mboundView7.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The model title drives both the title text and its visibility; the recycler view is only looked
@@ -134,7 +134,7 @@ public class WidgetPriceDetailBindingImpl extends WidgetPriceDetailBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.title, modelTitle);
+            TextViewBindingAdapter.setText(this.title, modelTitle);
             // A null model or an empty title hides the title, for example "" becomes GONE and
             // "Ex-showroom" becomes VISIBLE.
             this.title.setVisibility(((modelTitleIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE)));

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the brand selector layout: only the title text view depends on the model; the other views
@@ -28,10 +28,10 @@ public class WidgetSelectBrandsBindingImpl extends WidgetSelectBrandsBinding {
         // Views with ids but no expression take slots 2 to 5 after the root (0) and the title (1),
         // so mapBindings is asked for 6 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ic1, 2);
-        sViewsWithIds.put(R.ViewIds.brands, 3);
-        sViewsWithIds.put(R.ViewIds.rootApplyFilter, 4);
-        sViewsWithIds.put(R.ViewIds.applyFilter, 5);
+        sViewsWithIds.put(R.id.ic1, 2);
+        sViewsWithIds.put(R.id.brands, 3);
+        sViewsWithIds.put(R.id.rootApplyFilter, 4);
+        sViewsWithIds.put(R.id.applyFilter, 5);
     }
     // views
     @NonNull
@@ -152,7 +152,7 @@ public class WidgetSelectBrandsBindingImpl extends WidgetSelectBrandsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.mboundView1, modelTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, modelTitle);
         }
     }
 }

@@ -58,7 +58,7 @@ public abstract class  WidgetSelectBudgetBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetSelectBudgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -73,7 +73,7 @@ public abstract class  WidgetSelectBudgetBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetSelectBudgetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class  WidgetSelectBudgetBinding extends ViewDataBinding {
     }
 
     public static WidgetSelectBudgetBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the budget widget: the title shows the data's title, or a default prompt when that title
@@ -29,9 +29,9 @@ public class WidgetSelectBudgetBindingImpl extends WidgetSelectBudgetBinding {
         sViewsWithIds = new SparseIntArray();
         // Id'd views take slots 2 to 4. Slot 0 is the root and slot 1 the title, which gives the 5
         // slots requested below.
-        sViewsWithIds.put(R.ViewIds.cardTopBrands, 2);
-        sViewsWithIds.put(R.ViewIds.ic1, 3);
-        sViewsWithIds.put(R.ViewIds.budgetGrid, 4);
+        sViewsWithIds.put(R.id.cardTopBrands, 2);
+        sViewsWithIds.put(R.id.ic1, 3);
+        sViewsWithIds.put(R.id.budgetGrid, 4);
     }
     // views
     @NonNull
@@ -163,7 +163,7 @@ public class WidgetSelectBudgetBindingImpl extends WidgetSelectBudgetBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.textViewTitle, titleText);
+            TextViewBindingAdapter.setText(this.textViewTitle, titleText);
         }
     }
 }

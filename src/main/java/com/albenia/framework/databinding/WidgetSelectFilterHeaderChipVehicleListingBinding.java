@@ -43,7 +43,7 @@ public abstract class  WidgetSelectFilterHeaderChipVehicleListingBinding extends
 
     @NonNull
     public static WidgetSelectFilterHeaderChipVehicleListingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class  WidgetSelectFilterHeaderChipVehicleListingBinding extends
     }
     @NonNull
     public static WidgetSelectFilterHeaderChipVehicleListingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class  WidgetSelectFilterHeaderChipVehicleListingBinding extends
     }
 
     public static WidgetSelectFilterHeaderChipVehicleListingBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

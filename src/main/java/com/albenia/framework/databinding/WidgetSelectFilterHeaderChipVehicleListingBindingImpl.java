@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.BR;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WidgetSelectFilterHeaderChipVehicleListingBindingImpl extends WidgetSelectFilterHeaderChipVehicleListingBinding {
 
@@ -107,7 +107,7 @@ public class WidgetSelectFilterHeaderChipVehicleListingBindingImpl extends Widge
         if ((dirtyFlags & 0x3L) != 0) {
 
             // A null title is passed to setText unchanged.
-            BindingAdapters.setText(this.filters, title);
+            TextViewBindingAdapter.setText(this.filters, title);
         }
     }
 }

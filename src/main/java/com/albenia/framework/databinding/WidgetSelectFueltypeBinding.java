@@ -58,7 +58,7 @@ public abstract class  WidgetSelectFueltypeBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetSelectFueltypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -72,7 +72,7 @@ public abstract class  WidgetSelectFueltypeBinding extends ViewDataBinding {
     }
     @NonNull
     public static WidgetSelectFueltypeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class  WidgetSelectFueltypeBinding extends ViewDataBinding {
     }
 
     public static WidgetSelectFueltypeBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

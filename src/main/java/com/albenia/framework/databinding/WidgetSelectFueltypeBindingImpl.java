@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the fuel type widget: only the title text depends on the data.
@@ -26,9 +26,9 @@ public class WidgetSelectFueltypeBindingImpl extends WidgetSelectFueltypeBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id'd views take slots 2 to 4 after the root (0) and the title (1), giving 5 slots.
-        sViewsWithIds.put(R.ViewIds.cardTopBrands, 2);
-        sViewsWithIds.put(R.ViewIds.ic1, 3);
-        sViewsWithIds.put(R.ViewIds.fuelTypes, 4);
+        sViewsWithIds.put(R.id.cardTopBrands, 2);
+        sViewsWithIds.put(R.id.ic1, 3);
+        sViewsWithIds.put(R.id.fuelTypes, 4);
     }
     // views
     @NonNull
@@ -141,7 +141,7 @@ public class WidgetSelectFueltypeBindingImpl extends WidgetSelectFueltypeBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.textViewTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
         }
     }
 }

@@ -63,7 +63,7 @@ public abstract class  WidgetSelectInlineBodytypeBinding extends ViewDataBinding
 
     @NonNull
     public static WidgetSelectInlineBodytypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -77,7 +77,7 @@ public abstract class  WidgetSelectInlineBodytypeBinding extends ViewDataBinding
     }
     @NonNull
     public static WidgetSelectInlineBodytypeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class  WidgetSelectInlineBodytypeBinding extends ViewDataBinding
     }
 
     public static WidgetSelectInlineBodytypeBinding bind(View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WidgetSelectInlineBodytypeBindingImpl extends WidgetSelectInlineBodytypeBinding  {
 
@@ -130,7 +130,7 @@ public class WidgetSelectInlineBodytypeBindingImpl extends WidgetSelectInlineBod
             dataTitle = ((data != null) ? data.getTitle() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.textViewTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -68,7 +68,7 @@ public abstract class WidgetSelectInlineBudgetBinding extends ViewDataBinding {
     public static WidgetSelectInlineBudgetBinding inflate( LayoutInflater inflater
             ) {
         // makes sure the binding mapper is initialised first
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null bindingComponent, which uses the default component.
         return inflate(inflater, null);
     }
@@ -78,7 +78,7 @@ public abstract class WidgetSelectInlineBudgetBinding extends ViewDataBinding {
             , boolean attachToRoot
             ) {
         // makes sure the binding mapper is initialised first
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null component chooses the default data binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -99,7 +99,7 @@ public abstract class WidgetSelectInlineBudgetBinding extends ViewDataBinding {
     public static WidgetSelectInlineBudgetBinding bind( View view
         ) {
         // makes sure the binding mapper is initialised first
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WidgetSelectInlineBudgetBindingImpl extends WidgetSelectInlineBudgetBinding {
 
@@ -149,7 +149,7 @@ public class WidgetSelectInlineBudgetBindingImpl extends WidgetSelectInlineBudge
             dataTitleTextViewTitleAndroidStringWhatIsYourBudgetDataTitle = ((dataTitleIsEmpty1) ? dataTitleTextViewTitleAndroidStringWhatIsYourBudgetTextViewTitleString : dataTitle);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.textViewTitle, dataTitleTextViewTitleAndroidStringWhatIsYourBudgetDataTitle);
+            TextViewBindingAdapter.setText(this.textViewTitle, dataTitleTextViewTitleAndroidStringWhatIsYourBudgetDataTitle);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WidgetSelectInlineFueltypeBindingImpl extends WidgetSelectInlineFueltypeBinding  {
 
@@ -124,7 +124,7 @@ public class WidgetSelectInlineFueltypeBindingImpl extends WidgetSelectInlineFue
             dataTitle = ((data != null) ? data.getTitle() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.textViewTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
         }
     }
     // dirty flag

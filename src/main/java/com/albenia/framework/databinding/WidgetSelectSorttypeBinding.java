@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -64,7 +64,7 @@ public abstract class WidgetSelectSorttypeBinding extends ViewDataBinding {
     public static WidgetSelectSorttypeBinding inflate( LayoutInflater inflater
             ) {
         // makes sure the binding mapper is initialised first
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null bindingComponent uses the default component.
         return inflate(inflater, null);
     }
@@ -74,7 +74,7 @@ public abstract class WidgetSelectSorttypeBinding extends ViewDataBinding {
             , boolean attachToRoot
             ) {
         // makes sure the binding mapper is initialised first
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null component chooses the default data binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -95,7 +95,7 @@ public abstract class WidgetSelectSorttypeBinding extends ViewDataBinding {
     public static WidgetSelectSorttypeBinding bind( View view
         ) {
         // makes sure the binding mapper is initialised first
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WidgetSelectSorttypeBindingImpl extends WidgetSelectSorttypeBinding  {
 
@@ -120,7 +120,7 @@ public class WidgetSelectSorttypeBindingImpl extends WidgetSelectSorttypeBinding
             dataTitle = ((data != null) ? data.getTitle() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.textViewTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.textViewTitle, dataTitle);
         }
     }
     // dirty flag

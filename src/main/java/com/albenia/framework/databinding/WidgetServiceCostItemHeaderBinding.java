@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostDataItemViewModel;
@@ -49,7 +49,7 @@ public abstract class WidgetServiceCostItemHeaderBinding extends ViewDataBinding
   public static WidgetServiceCostItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component falls through to the overload that uses the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -65,7 +65,7 @@ public abstract class WidgetServiceCostItemHeaderBinding extends ViewDataBinding
   @NonNull
   public static WidgetServiceCostItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflating without a parent means the root gets no layout params from a container.
     return inflate(inflater, null);
   }
@@ -80,7 +80,7 @@ public abstract class WidgetServiceCostItemHeaderBinding extends ViewDataBinding
 
   public static WidgetServiceCostItemHeaderBinding bind(@NonNull View view) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds to a view that is already inflated; it must come from the same layout.
     return bind(view, null);
   }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -57,7 +57,7 @@ public abstract class WidgetServiceCostItemListBinding extends ViewDataBinding {
   public static WidgetServiceCostItemListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -73,7 +73,7 @@ public abstract class WidgetServiceCostItemListBinding extends ViewDataBinding {
   @NonNull
   public static WidgetServiceCostItemListBinding inflate(@NonNull LayoutInflater inflater) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the root view gets no container layout params.
     return inflate(inflater, null);
   }
@@ -88,7 +88,7 @@ public abstract class WidgetServiceCostItemListBinding extends ViewDataBinding {
 
   public static WidgetServiceCostItemListBinding bind(@NonNull View view) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view has to come from this layout, or the mapper hands back a different type.
     return bind(view, null);
   }

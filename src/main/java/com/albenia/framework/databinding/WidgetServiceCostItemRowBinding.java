@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostDataItemViewModel;
@@ -47,7 +47,7 @@ public abstract class WidgetServiceCostItemRowBinding extends ViewDataBinding {
   public static WidgetServiceCostItemRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component selects the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -63,7 +63,7 @@ public abstract class WidgetServiceCostItemRowBinding extends ViewDataBinding {
   @NonNull
   public static WidgetServiceCostItemRowBinding inflate(@NonNull LayoutInflater inflater) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflated without a parent, so no container layout params apply.
     return inflate(inflater, null);
   }
@@ -78,7 +78,7 @@ public abstract class WidgetServiceCostItemRowBinding extends ViewDataBinding {
 
   public static WidgetServiceCostItemRowBinding bind(@NonNull View view) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must have been inflated from the row layout.
     return bind(view, null);
   }

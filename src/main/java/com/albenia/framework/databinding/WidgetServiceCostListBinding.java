@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostViewModel;
@@ -73,7 +73,7 @@ public abstract class WidgetServiceCostListBinding extends ViewDataBinding {
   public static WidgetServiceCostListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -89,7 +89,7 @@ public abstract class WidgetServiceCostListBinding extends ViewDataBinding {
   @NonNull
   public static WidgetServiceCostListBinding inflate(@NonNull LayoutInflater inflater) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, no container layout params are applied.
     return inflate(inflater, null);
   }
@@ -104,7 +104,7 @@ public abstract class WidgetServiceCostListBinding extends ViewDataBinding {
 
   public static WidgetServiceCostListBinding bind(@NonNull View view) {
     // touch the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must have been inflated from the service cost list layout.
     return bind(view, null);
   }

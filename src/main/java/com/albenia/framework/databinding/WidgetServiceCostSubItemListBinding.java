@@ -37,12 +37,12 @@ public abstract class WidgetServiceCostSubItemListBinding extends ViewDataBindin
     @NonNull
     public static WidgetServiceCostSubItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static WidgetServiceCostSubItemListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -61,7 +61,7 @@ public abstract class WidgetServiceCostSubItemListBinding extends ViewDataBindin
      * The view is expected to be the root of a widget_service_cost_sub_item_list layout.
      */
     public static WidgetServiceCostSubItemListBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -37,12 +37,12 @@ public abstract class WidgetServiceCostSubItemRowBinding extends ViewDataBinding
     @NonNull
     public static WidgetServiceCostSubItemRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static WidgetServiceCostSubItemRowBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -61,7 +61,7 @@ public abstract class WidgetServiceCostSubItemRowBinding extends ViewDataBinding
      * For a view already inflated from widget_service_cost_sub_item_row.
      */
     public static WidgetServiceCostSubItemRowBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

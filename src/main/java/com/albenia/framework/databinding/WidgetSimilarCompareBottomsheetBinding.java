@@ -33,12 +33,12 @@ public abstract class WidgetSimilarCompareBottomsheetBinding extends ViewDataBin
     @NonNull
     public static WidgetSimilarCompareBottomsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static WidgetSimilarCompareBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -56,7 +56,7 @@ public abstract class WidgetSimilarCompareBottomsheetBinding extends ViewDataBin
      * For a view already inflated from widget_similar_compare_bottomsheet.
      */
     public static WidgetSimilarCompareBottomsheetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -37,12 +37,12 @@ public abstract class WidgetSimilarVehicleCarouselBinding extends ViewDataBindin
     @NonNull
     public static WidgetSimilarVehicleCarouselBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static WidgetSimilarVehicleCarouselBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -60,7 +60,7 @@ public abstract class WidgetSimilarVehicleCarouselBinding extends ViewDataBindin
      * For a view already inflated from widget_similar_vehicle_carousel.
      */
     public static WidgetSimilarVehicleCarouselBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

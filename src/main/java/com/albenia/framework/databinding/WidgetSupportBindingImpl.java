@@ -283,15 +283,15 @@ public class WidgetSupportBindingImpl extends WidgetSupportBinding  {
             this.ivEmail.setOnClickListener(emailListener);
             // The text is set through a helper in another class instead of setText directly; what
             // it does with a null string is not shown.
-            o3.e_2.d(this.mboundView4, dataWorkingTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataWorkingTime);
             this.mboundView6.setVisibility(emailCardVisibility);
-            o3.e_2.d(this.mboundView8, dataSupportMessage);
-            o3.e_2.d(this.title, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataSupportMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataTitle);
             // The title is always set VISIBLE; the title-empty flags 8 and 9 computed above are
             // never read.
             this.title.setVisibility(View.VISIBLE);
-            o3.e_2.d(this.tvEmail, dataMailId);
-            o3.e_2.d(this.tvPhone, dataPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, dataMailId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, dataPhone);
         }
     }
     // Listener Stub Implementations

@@ -244,7 +244,7 @@ public class WidgetUcrBasicDetailBindingImpl extends WidgetUcrBasicDetailBinding
                 }
 
                 // read basicDetail.isBackgroundWhite() ? @drawable/explore_more_dialog_bg : @drawable/ucr_detail_bg
-                makeModelCardBackground = i.a_2.b(makeModelCard.getContext(), basicDetailIsBackgroundWhite ? R.drawable.explore_more_dialog_bg : R.drawable.ucr_detail_bg);
+                makeModelCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(makeModelCard.getContext(), basicDetailIsBackgroundWhite ? R.drawable.explore_more_dialog_bg : R.drawable.ucr_detail_bg);
                 // read TextUtils.isEmpty(basicDetail.emiAmount)
                 basicDetailEmiAmountIsEmpty = TextUtils.isEmpty(basicDetailEmiAmount);
                 // read TextUtils.isEmpty(basicDetail.usedCarPrice)
@@ -459,26 +459,26 @@ public class WidgetUcrBasicDetailBindingImpl extends WidgetUcrBasicDetailBinding
             ViewModel.loadImageWithOutListener(this.discountImg, basicDetailUsedVehicleViewModelFestiveDiscountIcon);
             this.discountImg.setVisibility(discountImgVisibility);
             this.discountLay.setVisibility(discountLayVisibility);
-            o3.e_2.d(this.mboundView10, basicDetailUsedVehicleViewModelFestiveDiscount);
-            o3.e_2.d(this.mboundView7, mboundView7Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, basicDetailUsedVehicleViewModelFestiveDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, mboundView7Text);
             this.mboundView7.setVisibility(mboundView7Visibility);
             this.mboundView8.setVisibility(mboundView8Visibility);
         }
         // Views fed directly by the basic model are skipped when only the nested model changed
         // (flags == 0x2).
         if ((dirtyFlags & 0x5L) != 0) {
-            o3.e_2.d(this.emiAmountTv, emiAmountTvText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emiAmountTv, emiAmountTvText);
             this.emiLay.setVisibility(emiLayVisibility);
             this.inspectionRl.setVisibility(inspectionRlVisibility);
             this.makeModelCard.setBackground(makeModelCardBackground);
-            o3.e_2.d(this.ratingTv, basicDetailScore);
-            o3.e_2.d(this.tvFixedPrice, tvFixedPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingTv, basicDetailScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFixedPrice, tvFixedPriceText);
             // The strike-through must follow setting the text, and it is applied only when mspText
             // replaced the fixed price label.
             UsedVehicleViewModel.strikeThrough(this.tvFixedPrice, basicDetailHasMspText);
-            o3.e_2.d(this.tvModelName, basicDetailVehicleDisplayName);
-            o3.e_2.d(this.tvModelName2, basicDetailVarientName);
-            o3.e_2.d(this.tvPrice, tvPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, basicDetailVehicleDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName2, basicDetailVarientName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, tvPriceText);
         }
     }
     // dirty flag

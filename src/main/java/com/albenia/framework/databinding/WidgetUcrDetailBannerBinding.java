@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.widgets.SmartUsedVehicleBannerWidget;
@@ -28,7 +28,7 @@ public abstract class WidgetUcrDetailBannerBinding extends ViewDataBinding {
   public static WidgetUcrDetailBannerBinding inflate(LayoutInflater inflater) {
     // The mapper local is read but never used; the call still goes through the no-component
     // overload.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class WidgetUcrDetailBannerBinding extends ViewDataBinding {
 
   public static WidgetUcrDetailBannerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class WidgetUcrDetailBannerBinding extends ViewDataBinding {
   }
 
   public static WidgetUcrDetailBannerBinding bind(View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -22,7 +22,7 @@ public class WidgetUcrDetailBannerBindingImpl extends WidgetUcrDetailBannerBindi
         sViewsWithIds = new SparseIntArray();
         // Index 1 in the bindings array is the smartWidget view; index 0 is the root that
         // mapBindings fills.
-        sViewsWithIds.put(R.ViewIds.smartWidget, 1);
+        sViewsWithIds.put(R.id.smartWidget, 1);
     }
     // views
     private final RelativeLayout mboundView0;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -76,7 +76,7 @@ public abstract class WidgetUcrDetailBenefitOfBookingBinding extends ViewDataBin
 
   public static WidgetUcrDetailBenefitOfBookingBinding inflate(LayoutInflater inflater) {
     // The mapper local is unused; inflation goes through the overload with a null component.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class WidgetUcrDetailBenefitOfBookingBinding extends ViewDataBin
 
   public static WidgetUcrDetailBenefitOfBookingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class WidgetUcrDetailBenefitOfBookingBinding extends ViewDataBin
   }
 
   public static WidgetUcrDetailBenefitOfBookingBinding bind(View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

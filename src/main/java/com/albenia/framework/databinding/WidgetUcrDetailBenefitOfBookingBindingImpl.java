@@ -19,7 +19,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRDetailHelpWidget;
 import com.albenia.framework.viewmodel.ucrdetail.UCRDetailBenefitOfBookingViewModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0x1 marks mData dirty and 0x2 marks a full invalidate; the bits 0x4 to 0x80 are set in
@@ -32,16 +32,16 @@ public class WidgetUcrDetailBenefitOfBookingBindingImpl extends WidgetUcrDetailB
     static {
         sViewsWithIds = new SparseIntArray();
         // Indices 5 to 14 are views reached by id; 1 to 4 are tagged views that the layout binds.
-        sViewsWithIds.put(R.ViewIds.linearLayout, 5);
-        sViewsWithIds.put(R.ViewIds.grid_recycler, 6);
-        sViewsWithIds.put(R.ViewIds.term_and_condition_tv, 7);
-        sViewsWithIds.put(R.ViewIds.helpWidget, 8);
-        sViewsWithIds.put(R.ViewIds.home_icon, 9);
-        sViewsWithIds.put(R.ViewIds.location_icon, 10);
-        sViewsWithIds.put(R.ViewIds.available_at_store_tv, 11);
-        sViewsWithIds.put(R.ViewIds.get_direction_tv, 12);
-        sViewsWithIds.put(R.ViewIds.view_all_cars_btn, 13);
-        sViewsWithIds.put(R.ViewIds.cardekho_franchise_tv, 14);
+        sViewsWithIds.put(R.id.linearLayout, 5);
+        sViewsWithIds.put(R.id.grid_recycler, 6);
+        sViewsWithIds.put(R.id.term_and_condition_tv, 7);
+        sViewsWithIds.put(R.id.helpWidget, 8);
+        sViewsWithIds.put(R.id.home_icon, 9);
+        sViewsWithIds.put(R.id.location_icon, 10);
+        sViewsWithIds.put(R.id.available_at_store_tv, 11);
+        sViewsWithIds.put(R.id.get_direction_tv, 12);
+        sViewsWithIds.put(R.id.view_all_cars_btn, 13);
+        sViewsWithIds.put(R.id.cardekho_franchise_tv, 14);
     }
     // views
     private final FrameLayout mboundView0;
@@ -208,13 +208,13 @@ public class WidgetUcrDetailBenefitOfBookingBindingImpl extends WidgetUcrDetailB
                 dataIsHomeDeliverViewVISIBLEViewGONE = ((dataIsHomeDeliver) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.franchiseNameTv, dataFranchiseName);
+            TextViewBindingAdapter.setText(this.franchiseNameTv, dataFranchiseName);
             // A new ColorDrawable is made on each rebind rather than the old one being reused.
             this.mboundView0.setBackground(new ColorDrawable(colorViewBgFrameLayout));
             this.mboundView1.setBackground(new ColorDrawable(colorViewBgRelativeLayout));
             // The home delivery block is GONE, taking no space, unless isHomeDeliver is true.
             this.mboundView2.setVisibility(dataIsHomeDeliverViewVISIBLEViewGONE);
-            BindingAdapters.setText(this.storeLocationTv, dataStoreLocation);
+            TextViewBindingAdapter.setText(this.storeLocationTv, dataStoreLocation);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -40,7 +40,7 @@ public abstract class WidgetUcrDetailCarCategoryFeatureBinding extends ViewDataB
 
   public static WidgetUcrDetailCarCategoryFeatureBinding inflate(LayoutInflater inflater) {
     // The mapper local is unused; the call delegates with a null component.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class WidgetUcrDetailCarCategoryFeatureBinding extends ViewDataB
 
   public static WidgetUcrDetailCarCategoryFeatureBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class WidgetUcrDetailCarCategoryFeatureBinding extends ViewDataB
   }
 
   public static WidgetUcrDetailCarCategoryFeatureBinding bind(View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

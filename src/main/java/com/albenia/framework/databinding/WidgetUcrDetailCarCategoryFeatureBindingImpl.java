@@ -15,7 +15,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.CarCategoryFeatureViewModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bit 0x1 marks data changed and 0x2 marks a full invalidate; either one rebinds all three bound
@@ -28,7 +28,7 @@ public class WidgetUcrDetailCarCategoryFeatureBindingImpl extends WidgetUcrDetai
     static {
         sViewsWithIds = new SparseIntArray();
         // Only recyclerView is found by id; indices 1 to 3 are the tagged image and text views.
-        sViewsWithIds.put(R.ViewIds.recycler_view, 4);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
     // views
     private final FrameLayout mboundView0;
@@ -147,11 +147,11 @@ public class WidgetUcrDetailCarCategoryFeatureBindingImpl extends WidgetUcrDetai
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.descriptionTv, dataDescription);
+            TextViewBindingAdapter.setText(this.descriptionTv, dataDescription);
             // The image view is loaded from the data URL with a placeholder; a null URL still goes
             // through the same call.
             ViewModel.loadUrlImageWithPlaceHolder(this.mboundView1, dataImage);
-            BindingAdapters.setText(this.titleTv, dataTitle);
+            TextViewBindingAdapter.setText(this.titleTv, dataTitle);
         }
     }
 }

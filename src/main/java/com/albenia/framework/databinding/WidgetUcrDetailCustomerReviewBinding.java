@@ -56,7 +56,7 @@ public abstract class WidgetUcrDetailCustomerReviewBinding extends ViewDataBindi
   public static WidgetUcrDetailCustomerReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null component means the default binding component set on DataBindingUtil, if any, is
     // used.
     return inflate(inflater, root, attachToRoot, null);
@@ -64,7 +64,7 @@ public abstract class WidgetUcrDetailCustomerReviewBinding extends ViewDataBindi
 
   @NonNull
   public static WidgetUcrDetailCustomerReviewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class WidgetUcrDetailCustomerReviewBinding extends ViewDataBindi
    * The view must be the root of a widget_ucr_detail_customer_review layout, or binding fails.
    */
   public static WidgetUcrDetailCustomerReviewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

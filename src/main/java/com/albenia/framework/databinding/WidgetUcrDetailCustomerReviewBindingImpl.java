@@ -20,9 +20,6 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewViewModel;
 
-import i.a_2;
-import o3.c_2;
-import o3.e_2;
 
 /**
  * Concrete binding: slot 0 of the binding array is the root, and slots 1 to 5 are views tagged for
@@ -39,8 +36,8 @@ public class WidgetUcrDetailCustomerReviewBindingImpl extends WidgetUcrDetailCus
         sViewsWithIds = new SparseIntArray();
         // Views that are referenced only by id go to the slots after the tagged ones, 6 and 7, so
         // the array needs 8 entries.
-        sViewsWithIds.put(R.ViewIds.linearLayout, 6);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 7);
+        sViewsWithIds.put(R.id.linearLayout, 6);
+        sViewsWithIds.put(R.id.recyclerView, 7);
     }
     // views
     @NonNull
@@ -202,17 +199,17 @@ public class WidgetUcrDetailCustomerReviewBindingImpl extends WidgetUcrDetailCus
                     ratingText = java.lang.String.format(mboundView5.getResources().getString(R.string.rating_of_5), Float.valueOf(dataOverallRating));
                     // The white flag swaps the inner card to gray and the outer page to F2F5F9,
                     // keeping contrast against the white setting.
-                    mboundView3Background = a_2.b(mboundView3.getContext(), dataBackgroundWhite ? R.drawable.ucr_detail_gray_bg_radius6 : R.drawable.bg_white_radius6);
-                    mboundView1Background = a_2.b(mboundView1.getContext(), dataBackgroundWhite ? R.drawable.explore_more_dialog_bg : R.drawable.ucr_detail_bg);
+                    mboundView3Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), dataBackgroundWhite ? R.drawable.ucr_detail_gray_bg_radius6 : R.drawable.bg_white_radius6);
+                    mboundView1Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), dataBackgroundWhite ? R.drawable.explore_more_dialog_bg : R.drawable.ucr_detail_bg);
                     mboundView0BackgroundColor = ViewDataBinding.getColorFromResource(mboundView0, dataBackgroundWhite ? R.color.color_F2F5F9 : R.color.white);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView0.setBackground(new ColorDrawable(mboundView0BackgroundColor));
             this.mboundView1.setBackground(mboundView1Background);
-            e_2.d(this.mboundView2, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
             this.mboundView3.setBackground(mboundView3Background);
-            e_2.d(this.mboundView5, ratingText);
-            c_2.a(this.myRatingBar, dataOverallRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, ratingText);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.myRatingBar, dataOverallRating);
         }
     }
 }

@@ -122,7 +122,7 @@ public abstract class WidgetUcrDetailEmiCalculatorBinding extends ViewDataBindin
   public static WidgetUcrDetailEmiCalculatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure DataBindingUtil is initialized
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null component means the default binding component set on DataBindingUtil, if any, is
     // used.
     return inflate(inflater, root, attachToRoot, null);
@@ -130,7 +130,7 @@ public abstract class WidgetUcrDetailEmiCalculatorBinding extends ViewDataBindin
 
   @NonNull
   public static WidgetUcrDetailEmiCalculatorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -154,7 +154,7 @@ public abstract class WidgetUcrDetailEmiCalculatorBinding extends ViewDataBindin
    * The view must be the root of a widget_ucr_detail_emi_calculator layout, or binding fails.
    */
   public static WidgetUcrDetailEmiCalculatorBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -22,8 +22,6 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.ucrdetail.UCRDetailEMICalculatorViewModel;
 
-import i.a_2;
-import o3.e_2;
 
 /**
  * Concrete binding: slots 0 to 12 are tagged views set from the model, and 13 to 25 are views
@@ -39,19 +37,19 @@ public class WidgetUcrDetailEmiCalculatorBindingImpl extends WidgetUcrDetailEmiC
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Id-only slots start at 13, right after the last tagged view, so the array size is 26.
-        sViewsWithIds.put(R.ViewIds.linearLayout, 13);
-        sViewsWithIds.put(R.ViewIds.emi_amount_tv, 14);
-        sViewsWithIds.put(R.ViewIds.year_tv, 15);
-        sViewsWithIds.put(R.ViewIds.rate_of_interest_tv, 16);
-        sViewsWithIds.put(R.ViewIds.loan_amount_tv, 17);
-        sViewsWithIds.put(R.ViewIds.loan_amount_seekbar, 18);
-        sViewsWithIds.put(R.ViewIds.min_amount_txt, 19);
-        sViewsWithIds.put(R.ViewIds.max_amount_txt, 20);
-        sViewsWithIds.put(R.ViewIds.duration_txt, 21);
-        sViewsWithIds.put(R.ViewIds.min_year_txt, 22);
-        sViewsWithIds.put(R.ViewIds.max_year_txt, 23);
-        sViewsWithIds.put(R.ViewIds.success_lay, 24);
-        sViewsWithIds.put(R.ViewIds.img_tick, 25);
+        sViewsWithIds.put(R.id.linearLayout, 13);
+        sViewsWithIds.put(R.id.emi_amount_tv, 14);
+        sViewsWithIds.put(R.id.year_tv, 15);
+        sViewsWithIds.put(R.id.rate_of_interest_tv, 16);
+        sViewsWithIds.put(R.id.loan_amount_tv, 17);
+        sViewsWithIds.put(R.id.loan_amount_seekbar, 18);
+        sViewsWithIds.put(R.id.min_amount_txt, 19);
+        sViewsWithIds.put(R.id.max_amount_txt, 20);
+        sViewsWithIds.put(R.id.duration_txt, 21);
+        sViewsWithIds.put(R.id.min_year_txt, 22);
+        sViewsWithIds.put(R.id.max_year_txt, 23);
+        sViewsWithIds.put(R.id.success_lay, 24);
+        sViewsWithIds.put(R.id.img_tick, 25);
     }
     // views
     @NonNull
@@ -253,9 +251,9 @@ public class WidgetUcrDetailEmiCalculatorBindingImpl extends WidgetUcrDetailEmiC
                 // A white model gets the gray inner panels on an F2F5F9 page; otherwise the panels
                 // are white on a white page.
                 mboundView0BackgroundColor = ViewDataBinding.getColorFromResource(mboundView0, dataBackgroundWhite ? R.color.color_F2F5F9 : R.color.white);
-                mboundView8Background = dataBackgroundWhite ? a_2.b(mboundView8.getContext(), R.drawable.ucr_detail_gray_bg_radius6) : a_2.b(mboundView8.getContext(), R.drawable.bg_white_radius6);
-                mboundView1Background = dataBackgroundWhite ? a_2.b(mboundView1.getContext(), R.drawable.explore_more_dialog_bg) : a_2.b(mboundView1.getContext(), R.drawable.ucr_detail_bg);
-                mboundView2Background = a_2.b(mboundView2.getContext(), dataBackgroundWhite ? R.drawable.uv_detail_emi_bg : R.drawable.bg_white_corner);
+                mboundView8Background = dataBackgroundWhite ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.ucr_detail_gray_bg_radius6) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.bg_white_radius6);
+                mboundView1Background = dataBackgroundWhite ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.explore_more_dialog_bg) : androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ucr_detail_bg);
+                mboundView2Background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), dataBackgroundWhite ? R.drawable.uv_detail_emi_bg : R.drawable.bg_white_corner);
                 // read TextUtils.isEmpty(data.maxDurationMsg)
                 boolean dataMaxDurationMsgIsEmpty = TextUtils.isEmpty(dataMaxDurationMsg);
 
@@ -278,22 +276,22 @@ public class WidgetUcrDetailEmiCalculatorBindingImpl extends WidgetUcrDetailEmiC
         // The fixed message and the duration seek bar are exclusive: an empty or null
         // maxDurationMsg shows the seek bar, its label and range row, otherwise only the message.
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.d(this.availableFinanceTv, dataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availableFinanceTv, dataDescription);
             this.durationSeekbar.setVisibility(durationVisibility);
             this.durationTv.setVisibility(durationVisibility);
-            e_2.d(this.fixedDurationTv, dataMaxDurationMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fixedDurationTv, dataMaxDurationMsg);
             this.fixedDurationTv.setVisibility(fixedDurationTvVisibility);
             // The same interested text goes to both the button and mboundView9; the after-submit
             // text goes to mboundView12.
-            e_2.d(this.interestedBtn, dataInterestedctaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.interestedBtn, dataInterestedctaText);
             this.mboundView0.setBackground(new ColorDrawable(mboundView0BackgroundColor));
             this.mboundView1.setBackground(mboundView1Background);
-            e_2.d(this.mboundView12, dataInterestedctaTextAfterSubmit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, dataInterestedctaTextAfterSubmit);
             this.mboundView2.setBackground(mboundView2Background);
-            e_2.d(this.mboundView3, dataTermNdCondition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTermNdCondition);
             this.mboundView7.setVisibility(durationVisibility);
             this.mboundView8.setBackground(mboundView8Background);
-            e_2.d(this.mboundView9, dataInterestedctaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataInterestedctaText);
         }
     }
 }

@@ -128,7 +128,7 @@ public abstract class WidgetUcrDetailFairPriceGuaranteeBinding extends ViewDataB
     @NonNull
     public static WidgetUcrDetailFairPriceGuaranteeBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper initialises DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This delegates with a null binding component, which means the default component is used.
         return inflate(inflater, null);
     }
@@ -147,7 +147,7 @@ public abstract class WidgetUcrDetailFairPriceGuaranteeBinding extends ViewDataB
     public static WidgetUcrDetailFairPriceGuaranteeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // The null component is passed on to the four-argument overload.
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -162,7 +162,7 @@ public abstract class WidgetUcrDetailFairPriceGuaranteeBinding extends ViewDataB
 
     @NonNull
     public static WidgetUcrDetailFairPriceGuaranteeBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

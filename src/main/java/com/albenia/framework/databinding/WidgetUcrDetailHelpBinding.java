@@ -66,7 +66,7 @@ public abstract class WidgetUcrDetailHelpBinding extends ViewDataBinding {
     @NonNull
     public static WidgetUcrDetailHelpBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper initialises DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class WidgetUcrDetailHelpBinding extends ViewDataBinding {
     @NonNull
     public static WidgetUcrDetailHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class WidgetUcrDetailHelpBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetUcrDetailHelpBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -80,7 +80,7 @@ public abstract class WidgetUcrDetailHighlightsBinding extends ViewDataBinding {
     @NonNull
     public static WidgetUcrDetailHighlightsBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper initialises DataBindingUtil; the default component is null
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class WidgetUcrDetailHighlightsBinding extends ViewDataBinding {
     @NonNull
     public static WidgetUcrDetailHighlightsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +109,7 @@ public abstract class WidgetUcrDetailHighlightsBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetUcrDetailHighlightsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the highlights widget to two Boolean variables: isShowViewMore drives the viewMore
@@ -180,7 +180,7 @@ public class WidgetUcrDetailHighlightsBindingImpl extends WidgetUcrDetailHighlig
                 // read data ? @color/color_F2F5F9 : @color/white
                 mboundView0AndroidColorColorF2F5F9AndroidColorWhite = ((dataUnboxed) ? (getColorFromResource(mboundView0, R.color.color_F2F5F9)) : (getColorFromResource(mboundView0, R.color.white)));
                 // read data ? @drawable/explore_more_dialog_bg : @drawable/ucr_detail_bg
-                mboundView1Java = ((dataUnboxed) ? (DrawableResolver.resolveDrawable(mboundView1.getContext(), R.drawable.explore_more_dialog_bg)) : (DrawableResolver.resolveDrawable(mboundView1.getContext(), R.drawable.ucr_detail_bg)));
+                mboundView1Java = ((dataUnboxed) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.explore_more_dialog_bg)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ucr_detail_bg)));
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {

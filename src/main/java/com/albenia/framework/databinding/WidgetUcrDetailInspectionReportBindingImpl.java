@@ -17,8 +17,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel;
 
-import adapters.BindingAdapters;
-import resources.DrawableResolver;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Observes the view model as local field 0. Any change notification rebinds every view, because
@@ -256,7 +256,7 @@ public class WidgetUcrDetailInspectionReportBindingImpl extends WidgetUcrDetailI
                 // read data.isBackgroundWhite() ? @color/color_F2F5F9 : @color/white
                 dataIsBackgroundWhiteMboundView0AndroidColorColorF2F5F9AndroidColorWhite = ((dataIsBackgroundWhite) ? (getColorFromResource(mboundView0, R.color.color_F2F5F9)) : (getColorFromResource(mboundView0, R.color.white)));
                 // read data.isBackgroundWhite() ? @drawable/explore_more_dialog_bg : @drawable/ucr_detail_bg
-                mboundView1Java = ((dataIsBackgroundWhite) ? (DrawableResolver.resolveDrawable(mboundView1.getContext(), R.drawable.explore_more_dialog_bg)) : (DrawableResolver.resolveDrawable(mboundView1.getContext(), R.drawable.ucr_detail_bg)));
+                mboundView1Java = ((dataIsBackgroundWhite) ? (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.explore_more_dialog_bg)) : (AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ucr_detail_bg)));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -267,16 +267,16 @@ public class WidgetUcrDetailInspectionReportBindingImpl extends WidgetUcrDetailI
             Drawable drawableLeft = new ColorDrawable(dataIsBackgroundWhiteMboundView0AndroidColorColorF2F5F9AndroidColorWhite);
             this.mboundView0.setBackground(drawableLeft);
             this.mboundView1.setBackground(mboundView1Java);
-            BindingAdapters.setText(this.mboundView5, quality);
-            BindingAdapters.setText(this.mboundView6, dataGetInspectedBy);
+            TextViewBindingAdapter.setText(this.mboundView5, quality);
+            TextViewBindingAdapter.setText(this.mboundView6, dataGetInspectedBy);
             this.mboundView6.setVisibility(dataIsInspectedByEmptyViewGONEViewVISIBLE);
             // setValue returns null for a null model, so the row is left with no listener rather
             // than one that would throw on click.
             this.mboundView8.setOnClickListener(dataViewFullReportAndroidViewViewOnClickListener);
             this.ratingLay.setVisibility(ratingLayAndroidViewVISIBLEViewGONE);
-            BindingAdapters.setText(this.title, dataTitle);
-            BindingAdapters.setText(this.tvInspectionReport, dataGetLabelReportCta);
-            BindingAdapters.setText(this.tvRating, dataGetOverallRating);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
+            TextViewBindingAdapter.setText(this.tvInspectionReport, dataGetLabelReportCta);
+            TextViewBindingAdapter.setText(this.tvRating, dataGetOverallRating);
         }
     }
     // Listener Stub Implementations

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class WidgetUcrMyBookingTrackStatusBindingImpl extends WidgetUcrMyBookingTrackStatusBinding  {
 
@@ -180,7 +180,7 @@ public class WidgetUcrMyBookingTrackStatusBindingImpl extends WidgetUcrMyBooking
             // The chosen dimension is used as padding on all four sides, even though the names say
             // margin.
             this.mboundView0.setPadding(padding, padding, padding, padding);
-            BindingAdapters.setText(this.tvTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
             // An empty or null title hides the view entirely (GONE), so it takes no layout space.
             this.tvTitle.setVisibility(tvTitleAndroidVisibilityGone);
         }

@@ -213,10 +213,10 @@ public class WidgetUcrVehicleHeaderBindingImpl extends WidgetUcrVehicleHeaderBin
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.lay360.setVisibility(usedVehicleViewModelIsIcon360VisibleViewVISIBLEViewGONE);
-            adapters.BindingAdapters.setText(this.mboundView2, usedVehicleViewModelPhotoCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, usedVehicleViewModelPhotoCountJavaLangString);
             this.mboundView2.setVisibility(usedVehicleViewModelPhotoCountViewVISIBLEViewGONE);
             // For example, a viewCount of 12 displays "12", and a null viewCount displays "0".
-            adapters.BindingAdapters.setText(this.mboundView3, usedVehicleViewModelViewCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, usedVehicleViewModelViewCountJavaLangString);
         }
     }
     // dirty flag

@@ -191,14 +191,14 @@ public class WidgetUploadDocumentsBindingImpl extends WidgetUploadDocumentsBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.BindingAdapters.setText(this.mboundView1, dataTitle);
-            adapters.BindingAdapters.setText(this.mboundView2, dataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDescription);
             this.mboundView2.setVisibility(dataDescriptionIsEmptyViewVISIBLEViewGONE);
-            adapters.BindingAdapters.setText(this.uploadDocuments, dataCta);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.uploadDocuments, dataCta);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            adapters.BindingAdapters.setText(this.textKm, stringFormatAddressProofStringResources0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textKm, stringFormatAddressProofStringResources0);
             // The listener is attached only on a full rebind. Replacing the model does not
             // reattach it.
             this.uploadDocuments.setOnClickListener(mCallback85);

@@ -207,7 +207,7 @@ public class WidgetUsedVehicleBannerBindingImpl extends WidgetUsedVehicleBannerB
             // All setters run together for either dirty bit, so a change of data refreshes every
             // view at once.
             this.btnAddAddress.setOnClickListener(dataOnCTAClickCarCategoryBannerViewModelViewAndroidViewViewAndroidViewViewOnClickListener);
-            o3.e_2.d(this.btnAddAddress, dataCtaText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAddAddress, dataCtaText);
             com.albenia.framework.viewmodel.DealViewModel.setImageOfVehicle(this.imageViewBanner, dataImageUrl);
             this.bannerClickFrame.setOnClickListener(dataOnBannerClickCarCategoryBannerViewModelViewAndroidViewViewAndroidViewViewOnClickListener);
             this.bannerClickFrame.setVisibility(bannerClickFrameVisibility);

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget;
@@ -120,7 +120,7 @@ public abstract class WidgetUsedVehicleBasicDetailBinding extends ViewDataBindin
                                                               @Nullable ViewGroup root,
                                                               boolean attachToRoot) {
         // reads the binding mapper; the default component passed on is null
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing null selects the default binding component. The four-argument overload then
         // inflates widget_used_vehicle_basic_detail.
         return inflate(inflater, root, attachToRoot, null);
@@ -140,7 +140,7 @@ public abstract class WidgetUsedVehicleBasicDetailBinding extends ViewDataBindin
     @NonNull
     public static WidgetUsedVehicleBasicDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the binding mapper; the default component passed on is null
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent, layout params from the XML root are not applied until the view is added
         // somewhere.
         return inflate(inflater, null);
@@ -157,7 +157,7 @@ public abstract class WidgetUsedVehicleBasicDetailBinding extends ViewDataBindin
 
     public static WidgetUsedVehicleBasicDetailBinding bind(@NonNull View view) {
         // reads the binding mapper; the default component passed on is null
-        DataBinderMapperImpl mapper = g_2.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

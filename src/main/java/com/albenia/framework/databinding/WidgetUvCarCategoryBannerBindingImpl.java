@@ -169,9 +169,9 @@ public class WidgetUvCarCategoryBannerBindingImpl extends WidgetUvCarCategoryBan
 
                 if ((dirtyFlags & 0x3L) != 0) {
 
-                    adapters.BindingAdapters.setText(this.descriptionTv, dataDescription);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionTv, dataDescription);
                     com.albenia.common.viewmodel.ViewModel.loadUrlImageWithPlaceHolder(this.mboundView1, dataImage);
-                    adapters.BindingAdapters.setText(this.titleTv, dataTitle);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, dataTitle);
                 }
         }
     }

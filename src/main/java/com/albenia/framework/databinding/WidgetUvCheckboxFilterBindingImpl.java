@@ -136,7 +136,7 @@ public class WidgetUvCheckboxFilterBindingImpl extends WidgetUvCheckboxFilterBin
                 if ((dirtyFlags & 0x3L) != 0) {
 
                     adapters.CheckBoxBindingAdapter.setChecked(this.checkbox, dataIsChecked);
-                    adapters.BindingAdapters.setText(this.nameTv, dataName);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, dataName);
                 }
         }
     }

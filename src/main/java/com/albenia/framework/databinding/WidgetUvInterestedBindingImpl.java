@@ -2,7 +2,7 @@ package com.albenia.framework.databinding;
 
 import android.view.View;
 
-import bindingadapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -36,7 +36,7 @@ public class WidgetUvInterestedBindingImpl extends WidgetUvInterestedBinding imp
         public final void onChange() {
             // Inverse of model.name
             //         is model.setName((String) callbackArg_0)
-            String callbackArg_0 = BindingAdapters.getTextString(editTextName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextName);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -63,7 +63,7 @@ public class WidgetUvInterestedBindingImpl extends WidgetUvInterestedBinding imp
         public final void onChange() {
             // Inverse of model.mobileNo
             //         is model.setMobileNo((String) callbackArg_0)
-            String callbackArg_0 = BindingAdapters.getTextString(editTextPhone);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextPhone);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -252,8 +252,8 @@ public class WidgetUvInterestedBindingImpl extends WidgetUvInterestedBinding imp
 
             this.btnSellerDetail.setOnClickListener(modelViewSellerDetailClickAndroidViewViewOnClickListener);
             this.chatButton.setOnClickListener(modelOnclickChatAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.editTextName, modelGetName);
-            BindingAdapters.setText(this.editTextPhone, modelGetMobileNo);
+            TextViewBindingAdapter.setText(this.editTextName, modelGetName);
+            TextViewBindingAdapter.setText(this.editTextPhone, modelGetMobileNo);
             this.inputLayoutMobileNumber.setError(modelGetMobileNumberError);
             this.inputLayoutName.setError(modelGetNameError);
         }
@@ -261,13 +261,13 @@ public class WidgetUvInterestedBindingImpl extends WidgetUvInterestedBinding imp
         // event fires, so a new model needs no reattachment.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.editTextName, mCallback83, editTextNameandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.editTextPhone, mCallback84, editTextPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editTextName, null, mCallback83, null, editTextNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.editTextPhone, null, mCallback84, null, editTextPhoneandroidTextAttrChanged);
         }
     }
     // callback impls
-    private final BindingAdapters.TextChangeListener mCallback84;
-    private final BindingAdapters.TextChangeListener mCallback83;
+    private final TextViewBindingAdapter.OnTextChanged mCallback84;
+    private final TextViewBindingAdapter.OnTextChanged mCallback83;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -16,7 +16,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.generated.callback.OnClickListener;
 import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.ARViewModel;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ARViewModel to the image and title, and forwards clicks on the FrameLayout to the model.
@@ -157,7 +157,7 @@ public class WidgetViewArBindingImpl extends WidgetViewArBinding implements OnCl
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ViewModel.loadImageScaled(this.ftcImage, imageUrl);
-            BindingAdapters.setText(this.title, widgetTitle);
+            TextViewBindingAdapter.setText(this.title, widgetTitle);
         }
         // The listener is attached only on a full rebind, because mCallback0 never changes. A
         // model change alone skips this step.

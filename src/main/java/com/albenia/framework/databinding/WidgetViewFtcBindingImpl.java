@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -24,8 +24,8 @@ public class WidgetViewFtcBindingImpl extends WidgetViewFtcBinding {
         sViewsWithIds = new SparseIntArray();
         // The slot numbers 3 and 4 follow the bound views 0 to 2 and are the indices read from the
         // bindings array in the constructor.
-        sViewsWithIds.put(R.ViewIds.frame_layout, 3);
-        sViewsWithIds.put(R.ViewIds.textViewExperienceNow, 4);
+        sViewsWithIds.put(R.id.frame_layout, 3);
+        sViewsWithIds.put(R.id.textViewExperienceNow, 4);
     }
     // views
     @NonNull
@@ -152,7 +152,7 @@ public class WidgetViewFtcBindingImpl extends WidgetViewFtcBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.ftcImage, modelGetMarketingImageUrl);
-            BindingAdapters.setText(this.title, formattedTitle);
+            TextViewBindingAdapter.setText(this.title, formattedTitle);
         }
     }
     // dirty flag

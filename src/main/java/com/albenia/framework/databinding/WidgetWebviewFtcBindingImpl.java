@@ -21,18 +21,18 @@ public class WidgetWebviewFtcBindingImpl extends WidgetWebviewFtcBinding {
         sViewsWithIds = new SparseIntArray();
         // The numbers 1 to 12 are the indices into the bindings array that the constructor casts,
         // and 0 is the root.
-        sViewsWithIds.put(R.ViewIds.content_frame, 1);
-        sViewsWithIds.put(R.ViewIds.main_frame, 2);
-        sViewsWithIds.put(R.ViewIds.imageViewVirtualTour, 3);
-        sViewsWithIds.put(R.ViewIds.progressBar, 4);
-        sViewsWithIds.put(R.ViewIds.layout_bottom, 5);
-        sViewsWithIds.put(R.ViewIds.rlv_view_type, 6);
-        sViewsWithIds.put(R.ViewIds.tv_exterior, 7);
-        sViewsWithIds.put(R.ViewIds.arrow_left, 8);
-        sViewsWithIds.put(R.ViewIds.iv_middle_view, 9);
-        sViewsWithIds.put(R.ViewIds.arrow_right, 10);
-        sViewsWithIds.put(R.ViewIds.tv_interior, 11);
-        sViewsWithIds.put(R.ViewIds.title, 12);
+        sViewsWithIds.put(R.id.content_frame, 1);
+        sViewsWithIds.put(R.id.main_frame, 2);
+        sViewsWithIds.put(R.id.imageViewVirtualTour, 3);
+        sViewsWithIds.put(R.id.progressBar, 4);
+        sViewsWithIds.put(R.id.layout_bottom, 5);
+        sViewsWithIds.put(R.id.rlv_view_type, 6);
+        sViewsWithIds.put(R.id.tv_exterior, 7);
+        sViewsWithIds.put(R.id.arrow_left, 8);
+        sViewsWithIds.put(R.id.iv_middle_view, 9);
+        sViewsWithIds.put(R.id.arrow_right, 10);
+        sViewsWithIds.put(R.id.tv_interior, 11);
+        sViewsWithIds.put(R.id.title, 12);
     }
     // views
     @NonNull

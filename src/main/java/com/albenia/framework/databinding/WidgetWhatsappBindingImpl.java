@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 
@@ -173,9 +173,9 @@ public class WidgetWhatsappBindingImpl extends WidgetWhatsappBinding {
 
             this.mboundView0.setVisibility(rootVisibility);
             this.mboundView2.setOnClickListener(dataOpenWhatsappAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.mboundView2, dataButtonText);
+            TextViewBindingAdapter.setText(this.mboundView2, dataButtonText);
             this.tvModelName.setVisibility(titleVisibility);
-            BindingAdapters.setText(this.tvModelName, dataTitle);
+            TextViewBindingAdapter.setText(this.tvModelName, dataTitle);
         }
     }
     // Listener Stub Implementations

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes the single "businessUnit" key of the drawer menu payload.
@@ -16,7 +16,7 @@ public final class NavigationDrawerMenu$$JsonObjectMapper extends JsonMapper<Nav
   private static final JsonMapper<NavigationDrawerMenu.BusinessUnit> COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_BUSINESSUNIT__JSONOBJECTMAPPER = LoganSquare.mapperFor(NavigationDrawerMenu.BusinessUnit.class);
 
   @Override
-  public NavigationDrawerMenu parse(JsonReader jsonParser) throws IOException {
+  public NavigationDrawerMenu parse(JsonParser jsonParser) throws IOException {
     NavigationDrawerMenu instance = new NavigationDrawerMenu();
     // When parsing starts before the first token, step onto it so the object check below sees real
     // input.
@@ -41,14 +41,14 @@ public final class NavigationDrawerMenu$$JsonObjectMapper extends JsonMapper<Nav
   }
 
   @Override
-  public void parseField(NavigationDrawerMenu instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(NavigationDrawerMenu instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("businessUnit".equals(fieldName)) {
       instance.setBusinessUnit(COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_BUSINESSUNIT__JSONOBJECTMAPPER.parse(jsonParser));
     }
   }
 
   @Override
-  public void serialize(NavigationDrawerMenu object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NavigationDrawerMenu object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Passing false lets a caller write these fields into an object it has already opened.
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();

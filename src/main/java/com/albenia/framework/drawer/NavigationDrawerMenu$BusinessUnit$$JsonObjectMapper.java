@@ -1,6 +1,5 @@
 package com.albenia.framework.drawer;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps the "menu", "name" and "slug" keys. Any other key is ignored.
@@ -21,7 +20,7 @@ public final class NavigationDrawerMenu$BusinessUnit$$JsonObjectMapper extends J
   private static final JsonMapper<NavigationDrawerMenu.Menu> COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_MENU__JSONOBJECTMAPPER = LoganSquare.mapperFor(NavigationDrawerMenu.Menu.class);
 
   @Override
-  public NavigationDrawerMenu.BusinessUnit parse(JsonReader jsonParser) throws IOException {
+  public NavigationDrawerMenu.BusinessUnit parse(JsonParser jsonParser) throws IOException {
     NavigationDrawerMenu.BusinessUnit instance = new NavigationDrawerMenu.BusinessUnit();
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -42,7 +41,7 @@ public final class NavigationDrawerMenu$BusinessUnit$$JsonObjectMapper extends J
   }
 
   @Override
-  public void parseField(NavigationDrawerMenu.BusinessUnit instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(NavigationDrawerMenu.BusinessUnit instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("menu".equals(fieldName)) {
       // Any non-array value for "menu", including JSON null, sets the list to null rather than
       // leaving it empty.
@@ -60,14 +59,14 @@ public final class NavigationDrawerMenu$BusinessUnit$$JsonObjectMapper extends J
     } else if ("name".equals(fieldName)) {
       // Uses the reader's string read for the current value. How a non-string token is handled
       // depends on the reader.
-      instance.setName(jsonParser.nextString());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.nextString());
+      instance.setSlug(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(NavigationDrawerMenu.BusinessUnit object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NavigationDrawerMenu.BusinessUnit object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
@@ -75,7 +74,7 @@ public final class NavigationDrawerMenu$BusinessUnit$$JsonObjectMapper extends J
     // A null list omits the "menu" key entirely. An empty list writes an empty array.
     if (lslocalmenu != null) {
       // writes the field name and array start, then iterates the list
-      Iterator iterator1 = r_2.f(jsonGenerator, "menu", lslocalmenu);
+      jsonGenerator.writeFieldName("menu"); jsonGenerator.writeStartArray(); Iterator iterator1 = lslocalmenu.iterator();
       while (iterator1.hasNext()) {
         NavigationDrawerMenu.Menu next = (NavigationDrawerMenu.Menu) iterator1.next();
         // Null entries are dropped, so a parse-then-serialize round trip can shorten the array.

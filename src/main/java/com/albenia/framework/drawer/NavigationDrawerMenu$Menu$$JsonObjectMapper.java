@@ -1,6 +1,5 @@
 package com.albenia.framework.drawer;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps one drawer entry. The same mapper recurses for "subMenus" and "footerItems", so nesting
@@ -22,7 +21,7 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
   private static final JsonMapper<NavigationDrawerMenu.Menu> COM_ALBENIA_FRAMEWORK_DRAWER_NAVIGATIONDRAWERMENU_MENU__JSONOBJECTMAPPER = LoganSquare.mapperFor(NavigationDrawerMenu.Menu.class);
 
   @Override
-  public NavigationDrawerMenu.Menu parse(JsonReader jsonParser) throws IOException {
+  public NavigationDrawerMenu.Menu parse(JsonParser jsonParser) throws IOException {
     NavigationDrawerMenu.Menu instance = new NavigationDrawerMenu.Menu();
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -45,7 +44,7 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
   }
 
   @Override
-  public void parseField(NavigationDrawerMenu.Menu instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(NavigationDrawerMenu.Menu instance, String fieldName, JsonParser jsonParser) throws IOException {
     // A present but non-array "subMenus" value replaces the default empty list with null. An
     // absent key keeps the empty list.
     if ("subMenus".equals(fieldName)) {
@@ -73,18 +72,18 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
         instance.setFooterItems(null);
       }
     } else if ("iconUrl".equals(fieldName)) {
-      instance.setIconUrl(jsonParser.nextString());
+      instance.setIconUrl(jsonParser.getValueAsString());
     } else if ("slug".equals(fieldName)) {
       // The "slug" key fills id, matching the field's annotation.
-      instance.setId(jsonParser.nextString());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.nextString());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("url".equals(fieldName)) {
-      instance.setNavigationUrl(jsonParser.nextString());
+      instance.setNavigationUrl(jsonParser.getValueAsString());
     } else if ("subTitle".equals(fieldName)) {
-      instance.setSubTitle(jsonParser.nextString());
+      instance.setSubTitle(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.nextString());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
@@ -93,7 +92,7 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
    * icon, selection and logo flags are never written.
    */
   @Override
-  public void serialize(NavigationDrawerMenu.Menu object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NavigationDrawerMenu.Menu object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
@@ -102,7 +101,7 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
     // value, omits the key.
     if (lslocalchildren != null) {
       // writes the field name and array start, then iterates the list
-      Iterator iterator1 = r_2.f(jsonGenerator, "subMenus", lslocalchildren);
+      jsonGenerator.writeFieldName("subMenus"); jsonGenerator.writeStartArray(); Iterator iterator1 = lslocalchildren.iterator();
       while (iterator1.hasNext()) {
         NavigationDrawerMenu.Menu next = (NavigationDrawerMenu.Menu) iterator1.next();
         // Null children are skipped, so the written array can be shorter than the list.
@@ -116,7 +115,7 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
     // Footer items follow the same rules: an empty list writes an empty array, and null elements
     // are skipped.
     if (lslocalfooterItems != null) {
-      Iterator iterator2 = r_2.f(jsonGenerator, "footerItems", lslocalfooterItems);
+      jsonGenerator.writeFieldName("footerItems"); jsonGenerator.writeStartArray(); Iterator iterator2 = lslocalfooterItems.iterator();
       while (iterator2.hasNext()) {
         NavigationDrawerMenu.Menu next = (NavigationDrawerMenu.Menu) iterator2.next();
         if (next != null) {

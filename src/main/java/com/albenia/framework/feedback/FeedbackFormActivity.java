@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.widget.x_2;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
@@ -69,7 +68,7 @@ public class FeedbackFormActivity extends NewBaseNavigationDrawerActivity
 
         // Screen-open event is pushed once each time the activity is ready.
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN,
-                "", "", "", "", x_2.a(TAG));
+                "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.albenia.common.db.dao.IBaseDao;
@@ -134,7 +134,7 @@ public abstract class BaseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Tries to make a data binding first; a null result means the layout is not a binding
         // layout, so plain inflation is used.
-        mBinding = g_2.d(inflater, getFragmentLayout(), container, false, null);
+        mBinding = DataBindingUtil.inflate(inflater, getFragmentLayout(), container, false, null);
         if (mBinding == null) {
             view = inflater.inflate(getFragmentLayout(), container, false);
         } else {

@@ -1,5 +1,9 @@
 package com.albenia.framework.fragment;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
+import io.reactivex.Completable;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -83,7 +87,7 @@ public abstract class BaseLocationFragment extends BaseFragment implements h_2 {
     public void onLocationChanged(Location locationInten) {
         // Geocoding does blocking I/O, so it runs off the main thread; every UI call from here
         // goes back through runOnUiThread.
-        ck.b_2.b(new gk.a_2() {
+        Completable.fromAction(new Action() {
             @Override
             public void run() throws Exception {
                 try {
@@ -127,12 +131,12 @@ public abstract class BaseLocationFragment extends BaseFragment implements h_2 {
                     });
                 }
             }
-        }).a(new gk.c_2<Throwable>() {
+        }).a(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 if (getActivity() != null) getActivity().runOnUiThread(new LocationFragmentAHideProgressRunnable(this));
             }
-        }).f(tk.a_2.b).c();
+        }).subscribeOn(Schedulers.computation()).subscribe();
     }
 
     @Override

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Fragment showing one favourites section, chosen by the "section" argument. It is its own click
@@ -222,7 +222,7 @@ public class FavouriteListFragment extends BaseFragment implements OnViewClicked
         onViewClicked = this;
         if (getArguments() != null && getArguments().containsKey("data")) {
             Parcelable parcelable = getArguments().getParcelable("data");
-            favourite = (List) ParcelableUnwrapper.unwrap(parcelable);
+            favourite = (List) Parcels.unwrap(parcelable);
         }
         if (getArguments() != null && getArguments().containsKey("section")) {
             sectionName = getArguments().getString("section");

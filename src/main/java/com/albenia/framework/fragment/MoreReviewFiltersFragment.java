@@ -21,7 +21,7 @@ import com.google.android.material.chip.ChipGroup;
 
 import java.util.ArrayList;
 
-import parcels.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class MoreReviewFiltersFragment extends BottomSheetDialogFragment {
 
@@ -79,7 +79,7 @@ public class MoreReviewFiltersFragment extends BottomSheetDialogFragment {
     public static MoreReviewFiltersFragment getInstance(ArrayList<ChipViewModel> viewModels) {
         MoreReviewFiltersFragment fragment = new MoreReviewFiltersFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable("moreChips", ParcelableUnwrapper.wrap(viewModels));
+        bundle.putParcelable("moreChips", Parcels.wrap(viewModels));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -91,7 +91,7 @@ public class MoreReviewFiltersFragment extends BottomSheetDialogFragment {
 
         // Without arguments, the list stays the empty default, so no chips are shown.
         if (getArguments()!= null) {
-            moreChips = (ArrayList<ChipViewModel>) ParcelableUnwrapper.unwrap(getArguments().getParcelable("moreChips"));
+            moreChips = (ArrayList<ChipViewModel>) Parcels.unwrap(getArguments().getParcelable("moreChips"));
         }
 
         if(moreChips != null) {

@@ -6,7 +6,6 @@ import android.view.MenuItem;
 import android.view.WindowManager;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -21,7 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import analytics.AnalyticsParamsFactory;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import signin.GoogleSignInClient;
 
@@ -69,9 +68,9 @@ public class LoginActivity extends BaseActivity {
 			// Without skip, the toolbar shows an up arrow and an empty title; with skip, the bar
 			// is hidden and the window goes full screen.
 			if (!isShowSkip) {
-				getSupportActionBar().o(true);
+				getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 				getSupportActionBar().q();
-				getSupportActionBar().x("");
+				getSupportActionBar().setTitle("");
 			} else {
 				getSupportActionBar().f();
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -92,7 +91,7 @@ public class LoginActivity extends BaseActivity {
 		loginViewModel.setSectionName(lastScreen);
 		binding.setLogin(loginViewModel);
 
-		getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+		getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
 	}
 
 	private LoginViewModel loginViewModel;
@@ -117,7 +116,7 @@ public class LoginActivity extends BaseActivity {
 		// login was abandoned.
 		Intent intent = new Intent(TAG);
 		intent.putExtra("success", false);
-		LocalBroadcastSender.getInstance(this).sendBroadcast(intent);
+		LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package com.albenia.framework.moengage;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import a1.SqlBuilderUtil;
 import a1.StringBuilderFactory;
 
@@ -27,10 +29,9 @@ import android.text.Html;
 import android.text.TextUtils;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.widget.x_2;
 
-import ck.Completable;
-import ck.JobCompletionObserver;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.util.LogUtil;
@@ -45,24 +46,17 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.tracking.event.EventInfo;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import ek.Subscription;
-
-import gk.ThrowingRunnable;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import tk.IoScheduler;
-
-import v2.NotificationAction;
-import v2.BigPictureStyle;
-import v2.NotificationBuilder;
-import v2.DecoratedCustomViewStyle;
-import v2.InboxStyle;
-
-import w2.ColorResolver;
 
 /**
  * Job service that turns push data into a saved inbox row and an analytics event, and can open a
@@ -89,7 +83,7 @@ public class ConnectoHandlerJobService extends JobService {
         }
 
         // saving and tracking run off the main thread
-        Completable.fromAction(new ThrowingRunnable() {
+        Completable.fromAction(new Action() {
             @Override
             public void run() {
                 // Save runs before tracking. Both read the same bundle, and the save callback
@@ -98,10 +92,10 @@ public class ConnectoHandlerJobService extends JobService {
                 runGaCampaignEvent(ConnectoHandlerJobService.this, getBaseContext(), extras);
             }
         })
-                .f(IoScheduler.IO)
-                .d(new JobCompletionObserver() {
+                .subscribeOn(Schedulers.io())
+                .subscribe(new CompletableObserver() {
                     @Override
-                    public void onSubscribe(Subscription subscription) {
+                    public void onSubscribe(Disposable subscription) {
                     }
 
                     // jobFinished is only reached on success; onError does nothing, so a failed
@@ -153,7 +147,7 @@ public class ConnectoHandlerJobService extends JobService {
             if (!TextUtils.isEmpty(url)) {
                 ((BaseApplication) context.getApplicationContext()).getAnalyticsManager().
                         pushEvent(EventInfo.EventName.APP_CLICK, "Appnotifications", "",
-                                EventInfo.EventAction.CLICK, url, x_2.a(""));
+                                EventInfo.EventAction.CLICK, url, new EventInfo.Builder().withPageType("").build());
             }
         }
     }
@@ -164,7 +158,7 @@ public class ConnectoHandlerJobService extends JobService {
      */
     private void createGroupNotifications(int notificationCount, Context context, Bundle pushData) {
         final StringBuilder titleList = new StringBuilder();
-        InboxStyle inboxStyle = new InboxStyle();
+        NotificationCompat.InboxStyle inboxStyle = new NotificationCompat.InboxStyle();
 
         final int extraCount;
         if (notificationCount > 3) {
@@ -185,19 +179,19 @@ public class ConnectoHandlerJobService extends JobService {
                         INotificationDao.Properties.TIMESTAMP.columnName, " DESC"));
 
         if (extraCount > 0) {
-            String moreLine = x_2.b("+", extraCount);
+            String moreLine = "+" + extraCount;
             if (moreLine != null)
-                inboxStyle.lines.add(NotificationBuilder.limitCharSequenceLength(moreLine));
+                inboxStyle.addLine(moreLine);
         }
 
         Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        NotificationBuilder mNotifyBuilder = null;
+        NotificationCompat.Builder mNotifyBuilder = null;
 
         // From Android O, a notification must belong to a channel; channel "0" is created once per
         // service instance and then reused.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
-            mNotifyBuilder = new NotificationBuilder(this, "0");
+            mNotifyBuilder = new NotificationCompat.Builder(this, "0");
             // notifManager must already be set (see createNotification), or this dereference
             // fails.
             if (null == mChannel) {
@@ -213,13 +207,13 @@ public class ConnectoHandlerJobService extends JobService {
             // PendingIntent instead of carrying new extras.
             PendingIntent pIntent = PendingIntent.getActivity(this, 1251, getIntentForGroupNotification(pushData), PendingIntent.FLAG_IMMUTABLE);
             mNotifyBuilder.setContentTitle("");
-            mNotifyBuilder.notification.icon = R.drawable.ic_notification_small;
+            mNotifyBuilder.setSmallIcon(R.drawable.ic_notification_small);
             mNotifyBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_notification_large));
             mNotifyBuilder.setContentText(titleList.toString());
             mNotifyBuilder.setDefaults(Notification.DEFAULT_ALL);
             mNotifyBuilder.setAutoCancel(true);
-            mNotifyBuilder.launcherIcon = R.mipmap.ic_launcher;
-            mNotifyBuilder.contentIntent = pIntent;
+            mNotifyBuilder.setBadgeIconType(R.mipmap.ic_launcher);
+            mNotifyBuilder.setContentIntent(pIntent);
             mNotifyBuilder.setStyle(inboxStyle);
             mNotifyBuilder.setSound(soundUri);
             Notification notification = mNotifyBuilder.build();
@@ -229,16 +223,16 @@ public class ConnectoHandlerJobService extends JobService {
         } else {
             PendingIntent pIntent = PendingIntent.getActivity(this, 1251, getIntentForGroupNotification(pushData), PendingIntent.FLAG_IMMUTABLE);
             soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            mNotifyBuilder = new NotificationBuilder(this, null);
+            mNotifyBuilder = new NotificationCompat.Builder(this, null);
             mNotifyBuilder.setContentTitle("");
             mNotifyBuilder.setContentText(titleList.toString());
             mNotifyBuilder.setAutoCancel(true);
-            mNotifyBuilder.color = ColorResolver.getColor(getBaseContext(), R.color.colorPrimary);
+            mNotifyBuilder.setColor(ContextCompat.getColor(getBaseContext(), R.color.colorPrimary));
             mNotifyBuilder.setSound(soundUri);
             mNotifyBuilder.setStyle(inboxStyle);
-            mNotifyBuilder.notification.icon = R.drawable.ic_notification_small;
+            mNotifyBuilder.setSmallIcon(R.drawable.ic_notification_small);
             mNotifyBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_notification_large));
-            mNotifyBuilder.contentIntent = pIntent;
+            mNotifyBuilder.setContentIntent(pIntent);
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.notify(1251, mNotifyBuilder.build());
@@ -289,7 +283,7 @@ public class ConnectoHandlerJobService extends JobService {
             id = Integer.parseInt(pushData.getString("tag"));
         }
 
-        NotificationBuilder mNotifyBuilder = new NotificationBuilder(this, "0");
+        NotificationCompat.Builder mNotifyBuilder = new NotificationCompat.Builder(this, "0");
 
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
@@ -300,7 +294,7 @@ public class ConnectoHandlerJobService extends JobService {
                 notifManager.createNotificationChannel(mChannel);
                 // The channel id is set only in the run that creates the channel, though the
                 // builder was already built with "0".
-                mNotifyBuilder.channelId = "0";
+                mNotifyBuilder.setChannelId("0");
             }
 
         }
@@ -308,15 +302,15 @@ public class ConnectoHandlerJobService extends JobService {
         // "notification_id" back out of it.
         pushData.putInt("notification_id", id);
         PendingIntent pIntent = PendingIntent.getActivity(this, 1251, getIntentForNotification(pushData), PendingIntent.FLAG_IMMUTABLE);
-        mNotifyBuilder.notification.icon = R.drawable.ic_notification_small;
+        mNotifyBuilder.setSmallIcon(R.drawable.ic_notification_small);
         mNotifyBuilder.setDefaults(Notification.DEFAULT_ALL);
         mNotifyBuilder.setAutoCancel(true);
         // Clears the ongoing flag so that together with auto-cancel the notification can be swiped
         // and dismissed on tap.
-        mNotifyBuilder.notification.flags &= ~Notification.FLAG_ONGOING_EVENT;
-        mNotifyBuilder.launcherIcon = R.mipmap.ic_launcher;
-        mNotifyBuilder.contentIntent = pIntent;
-        mNotifyBuilder.color = ColorResolver.getColor(getBaseContext(), R.color.colorAccent);
+        mNotifyBuilder.setOngoing(false);
+        mNotifyBuilder.setBadgeIconType(R.mipmap.ic_launcher);
+        mNotifyBuilder.setContentIntent(pIntent);
+        mNotifyBuilder.setColor(ContextCompat.getColor(getBaseContext(), R.color.colorAccent));
         mNotifyBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
 
         // With "bg_color" set, the plain "gcm_title"/"gcm_alert" are shown as text. Otherwise the
@@ -331,24 +325,24 @@ public class ConnectoHandlerJobService extends JobService {
         }
 
         if (!TextUtils.isEmpty(taglline))
-            mNotifyBuilder.subText = NotificationBuilder.limitCharSequenceLength(Html.fromHtml(taglline));
+            mNotifyBuilder.setSubText(Html.fromHtml(taglline));
 
         // The custom layout is used whenever "bg_color" is non-empty. The expanded view is added
         // only when there is an image to fill it.
         if (isCustomNotification(pushData)) {
             // compact view
-            mNotifyBuilder.setStyle(new DecoratedCustomViewStyle());
-            mNotifyBuilder.compactContentView = getCompactCustomView(pushData);
+            mNotifyBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
+            mNotifyBuilder.setCustomContentView(getCompactCustomView(pushData));
             if (!TextUtils.isEmpty(imageUrl)) {
                 // big view
-                mNotifyBuilder.contentView = getExpandedCustomView(pushData);
+                mNotifyBuilder.setCustomBigContentView(getExpandedCustomView(pushData));
             }
         } else {
             if (!TextUtils.isEmpty(imageUrl)) {
-                BigPictureStyle bigPictureStyle = new BigPictureStyle();
+                NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
                 // A blocking network fetch on the job's worker thread; on failure the bitmap is
                 // null.
-                bigPictureStyle.bigPicture = getBitmapfromUrl(imageUrl);
+                bigPictureStyle.bigPicture(getBitmapfromUrl(imageUrl));
                 mNotifyBuilder.setStyle(bigPictureStyle);
             }
         }
@@ -364,14 +358,14 @@ public class ConnectoHandlerJobService extends JobService {
         if (!TextUtils.isEmpty(actionUrl1)) {
             PendingIntent pi = PendingIntent
                     .getActivity(this, 1251, getIntentForNotificationAction1(pushData), PendingIntent.FLAG_IMMUTABLE);
-            NotificationAction action = new NotificationAction(R.mipmap.ic_launcher, Html.fromHtml(actionUrl1), pi);
+            NotificationCompat.Action action = new NotificationCompat.Action(R.mipmap.ic_launcher, Html.fromHtml(actionUrl1), pi);
             mNotifyBuilder.addAction(action);
         }
 
         if (!TextUtils.isEmpty(actionUrl2)) {
             PendingIntent pi = PendingIntent
                     .getActivity(this, 1251, getIntentForNotificationAction2(pushData), PendingIntent.FLAG_IMMUTABLE);
-            NotificationAction action = new NotificationAction(R.mipmap.ic_launcher, Html.fromHtml(actionUrl2), pi);
+            NotificationCompat.Action action = new NotificationCompat.Action(R.mipmap.ic_launcher, Html.fromHtml(actionUrl2), pi);
             mNotifyBuilder.addAction(action);
         }
 
@@ -605,7 +599,7 @@ public class ConnectoHandlerJobService extends JobService {
                         BaseApplication.getPreferenceManager().getNotificationCount() + 1);
                 Intent intent = new Intent("NotificationScreen");
                 intent.setAction("broadcast_notification");
-                b4.LocalBroadcastSender.getInstance(context).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                 // The saved object is cast to Long as the new row id; any other callback type
                 // would throw here.
                 pushData.putLong("rowID", (long) object);

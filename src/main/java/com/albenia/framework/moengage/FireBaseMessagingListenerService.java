@@ -26,7 +26,6 @@ import android.widget.RemoteViews;
 
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.R;
-import com.albenia.framework.R.ViewIds;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.tracking.event.UserAttributes;
@@ -38,15 +37,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
-import collection.ArrayMap;
-import v2.Action;
-import v2.BigPictureStyle;
-import v2.CustomStyle;
-import v2.NotificationBuilder;
-
-import content.ColorResolver;
+import androidx.collection.ArrayMap;
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 public abstract class FireBaseMessagingListenerService extends FirebaseMessagingService{
 
@@ -84,7 +79,7 @@ public abstract class FireBaseMessagingListenerService extends FirebaseMessaging
         }
 
         String channelId = "0";
-        NotificationBuilder notificationBuilder = new NotificationBuilder(this,channelId);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this,channelId);
 
         // Channels exist only on API 26 and later; creating a channel with the same id again is
         // allowed and keeps the existing user settings.
@@ -94,7 +89,7 @@ public abstract class FireBaseMessagingListenerService extends FirebaseMessaging
             notificationChannel.setDescription(message);
             notificationChannel.enableVibration(true);
             notificationManager.createNotificationChannel(notificationChannel);
-            notificationBuilder.channelId = channelId;
+            notificationBuilder.setChannelId(channelId);
         }
         // Stored before the action intents are built, because the action helpers read
         // "notification_id" back from this bundle.
@@ -103,15 +98,15 @@ public abstract class FireBaseMessagingListenerService extends FirebaseMessaging
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 1251, getIntentForNotification(gcmBundle),
                 PendingIntent.FLAG_IMMUTABLE);
 
-        notificationBuilder.notification.icon = R.drawable.ic_notification_small;
+        notificationBuilder.setSmallIcon(R.drawable.ic_notification_small);
         // -1 requests every default (sound, vibration, lights).
         notificationBuilder.setDefaults(-1);
         notificationBuilder.setAutoCancel(true);
         // Clears the ongoing flag so the user can swipe the notification away.
-        notificationBuilder.notification.flags &= ~Notification.FLAG_ONGOING_EVENT;
-        notificationBuilder.iconRes = R.mipmap.ic_launcher;
-        notificationBuilder.contentIntent = pendingIntent;
-        notificationBuilder.color = ColorResolver.getColor(getBaseContext(), R.color.colorAccent);
+        notificationBuilder.setOngoing(false);
+        notificationBuilder.setBadgeIconType(R.mipmap.ic_launcher);
+        notificationBuilder.setContentIntent(pendingIntent);
+        notificationBuilder.setColor(ContextCompat.getColor(getBaseContext(), R.color.colorAccent));
         notificationBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
 
         // With bg_color set, the plain title and alert are used as given, without HTML parsing or
@@ -125,22 +120,22 @@ public abstract class FireBaseMessagingListenerService extends FirebaseMessaging
         }
 
         if (!TextUtils.isEmpty(tagLine)) {
-            notificationBuilder.contentInfo = NotificationBuilder.limitCharSequenceLength(Html.fromHtml(tagLine));
+            notificationBuilder.setContentInfo(Html.fromHtml(tagLine));
         }
 
         // A non-empty bg_color selects the custom RemoteViews layouts; the expanded view is set
         // only when an image URL exists.
         if(isCustomNotification(gcmBundle)){
-            notificationBuilder.setStyle(new CustomStyle());
-            notificationBuilder.contentView = getCompactCustomView(gcmBundle);
+            notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
+            notificationBuilder.setCustomContentView(getCompactCustomView(gcmBundle));
             if(!TextUtils.isEmpty(imageUrl)){
-                notificationBuilder.bigContentView = getExpandedCustomView(gcmBundle);
+                notificationBuilder.setCustomBigContentView(getExpandedCustomView(gcmBundle));
             }
         }else if (!(TextUtils.isEmpty(imageUrl))) {
-            BigPictureStyle bigPictureStyle = new BigPictureStyle();
+            NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
             // May be null when the download or decode fails, in which case the style is set with
             // no picture.
-            bigPictureStyle.bigPicture = getBitmapfromUrl(imageUrl);
+            bigPictureStyle.bigPicture(getBitmapfromUrl(imageUrl));
             notificationBuilder.setStyle(bigPictureStyle);
         }
         String action1 = null;
@@ -158,13 +153,13 @@ public abstract class FireBaseMessagingListenerService extends FirebaseMessaging
             // same PendingIntent.
             PendingIntent contentIntent1 = PendingIntent.getActivity(this, 1251, getIntentForNotificationAction1(gcmBundle),
                     PendingIntent.FLAG_IMMUTABLE);
-            notificationBuilder.addAction(new Action(R.mipmap.ic_launcher, Html.fromHtml(action1), contentIntent1));
+            notificationBuilder.addAction(new NotificationCompat.Action(R.mipmap.ic_launcher, Html.fromHtml(action1), contentIntent1));
         }
 
         if(!TextUtils.isEmpty(action2)) {
             PendingIntent contentIntent1 = PendingIntent.getActivity(this, 1251, getIntentForNotificationAction2(gcmBundle),
                     PendingIntent.FLAG_IMMUTABLE);
-            notificationBuilder.addAction(new Action(R.mipmap.ic_launcher, Html.fromHtml(action2), contentIntent1));
+            notificationBuilder.addAction(new NotificationCompat.Action(R.mipmap.ic_launcher, Html.fromHtml(action2), contentIntent1));
         }
         notificationManager.notify(notificationId,notificationBuilder.build());
     }
@@ -192,21 +187,21 @@ public abstract class FireBaseMessagingListenerService extends FirebaseMessaging
         if(!(TextUtils.isEmpty(bgColor))){
             // Color.parseColor throws IllegalArgumentException for a malformed bg_color, which
             // aborts the notification through the catch in onMessageReceived.
-            notificationCompactView.setInt(ViewIds.llNotificationMani, "setBackgroundColor", Color.parseColor(bgColor));
+            notificationCompactView.setInt(R.id.llNotificationMani, "setBackgroundColor", Color.parseColor(bgColor));
         }
-        notificationCompactView.setTextViewText(ViewIds.tvTitle, Html.fromHtml(title));
-        notificationCompactView.setTextViewText(ViewIds.tvDes, Html.fromHtml(message));
+        notificationCompactView.setTextViewText(R.id.tvTitle, Html.fromHtml(title));
+        notificationCompactView.setTextViewText(R.id.tvDes, Html.fromHtml(message));
         if(!TextUtils.isEmpty(imageUrl)) {
             // getBitmapfromUrl returns null on failure and getCroppedBitmap then throws on
             // getWidth, which ends the whole push handling.
             Bitmap icon = getBitmapfromUrl(imageUrl);
-            notificationCompactView.setImageViewBitmap(ViewIds.icon, getCroppedBitmap(icon));
+            notificationCompactView.setImageViewBitmap(R.id.icon, getCroppedBitmap(icon));
         }
         return notificationCompactView;
     }
 
     /**
-     * Same fields as the compact view; the full image goes into ViewIds.image without cropping.
+     * Same fields as the compact view; the full image goes into R.id.image without cropping.
      */
     private RemoteViews getExpandedCustomView(Bundle gcmBundle){
         String title = gcmBundle.getString("gcm_title");
@@ -225,13 +220,13 @@ public abstract class FireBaseMessagingListenerService extends FirebaseMessaging
                 new RemoteViews(getPackageName(), R.layout.custom_notification_expanded);
 
         if(!(TextUtils.isEmpty(bgColor))){
-            notificationCompactView.setInt(ViewIds.llNotificationMani, "setBackgroundColor", Color.parseColor(bgColor));
+            notificationCompactView.setInt(R.id.llNotificationMani, "setBackgroundColor", Color.parseColor(bgColor));
         }
-        notificationCompactView.setTextViewText(ViewIds.tvTitle, Html.fromHtml(title));
-        notificationCompactView.setTextViewText(ViewIds.tvDes, Html.fromHtml(message));
+        notificationCompactView.setTextViewText(R.id.tvTitle, Html.fromHtml(title));
+        notificationCompactView.setTextViewText(R.id.tvDes, Html.fromHtml(message));
         if(!TextUtils.isEmpty(imageUrl)) {
             Bitmap icon = getBitmapfromUrl(imageUrl);
-            notificationCompactView.setImageViewBitmap(ViewIds.image, icon);
+            notificationCompactView.setImageViewBitmap(R.id.image, icon);
         }
         return notificationCompactView;
     }

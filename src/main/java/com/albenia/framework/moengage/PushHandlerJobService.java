@@ -16,7 +16,7 @@ import com.albenia.framework.util.helper.StringUtil;
 
 import java.util.Set;
 
-import zb.a_2;
+import com.google.android.gms.analytics.CampaignTrackingReceiver;
 
 /**
  * Job service that opens the full-screen notification screen when the job extras carry the
@@ -108,7 +108,7 @@ public class PushHandlerJobService extends JobService {
 						}
 					}
 					// pass the collected UTM parameters on to the receiver
-					new a_2().onReceive(context, data);
+					new CampaignTrackingReceiver().onReceive(context, data);
 				}
 			}
 		}

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import b4.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.util.LogUtil;
@@ -35,7 +35,7 @@ public final class SaveCallback implements IBaseDao.OnSaveCallback {
         // setAction replaces the action given to the constructor, so receivers must match
         // "broadcast_notification".
         intentBroadcast.setAction("broadcast_notification");
-        a_2.a(context).c(intentBroadcast);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intentBroadcast);
 
         // The saved object must be a Long row id, or the unboxing cast throws.
         bundle.putLong("rowID", (long) object);

@@ -8,8 +8,7 @@ import com.albenia.framework.viewmodel.NotificationViewModel;
 
 import java.util.List;
 
-import v2.NotificationBuilder;
-import v2.InboxStyle;
+import androidx.core.app.NotificationCompat;
 
 /**
  * DAO callback that writes the first `count` unread titles into the inbox style and a
@@ -22,11 +21,11 @@ public final class UnreadTitlesCallback implements IBaseDao.OnGetAllCallback<INo
      */
     public final int count;
 
-    public final InboxStyle inboxStyle;
+    public final NotificationCompat.InboxStyle inboxStyle;
 
     public final StringBuilder titles;
 
-    public UnreadTitlesCallback(int count, InboxStyle inboxStyle, StringBuilder titles)
+    public UnreadTitlesCallback(int count, NotificationCompat.InboxStyle inboxStyle, StringBuilder titles)
     {
         this.count = count;
         this.inboxStyle = inboxStyle;
@@ -50,7 +49,7 @@ public final class UnreadTitlesCallback implements IBaseDao.OnGetAllCallback<INo
                 if (model != null && model.getNotificationStatus() == 0) {
                     String title = model.getTitle();
                     if (title != null) {
-                        inboxStyle.lines.add(NotificationBuilder.limitCharSequenceLength(title));
+                        inboxStyle.addLine(title);
                     }
                     // A null title is skipped for the inbox line but still appended here as the
                     // text "null".

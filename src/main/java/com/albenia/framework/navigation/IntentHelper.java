@@ -148,7 +148,7 @@ import com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedViewModel
 import java.util.ArrayList;
 import java.util.List;
 
-import um.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Builds the Intents for the app's screens. Subclasses supply the action strings through
@@ -208,7 +208,7 @@ public abstract class IntentHelper implements IIntentHelper{
         DataUrlModel dataUrlModel = new DataUrlModel();
         dataUrlModel.setData(link);
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         return intent;
     }
 
@@ -218,7 +218,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setData(link);
         dataUrlModel.setTitle(title);
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         return intent;
     }
 
@@ -235,35 +235,35 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setTitle(title);
         dataUrlModel.setBookingRefCode(bookingRefCode);
         Intent intent = new Intent(context, WebViewPaymentActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         return intent;
     }
 
     @Override
     public Intent newBookingSuccessfullyActivity(Context context, BookingSuccessViewModel bookingSuccessViewModel) {
         Intent intent = new Intent(context, UsedVehicleBookingSuccessfullyActivity.class);
-        intent.putExtra("bookingSuccessData", ParcelableUnwrapper.wrap(bookingSuccessViewModel));
+        intent.putExtra("bookingSuccessData", Parcels.wrap(bookingSuccessViewModel));
         return intent;
     }
 
     @Override
     public Intent newSomethingWrongActivity(Context context, BookingSuccessViewModel bookingSuccessViewModel) {
         Intent intent = new Intent(context, SomethingWrongActivity.class);
-        intent.putExtra("bookingSuccessData", ParcelableUnwrapper.wrap(bookingSuccessViewModel));
+        intent.putExtra("bookingSuccessData", Parcels.wrap(bookingSuccessViewModel));
         return intent;
     }
 
     @Override
     public Intent newBookedBySomeOneElseActivity(Context context, BookedBySomeOneElseViewModel bookedBySomeOneElseViewModel) {
         Intent intent = new Intent(context, BookedBySomeOneElseActivity.class);
-        intent.putExtra("bookedsomeoneelse", ParcelableUnwrapper.wrap(bookedBySomeOneElseViewModel));
+        intent.putExtra("bookedsomeoneelse", Parcels.wrap(bookedBySomeOneElseViewModel));
         return intent;
     }
 
     public Intent newBookingCancelActivity(Context context, String bookingCode, boolean cancelBooking, long tdId,
                                            UsedVehicleViewModel usedVehicleViewModel) {
         Intent intent = new Intent(context, BookingCancelActivity.class);
-        intent.putExtra("bookingCode", ParcelableUnwrapper.wrap(bookingCode));
+        intent.putExtra("bookingCode", Parcels.wrap(bookingCode));
         intent.putExtra("cancelBooking", cancelBooking);
         intent.putExtra("vehicleDetail", new JsonConverter().toJson(usedVehicleViewModel));
         intent.putExtra("tdId", tdId);
@@ -301,7 +301,7 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent newUsedVehicleLeadFormIntent(Context context, String usedVehicleLeadLocation, UsedVehicleDataModel usedVehicleDataModel, String pageType, String leadPage, boolean ignoreCarId, String leadLocation) {
         Intent intent = new Intent(context, UsedVehicleLeadFormActivity.class);
         intent.putExtra("usedVehicleLeadLocation", usedVehicleLeadLocation);
-        intent.putExtra("usedVehicleDataModel", ParcelableUnwrapper.wrap(usedVehicleDataModel));
+        intent.putExtra("usedVehicleDataModel", Parcels.wrap(usedVehicleDataModel));
         intent.putExtra("ignoreCarId", ignoreCarId);
         intent.putExtra("opt_in_lead_location", leadLocation);
         intent.putExtra("pageType", pageType);
@@ -315,8 +315,8 @@ public abstract class IntentHelper implements IIntentHelper{
                                                                 vehicleType, UsedVehicleDataModel usedVehicleDataModel) {
         Intent intent = new Intent(context, GalleryImageDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putParcelable("usedVehicleViewModel", ParcelableUnwrapper.wrap(usedVehicleViewModel));
-        bundle.putParcelable("usedVehicleDataModel", ParcelableUnwrapper.wrap(usedVehicleDataModel));
+        bundle.putParcelable("usedVehicleViewModel", Parcels.wrap(usedVehicleViewModel));
+        bundle.putParcelable("usedVehicleDataModel", Parcels.wrap(usedVehicleDataModel));
         bundle.putString("imageUrl;", imageUrl);
         bundle.putStringArrayList("imageList;", imageList);
         bundle.putSerializable("vehicleType;", vehicleType);
@@ -339,11 +339,11 @@ public abstract class IntentHelper implements IIntentHelper{
                 // is 25. A position greater than the list size makes subList throw.
                 int reviewListSize = reviewModelList.subList(position, reviewModelList.size()).size() > REVIEW_LIST_SIZE ? position+REVIEW_LIST_SIZE : reviewModelList.size();
                 currentPageReviews.addAll(reviewModelList.subList(position, reviewListSize));
-                intent.putExtra("userreviews", ParcelableUnwrapper.wrap(currentPageReviews));
+                intent.putExtra("userreviews", Parcels.wrap(currentPageReviews));
             }else{
                 // A list of zero or one items, or a negative position, is passed whole and is not
                 // sliced.
-                intent.putExtra("userreviews", ParcelableUnwrapper.wrap(reviewModelList));
+                intent.putExtra("userreviews", Parcels.wrap(reviewModelList));
             }
         }
         intent.putExtra("position", position);
@@ -370,7 +370,7 @@ public abstract class IntentHelper implements IIntentHelper{
 
         Intent intent = new Intent(context, UsedVehicleListingActivity.class);
         // With no filter given, the listing opens with the filter saved in preferences.
-        intent.putExtra("filters", ParcelableUnwrapper.wrap(filterViewModel != null ? filterViewModel :
+        intent.putExtra("filters", Parcels.wrap(filterViewModel != null ? filterViewModel :
                         BaseApplication.getPreferenceManager().getPrefUsedVehicleFilter()));
         return intent;
     }
@@ -385,7 +385,7 @@ public abstract class IntentHelper implements IIntentHelper{
         }
 
         Intent intent = new Intent(context, UsedVehicleListingActivity.class);
-        intent.putExtra("filters", ParcelableUnwrapper.wrap(filterViewModel != null ? filterViewModel :
+        intent.putExtra("filters", Parcels.wrap(filterViewModel != null ? filterViewModel :
                 BaseApplication.getPreferenceManager().getPrefUsedVehicleFilter()));
         intent.putExtra("storeId", storeId);
         return intent;
@@ -411,7 +411,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataModel.setCtaCaption(ctaCaption);
 
         Intent intent = new Intent(context, LeadFormWebActivity.class);
-        intent.putExtra("leadDataModel", ParcelableUnwrapper.wrap(dataModel));
+        intent.putExtra("leadDataModel", Parcels.wrap(dataModel));
         intent.putExtra("pageType", pageType);
         return intent;
     }
@@ -445,7 +445,7 @@ public abstract class IntentHelper implements IIntentHelper{
 
     public Intent newGarageIntent(Context context, List<CarViewModel> carList, String userId) {
         Intent intent = new Intent(getActionHelper().getGarageIntent());
-        intent.putExtra(DATA, ParcelableUnwrapper.wrap(carList));
+        intent.putExtra(DATA, Parcels.wrap(carList));
         intent.putExtra(USER_ID, userId);
         return intent;
     }
@@ -468,14 +468,14 @@ public abstract class IntentHelper implements IIntentHelper{
         dataModel.setDisplayName(displayName);
         // This variant uses NEW_TASK so it can be started from a non-Activity context.
         Intent intent = new Intent(context, LeadFormWebActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("leadDataModel", ParcelableUnwrapper.wrap(dataModel));
+        intent.putExtra("leadDataModel", Parcels.wrap(dataModel));
         intent.putExtra("pageType", pageType);
-        intent.putExtra("track", ParcelableUnwrapper.wrap(trackingDataViewModel));
+        intent.putExtra("track", Parcels.wrap(trackingDataViewModel));
         return intent;
     }
 
     public Intent newWebLeadForm(Context context, String url, LeadDataModel leadDataModel) {
-        return LeadFormWebActivity.newInstance(context, url).putExtra("leadDataModel", ParcelableUnwrapper.wrap(leadDataModel));
+        return LeadFormWebActivity.newInstance(context, url).putExtra("leadDataModel", Parcels.wrap(leadDataModel));
     }
 
     public Intent newWebLeadForm(Context context, String url, JsonPayload payload) {
@@ -501,7 +501,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setMenuSlug(menuSlug);
         dataUrlModel.setPage("Sell Your Car");
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         // CLEAR_TOP reuses an existing instance of the web view screen in the task and removes the
         // activities above it.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -516,7 +516,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setMenuSlug(context.getString(R.string.car_accessories_slug));
         dataUrlModel.setPage("Accessories");
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -559,7 +559,7 @@ public abstract class IntentHelper implements IIntentHelper{
                                                 ModelDetailOverviewViewModel dcb) {
         Intent intent = new Intent(context, GalleryImageDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putParcelable("Parcelable", ParcelableUnwrapper.wrap(dcb));
+        bundle.putParcelable("Parcelable", Parcels.wrap(dcb));
         bundle.putString("imageUrl;", imageUrl);
         bundle.putStringArrayList("imageList;", imageList);
         intent.putExtras(bundle);
@@ -580,7 +580,7 @@ public abstract class IntentHelper implements IIntentHelper{
         DataUrlModel dataUrlModel = new DataUrlModel();
         dataUrlModel.setData(link);
         Intent intent = new Intent(context, GaadiStoreActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -589,7 +589,7 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent vehicleFilterActivity(Context context, AppliedFilterViewModel model, int filterCategory,
                                                 NewVehicleFilterActivity.FilterType filterType, int tabIndex) {
         Intent intent = new Intent(context, NewVehicleFilterActivity.class);
-        intent.putExtra("filters", ParcelableUnwrapper.wrap(model));
+        intent.putExtra("filters", Parcels.wrap(model));
         intent.putExtra("filter_type", filterCategory);
         intent.putExtra("include_filter_type", filterType);
         intent.putExtra("tab_index", tabIndex);
@@ -601,7 +601,7 @@ public abstract class IntentHelper implements IIntentHelper{
         intent.putExtra("sortType", sortType);
         // A null filter becomes an empty AppliedFilterViewModel, so the listing always receives
         // one.
-        intent.putExtra("filters", ParcelableUnwrapper.wrap(filterViewModel == null ? new AppliedFilterViewModel() : filterViewModel));
+        intent.putExtra("filters", Parcels.wrap(filterViewModel == null ? new AppliedFilterViewModel() : filterViewModel));
         return intent;
     }
 
@@ -711,7 +711,7 @@ public abstract class IntentHelper implements IIntentHelper{
         model.setComponentName(answers.getComponentName());
         Intent intent = new Intent(context, AnswerPopupActivity.class);
         intent.putExtra(PAGE_TYPE, pageType);
-        intent.putExtra(DATA, ParcelableUnwrapper.wrap(model));
+        intent.putExtra(DATA, Parcels.wrap(model));
         return intent;
     }
 
@@ -801,16 +801,16 @@ public abstract class IntentHelper implements IIntentHelper{
     @Override
     public Intent newQuestionIntent(List<CarViewModel> data, UsersViewModel usersViewModel, String pageName) {
         Intent intent = new Intent(getActionHelper().getQuestionIntent());
-        intent.putExtra(DATA, ParcelableUnwrapper.wrap(data));
+        intent.putExtra(DATA, Parcels.wrap(data));
         intent.putExtra(PREVIOUS_SCREEN, pageName);
-        intent.putExtra(USER_MODEL, ParcelableUnwrapper.wrap(usersViewModel));
+        intent.putExtra(USER_MODEL, Parcels.wrap(usersViewModel));
         return intent;
     }
 
     @Override
     public Intent newWriteUserReviewCommunityIntent(Context context, List<CarViewModel> bookModelList) {
         Intent intent = new Intent(getActionHelper().getRatingFormIntent());
-        intent.putExtra(DATA, ParcelableUnwrapper.wrap(bookModelList));
+        intent.putExtra(DATA, Parcels.wrap(bookModelList));
         return intent;
     }
 
@@ -835,7 +835,7 @@ public abstract class IntentHelper implements IIntentHelper{
         intent.putExtra(BUSINESS_UNIT_SLUG, slug);
         intent.putExtra(BRAND_LINK, brandLink);
         intent.putExtra(MODEL_LINK, modelLink);
-        intent.putExtra(RATINGS, ParcelableUnwrapper.wrap(reviews));
+        intent.putExtra(RATINGS, Parcels.wrap(reviews));
         intent.putExtra(NUMERIC_PRICE, price);
         intent.putExtra(WHY_BUY, whyBuy);
         intent.putExtra(REVIEW, rev);
@@ -898,7 +898,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setTitle(menuTitle);
         dataUrlModel.setMenuSlug(menuSlug);
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -942,7 +942,7 @@ public abstract class IntentHelper implements IIntentHelper{
                 modelId;
         dataUrlModel.setData(link);
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         return intent;
     }
 
@@ -953,7 +953,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setTitle(context.getString(R.string.terms_condition));
 
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -964,7 +964,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setData(link);
 
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -1072,7 +1072,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setPage("Service");
 
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -1085,7 +1085,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setMenuSlug(context.getString(R.string.insurance_slug));
         dataUrlModel.setPage("Insurance");
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -1093,7 +1093,7 @@ public abstract class IntentHelper implements IIntentHelper{
     @Override
     public Intent newCarFtcActivity(Context context, CarViewModel carViewModel) {
         Intent intent = new Intent(context, FtcMainActivity.class);
-        intent.putExtra(DATA, ParcelableUnwrapper.wrap(carViewModel));
+        intent.putExtra(DATA, Parcels.wrap(carViewModel));
         return intent;
     }
 
@@ -1113,7 +1113,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setMenuSlug(context.getString(R.string.rsa_slug));
         dataUrlModel.setPage("RoadSide Assistance");
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -1160,7 +1160,7 @@ public abstract class IntentHelper implements IIntentHelper{
         DataUrlModel dataUrlModel = new DataUrlModel();
         dataUrlModel.setData(sellYourCarlink);
         Intent intent = new Intent(context, SellCarActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -1230,7 +1230,7 @@ public abstract class IntentHelper implements IIntentHelper{
         intent.putExtra("leadPage", leadPage);
         intent.putExtra("leadLocation", leadLocation);
         intent.putExtra("opt_in_lead_location", optinLoc);
-        intent.putExtra("usedVehicleDataModel", ParcelableUnwrapper.wrap(usedVehicleDataModel));
+        intent.putExtra("usedVehicleDataModel", Parcels.wrap(usedVehicleDataModel));
         return intent;
     }
 
@@ -1238,7 +1238,7 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent newClassifiedGalleryDetailActivity(Context context, String usedVehicleId, boolean soldOut, UsedVehicleDataModel usedVehicleDataModel) {
         Intent intent = new Intent(context, ClassifiedGalleryDetailActivity.class);
         intent.putExtra("usedVehicleId", usedVehicleId);
-        intent.putExtra("usedVehicleDataModel", ParcelableUnwrapper.wrap(usedVehicleDataModel));
+        intent.putExtra("usedVehicleDataModel", Parcels.wrap(usedVehicleDataModel));
         intent.putExtra("soldout", soldOut);
         return intent;
     }
@@ -1257,7 +1257,7 @@ public abstract class IntentHelper implements IIntentHelper{
     @Override
     public Intent newCompareResultActivity(Context context, List<CarViewModel> carBrochuresModels) {
         Intent intent = new Intent(context, NewCompareResultActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(carBrochuresModels));
+        intent.putExtra("data", Parcels.wrap(carBrochuresModels));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -1265,7 +1265,7 @@ public abstract class IntentHelper implements IIntentHelper{
     @Override
     public Intent newCompareSelectionActivity(Context context, List<CarViewModel> mCompareList) {
         Intent intent = new Intent(context, CompareSelectionActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(mCompareList));
+        intent.putExtra("data", Parcels.wrap(mCompareList));
         return intent;
     }
 
@@ -1280,7 +1280,7 @@ public abstract class IntentHelper implements IIntentHelper{
         Intent intent = new Intent(context, UCRListingActivity.class);
         // Unlike newUsedVehicleListingActivity, a null filter becomes an empty filter here, not
         // the saved one.
-        intent.putExtra("filters", ParcelableUnwrapper.wrap(filterViewModel != null ? filterViewModel :
+        intent.putExtra("filters", Parcels.wrap(filterViewModel != null ? filterViewModel :
                 new AppliedFilterViewModel()));
         return intent;
     }
@@ -1300,7 +1300,7 @@ public abstract class IntentHelper implements IIntentHelper{
         if (filterViewModel == null) {
             filterViewModel = BaseApplication.getPreferenceManager().getPrefUsedVehicleFilter();
         }
-        intent.putExtra("filters", ParcelableUnwrapper.wrap(filterViewModel != null ? filterViewModel :
+        intent.putExtra("filters", Parcels.wrap(filterViewModel != null ? filterViewModel :
                 new AppliedFilterViewModel()));
         intent.putExtra("storeID", storeId);
         return intent;
@@ -1323,7 +1323,7 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent UCRTestRideRescheduleActivity(Context context, String bookingCode, RescheduleTDModel model) {
         Intent intent = new Intent(context, UCRTestRideRescheduleActivity.class);
         intent.putExtra("skuID", bookingCode);
-        intent.putExtra("testDriveDetailData", ParcelableUnwrapper.wrap(model));
+        intent.putExtra("testDriveDetailData", Parcels.wrap(model));
         return intent;
     }
 
@@ -1337,7 +1337,7 @@ public abstract class IntentHelper implements IIntentHelper{
     @Override
     public Intent usedVehicleFilterActivity(Context from, AppliedFilterViewModel appliedfilters, int filterOption, FilterTypes type, String storeID) {
         Intent intent = new Intent(from, UsedVehicleFilterActivity.class);
-        intent.putExtra("appliedfilters", ParcelableUnwrapper.wrap(appliedfilters));
+        intent.putExtra("appliedfilters", Parcels.wrap(appliedfilters));
         intent.putExtra("type", type);
         intent.putExtra("storeid", storeID);
         intent.putExtra("filtercategory", filterOption);
@@ -1348,7 +1348,7 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent newUCRSimpleStepsActivity(Context context, NextStepsListingViewModel ncl) {
         Intent intent = new Intent(context, UCRSimpleStepsActivity.class);
         Bundle extras = new Bundle();
-        extras.putParcelable("simpleStep", ParcelableUnwrapper.wrap(ncl));
+        extras.putParcelable("simpleStep", Parcels.wrap(ncl));
         intent.putExtras(extras);
         return intent;
     }
@@ -1388,7 +1388,7 @@ public abstract class IntentHelper implements IIntentHelper{
                                        boolean alreadybooked, String bookingCtaText, String bookingSubctaText, boolean isEnquiryFlow, String enquiryCtaText, long wowDealExpiry) {
         Intent intent = new Intent(context, UCRDetailItemActivity.class);
         Bundle extras = new Bundle();
-        extras.putParcelable("whatsincluded", ParcelableUnwrapper.wrap(ucrdvm));
+        extras.putParcelable("whatsincluded", Parcels.wrap(ucrdvm));
         intent.putExtras(extras);
         intent.putExtra("ctaText", ctaText);
         intent.putExtra("subctaText", subctaText);
@@ -1421,14 +1421,14 @@ public abstract class IntentHelper implements IIntentHelper{
     @Override
     public Intent startUCRCustomerReviewDetailActivity(Context context, UCRDetailCustomerReviewItemViewModel ucrdcirvm) {
         Intent intent = new Intent(context, UCRCustomerReviewDetailActivity.class);
-        intent.putExtra("customerreviewdetail", ParcelableUnwrapper.wrap(ucrdcirvm));
+        intent.putExtra("customerreviewdetail", Parcels.wrap(ucrdcirvm));
         return intent;
     }
 
     @Override
     public Intent startUCRCustomerReviewImagesActivity(Context context, UCRDetailCustomerReviewItemViewModel ucrdcirvm) {
         Intent intent = new Intent(context, UCRCustomerReviewImagesActivity.class);
-        intent.putExtra("customerreviewdetail", ParcelableUnwrapper.wrap(ucrdcirvm));
+        intent.putExtra("customerreviewdetail", Parcels.wrap(ucrdcirvm));
         return intent;
     }
 
@@ -1436,14 +1436,14 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent startUCRInspectionReportActivity(Context context, int tabpos, UCRInspectionReportDetailViewModel ucrirdvm) {
         Intent intent = new Intent(context, UCRInspectionReportDetailActivity.class);
         intent.putExtra("tabpos", tabpos);
-        intent.putExtra("inspectionreportdetail", ParcelableUnwrapper.wrap(ucrirdvm));
+        intent.putExtra("inspectionreportdetail", Parcels.wrap(ucrirdvm));
         return intent;
     }
 
     @Override
     public Intent startUCRTDScheduleActivity(Context context, ScheduleTDInfo scheduleTDInfo) {
         Intent intent = new Intent(context, UCRTestDriveScheduleActivity.class);
-        intent.putExtra("tdInfo", ParcelableUnwrapper.wrap(scheduleTDInfo));
+        intent.putExtra("tdInfo", Parcels.wrap(scheduleTDInfo));
         return intent;
     }
 
@@ -1457,7 +1457,7 @@ public abstract class IntentHelper implements IIntentHelper{
     @Override
     public Intent startUCRTDHomeAddressListActivity(Context context, UCRTDHomeAddressViewModel ucrtdhavm) {
         Intent intent = new Intent(context, UCRTDHomeAddressListActivity.class);
-        intent.putExtra("homeaddresses", ParcelableUnwrapper.wrap(ucrtdhavm));
+        intent.putExtra("homeaddresses", Parcels.wrap(ucrtdhavm));
         return intent;
     }
 
@@ -1474,7 +1474,7 @@ public abstract class IntentHelper implements IIntentHelper{
         dataUrlModel.setData(url+"&utm_source=gd_web&utm_medium=vdp");
         dataUrlModel.setTitle(context.getString(R.string.trustmark_report));
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -1485,7 +1485,7 @@ public abstract class IntentHelper implements IIntentHelper{
         // The car id is appended with "?", so the stored URL must not already have a query string.
         dataUrlModel.setData(usedCarLoanUrl + "?carid=" + carId);
         Intent intent = new Intent(context, WebViewCommonActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(dataUrlModel));
+        intent.putExtra("data", Parcels.wrap(dataUrlModel));
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         return intent;
     }
@@ -1603,7 +1603,7 @@ public abstract class IntentHelper implements IIntentHelper{
         // The car extra is added only when data is non-null, so the receiver must allow it to be
         // missing.
         if (data!=null) {
-            intent.putExtra(DATA, ParcelableUnwrapper.wrap(data));
+            intent.putExtra(DATA, Parcels.wrap(data));
         }
         return intent;
 
@@ -1616,7 +1616,7 @@ public abstract class IntentHelper implements IIntentHelper{
         // The web lead form starts with an empty URL. Its data comes from the "webLeadDataModel"
         // extra.
         return LeadFormWebActivity.newInstance(context,"")
-               .putExtra("webLeadDataModel", ParcelableUnwrapper.wrap(model));
+               .putExtra("webLeadDataModel", Parcels.wrap(model));
     }
 
     @Override
@@ -1656,7 +1656,7 @@ public abstract class IntentHelper implements IIntentHelper{
         Intent intent = new Intent(getActionHelper().getQuestionIntent());
         intent.putExtra(PREVIOUS_SCREEN, previousScreenName);
         intent.putExtra(QUESTION, question);
-        intent.putExtra(DATA, ParcelableUnwrapper.wrap(carList));
+        intent.putExtra(DATA, Parcels.wrap(carList));
         return intent;
     }
 
@@ -1816,7 +1816,7 @@ public abstract class IntentHelper implements IIntentHelper{
 
     @Override
     public Intent newView360Activity(Context context, Vehicle360ViewModel vehicle360ViewModel) {
-        return new Intent(context, View360Activity.class).putExtra("data", ParcelableUnwrapper.wrap(vehicle360ViewModel));
+        return new Intent(context, View360Activity.class).putExtra("data", Parcels.wrap(vehicle360ViewModel));
     }
 
     @Override

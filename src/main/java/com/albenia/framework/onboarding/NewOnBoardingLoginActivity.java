@@ -16,7 +16,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.facebook.internal.CallbackManagerImpl;
@@ -222,7 +221,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
         // Records the time this screen was reached each time it becomes ready.
         BaseApplication.getPreferenceManager().setTwoWeekLogin(System.currentTimeMillis());
         automaticSMSVerificationManager = new AutomaticSMSVerificationManager(this, this);
-        getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", x_2.a("OnboardingScreen"));
+        getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType("OnboardingScreen").build());
     }
 
     public void configureSignIn() {

@@ -171,7 +171,7 @@ public class RateAppEngine {
             // Non-cancelable, so the user must pick one of the three buttons.
             rateDialogObj.setCancelable(false);
 
-            TextView txtOk = (TextView) rateDialogObj.findViewById(R.ViewIds.txt_ok);
+            TextView txtOk = (TextView) rateDialogObj.findViewById(R.id.txt_ok);
             txtOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -187,7 +187,7 @@ public class RateAppEngine {
                 }
             });
 
-            TextView txtLater = (TextView) rateDialogObj.findViewById(R.ViewIds.txt_later);
+            TextView txtLater = (TextView) rateDialogObj.findViewById(R.id.txt_later);
             txtLater.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -195,7 +195,7 @@ public class RateAppEngine {
                 }
             });
 
-            TextView txtNo = (TextView) rateDialogObj.findViewById(R.ViewIds.txt_no);
+            TextView txtNo = (TextView) rateDialogObj.findViewById(R.id.txt_no);
             txtNo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -221,7 +221,7 @@ public class RateAppEngine {
             rateDialogObj.setContentView(R.layout.rate_app_dialog);
             rateDialogObj.setCancelable(false);
 
-            TextView txtOk = (TextView) rateDialogObj.findViewById(R.ViewIds.txt_ok);
+            TextView txtOk = (TextView) rateDialogObj.findViewById(R.id.txt_ok);
             txtOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -233,7 +233,7 @@ public class RateAppEngine {
                 }
             });
 
-            TextView txtLater = (TextView) rateDialogObj.findViewById(R.ViewIds.txt_later);
+            TextView txtLater = (TextView) rateDialogObj.findViewById(R.id.txt_later);
             txtLater.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -241,7 +241,7 @@ public class RateAppEngine {
                 }
             });
 
-            TextView txtNo = (TextView) rateDialogObj.findViewById(R.ViewIds.txt_no);
+            TextView txtNo = (TextView) rateDialogObj.findViewById(R.id.txt_no);
             txtNo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -425,11 +425,11 @@ public class RateAppEngine {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
             setContentView(R.layout.dialog_rate_app);
             setCancelable(true);
-            textOk = (TextView) findViewById(R.ViewIds.txt_ok);
-            textHeader = (TextView) findViewById(R.ViewIds.dialog_rate_header);
-            dialogTitle = (TextView) findViewById(R.ViewIds.dialog_title);
-            dialogMessage = (TextView) findViewById(R.ViewIds.dialog_message);
-            textLater = (TextView) findViewById(R.ViewIds.txt_later);
+            textOk = (TextView) findViewById(R.id.txt_ok);
+            textHeader = (TextView) findViewById(R.id.dialog_rate_header);
+            dialogTitle = (TextView) findViewById(R.id.dialog_title);
+            dialogMessage = (TextView) findViewById(R.id.dialog_message);
+            textLater = (TextView) findViewById(R.id.txt_later);
 
             // textOk is null-checked here but used without a check below, so the layout must still
             // provide txt_ok.
@@ -440,7 +440,7 @@ public class RateAppEngine {
             dialogMessage.setText(context.getString(R.string.dialog_message5));
             textLater.setText(context.getString(R.string.rta_dialog_cancel));
 
-            RatingBar ratingBar = (RatingBar) findViewById(R.ViewIds.my_rating_bar);
+            RatingBar ratingBar = (RatingBar) findViewById(R.id.my_rating_bar);
             ratingBar.setDeselectRateIcon(deSelectedStarDrawables);
             ratingBar.setSelectRateIcon(selectedStarDrawables);
             ratingBar.setMaxRate(RatingBar.MAX_RATE);
@@ -573,15 +573,15 @@ public class RateAppEngine {
          * OK behaviour.
          */
         public void setCustomDialogStyle(RatingDialogStyleModel dialogStyleModel) {
-            textOk = (TextView) findViewById(R.ViewIds.txt_ok);
-            textHeader = (TextView) findViewById(R.ViewIds.dialog_rate_header);
+            textOk = (TextView) findViewById(R.id.txt_ok);
+            textHeader = (TextView) findViewById(R.id.dialog_rate_header);
             textHeader.setText(dialogStyleModel.getHeaderText());
             textOk.setText(dialogStyleModel.getOkText());
-            dialogTitle = (TextView) findViewById(R.ViewIds.dialog_title);
+            dialogTitle = (TextView) findViewById(R.id.dialog_title);
             dialogTitle.setText(dialogStyleModel.getTitle());
-            dialogMessage = (TextView) findViewById(R.ViewIds.dialog_message);
+            dialogMessage = (TextView) findViewById(R.id.dialog_message);
             dialogMessage.setText(dialogStyleModel.getDialogMsg());
-            RatingBar ratingBar = (RatingBar) findViewById(R.ViewIds.my_rating_bar);
+            RatingBar ratingBar = (RatingBar) findViewById(R.id.my_rating_bar);
             ratingBar.setDeselectRateIcon(dialogStyleModel.getDeSelectedStarDrawables());
             ratingBar.setSelectRateIcon(dialogStyleModel.getSelectedStarDrawables());
             // -1 means "not set". A single drawable, when given, overrides the per-position arrays
@@ -599,7 +599,7 @@ public class RateAppEngine {
 
             ratingBar.setOnRatingSliderChangeListener(new RatingSliderDelegate(dialogStyleModel));
             textOk.setOnClickListener(new OkClickDelegate(dialogStyleModel));
-            textLater = (TextView) findViewById(R.ViewIds.txt_later);
+            textLater = (TextView) findViewById(R.id.txt_later);
             // An empty cancel text keeps the default label.
             if (!TextUtils.isEmpty(dialogStyleModel.getCancelText())) {
                 textLater.setText(dialogStyleModel.getCancelText());

@@ -13,7 +13,7 @@ import android.view.View;
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.R;
 
-import drawable.SmileDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Custom view that draws MAX_RATE smiles in a row and lets the user pick a rating by touching or
@@ -35,24 +35,24 @@ public class RatingBar extends View {
     private int currentRating = NO_RATING, rating = NO_RATING, smileWidth, smileHeight, horizontalSpacing;
     private boolean isSliding, isEnabled;
     private OnRatingSliderChangeListener listener;
-    private SmileDrawable defaultSmile[], ratingSmiles[];
+    private VectorDrawableCompat defaultSmile[], ratingSmiles[];
 
     /**
      * Uses the same icon for every position; the array length follows MAX_RATE at call time.
      */
     public void setDeselectRateIcon(int deSelectRateIcon) {
-        SmileDrawable smiles[] = new SmileDrawable[MAX_RATE];
+        VectorDrawableCompat smiles[] = new VectorDrawableCompat[MAX_RATE];
         for (int i = 0; i < MAX_RATE; i++) {
-            smiles[i] = SmileDrawable.create(getResources(), deSelectRateIcon, getContext().getTheme());
+            smiles[i] = VectorDrawableCompat.create(getResources(), deSelectRateIcon, getContext().getTheme());
         }
         defaultSmile = smiles;
         invalidate();
     }
 
     public void setSelectRateIcon(int selectRateIcon) {
-        SmileDrawable smiles[] = new SmileDrawable[MAX_RATE];
+        VectorDrawableCompat smiles[] = new VectorDrawableCompat[MAX_RATE];
         for (int i = 0; i < MAX_RATE; i++) {
-            smiles[i] = SmileDrawable.create(getResources(), selectRateIcon, getContext().getTheme());
+            smiles[i] = VectorDrawableCompat.create(getResources(), selectRateIcon, getContext().getTheme());
         }
         ratingSmiles = smiles;
         invalidate();
@@ -146,9 +146,9 @@ public class RatingBar extends View {
             LogUtil.log(Log.DEBUG, "Number of stars & Maximum rate of stars must be same.");
             return;
         }
-        SmileDrawable smiles[] = new SmileDrawable[MAX_RATE];
+        VectorDrawableCompat smiles[] = new VectorDrawableCompat[MAX_RATE];
         for (int i = 0; i < MAX_RATE; i++) {
-            smiles[i] = SmileDrawable.create(getResources(), deSelectRateIcon[i], getContext().getTheme());
+            smiles[i] = VectorDrawableCompat.create(getResources(), deSelectRateIcon[i], getContext().getTheme());
         }
         defaultSmile = smiles;
         invalidate();
@@ -159,9 +159,9 @@ public class RatingBar extends View {
             LogUtil.log(Log.DEBUG, "Number of stars & Maximum rate of stars must be same.");
             return;
         }
-        SmileDrawable smiles[] = new SmileDrawable[MAX_RATE];
+        VectorDrawableCompat smiles[] = new VectorDrawableCompat[MAX_RATE];
         for (int i = 0; i < MAX_RATE; i++) {
-            smiles[i] = SmileDrawable.create(getResources(), selectRateIcon[i], getContext().getTheme());
+            smiles[i] = VectorDrawableCompat.create(getResources(), selectRateIcon[i], getContext().getTheme());
         }
         ratingSmiles = smiles;
         invalidate();
@@ -275,7 +275,7 @@ public class RatingBar extends View {
      * @param canvas This view's canvas
      * @param smile  Smile to draw
      */
-    private void drawSmile(Canvas canvas, SmileDrawable smile) {
+    private void drawSmile(Canvas canvas, VectorDrawableCompat smile) {
         canvas.save();
         // Points mark the smile centres, so shift back by half the size to draw from the top-left
         // corner.

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
@@ -49,8 +48,8 @@ public class ServiceCenterLandingActivity extends BaseActivity
         setSupportActionBar(mBinding.toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
-            getSupportActionBar().x("Service Centers");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Service Centers");
         }
 
         mBinding.cityLayout.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -90,7 +89,7 @@ public class ServiceCenterLandingActivity extends BaseActivity
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "",x_2.a( TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "",new EventInfo.Builder().withPageType(TAG).build());
         // Data is fetched only once the activity is ready, after initViews has created the
         // binding.
         getLandingData();
@@ -124,7 +123,7 @@ public class ServiceCenterLandingActivity extends BaseActivity
                 // throws ClassCastException.
                 AllServiceCenterViewModel centerViewModel = (AllServiceCenterViewModel) value;
                 hideProgressDialog();
-                getSupportActionBar().x(centerViewModel.getPageTitle());
+                getSupportActionBar().setTitle(centerViewModel.getPageTitle());
                 mBinding.brandTitle.setText(centerViewModel.getBrandTitle());
                 mBinding.brands.setItem(centerViewModel.getBrands());
             }

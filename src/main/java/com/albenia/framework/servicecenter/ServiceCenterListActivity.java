@@ -56,8 +56,8 @@ public class ServiceCenterListActivity extends BaseActivity implements BaseListe
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_service_center_list);
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
-            getSupportActionBar().x("Service Centers");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Service Centers");
         }
 
         mBinding.cityLayout.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -106,7 +106,7 @@ public class ServiceCenterListActivity extends BaseActivity implements BaseListe
                 hideProgressDialog();
                 // The default "Service Centers" title is kept when the response has no page title.
                 if (getSupportActionBar() != null && !TextUtils.isEmpty(centerViewModel.getPageTitle())) {
-                    getSupportActionBar().x(centerViewModel.getPageTitle());
+                    getSupportActionBar().setTitle(centerViewModel.getPageTitle());
                 }
                 // An empty or null item list hides the listing and shows the no-service-center
                 // layout instead, so only one of the two is ever visible.

@@ -1,7 +1,7 @@
 package com.albenia.framework.util;
 
-import strings.SqlBuilderUtil;
-import strings.StringBuilderFactory;
+import a1.SqlBuilderUtil;
+import a1.StringBuilderFactory;
 
 import android.content.Context;
 

@@ -1,6 +1,5 @@
 package com.albenia.framework.util;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.JsonReader;
-import z7.JsonToken;
-import z7.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Reads and writes the "list" field of OneAppListView as a JSON array of AppliedFilterModel
@@ -23,7 +22,7 @@ public final class OneAppListView$$JsonObjectMapper extends JsonMapper<OneAppLis
   private static final JsonMapper<AppliedFilterModel> APPLIED_FILTER_MODEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(AppliedFilterModel.class);
 
   @Override
-  public OneAppListView parse(JsonReader jsonParser) throws IOException {
+  public OneAppListView parse(JsonParser jsonParser) throws IOException {
     OneAppListView instance = new OneAppListView();
     if (jsonParser.currentToken() == null) {
       jsonParser.nextToken();
@@ -44,7 +43,7 @@ public final class OneAppListView$$JsonObjectMapper extends JsonMapper<OneAppLis
   }
 
   @Override
-  public void parseField(OneAppListView instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(OneAppListView instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("list".equals(fieldName)) {
       if (jsonParser.currentToken() == JsonToken.START_ARRAY) {
         ArrayList<AppliedFilterModel> list = new ArrayList<AppliedFilterModel>();
@@ -60,13 +59,13 @@ public final class OneAppListView$$JsonObjectMapper extends JsonMapper<OneAppLis
   }
 
   @Override
-  public void serialize(OneAppListView object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(OneAppListView object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
     List<AppliedFilterModel> lslist = object.list;
     if (lslist != null) {
-      Iterator<AppliedFilterModel> iterator = r_2.f(jsonGenerator, "list", lslist);
+      jsonGenerator.writeFieldName("list"); jsonGenerator.writeStartArray(); Iterator<AppliedFilterModel> iterator = lslist.iterator();
       while (iterator.hasNext()) {
         AppliedFilterModel lslistItem = iterator.next();
         // Null elements are left out on write, so a list read back can be shorter.

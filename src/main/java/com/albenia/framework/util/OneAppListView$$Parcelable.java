@@ -7,10 +7,10 @@ import com.albenia.framework.dataModel.AppliedFilterModel$$Parcelable;
 
 import java.util.ArrayList;
 
-import m4.ParcelInstanceLoopException;
+import org.parceler.ParcelerRuntimeException;
 
-import um.ParcelIdentityMap;
-import um.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel form of OneAppListView; an identity map lets a shared instance be written once and
@@ -31,10 +31,10 @@ public class OneAppListView$$Parcelable implements Parcelable, ParcelWrapper<com
 
   @Override
   public void writeToParcel(android.os.Parcel parcel$$2, int flags) {
-    write(oneAppListView$$0, parcel$$2, flags, new ParcelIdentityMap());
+    write(oneAppListView$$0, parcel$$2, flags, new IdentityCollection());
   }
 
-  public static void write(com.albenia.framework.util.OneAppListView oneAppListView$$1, android.os.Parcel parcel$$3, int flags, ParcelIdentityMap identityMap$$0) {
+  public static void write(com.albenia.framework.util.OneAppListView oneAppListView$$1, android.os.Parcel parcel$$3, int flags, IdentityCollection identityMap$$0) {
     int identity$$0 = identityMap$$0.getKey(oneAppListView$$1);
     // Already written in this parcel: only its id goes out, and read resolves it from the map.
     if (identity$$0 != -1) {
@@ -62,7 +62,7 @@ public class OneAppListView$$Parcelable implements Parcelable, ParcelWrapper<com
   public static final Parcelable.Creator<OneAppListView$$Parcelable> CREATOR = new Parcelable.Creator<OneAppListView$$Parcelable>() {
     @Override
     public OneAppListView$$Parcelable createFromParcel(android.os.Parcel parcel$$6) {
-      return new OneAppListView$$Parcelable(read(parcel$$6, new ParcelIdentityMap()));
+      return new OneAppListView$$Parcelable(read(parcel$$6, new IdentityCollection()));
     }
 
     @Override
@@ -71,13 +71,13 @@ public class OneAppListView$$Parcelable implements Parcelable, ParcelWrapper<com
     }
   };
 
-  public static com.albenia.framework.util.OneAppListView read(android.os.Parcel parcel$$7, ParcelIdentityMap identityMap$$1) {
+  public static com.albenia.framework.util.OneAppListView read(android.os.Parcel parcel$$7, IdentityCollection identityMap$$1) {
     int identity$$2 = parcel$$7.readInt();
     // A reserved id means the instance is still being built, which is a cycle that cannot be
     // resolved here.
     if (identityMap$$1.containsKey(identity$$2)) {
       if (identityMap$$1.isReserved(identity$$2)) {
-        throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.albenia.framework.util.OneAppListView) identityMap$$1.get(identity$$2);
     }

@@ -24,7 +24,7 @@ import org.parceler.Parcel;
  */
 @Parcel
 @JsonObject
-public class OneAppListView implements List {
+public class OneAppListView<T> implements List {
 
     @JsonField
     public List<AppliedFilterModel> list = new ArrayList<>();

@@ -1,15 +1,8 @@
 package com.albenia.framework.versionupdate;
 
-import core.ComponentRegistry;
-import core.ExecutorHolder;
-
-import tasks.CompletionListener;
-import tasks.ConfigHelper;
-
-import remoteconfig.ConfigInitializer;
-import remoteconfig.ConfigSettings;
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigProvider;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 public class FirebaseConfig {
 
@@ -45,12 +38,12 @@ public class FirebaseConfig {
      * here even though it is declared further down.
      */
     private FirebaseConfig() {
-        ConfigSettings.Builder builder = new ConfigSettings.Builder();
-        builder.setFetchInterval(interval);
-        builder.developerModeEnabled = false;
-        ConfigSettings configSettings = builder.build();
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        builder.setMinimumFetchIntervalInSeconds(interval);
+        builder.setDeveloperModeEnabled(false);
+        FirebaseRemoteConfigSettings configSettings = builder.build();
         // apply the settings asynchronously on the config's executor
-        ConfigHelper.call(this.mFirebaseRemoteConfig.executor, new ConfigInitializer(mFirebaseRemoteConfig, configSettings));
+        this.mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
     }
 
     /**
@@ -60,19 +53,18 @@ public class FirebaseConfig {
     public void refresh() {
         this.mFirebaseRemoteConfig.fetch();
     }
-    public void refresh(CompletionListener listener) {
+    public void refresh(OnCompleteListener listener) {
         // Fetches with cacheExpiration, a public field callers may change, and delivers the result
         // to the listener on ExecutorHolder.executor.
-        this.mFirebaseRemoteConfig.fetchHandler.fetch(cacheExpiration)
-                .continueOn(ExecutorHolder.executor)
-                .addCompletionListener(listener);
+        this.mFirebaseRemoteConfig.fetch(cacheExpiration)
+                .addOnCompleteListener(listener);
     }
     /**
      * Looks up the provider entry registered under "firebase". Moving this below the constructor
      * body would leave the field null there.
      */
-    private final RemoteConfig mFirebaseRemoteConfig = ComponentRegistry.getInstance().get(RemoteConfigProvider.class).get("firebase");
-    public RemoteConfig getConfig()
+    private final FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+    public FirebaseRemoteConfig getConfig()
     {
         return this.mFirebaseRemoteConfig;
     }

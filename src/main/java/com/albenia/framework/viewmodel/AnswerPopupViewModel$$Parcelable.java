@@ -105,10 +105,10 @@ public class AnswerPopupViewModel$$Parcelable
             parcel$$1 .writeInt(identityMap$$1 .put(viewModel$$3));
             parcel$$1 .writeString(viewModel$$3 .userImage);
             // Booleans are written as ints, 1 or 0, and read back by comparing with 1.
-            parcel$$1 .writeInt((((Boolean) InjectionUtil.getField(com.albenia.framework.viewmodel.AnswerPopupViewModel.class, viewModel$$3, "editTextEnabled")).booleanValue()? 1 : 0));
-            parcel$$1 .writeString((String) InjectionUtil.getField(com.albenia.framework.viewmodel.AnswerPopupViewModel.class, viewModel$$3, "answer"));
+            parcel$$1 .writeInt((((Boolean) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.AnswerPopupViewModel.class, viewModel$$3, "editTextEnabled")).booleanValue()? 1 : 0));
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.AnswerPopupViewModel.class, viewModel$$3, "answer"));
             parcel$$1 .writeString(viewModel$$3 .getQuestionNodeId());
-            parcel$$1 .writeInt((((Boolean) InjectionUtil.getField(com.albenia.framework.viewmodel.AnswerPopupViewModel.class, viewModel$$3, "submitButtonEnabled")).booleanValue()? 1 : 0));
+            parcel$$1 .writeInt((((Boolean) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.AnswerPopupViewModel.class, viewModel$$3, "submitButtonEnabled")).booleanValue()? 1 : 0));
             parcel$$1 .writeString(viewModel$$3 .getUserName());
             parcel$$1 .writeString(viewModel$$3 .getUserId());
             parcel$$1 .writeString(viewModel$$3 .getNodeId());

@@ -6,9 +6,9 @@ import com.albenia.framework.util.OneAppListView;
 
 import java.io.IOException;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps AppliedFilterViewModel to and from JSON. Each key is read and written under the exact name

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.framework.util.OneAppListView$$Parcelable;
 
-import m4.ParcelerRuntimeException;
-import um.IdentityCollection;
-import um.InjectionUtil;
-import um.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels an AppliedFilterViewModel field by field, sharing one identity table across nested lists
@@ -56,16 +56,16 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
     public static void write(AppliedFilterViewModel appliedFilterViewModel, Parcel parcel, int flags, IdentityCollection identityMap)
     {
         // Returns -1 when this object has not yet been written in the current parcel.
-        int identity = identityMap.c(appliedFilterViewModel);
+        int identity = identityMap.getKey(appliedFilterViewModel);
         if (identity != -1)
         {
             parcel.writeInt(identity);
         } else
         {
-            parcel.writeInt(identityMap.e(appliedFilterViewModel));
+            parcel.writeInt(identityMap.put(appliedFilterViewModel));
             // filterString and usedVehicleSearchString are reached through InjectionUtil rather
             // than direct field access, unlike the other fields.
-            parcel.writeString((String)InjectionUtil.a(AppliedFilterViewModel.class, appliedFilterViewModel, "filterString"));
+            parcel.writeString((String)InjectionUtil.getField(Object.class, AppliedFilterViewModel.class, appliedFilterViewModel, "filterString"));
             // Each list delegates to OneAppListView$$Parcelable with the same identity table, so
             // lists shared between fields stay shared after reading.
             OneAppListView$$Parcelable.write(appliedFilterViewModel.discount, parcel, flags, identityMap);
@@ -79,7 +79,7 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
             parcel.writeString(appliedFilterViewModel.sortBy);
             OneAppListView$$Parcelable.write(appliedFilterViewModel.models, parcel, flags, identityMap);
             OneAppListView$$Parcelable.write(appliedFilterViewModel.kickType, parcel, flags, identityMap);
-            parcel.writeString((String)InjectionUtil.a(AppliedFilterViewModel.class, appliedFilterViewModel, "usedVehicleSearchString"));
+            parcel.writeString((String)InjectionUtil.getField(Object.class, AppliedFilterViewModel.class, appliedFilterViewModel, "usedVehicleSearchString"));
             parcel.writeString(appliedFilterViewModel.seat);
             // The order of int, long and string writes here is the wire format. Moving, adding or
             // removing a field on one side only shifts every later read and corrupts the result.
@@ -133,24 +133,24 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
         int identity1 = parcel.readInt();
         // A known identity is either finished, so it is returned as is, or still under
         // construction, which is treated as a loop and aborts with an exception.
-        if (identityMap.a(identity1))
+        if (identityMap.containsKey(identity1))
         {
-            if (identityMap.d(identity1))
+            if (identityMap.isReserved(identity1))
             {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else
             {
-                return (AppliedFilterViewModel)identityMap.b(identity1);
+                return (AppliedFilterViewModel)identityMap.get(identity1);
             }
         } else
         {
             // The slot is reserved and the empty instance registered before any field is read.
             // This lets nested reads that point back at this object resolve to it instead of
             // recursing.
-            int top1 = identityMap.g();
+            int top1 = identityMap.reserve();
             AppliedFilterViewModel appliedFilterViewModel = new AppliedFilterViewModel();
-            identityMap.f(top1, appliedFilterViewModel);
-            InjectionUtil.b(AppliedFilterViewModel.class, appliedFilterViewModel, "filterString", parcel.readString());
+            identityMap.put(top1, appliedFilterViewModel);
+            InjectionUtil.setField(AppliedFilterViewModel.class, appliedFilterViewModel, "filterString", parcel.readString());
             appliedFilterViewModel.discount = OneAppListView$$Parcelable.read(parcel, identityMap);
             appliedFilterViewModel.featuresType = OneAppListView$$Parcelable.read(parcel, identityMap);
             appliedFilterViewModel.testRideTypes = OneAppListView$$Parcelable.read(parcel, identityMap);
@@ -160,7 +160,7 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
             appliedFilterViewModel.sortBy = parcel.readString();
             appliedFilterViewModel.models = OneAppListView$$Parcelable.read(parcel, identityMap);
             appliedFilterViewModel.kickType = OneAppListView$$Parcelable.read(parcel, identityMap);
-            InjectionUtil.b(AppliedFilterViewModel.class, appliedFilterViewModel, "usedVehicleSearchString", parcel.readString());
+            InjectionUtil.setField(AppliedFilterViewModel.class, appliedFilterViewModel, "usedVehicleSearchString", parcel.readString());
             appliedFilterViewModel.seat = parcel.readString();
             appliedFilterViewModel.minKmRuns = parcel.readInt();
             appliedFilterViewModel.minPrice = parcel.readLong();
@@ -201,7 +201,7 @@ public class AppliedFilterViewModel$$Parcelable implements Parcelable, ParcelWra
             appliedFilterViewModel.carRatingsType = OneAppListView$$Parcelable.read(parcel, identityMap);
             appliedFilterViewModel.seatingCapacity = OneAppListView$$Parcelable.read(parcel, identityMap);
             // Stores the finished instance under the identity that was read from the parcel.
-            identityMap.f(identity1, appliedFilterViewModel);
+            identityMap.put(identity1, appliedFilterViewModel);
             return appliedFilterViewModel;
         }
     }

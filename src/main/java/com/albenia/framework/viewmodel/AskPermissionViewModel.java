@@ -1,8 +1,8 @@
 package com.albenia.framework.viewmodel;
 
-import ck.h_2;
-import ek.CompositeDisposable;
-import ek.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import uk.b_2;
 
 /**
@@ -52,11 +52,11 @@ public class AskPermissionViewModel {
         permissionSubject.onNext(askPermission);
     }
 
-    public h_2<CityViewModel> getCityObservable() {
+    public Observable<CityViewModel> getCityObservable() {
         return citySubject;
     }
 
-    public h_2<Boolean> getPermissionObservable() {
+    public Observable<Boolean> getPermissionObservable() {
        return permissionSubject;
     }
 

@@ -3,10 +3,10 @@ package com.albenia.framework.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelerrors.ParcelInstanceLoopException;
-import parcelsupport.ParcelFieldAccessor;
-import parcelsupport.ParcelIdentityMap;
-import parcelsupport.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps an AlertDto for a Parcel; the field order in read and write must match exactly.
@@ -24,7 +24,7 @@ public class CarViewModel$AlertDto$$Parcelable implements Parcelable, ParcelWrap
 
         @Override
         public CarViewModel$AlertDto$$Parcelable createFromParcel(Parcel parcel) {
-            return new CarViewModel$AlertDto$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new CarViewModel$AlertDto$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,12 +37,12 @@ public class CarViewModel$AlertDto$$Parcelable implements Parcelable, ParcelWrap
      * Reads an AlertDto: an identity int, then its fields only if this identity has not been seen
      * in this parcel.
      */
-    public static CarViewModel.AlertDto read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static CarViewModel.AlertDto read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // An identity already seen refers back to an instance read earlier in this parcel
-        if (identityMap.contains(identity)) {
-            if (identityMap.isLoop(identity)) {
-                throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
                 return (CarViewModel.AlertDto) identityMap.get(identity);
             }
@@ -63,16 +63,16 @@ public class CarViewModel$AlertDto$$Parcelable implements Parcelable, ParcelWrap
             } else {
                 generateORPLead = parcel.readInt();
             }
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "generateORPLead", generateORPLead);
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "ctaUrl", parcel.readString());
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "modelName", parcel.readString());
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "dcbFormHeading", parcel.readString());
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "brandName", parcel.readString());
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "ctaType", parcel.readString());
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "ctaText", parcel.readString());
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "priceRnge", parcel.readString());
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "cityId", parcel.readString());
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "modelUrl", parcel.readString());
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "generateORPLead", generateORPLead);
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "ctaUrl", parcel.readString());
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "modelName", parcel.readString());
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "dcbFormHeading", parcel.readString());
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "brandName", parcel.readString());
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "ctaType", parcel.readString());
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "ctaText", parcel.readString());
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "priceRnge", parcel.readString());
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "cityId", parcel.readString());
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "modelUrl", parcel.readString());
             // Same null marker scheme as generateORPLead: -1 for null, otherwise a flag followed
             // by the value.
             int leadButtonMarker = parcel.readInt();
@@ -82,7 +82,7 @@ public class CarViewModel$AlertDto$$Parcelable implements Parcelable, ParcelWrap
             } else {
                 leadButton = parcel.readInt();
             }
-            ParcelFieldAccessor.set(CarViewModel.AlertDto.class, dto, "leadButton", leadButton);
+            InjectionUtil.setField(CarViewModel.AlertDto.class, dto, "leadButton", leadButton);
             // Registering under the stream identity lets later references in the same parcel
             // return this instance.
             identityMap.put(identity, dto);
@@ -94,34 +94,34 @@ public class CarViewModel$AlertDto$$Parcelable implements Parcelable, ParcelWrap
      * Writes only the identity for an instance already written, otherwise a new identity and all
      * fields.
      */
-    public static void write(CarViewModel.AlertDto dto, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
-        int identity = identityMap.getId(dto);
+    public static void write(CarViewModel.AlertDto dto, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(dto);
         if (identity != -1) {
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.add(dto));
+            parcel.writeInt(identityMap.put(dto));
             // A boxed Integer needs a marker because writeInt cannot carry null; -1 means null, 1
             // means a value follows.
-            if (ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "generateORPLead") == null) {
+            if (InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "generateORPLead") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((int) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "generateORPLead")));
+                parcel.writeInt(((int) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "generateORPLead")));
             }
-            parcel.writeString(((String) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "ctaUrl")));
-            parcel.writeString(((String) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "modelName")));
-            parcel.writeString(((String) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "dcbFormHeading")));
-            parcel.writeString(((String) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "brandName")));
-            parcel.writeString(((String) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "ctaType")));
-            parcel.writeString(((String) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "ctaText")));
-            parcel.writeString(((String) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "priceRnge")));
-            parcel.writeString(((String) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "cityId")));
-            parcel.writeString(((String) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "modelUrl")));
-            if (ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "leadButton") == null) {
+            parcel.writeString(((String) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "ctaUrl")));
+            parcel.writeString(((String) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "modelName")));
+            parcel.writeString(((String) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "dcbFormHeading")));
+            parcel.writeString(((String) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "brandName")));
+            parcel.writeString(((String) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "ctaType")));
+            parcel.writeString(((String) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "ctaText")));
+            parcel.writeString(((String) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "priceRnge")));
+            parcel.writeString(((String) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "cityId")));
+            parcel.writeString(((String) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "modelUrl")));
+            if (InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "leadButton") == null) {
                 parcel.writeInt(-1);
             } else {
                 parcel.writeInt(1);
-                parcel.writeInt(((int) ParcelFieldAccessor.get(CarViewModel.AlertDto.class, dto, "leadButton")));
+                parcel.writeInt(((int) InjectionUtil.getField(Object.class, CarViewModel.AlertDto.class, dto, "leadButton")));
             }
         }
     }
@@ -134,7 +134,7 @@ public class CarViewModel$AlertDto$$Parcelable implements Parcelable, ParcelWrap
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh identity map per top-level write keeps identities local to this parcel.
-        write(alertDto, parcel, flags, new ParcelIdentityMap());
+        write(alertDto, parcel, flags, new IdentityCollection());
     }
 
     @Override

@@ -2,16 +2,16 @@ package com.albenia.framework.viewmodel;
 
 import android.os.Parcelable;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for CarViewModel.DcbDto. The write and read methods must keep the same field
  * order and encoding, because a parcel carries values in sequence, not by name.
  */
 public class CarViewModel$DcbDto$$Parcelable
-    implements Parcelable, d_2<com.albenia.framework.viewmodel.CarViewModel.DcbDto> {
+    implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.CarViewModel.DcbDto> {
 
   private com.albenia.framework.viewmodel.CarViewModel.DcbDto dcbDto;
 
@@ -23,59 +23,59 @@ public class CarViewModel$DcbDto$$Parcelable
   public void writeToParcel(android.os.Parcel parcel, int flags) {
     // A fresh identity map per top-level write means repeat detection only covers this one object
     // graph.
-    write(dcbDto, parcel, flags, new a_2());
+    write(dcbDto, parcel, flags, new IdentityCollection());
   }
 
   public static void write(com.albenia.framework.viewmodel.CarViewModel.DcbDto dcbDto, android.os.Parcel parcel,
-      int flags, a_2 identityMap) {
+      int flags, IdentityCollection identityMap) {
     // A result other than -1 means this instance was already written in this graph, so only its id
     // goes out and the reader resolves it to the same object.
-    int identity = identityMap.c(dcbDto);
+    int identity = identityMap.getKey(dcbDto);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // The id is written ahead of the fields. read() takes its first int as this id before it
       // reads any field.
-      parcel.writeInt(identityMap.e(dcbDto));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "bodyType"));
+      parcel.writeInt(identityMap.put(dcbDto));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "bodyType"));
       // Nullable Integer encoding: -1 alone means null, and 1 followed by the value means present.
       // For example, modelId 42 is written as 1, 42, and null is written as -1.
-      if (b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "generateORPLead") == null) {
+      if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "generateORPLead") == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
-        parcel.writeInt((Integer) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "generateORPLead"));
+        parcel.writeInt((Integer) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "generateORPLead"));
       }
       // These writeString calls pass null through, and readString gives it back as null.
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaUrl"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "brandName"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaText"));
-      if (b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelId") == null) {
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaUrl"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "brandName"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaText"));
+      if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelId") == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
-        parcel.writeInt((Integer) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelId"));
+        parcel.writeInt((Integer) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelId"));
       }
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "priceRnge"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaHeading"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "cityId"));
-      if (b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "leadButton") == null) {
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "priceRnge"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaHeading"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "cityId"));
+      if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "leadButton") == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
-        parcel.writeInt((Integer) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "leadButton"));
+        parcel.writeInt((Integer) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "leadButton"));
       }
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "carVariantId"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelName"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "delightImage"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "dcbFormHeading"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelSlug"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaType"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelUrl"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelPriceURL"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "carVariantId"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelName"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "delightImage"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "dcbFormHeading"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelSlug"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaType"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelUrl"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelPriceURL"));
       // The boolean goes out as 1 or 0. read() treats only 1 as true.
-      parcel.writeInt(((Boolean) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "isCommunity")).booleanValue() ? 1 : 0);
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelDisplayName"));
+      parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "isCommunity")).booleanValue() ? 1 : 0);
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelDisplayName"));
     }
   }
 
@@ -95,7 +95,7 @@ public class CarViewModel$DcbDto$$Parcelable
     public com.albenia.framework.viewmodel.CarViewModel$DcbDto$$Parcelable createFromParcel(
         android.os.Parcel parcel) {
       return new com.albenia.framework.viewmodel.CarViewModel$DcbDto$$Parcelable(
-          read(parcel, new a_2()));
+          read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -109,87 +109,87 @@ public class CarViewModel$DcbDto$$Parcelable
    * write() produced, in the same order.
    */
   public static com.albenia.framework.viewmodel.CarViewModel.DcbDto read(android.os.Parcel parcel,
-      a_2 identityMap) {
+      IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // A known id refers to an instance already read; it must not still be under construction
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.albenia.framework.viewmodel.CarViewModel.DcbDto) identityMap
-          .b(identity);
+          .get(identity);
     }
     // The slot is reserved and filled with the empty object before any fields are read, so the id
     // is already taken if it shows up again while those fields are read.
-    int idx = identityMap.g();
+    int idx = identityMap.reserve();
     com.albenia.framework.viewmodel.CarViewModel.DcbDto dcbDto = new com.albenia.framework.viewmodel.CarViewModel.DcbDto();
-    identityMap.f(idx, dcbDto);
-    b_2.b(
+    identityMap.put(idx, dcbDto);
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "bodyType",
         parcel.readString());
     // Left-to-right evaluation reads the presence marker first, then the value only when the
     // marker is not negative. This mirrors the -1 or 1,value pairs from write().
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "generateORPLead",
         parcel.readInt() < 0 ? null : parcel.readInt());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaUrl",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "brandName",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaText",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelId",
         parcel.readInt() < 0 ? null : parcel.readInt());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "priceRnge",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaHeading",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "cityId",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "leadButton",
         parcel.readInt() < 0 ? null : parcel.readInt());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "carVariantId",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelName",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "delightImage",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "dcbFormHeading",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelSlug",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "ctaType",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelUrl",
         parcel.readString());
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelPriceURL",
         parcel.readString());
     // Any value other than 1 reads back as false.
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "isCommunity",
         parcel.readInt() == 1 ? true : false);
-    b_2.b(
+    InjectionUtil.setField(
         com.albenia.framework.viewmodel.CarViewModel.DcbDto.class, dcbDto, "modelDisplayName",
         parcel.readString());
     // The finished object is registered under the id from the stream, so later back-references
     // with that id return this instance.
-    identityMap.f(identity, dcbDto);
+    identityMap.put(identity, dcbDto);
     return dcbDto;
   }
 }

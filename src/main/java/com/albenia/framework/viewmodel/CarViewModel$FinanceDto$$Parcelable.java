@@ -5,16 +5,16 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for CarViewModel.FinanceDto. It shares the id-then-fields layout with the
  * other wrappers and also carries two lists.
  */
 public class CarViewModel$FinanceDto$$Parcelable
-    implements Parcelable, d_2<com.albenia.framework.viewmodel.CarViewModel.FinanceDto> {
+    implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.CarViewModel.FinanceDto> {
 
   private com.albenia.framework.viewmodel.CarViewModel.FinanceDto financeDto;
 
@@ -24,62 +24,62 @@ public class CarViewModel$FinanceDto$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags) {
-    write(financeDto, parcel, flags, new a_2());
+    write(financeDto, parcel, flags, new IdentityCollection());
   }
 
   public static void write(com.albenia.framework.viewmodel.CarViewModel.FinanceDto financeDto, android.os.Parcel parcel,
-      int flags, a_2 identityMap) {
+      int flags, IdentityCollection identityMap) {
     // A value other than -1 means the instance is already in this parcel, so only its id is
     // written.
-    int identity = identityMap.c(financeDto);
+    int identity = identityMap.getKey(financeDto);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(financeDto));
+      parcel.writeInt(identityMap.put(financeDto));
       // A null Integer is written as -1, and a present one as 1 followed by the value.
-      if (b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "generateORPLead") == null) {
+      if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "generateORPLead") == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
-        parcel.writeInt((Integer) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "generateORPLead"));
+        parcel.writeInt((Integer) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "generateORPLead"));
       }
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "bodyType"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "bodyType"));
       // A null list is written as size -1, and an empty list as size 0 with no entries. read()
       // tells them apart by the sign of the size.
-      if (b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "profession") == null) {
+      if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "profession") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "profession")).size());
-        for (com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Profession profession : (List<com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Profession>) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "profession")) {
+        parcel.writeInt(((List) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "profession")).size());
+        for (com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Profession profession : (List<com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Profession>) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "profession")) {
           // Entries share the parent's identity map, so an entry object that repeats within this
           // graph is written once and then referenced by id.
           com.albenia.framework.viewmodel.CarViewModel$FinanceDto$Profession$$Parcelable.write(profession, parcel, flags, identityMap);
         }
       }
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaUrl"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "brandName"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaText"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaUrl"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "brandName"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaText"));
       // modelId is a String here, unlike in DcbDto, where it travels as a nullable int.
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelId"));
-      if (b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "purpose") == null) {
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelId"));
+      if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "purpose") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "purpose")).size());
-        for (com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose purpose : (List<com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose>) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "purpose")) {
+        parcel.writeInt(((List) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "purpose")).size());
+        for (com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose purpose : (List<com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose>) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "purpose")) {
           // This uses the same shared identity map as the profession entries, so an object in both
           // lists is written in full only once.
           com.albenia.framework.viewmodel.CarViewModel$FinanceDto$Purpose$$Parcelable.write(purpose, parcel, flags, identityMap);
         }
       }
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "priceRnge"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "formTitle"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "cityId"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "carVariantId"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelName"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelSlug"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaType"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "dealerTitle"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelLoanUrl"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "priceRnge"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "formTitle"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "cityId"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "carVariantId"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelName"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelSlug"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaType"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "dealerTitle"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelLoanUrl"));
     }
   }
 
@@ -99,7 +99,7 @@ public class CarViewModel$FinanceDto$$Parcelable
     public com.albenia.framework.viewmodel.CarViewModel$FinanceDto$$Parcelable createFromParcel(
         android.os.Parcel parcel) {
       return new com.albenia.framework.viewmodel.CarViewModel$FinanceDto$$Parcelable(
-          read(parcel, new a_2()));
+          read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -112,21 +112,21 @@ public class CarViewModel$FinanceDto$$Parcelable
    * Reads fields in exactly the order write() emits them. Any mismatch shifts every later value.
    */
   public static com.albenia.framework.viewmodel.CarViewModel.FinanceDto read(android.os.Parcel parcel,
-      a_2 identityMap) {
+      IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // A known id refers to an instance already read; it must not still be under construction
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.viewmodel.CarViewModel.FinanceDto) identityMap.b(identity);
+      return (com.albenia.framework.viewmodel.CarViewModel.FinanceDto) identityMap.get(identity);
     }
     // The empty instance is registered before its fields and nested lists are read.
-    int idx = identityMap.g();
+    int idx = identityMap.reserve();
     com.albenia.framework.viewmodel.CarViewModel.FinanceDto financeDto = new com.albenia.framework.viewmodel.CarViewModel.FinanceDto();
-    identityMap.f(idx, financeDto);
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "generateORPLead", parcel.readInt() < 0 ? null : parcel.readInt());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "bodyType", parcel.readString());
+    identityMap.put(idx, financeDto);
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "generateORPLead", parcel.readInt() < 0 ? null : parcel.readInt());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "bodyType", parcel.readString());
     // A negative size leaves profList null, which restores a null list. A size of 0 gives an empty
     // list.
     int profSize = parcel.readInt();
@@ -140,11 +140,11 @@ public class CarViewModel$FinanceDto$$Parcelable
         profList.add(prof);
       }
     }
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "profession", profList);
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaUrl", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "brandName", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaText", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelId", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "profession", profList);
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaUrl", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "brandName", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaText", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelId", parcel.readString());
     // Same null/empty rule as professions: a negative size means null.
     int purSize = parcel.readInt();
     List<CarViewModel.FinanceDto.Purpose> purList = null;
@@ -155,18 +155,18 @@ public class CarViewModel$FinanceDto$$Parcelable
         purList.add(pur);
       }
     }
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "purpose", purList);
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "priceRnge", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "formTitle", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "cityId", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "carVariantId", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelName", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelSlug", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaType", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "dealerTitle", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelLoanUrl", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "purpose", purList);
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "priceRnge", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "formTitle", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "cityId", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "carVariantId", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelName", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelSlug", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "ctaType", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "dealerTitle", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.class, financeDto, "modelLoanUrl", parcel.readString());
     // Registers the completed object under the id read from the stream, for later back-references.
-    identityMap.f(identity, financeDto);
+    identityMap.put(identity, financeDto);
     return financeDto;
   }
 }

@@ -2,15 +2,15 @@ package com.albenia.framework.viewmodel;
 
 import android.os.Parcelable;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for FinanceDto.Purpose, with the same index, value, key layout as Profession.
  */
 public class CarViewModel$FinanceDto$Purpose$$Parcelable
-    implements Parcelable, d_2<com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose> {
+    implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose> {
 
   private com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose purpose;
 
@@ -20,27 +20,27 @@ public class CarViewModel$FinanceDto$Purpose$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags) {
-    write(purpose, parcel, flags, new a_2());
+    write(purpose, parcel, flags, new IdentityCollection());
   }
 
   public static void write(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose purpose, android.os.Parcel parcel,
-      int flags, a_2 identityMap) {
+      int flags, IdentityCollection identityMap) {
     // A result other than -1 means this purpose is already in the parcel, so only its id is
     // written.
-    int identity = identityMap.c(purpose);
+    int identity = identityMap.getKey(purpose);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(purpose));
+      parcel.writeInt(identityMap.put(purpose));
       // A null index is written as -1 alone. Otherwise 1 is written followed by the value.
-      if (b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "index") == null) {
+      if (InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "index") == null) {
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
-        parcel.writeInt((Integer) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "index"));
+        parcel.writeInt((Integer) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "index"));
       }
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "value"));
-      parcel.writeString((String) b_2.a(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "key"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "value"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "key"));
     }
   }
 
@@ -60,7 +60,7 @@ public class CarViewModel$FinanceDto$Purpose$$Parcelable
     public com.albenia.framework.viewmodel.CarViewModel$FinanceDto$Purpose$$Parcelable createFromParcel(
         android.os.Parcel parcel) {
       return new com.albenia.framework.viewmodel.CarViewModel$FinanceDto$Purpose$$Parcelable(
-          read(parcel, new a_2()));
+          read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -73,26 +73,26 @@ public class CarViewModel$FinanceDto$Purpose$$Parcelable
    * Reads one Purpose in write() order, or resolves a repeated id to the existing instance.
    */
   public static com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose read(android.os.Parcel parcel,
-      a_2 identityMap) {
+      IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // A known id refers to an instance already read; it must not still be under construction
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose) identityMap.b(identity);
+      return (com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose) identityMap.get(identity);
     }
     // The object is registered before its fields are read, so a repeat of this id while reading is
     // detected.
-    int idx = identityMap.g();
+    int idx = identityMap.reserve();
     com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose purpose = new com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose();
-    identityMap.f(idx, purpose);
+    identityMap.put(idx, purpose);
     // The marker comes first. The value is read only when the marker is not negative.
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "index", parcel.readInt() < 0 ? null : parcel.readInt());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "value", parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "key", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "index", parcel.readInt() < 0 ? null : parcel.readInt());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "value", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.CarViewModel.FinanceDto.Purpose.class, purpose, "key", parcel.readString());
     // Makes the finished object available to later references with the same id.
-    identityMap.f(identity, purpose);
+    identityMap.put(identity, purpose);
     return purpose;
   }
 }

@@ -62,13 +62,13 @@ public class ChipViewModel$$Parcelable
             parcel$$1 .writeInt(identity$$1);
             // Field order here is modelName, brandName, more, name, key, selected, url, then the
             // ViewModel base fields. read() depends on this order.
-            parcel$$1 .writeString((String) InjectionUtil.getField(ChipViewModel.class, chipViewModel$$1, "modelName"));
-            parcel$$1 .writeString((String) InjectionUtil.getField(ChipViewModel.class, chipViewModel$$1, "brandName"));
-            parcel$$1 .writeInt(((Boolean) InjectionUtil.getField(ChipViewModel.class, chipViewModel$$1, "more"))? 1 : 0);
-            parcel$$1 .writeString((String) InjectionUtil.getField(ChipViewModel.class, chipViewModel$$1, "name"));
-            parcel$$1 .writeString((String) InjectionUtil.getField(ChipViewModel.class, chipViewModel$$1, "key"));
-            parcel$$1 .writeInt(((Boolean) InjectionUtil.getField(ChipViewModel.class, chipViewModel$$1, "selected"))? 1 : 0);
-            parcel$$1 .writeString((String) InjectionUtil.getField(ChipViewModel.class, chipViewModel$$1, "url"));
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ChipViewModel.class, chipViewModel$$1, "modelName"));
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ChipViewModel.class, chipViewModel$$1, "brandName"));
+            parcel$$1 .writeInt(((Boolean) InjectionUtil.getField(Object.class, ChipViewModel.class, chipViewModel$$1, "more"))? 1 : 0);
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ChipViewModel.class, chipViewModel$$1, "name"));
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ChipViewModel.class, chipViewModel$$1, "key"));
+            parcel$$1 .writeInt(((Boolean) InjectionUtil.getField(Object.class, ChipViewModel.class, chipViewModel$$1, "selected"))? 1 : 0);
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ChipViewModel.class, chipViewModel$$1, "url"));
             // The base ViewModel fields are private to another package, so they go through the
             // package helper. They are always written after the subclass fields.
             parcel$$1.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(chipViewModel$$1));

@@ -57,22 +57,22 @@ public class ColorListViewModel$$Parcelable
         } else {
             identity$$1 = identity$$0 .put(colorListViewModel$$1);
             parcel$$1 .writeInt(identity$$1);
-            parcel$$1 .writeString((String) InjectionUtil.getField(ColorListViewModel.class, colorListViewModel$$1, "brandSlug"));
-            parcel$$1 .writeString((String) InjectionUtil.getField(ColorListViewModel.class, colorListViewModel$$1, "modelName"));
-            parcel$$1 .writeString((String) InjectionUtil.getField(ColorListViewModel.class, colorListViewModel$$1, "brandName"));
-            parcel$$1 .writeString((String) InjectionUtil.getField(ColorListViewModel.class, colorListViewModel$$1, "modelSlug"));
-            parcel$$1 .writeString((String) InjectionUtil.getField(ColorListViewModel.class, colorListViewModel$$1, "heading"));
-            parcel$$1 .writeString((String) InjectionUtil.getField(ColorListViewModel.class, colorListViewModel$$1, "displayName"));
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ColorListViewModel.class, colorListViewModel$$1, "brandSlug"));
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ColorListViewModel.class, colorListViewModel$$1, "modelName"));
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ColorListViewModel.class, colorListViewModel$$1, "brandName"));
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ColorListViewModel.class, colorListViewModel$$1, "modelSlug"));
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ColorListViewModel.class, colorListViewModel$$1, "heading"));
+            parcel$$1 .writeString((String) InjectionUtil.getField(Object.class, ColorListViewModel.class, colorListViewModel$$1, "displayName"));
             // The nested web lead model and each color are written with the same
             // IdentityCollection, so shared instances across the whole graph are written once.
-            WebLeadViewModel$$Parcelable.write((WebLeadViewModel) InjectionUtil.getField(ColorListViewModel.class, colorListViewModel$$1, "webLeadViewModel"), parcel$$1, flags, identity$$0);
+            WebLeadViewModel$$Parcelable.write((WebLeadViewModel) InjectionUtil.getField(Object.class, ColorListViewModel.class, colorListViewModel$$1, "webLeadViewModel"), parcel$$1, flags, identity$$0);
             // A null list is written as -1. Otherwise the size is written, followed by each
             // element. For example, three colors give 3 and then three ColorViewModel records.
-            if (InjectionUtil.getField(ColorListViewModel.class, colorListViewModel$$1, "colorList")== null) {
+            if (InjectionUtil.getField(Object.class, ColorListViewModel.class, colorListViewModel$$1, "colorList")== null) {
                 parcel$$1 .writeInt(-1);
             } else {
-                parcel$$1 .writeInt(((List<ColorViewModel>) InjectionUtil.getField(ColorListViewModel.class, colorListViewModel$$1, "colorList")).size());
-                for (ColorViewModel colorViewModel$$2 : (List<ColorViewModel>) InjectionUtil.getField(ColorListViewModel.class, colorListViewModel$$1, "colorList")) {
+                parcel$$1 .writeInt(((List<ColorViewModel>) InjectionUtil.getField(Object.class, ColorListViewModel.class, colorListViewModel$$1, "colorList")).size());
+                for (ColorViewModel colorViewModel$$2 : (List<ColorViewModel>) InjectionUtil.getField(Object.class, ColorListViewModel.class, colorListViewModel$$1, "colorList")) {
                     ColorViewModel$$Parcelable.write(colorViewModel$$2, parcel$$1, flags, identity$$0);
                 }
             }

@@ -6,19 +6,19 @@ import android.os.Parcelable;
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.viewmodel.ComparisonViewModel$$Parcelable;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 import java.util.ArrayList;
 
-public class ComparisonListViewModel$$Parcelable implements Parcelable, d_2<ComparisonListViewModel> {
+public class ComparisonListViewModel$$Parcelable implements Parcelable, ParcelWrapper<ComparisonListViewModel> {
     private ComparisonListViewModel comparisonListViewModel$$0;
 
     public static final Creator<ComparisonListViewModel$$Parcelable> CREATOR = new Creator<ComparisonListViewModel$$Parcelable>() {
         @Override
         public ComparisonListViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new ComparisonListViewModel$$Parcelable(ComparisonListViewModel$$Parcelable.read(parcel, new a_2()));
+            return new ComparisonListViewModel$$Parcelable(ComparisonListViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -39,7 +39,7 @@ public class ComparisonListViewModel$$Parcelable implements Parcelable, d_2<Comp
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(this.comparisonListViewModel$$0, parcel, i, new a_2());
+        write(this.comparisonListViewModel$$0, parcel, i, new IdentityCollection());
     }
 
     /**
@@ -47,21 +47,21 @@ public class ComparisonListViewModel$$Parcelable implements Parcelable, d_2<Comp
      * page, title, isFooter, viewAll, then the five inherited ViewModel strings. Reordering either
      * side shifts every later field.
      */
-    public static ComparisonListViewModel read(Parcel parcel, a_2 parcelIdentityMap) {
+    public static ComparisonListViewModel read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         int readInt = parcel.readInt();
         // 句柄已登记时复用已读出的实例
-        if (parcelIdentityMap.a(readInt)) {
-            if (!parcelIdentityMap.d(readInt)) {
-                return (ComparisonListViewModel) parcelIdentityMap.b(readInt);
+        if (parcelIdentityMap.containsKey(readInt)) {
+            if (!parcelIdentityMap.isReserved(readInt)) {
+                return (ComparisonListViewModel) parcelIdentityMap.get(readInt);
             }
-            throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         // The new instance is registered before its children are read, so nested reads that point
         // back to it can resolve.
-        int reserveHandle = parcelIdentityMap.g();
+        int reserveHandle = parcelIdentityMap.reserve();
         ArrayList<ComparisonViewModel> list = null;
         ComparisonListViewModel model = new ComparisonListViewModel();
-        parcelIdentityMap.f(reserveHandle, model);
+        parcelIdentityMap.put(reserveHandle, model);
         // A size of -1 means models was null when written. The list then stays null rather than
         // becoming empty.
         int size = parcel.readInt();
@@ -75,9 +75,9 @@ public class ComparisonListViewModel$$Parcelable implements Parcelable, d_2<Comp
             list = items;
         }
         model.models = list;
-        // lastSeen is private, so it is set by name through b_2. Renaming the field breaks this
+        // lastSeen is private, so it is set by name through InjectionUtil. Renaming the field breaks this
         // string.
-        b_2.b(ComparisonListViewModel.class, model, "lastSeen", Boolean.valueOf(parcel.readInt() == 1));
+        InjectionUtil.setField(ComparisonListViewModel.class, model, "lastSeen", Boolean.valueOf(parcel.readInt() == 1));
         model.page = parcel.readInt();
         model.title = parcel.readString();
         model.isFooter = parcel.readInt() == 1;
@@ -89,21 +89,21 @@ public class ComparisonListViewModel$$Parcelable implements Parcelable, d_2<Comp
         ViewModel$$PackageHelper.accessViewModel$FS$label(model, parcel.readString());
         // The finished instance is registered again under the handle read at the start, so later
         // back-references return it.
-        parcelIdentityMap.f(readInt, model);
+        parcelIdentityMap.put(readInt, model);
         return model;
     }
 
     /**
-     * Each instance is written at most once per a_2. A repeat occurrence writes only the int from
+     * Each instance is written at most once per IdentityCollection. A repeat occurrence writes only the int from
      * c instead of the fields.
      */
-    public static void write(ComparisonListViewModel model, Parcel parcel, int i, a_2 parcelIdentityMap) {
-        int handle = parcelIdentityMap.c(model);
+    public static void write(ComparisonListViewModel model, Parcel parcel, int i, IdentityCollection parcelIdentityMap) {
+        int handle = parcelIdentityMap.getKey(model);
         if (handle != -1) {
             parcel.writeInt(handle);
             return;
         }
-        parcel.writeInt(parcelIdentityMap.e(model));
+        parcel.writeInt(parcelIdentityMap.put(model));
         // -1 marks a null list, so read can tell null apart from an empty list of size 0.
         if (model.models == null) {
             parcel.writeInt(-1);
@@ -114,7 +114,7 @@ public class ComparisonListViewModel$$Parcelable implements Parcelable, d_2<Comp
             }
         }
         // The booleans are written as 1 or 0, and read treats only 1 as true.
-        parcel.writeInt(((Boolean) b_2.a(ComparisonListViewModel.class, model, "lastSeen")).booleanValue() ? 1 : 0);
+        parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, ComparisonListViewModel.class, model, "lastSeen")).booleanValue() ? 1 : 0);
         parcel.writeInt(model.page);
         parcel.writeString(model.title);
         parcel.writeInt(model.isFooter ? 1 : 0);

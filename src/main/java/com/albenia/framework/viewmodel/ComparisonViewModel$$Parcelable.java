@@ -6,17 +6,17 @@ import android.os.Parcelable;
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.viewmodel.CarViewModel$$Parcelable;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
-public class ComparisonViewModel$$Parcelable implements Parcelable, d_2<ComparisonViewModel> {
+public class ComparisonViewModel$$Parcelable implements Parcelable, ParcelWrapper<ComparisonViewModel> {
     private ComparisonViewModel comparisonViewModel$$0;
 
     public static final Creator<ComparisonViewModel$$Parcelable> CREATOR = new Creator<ComparisonViewModel$$Parcelable>() {
         @Override
         public ComparisonViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new ComparisonViewModel$$Parcelable(ComparisonViewModel$$Parcelable.read(parcel, new a_2()));
+            return new ComparisonViewModel$$Parcelable(ComparisonViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,39 +37,39 @@ public class ComparisonViewModel$$Parcelable implements Parcelable, d_2<Comparis
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        write(this.comparisonViewModel$$0, parcel, i, new a_2());
+        write(this.comparisonViewModel$$0, parcel, i, new IdentityCollection());
     }
 
     /**
      * The order must mirror write. compareString comes first, then model2 before model1, the
      * tracking urls, sponsored, sponsoredUrl, title and the inherited strings.
      */
-    public static ComparisonViewModel read(Parcel parcel, a_2 parcelIdentityMap) {
+    public static ComparisonViewModel read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         int readInt = parcel.readInt();
         // 句柄已登记时复用已读出的实例
-        if (parcelIdentityMap.a(readInt)) {
-            if (!parcelIdentityMap.d(readInt)) {
-                return (ComparisonViewModel) parcelIdentityMap.b(readInt);
+        if (parcelIdentityMap.containsKey(readInt)) {
+            if (!parcelIdentityMap.isReserved(readInt)) {
+                return (ComparisonViewModel) parcelIdentityMap.get(readInt);
             }
-            throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         // Registering before the nested CarViewModel reads lets cars that refer back to this card
         // resolve to it.
-        int reserveHandle = parcelIdentityMap.g();
+        int reserveHandle = parcelIdentityMap.reserve();
         ComparisonViewModel model = new ComparisonViewModel();
-        parcelIdentityMap.f(reserveHandle, model);
+        parcelIdentityMap.put(reserveHandle, model);
         model.compareString = parcel.readString();
         // model2 is read before model1 because write emits them in that order. Swapping only one
         // side would exchange the cars.
         model.model2 = CarViewModel$$Parcelable.read(parcel, parcelIdentityMap);
         model.model1 = CarViewModel$$Parcelable.read(parcel, parcelIdentityMap);
-        // The private fields are filled by name through b_2, so their names must stay as spelled
+        // The private fields are filled by name through InjectionUtil, so their names must stay as spelled
         // here.
-        b_2.b(ComparisonViewModel.class, model, "clickTrackingUrl", parcel.readString());
-        b_2.b(ComparisonViewModel.class, model, "impressionTrackingUrl", parcel.readString());
+        InjectionUtil.setField(ComparisonViewModel.class, model, "clickTrackingUrl", parcel.readString());
+        InjectionUtil.setField(ComparisonViewModel.class, model, "impressionTrackingUrl", parcel.readString());
         // Only 1 reads as true.
         model.sponsored = parcel.readInt() == 1;
-        b_2.b(ComparisonViewModel.class, model, "sponsoredUrl", parcel.readString());
+        InjectionUtil.setField(ComparisonViewModel.class, model, "sponsoredUrl", parcel.readString());
         model.title = parcel.readString();
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, parcel.readString());
@@ -78,29 +78,29 @@ public class ComparisonViewModel$$Parcelable implements Parcelable, d_2<Comparis
         ViewModel$$PackageHelper.accessViewModel$FS$label(model, parcel.readString());
         // The instance is registered under the handle from the stream so later references to it
         // reuse this object.
-        parcelIdentityMap.f(readInt, model);
+        parcelIdentityMap.put(readInt, model);
         return model;
     }
 
     /**
-     * After the first time an instance is written, later writes with the same a_2 emit only the
+     * After the first time an instance is written, later writes with the same IdentityCollection emit only the
      * handle from c.
      */
-    public static void write(ComparisonViewModel model, Parcel parcel, int i, a_2 parcelIdentityMap) {
-        int handle = parcelIdentityMap.c(model);
+    public static void write(ComparisonViewModel model, Parcel parcel, int i, IdentityCollection parcelIdentityMap) {
+        int handle = parcelIdentityMap.getKey(model);
         if (handle != -1) {
             parcel.writeInt(handle);
             return;
         }
-        parcel.writeInt(parcelIdentityMap.e(model));
+        parcel.writeInt(parcelIdentityMap.put(model));
         parcel.writeString(model.compareString);
         // The order matches read, with model2 before model1.
         CarViewModel$$Parcelable.write(model.model2, parcel, i, parcelIdentityMap);
         CarViewModel$$Parcelable.write(model.model1, parcel, i, parcelIdentityMap);
-        parcel.writeString((String) b_2.a(ComparisonViewModel.class, model, "clickTrackingUrl"));
-        parcel.writeString((String) b_2.a(ComparisonViewModel.class, model, "impressionTrackingUrl"));
+        parcel.writeString((String) InjectionUtil.getField(Object.class, ComparisonViewModel.class, model, "clickTrackingUrl"));
+        parcel.writeString((String) InjectionUtil.getField(Object.class, ComparisonViewModel.class, model, "impressionTrackingUrl"));
         parcel.writeInt(model.sponsored ? 1 : 0);
-        parcel.writeString((String) b_2.a(ComparisonViewModel.class, model, "sponsoredUrl"));
+        parcel.writeString((String) InjectionUtil.getField(Object.class, ComparisonViewModel.class, model, "sponsoredUrl"));
         parcel.writeString(model.title);
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));

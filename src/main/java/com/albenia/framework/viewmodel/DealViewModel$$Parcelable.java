@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import um.IdentityCollection;
-import um.InjectionUtil;
-import um.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one DealViewModel for Parcelable transport; write() and read() must list fields in exactly
@@ -59,20 +59,20 @@ public class DealViewModel$$Parcelable
             // Order: fourteen DealViewModel fields, then five inherited ViewModel fields; read()
             // consumes them in the same sequence, and any reordering on one side only shifts every
             // following value into the wrong field.
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "brandSlug"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "vehicleName"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "ctaText"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "footerText"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "discount"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "title"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "url"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "modelName"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "modelSlug"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "discountedPrice"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "inventoryLeftText"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "imageUrl"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "previousPrice"));
-            parcel.writeString((String) InjectionUtil.a(DealViewModel.class, dealViewModel$$2, "dealCtaText"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "brandSlug"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "vehicleName"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "ctaText"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "footerText"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "discount"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "title"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "url"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "modelName"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "modelSlug"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "discountedPrice"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "inventoryLeftText"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "imageUrl"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "previousPrice"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, DealViewModel.class, dealViewModel$$2, "dealCtaText"));
             // The inherited fields go through the package helper, so this ViewModel state survives
             // the round trip too.
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(dealViewModel$$2));
@@ -91,7 +91,7 @@ public class DealViewModel$$Parcelable
             // A key that is reserved but not yet filled means the object refers back to itself
             // during construction, which cannot be resolved, so reading stops.
             if (identity.isReserved(identityKey)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (com.albenia.framework.viewmodel.DealViewModel) identity.get(identityKey);
         } else {

@@ -1,17 +1,18 @@
 package com.albenia.framework.viewmodel;
 
+import org.parceler.IdentityCollection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import um.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parceler wrapper; write and read must keep the same field order or every following field is read
  * wrongly.
  */
-public class FavouriteViewModel$$Parcelable implements Parcelable, d_2<FavouriteViewModel>
+public class FavouriteViewModel$$Parcelable implements Parcelable, ParcelWrapper<FavouriteViewModel>
 {
 
     private FavouriteViewModel favouriteViewModel;
@@ -30,21 +31,21 @@ public class FavouriteViewModel$$Parcelable implements Parcelable, d_2<Favourite
     @Override
     public void writeToParcel(Parcel parcel$$0, int flags)
     {
-        write(favouriteViewModel, parcel$$0, flags, new um.a_2());
+        write(favouriteViewModel, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(FavouriteViewModel favouriteViewModel$$1, Parcel parcel$$1, int flags, um.a_2 identityMap$$0)
+    public static void write(FavouriteViewModel favouriteViewModel$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0)
     {
         // A non-negative id means this instance was already written in this parcel, so only its id
         // is written and shared references stay shared.
-        int identity$$0 = identityMap$$0.c(favouriteViewModel$$1);
+        int identity$$0 = identityMap$$0.getKey(favouriteViewModel$$1);
         if (identity$$0 != -1)
         {
             parcel$$1.writeInt(identity$$0);
         }
         else
         {
-            identity$$0 = identityMap$$0.e(favouriteViewModel$$1);
+            identity$$0 = identityMap$$0.put(favouriteViewModel$$1);
             parcel$$1.writeInt(identity$$0);
             // Boolean stored as int, 1 for true and 0 for false, matching the read side.
             if (favouriteViewModel$$1.isNews)
@@ -77,7 +78,7 @@ public class FavouriteViewModel$$Parcelable implements Parcelable, d_2<Favourite
         @Override
         public FavouriteViewModel$$Parcelable createFromParcel(Parcel parcel$$2)
         {
-            return new FavouriteViewModel$$Parcelable(read(parcel$$2, new um.a_2()));
+            return new FavouriteViewModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
         }
 
         @Override
@@ -88,30 +89,30 @@ public class FavouriteViewModel$$Parcelable implements Parcelable, d_2<Favourite
 
     };
 
-    public static FavouriteViewModel read(Parcel parcel$$3, um.a_2 identityMap$$1)
+    public static FavouriteViewModel read(Parcel parcel$$3, IdentityCollection identityMap$$1)
     {
         // A known id returns the cached instance instead of reading fields again.
         int identity$$1 = parcel$$3.readInt();
-        if (identityMap$$1.a(identity$$1))
+        if (identityMap$$1.containsKey(identity$$1))
         {
             // Still being built means a reference cycle reached this object through a constructor,
             // which this reader cannot resolve.
-            if (identityMap$$1.d(identity$$1))
+            if (identityMap$$1.isReserved(identity$$1))
             {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             else
             {
-                return (FavouriteViewModel) identityMap$$1.b(identity$$1);
+                return (FavouriteViewModel) identityMap$$1.get(identity$$1);
             }
         }
         else
         {
-            int key$$0 = identityMap$$1.g();
+            int key$$0 = identityMap$$1.reserve();
             FavouriteViewModel favouriteViewModel$$2 = new FavouriteViewModel();
             // Registered before its fields are read so nested references back to this object can
             // resolve.
-            identityMap$$1.f(key$$0, favouriteViewModel$$2);
+            identityMap$$1.put(key$$0, favouriteViewModel$$2);
             favouriteViewModel$$2.isNews = parcel$$3.readInt() == 1 ? true : false;
             favouriteViewModel$$2.clazz = (Class) parcel$$3.readSerializable();
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName(favouriteViewModel$$2, parcel$$3.readString());
@@ -121,7 +122,7 @@ public class FavouriteViewModel$$Parcelable implements Parcelable, d_2<Favourite
             ViewModel$$PackageHelper.accessViewModel$FS$label(favouriteViewModel$$2, parcel$$3.readString());
             // Also maps the id from the parcel to the new object so later back-references in this
             // parcel find it.
-            identityMap$$1.f(identity$$1, favouriteViewModel$$2);
+            identityMap$$1.put(identity$$1, favouriteViewModel$$2);
             return favouriteViewModel$$2;
         }
     }

@@ -1,5 +1,9 @@
 package com.albenia.framework.viewmodel;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,8 +14,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ck.h_2;
-import ck.m_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.ViewModel;
@@ -79,7 +83,7 @@ public class FavouriteViewModel extends ViewModel {
      */
     public static void checkIfFavourite(View view, FavouriteViewModel favouriteViewModel) {
         if (favouriteViewModel != null) {
-            h_2.d(new Callable<Boolean>() {
+            Observable.d(new Callable<Boolean>() {
                 @Override
                 public Boolean call() throws Exception {
                     try {
@@ -103,9 +107,9 @@ public class FavouriteViewModel extends ViewModel {
                                 .checkFavouriteStatus(view.getContext(), favouriteViewModel, favouriteViewModel.getClazz());
                     }
                 }
-            }).h(tk.a_2.b).e(dk.a_2.a()).a(new m_2<Boolean>() {
+            }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Boolean>() {
                 @Override
-                public void onSubscribe(ek.b_2 d) {
+                public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                 }
 
@@ -168,7 +172,7 @@ public class FavouriteViewModel extends ViewModel {
      * a count refresh.
      */
     public void clickFavourite(final View view) {
-        h_2.d(new Callable<Integer>() {
+        Observable.d(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 try {
@@ -186,9 +190,9 @@ public class FavouriteViewModel extends ViewModel {
                             upsertFavouriteItem(view.getContext(), FavouriteViewModel.this, clazz);
                 }
             }
-        }).h(tk.a_2.b).e(dk.a_2.a()).a(new m_2<Integer>() {
+        }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
             @Override
-            public void onSubscribe(ek.b_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
             }
 
@@ -219,7 +223,7 @@ public class FavouriteViewModel extends ViewModel {
                 // can filter by screen.
                 Intent intent = new Intent("count_refresh");
                 intent.putExtra("pageType", getPageType());
-                b4.a_2.a(view.getContext()).c(intent);
+                LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(intent);
             }
 
             @Override
@@ -264,14 +268,14 @@ public class FavouriteViewModel extends ViewModel {
      */
     public static void setUpCount(final TextView textView, final FavouriteViewModel favouriteViewModel) {
         if (favouriteViewModel != null) {
-            h_2.d(new Callable<Integer>() {
+            Observable.d(new Callable<Integer>() {
                 @Override
                 public Integer call() throws Exception {
                     return countFavourites(textView, favouriteViewModel);
                 }
-            }).h(tk.a_2.b).e(dk.a_2.a()).a(new m_2<Integer>() {
+            }).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Integer>() {
                 @Override
-                public void onSubscribe(ek.b_2 d) {
+                public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
                 }
 

@@ -1,5 +1,7 @@
 package com.albenia.framework.viewmodel;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -39,7 +41,7 @@ public class GalleryExploreItemViewModel extends ViewModel {
         // must stay in step with the receiving side.
         Intent intent = new Intent("tab_change");
         intent.putExtra("tabPosition", position);
-        b4.a_2.a(view.getContext()).c(intent);
+        LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(intent);
     }
 
     public void setCount(String count) {

@@ -8,8 +8,8 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import errors.ParcelerRuntimeException;
-import parceling.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for GalleryListViewModel. write and read must handle the same fields in the
@@ -35,14 +35,14 @@ public class GalleryListViewModel$$Parcelable implements Parcelable, ParcelWrapp
     @Override
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(galleryListViewModel$$0, parcel, i, new parceling.ParcelIdentityMap());
+        write(galleryListViewModel$$0, parcel, i, new org.parceler.IdentityCollection());
     }
 
     /**
      * Each instance is written in full once per identity map. Later references write only its key,
      * so an instance shared between fields comes back as one shared instance.
      */
-    public static void write(GalleryListViewModel galleryListViewModel, Parcel parcel, int i, parceling.ParcelIdentityMap parcelIdentityMap)
+    public static void write(GalleryListViewModel galleryListViewModel, Parcel parcel, int i, org.parceler.IdentityCollection parcelIdentityMap)
     {
         int j = parcelIdentityMap.getKey(galleryListViewModel);
         if (j != -1)
@@ -50,31 +50,31 @@ public class GalleryListViewModel$$Parcelable implements Parcelable, ParcelWrapp
             parcel.writeInt(j);
         } else
         {
-            parcel.writeInt(parcelIdentityMap.add(galleryListViewModel));
+            parcel.writeInt(parcelIdentityMap.put(galleryListViewModel));
             // Private fields are reached by name through ParcelFieldAccessor, so renaming a field
             // in GalleryListViewModel breaks these lookups.
-            parcel.writeString((String) parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "brandSlug"));
+            parcel.writeString((String) org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "brandSlug"));
             // -1 marks a null list. An empty list writes 0, so the two stay distinct.
-            if (parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "models") == null)
+            if (org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "models") == null)
             {
                 parcel.writeInt(-1);
             } else
             {
-                parcel.writeInt(((java.util.List)parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "models")).size());
+                parcel.writeInt(((java.util.List)org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "models")).size());
                 // Items use the same identity map, so an item already written elsewhere in this
                 // parcel is written only as its key.
-                for (Iterator iterator = ((java.util.List)parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "models")).iterator(); iterator.hasNext(); GalleryViewModel$$Parcelable.write((GalleryViewModel)iterator.next(), parcel, i, parcelIdentityMap)) { }
+                for (Iterator iterator = ((java.util.List)org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "models")).iterator(); iterator.hasNext(); GalleryViewModel$$Parcelable.write((GalleryViewModel)iterator.next(), parcel, i, parcelIdentityMap)) { }
             }
-            FavouriteViewModel$$Parcelable.write((FavouriteViewModel)parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel"), parcel, i, parcelIdentityMap);
-            parcel.writeString((String) parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "modelSlug"));
+            FavouriteViewModel$$Parcelable.write((FavouriteViewModel)org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel"), parcel, i, parcelIdentityMap);
+            parcel.writeString((String) org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "modelSlug"));
             // Booleans travel as 1 or 0.
-            parcel.writeInt(((Boolean) parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "isLoadMore")).booleanValue() ? 1 : 0);
-            parcel.writeString((String) parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "heading"));
-            parcel.writeInt(((Boolean) parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "videos")).booleanValue() ? 1 : 0);
-            parcel.writeInt(((Integer) parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "page")).intValue());
-            parcel.writeString((String) parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "title"));
-            parcel.writeString((String) parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "modelUrl"));
-            parcel.writeString((String) parceling.ParcelFieldAccessor.getField(GalleryListViewModel.class, galleryListViewModel, "variantSlug"));
+            parcel.writeInt(((Boolean) org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "isLoadMore")).booleanValue() ? 1 : 0);
+            parcel.writeString((String) org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "heading"));
+            parcel.writeInt(((Boolean) org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "videos")).booleanValue() ? 1 : 0);
+            parcel.writeInt(((Integer) org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "page")).intValue());
+            parcel.writeString((String) org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "title"));
+            parcel.writeString((String) org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "modelUrl"));
+            parcel.writeString((String) org.parceler.InjectionUtil.getField(Object.class, GalleryListViewModel.class, galleryListViewModel, "variantSlug"));
             // The base ViewModel fields go last, in this fixed order, through the package helper
             // because they are not visible from here.
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(galleryListViewModel));
@@ -96,7 +96,7 @@ public class GalleryListViewModel$$Parcelable implements Parcelable, ParcelWrapp
         @Override
         public GalleryListViewModel$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new GalleryListViewModel$$Parcelable(read(parcel, new parceling.ParcelIdentityMap()));
+            return new GalleryListViewModel$$Parcelable(read(parcel, new org.parceler.IdentityCollection()));
         }
 
         @Override
@@ -112,7 +112,7 @@ public class GalleryListViewModel$$Parcelable implements Parcelable, ParcelWrapp
      * Returns the instance already built for a key seen earlier in this parcel. Otherwise it
      * builds a new instance and reads its fields.
      */
-    public static GalleryListViewModel read(Parcel parcel, parceling.ParcelIdentityMap parcelIdentityMap)
+    public static GalleryListViewModel read(Parcel parcel, org.parceler.IdentityCollection parcelIdentityMap)
     {
         int i = parcel.readInt();
         boolean flag;
@@ -135,7 +135,7 @@ public class GalleryListViewModel$$Parcelable implements Parcelable, ParcelWrapp
             // The new instance is registered under a reserved slot before any nested reads. It is
             // mapped under the written key only after all its fields are set.
             parcelIdentityMap.put(j, galleryListViewModel);
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "brandSlug", parcel.readString());
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "brandSlug", parcel.readString());
             int k = parcel.readInt();
             ArrayList arraylist;
             // Any negative count yields null, so a list written as null replaces the constructor's
@@ -152,9 +152,9 @@ public class GalleryListViewModel$$Parcelable implements Parcelable, ParcelWrapp
                 }
 
             }
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "models", arraylist);
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel", FavouriteViewModel$$Parcelable.read(parcel, parcelIdentityMap));
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "modelSlug", parcel.readString());
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "models", arraylist);
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "favouriteViewModel", FavouriteViewModel$$Parcelable.read(parcel, parcelIdentityMap));
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "modelSlug", parcel.readString());
             // Only 1 reads as true. Any other value reads as false.
             if (parcel.readInt() == 1)
             {
@@ -163,8 +163,8 @@ public class GalleryListViewModel$$Parcelable implements Parcelable, ParcelWrapp
             {
                 flag = false;
             }
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "isLoadMore", Boolean.valueOf(flag));
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "heading", parcel.readString());
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "isLoadMore", Boolean.valueOf(flag));
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "heading", parcel.readString());
             boolean flag1;
             if (parcel.readInt() == 1)
             {
@@ -173,11 +173,11 @@ public class GalleryListViewModel$$Parcelable implements Parcelable, ParcelWrapp
             {
                 flag1 = false;
             }
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "videos", Boolean.valueOf(flag1));
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "page", Integer.valueOf(parcel.readInt()));
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "title", parcel.readString());
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "modelUrl", parcel.readString());
-            parceling.ParcelFieldAccessor.setField(GalleryListViewModel.class, galleryListViewModel, "variantSlug", parcel.readString());
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "videos", Boolean.valueOf(flag1));
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "page", Integer.valueOf(parcel.readInt()));
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "title", parcel.readString());
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "modelUrl", parcel.readString());
+            org.parceler.InjectionUtil.setField(GalleryListViewModel.class, galleryListViewModel, "variantSlug", parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName(galleryListViewModel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$pageType(galleryListViewModel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(galleryListViewModel, parcel.readString());

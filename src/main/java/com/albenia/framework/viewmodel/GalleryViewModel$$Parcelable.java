@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import errors.ParcelerRuntimeException;
-import parceling.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for GalleryViewModel. The field order here differs from the declaration
@@ -32,14 +32,14 @@ public class GalleryViewModel$$Parcelable implements Parcelable, ParcelWrapper<G
     @Override
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(galleryViewModel$$0, parcel, i, new parceling.ParcelIdentityMap());
+        write(galleryViewModel$$0, parcel, i, new org.parceler.IdentityCollection());
     }
 
     /**
      * An instance already in the identity map is written as its key alone. Otherwise a new key is
      * written, followed by all its fields.
      */
-    public static void write(GalleryViewModel galleryViewModel, Parcel parcel, int i, parceling.ParcelIdentityMap parcelIdentityMap)
+    public static void write(GalleryViewModel galleryViewModel, Parcel parcel, int i, org.parceler.IdentityCollection parcelIdentityMap)
     {
         int j = parcelIdentityMap.getKey(galleryViewModel);
         if (j != -1)
@@ -47,28 +47,28 @@ public class GalleryViewModel$$Parcelable implements Parcelable, ParcelWrapper<G
             parcel.writeInt(j);
         } else
         {
-            parcel.writeInt(parcelIdentityMap.add(galleryViewModel));
+            parcel.writeInt(parcelIdentityMap.put(galleryViewModel));
             parcel.writeString(galleryViewModel.brandSlug);
             parcel.writeString(galleryViewModel.brandName);
             parcel.writeInt(galleryViewModel.isLast ? 1 : 0);
             // The nested explore-more model shares this identity map, so a shared instance is
             // written once and referenced by key afterwards.
-            GalleryExploreMoreViewModel$$Parcelable.write((GalleryExploreMoreViewModel)parceling.ParcelFieldAccessor.getField(GalleryViewModel.class, galleryViewModel, "exploreMoreViewModel"), parcel, i, parcelIdentityMap);
+            GalleryExploreMoreViewModel$$Parcelable.write((GalleryExploreMoreViewModel)org.parceler.InjectionUtil.getField(Object.class, GalleryViewModel.class, galleryViewModel, "exploreMoreViewModel"), parcel, i, parcelIdentityMap);
             parcel.writeString(galleryViewModel.imageThumbNailUrl);
             parcel.writeString(galleryViewModel.displayName);
             parcel.writeString(galleryViewModel.count);
             // Private fields go through ParcelFieldAccessor by name, while public fields are read
             // directly.
-            parcel.writeString((String)parceling.ParcelFieldAccessor.getField(GalleryViewModel.class, galleryViewModel, "actionUrl"));
+            parcel.writeString((String)org.parceler.InjectionUtil.getField(Object.class, GalleryViewModel.class, galleryViewModel, "actionUrl"));
             parcel.writeInt(galleryViewModel.isVideo ? 1 : 0);
-            parcel.writeString((String)parceling.ParcelFieldAccessor.getField(GalleryViewModel.class, galleryViewModel, "description"));
+            parcel.writeString((String)org.parceler.InjectionUtil.getField(Object.class, GalleryViewModel.class, galleryViewModel, "description"));
             parcel.writeString(galleryViewModel.videoId);
             parcel.writeString(galleryViewModel.title);
             // showBorder comes back boxed and is unboxed before being written as 1 or 0.
-            parcel.writeInt(((Boolean)parceling.ParcelFieldAccessor.getField(GalleryViewModel.class, galleryViewModel, "showBorder")).booleanValue() ? 1 : 0);
+            parcel.writeInt(((Boolean)org.parceler.InjectionUtil.getField(Object.class, GalleryViewModel.class, galleryViewModel, "showBorder")).booleanValue() ? 1 : 0);
             parcel.writeString(galleryViewModel.modelName);
             parcel.writeString(galleryViewModel.modelSlug);
-            parcel.writeString((String)parceling.ParcelFieldAccessor.getField(GalleryViewModel.class, galleryViewModel, "imageUrl"));
+            parcel.writeString((String)org.parceler.InjectionUtil.getField(Object.class, GalleryViewModel.class, galleryViewModel, "imageUrl"));
             parcel.writeString(galleryViewModel.videoThumbNailUrl);
             parcel.writeInt(galleryViewModel.isVisibleExtra ? 1 : 0);
             // The base ViewModel fields always come last, in this order, to match read.
@@ -91,7 +91,7 @@ public class GalleryViewModel$$Parcelable implements Parcelable, ParcelWrapper<G
         @Override
         public GalleryViewModel$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new GalleryViewModel$$Parcelable(read(parcel, new parceling.ParcelIdentityMap()));
+            return new GalleryViewModel$$Parcelable(read(parcel, new org.parceler.IdentityCollection()));
         }
 
         @Override
@@ -107,7 +107,7 @@ public class GalleryViewModel$$Parcelable implements Parcelable, ParcelWrapper<G
      * Returns an already-built instance for a known key. A known key that is still reserved means
      * an instance loop and throws ParcelerRuntimeException.
      */
-    public static GalleryViewModel read(Parcel parcel, parceling.ParcelIdentityMap parcelIdentityMap)
+    public static GalleryViewModel read(Parcel parcel, org.parceler.IdentityCollection parcelIdentityMap)
     {
         int i = parcel.readInt();
         boolean flag;
@@ -139,11 +139,11 @@ public class GalleryViewModel$$Parcelable implements Parcelable, ParcelWrapper<G
                 flag = true;
             }
             galleryviewmodel.isLast = flag;
-            parceling.ParcelFieldAccessor.setField(GalleryViewModel.class, galleryviewmodel, "exploreMoreViewModel", GalleryExploreMoreViewModel$$Parcelable.read(parcel, parcelIdentityMap));
+            org.parceler.InjectionUtil.setField(GalleryViewModel.class, galleryviewmodel, "exploreMoreViewModel", GalleryExploreMoreViewModel$$Parcelable.read(parcel, parcelIdentityMap));
             galleryviewmodel.imageThumbNailUrl = parcel.readString();
             galleryviewmodel.displayName = parcel.readString();
             galleryviewmodel.count = parcel.readString();
-            parceling.ParcelFieldAccessor.setField(GalleryViewModel.class, galleryviewmodel, "actionUrl", parcel.readString());
+            org.parceler.InjectionUtil.setField(GalleryViewModel.class, galleryviewmodel, "actionUrl", parcel.readString());
             if (parcel.readInt() == 1)
             {
                 flag1 = true;
@@ -152,14 +152,14 @@ public class GalleryViewModel$$Parcelable implements Parcelable, ParcelWrapper<G
                 flag1 = false;
             }
             galleryviewmodel.isVideo = flag1;
-            parceling.ParcelFieldAccessor.setField(GalleryViewModel.class, galleryviewmodel, "description", parcel.readString());
+            org.parceler.InjectionUtil.setField(GalleryViewModel.class, galleryviewmodel, "description", parcel.readString());
             galleryviewmodel.videoId = parcel.readString();
             galleryviewmodel.title = parcel.readString();
             flag = parcel.readInt() == 1;
-            parceling.ParcelFieldAccessor.setField(GalleryViewModel.class, galleryviewmodel, "showBorder", Boolean.valueOf(flag));
+            org.parceler.InjectionUtil.setField(GalleryViewModel.class, galleryviewmodel, "showBorder", Boolean.valueOf(flag));
             galleryviewmodel.modelName = parcel.readString();
             galleryviewmodel.modelSlug = parcel.readString();
-            parceling.ParcelFieldAccessor.setField(GalleryViewModel.class, galleryviewmodel, "imageUrl", parcel.readString());
+            org.parceler.InjectionUtil.setField(GalleryViewModel.class, galleryviewmodel, "imageUrl", parcel.readString());
             galleryviewmodel.videoThumbNailUrl = parcel.readString();
             galleryviewmodel.isVisibleExtra = parcel.readInt() == 1;
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName(galleryviewmodel, parcel.readString());

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import errors.ParcelerRuntimeException;
-import parceling.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for GarageListViewModel. It carries only the garage list, as a count followed
@@ -32,14 +32,14 @@ public class GarageListViewModel$$Parcelable implements Parcelable, ParcelWrappe
     @Override
     public void writeToParcel(Parcel parcel, int i)
     {
-        write(garageListViewModel$$0, parcel, i, new parceling.ParcelIdentityMap());
+        write(garageListViewModel$$0, parcel, i, new org.parceler.IdentityCollection());
     }
 
     /**
      * An instance already written in this identity map is written as its key alone. Otherwise its
      * new key is followed by the list.
      */
-    public static void write(GarageListViewModel garageListViewModel, Parcel parcel, int i, parceling.ParcelIdentityMap parcelIdentityMap)
+    public static void write(GarageListViewModel garageListViewModel, Parcel parcel, int i, org.parceler.IdentityCollection parcelIdentityMap)
     {
         int j = parcelIdentityMap.getKey(garageListViewModel);
         if (j != -1)
@@ -47,7 +47,7 @@ public class GarageListViewModel$$Parcelable implements Parcelable, ParcelWrappe
             parcel.writeInt(j);
         } else
         {
-            parcel.writeInt(parcelIdentityMap.add(garageListViewModel));
+            parcel.writeInt(parcelIdentityMap.put(garageListViewModel));
             // -1 marks a null list. An empty list writes 0, so the two stay distinct.
             if (garageListViewModel.garage == null)
             {
@@ -73,7 +73,7 @@ public class GarageListViewModel$$Parcelable implements Parcelable, ParcelWrappe
         @Override
         public GarageListViewModel$$Parcelable createFromParcel(Parcel parcel)
         {
-            return new GarageListViewModel$$Parcelable(read(parcel, new parceling.ParcelIdentityMap()));
+            return new GarageListViewModel$$Parcelable(read(parcel, new org.parceler.IdentityCollection()));
         }
 
         @Override
@@ -85,7 +85,7 @@ public class GarageListViewModel$$Parcelable implements Parcelable, ParcelWrappe
     };
 
 
-    public static GarageListViewModel read(Parcel parcel, parceling.ParcelIdentityMap parcelIdentityMap)
+    public static GarageListViewModel read(Parcel parcel, org.parceler.IdentityCollection parcelIdentityMap)
     {
         int i = parcel.readInt();
         GarageListViewModel garagelistviewmodel;

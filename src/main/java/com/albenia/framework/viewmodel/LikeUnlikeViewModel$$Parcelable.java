@@ -1,11 +1,12 @@
 package com.albenia.framework.viewmodel;
 
+import org.parceler.IdentityCollection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import um.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a LikeUnlikeViewModel for Android parcels; write and read must use the exact same field
@@ -22,7 +23,7 @@ public class LikeUnlikeViewModel$$Parcelable
         public LikeUnlikeViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // Each parcel read starts with a fresh identity map, so shared references are only
             // resolved within one parcel.
-            return new LikeUnlikeViewModel$$Parcelable(read(parcel, new um.a_2()));
+            return new LikeUnlikeViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -43,7 +44,7 @@ public class LikeUnlikeViewModel$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(likeUnlikeViewModel, parcel, flags, new um.a_2());
+        write(likeUnlikeViewModel, parcel, flags, new IdentityCollection());
     }
 
     @Override
@@ -55,14 +56,14 @@ public class LikeUnlikeViewModel$$Parcelable
      * Writes either a back-reference to an instance already in this parcel or a new identity
      * followed by all fields.
      */
-    public static void write(LikeUnlikeViewModel likeUnlikeViewModel, Parcel parcel, int param, um.a_2 parcelIdentityMap) {
-        int param$ID = parcelIdentityMap.c(likeUnlikeViewModel);
+    public static void write(LikeUnlikeViewModel likeUnlikeViewModel, Parcel parcel, int param, IdentityCollection parcelIdentityMap) {
+        int param$ID = parcelIdentityMap.getKey(likeUnlikeViewModel);
         // A known instance is written as its id alone, so repeated or cyclic references are not
         // serialized twice.
         if (param$ID != -1) {
             parcel.writeInt(param$ID);
         } else {
-            parcel.writeInt(parcelIdentityMap.e(likeUnlikeViewModel));
+            parcel.writeInt(parcelIdentityMap.put(likeUnlikeViewModel));
             // Field order here is voteCount, then sectionName, pageType, businessUnit,
             // componentName, label; read must match.
             parcel.writeInt(likeUnlikeViewModel.voteCount);
@@ -78,22 +79,22 @@ public class LikeUnlikeViewModel$$Parcelable
      * Reads the identity first; a known identity returns the earlier instance instead of reading
      * fields.
      */
-    public static LikeUnlikeViewModel read(Parcel parcel, um.a_2 parcelIdentityMap) {
+    public static LikeUnlikeViewModel read(Parcel parcel, IdentityCollection parcelIdentityMap) {
         int identity = parcel.readInt();
-        if (parcelIdentityMap.a(identity)) {
+        if (parcelIdentityMap.containsKey(identity)) {
             // An identity that is known but still being built means an instance loop, which cannot
             // be resolved.
-            if (parcelIdentityMap.d(identity)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (parcelIdentityMap.isReserved(identity)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return (LikeUnlikeViewModel) parcelIdentityMap.b(identity);
+                return (LikeUnlikeViewModel) parcelIdentityMap.get(identity);
             }
         } else {
-            int id = parcelIdentityMap.g();
+            int id = parcelIdentityMap.reserve();
             LikeUnlikeViewModel likeUnlikeViewModel = new LikeUnlikeViewModel();
             // The new instance is registered before its fields are read so nested references to it
             // can resolve.
-            parcelIdentityMap.f(id, likeUnlikeViewModel);
+            parcelIdentityMap.put(id, likeUnlikeViewModel);
             likeUnlikeViewModel.voteCount = parcel.readInt();
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName(likeUnlikeViewModel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$pageType(likeUnlikeViewModel, parcel.readString());
@@ -102,7 +103,7 @@ public class LikeUnlikeViewModel$$Parcelable
             ViewModel$$PackageHelper.accessViewModel$FS$label(likeUnlikeViewModel, parcel.readString());
             // Registers the finished instance under the identity read from the parcel for later
             // back-references.
-            parcelIdentityMap.f(identity, likeUnlikeViewModel);
+            parcelIdentityMap.put(identity, likeUnlikeViewModel);
             return likeUnlikeViewModel;
         }
     }

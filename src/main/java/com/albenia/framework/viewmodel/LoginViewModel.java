@@ -1,5 +1,7 @@
 package com.albenia.framework.viewmodel;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -41,7 +43,7 @@ import java.util.Objects;
 
 import mc.o_2;
 
-import xd.Task;
+import com.google.android.gms.tasks.Task;
 
 import z6.k0_2;
 import z6.n_2;
@@ -236,7 +238,7 @@ public class LoginViewModel extends ViewModel {
                             Intent intent = new Intent("LoginScreen");
                             intent.putExtra("success", true);
                             intent.putExtra(REDIRECT_TO_GARAGE, redirectToGarage);
-                            b4.a_2.a(context).c(intent);
+                            LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                         }
 
                         ((BaseActivity) context).finish();

@@ -1,5 +1,7 @@
 package com.albenia.framework.viewmodel;
 
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,13 +10,13 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import um.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for NewVehicleOverviewListViewModel. Write and read must keep exactly the
  * same field order.
  */
-public class NewVehicleOverviewListViewModel$$Parcelable implements Parcelable, d_2<NewVehicleOverviewListViewModel>{
+public class NewVehicleOverviewListViewModel$$Parcelable implements Parcelable, ParcelWrapper<NewVehicleOverviewListViewModel>{
 
 @SuppressWarnings("unused")
 public static final Parcelable.Creator<NewVehicleOverviewListViewModel$$Parcelable> CREATOR = new Parcelable.Creator<NewVehicleOverviewListViewModel$$Parcelable>() {
@@ -22,7 +24,7 @@ public static final Parcelable.Creator<NewVehicleOverviewListViewModel$$Parcelab
 public NewVehicleOverviewListViewModel$$Parcelable createFromParcel(Parcel parcel) {
 // A fresh identity map is used for each top-level read, so shared references are resolved only
 // within one parcel.
-return new NewVehicleOverviewListViewModel$$Parcelable(read(parcel, new um.a_2()));
+return new NewVehicleOverviewListViewModel$$Parcelable(read(parcel, new IdentityCollection()));
 }
 
 @Override
@@ -40,26 +42,26 @@ public NewVehicleOverviewListViewModel$$Parcelable(NewVehicleOverviewListViewMod
 @Override
 @SuppressWarnings("unchecked")
 public void writeToParcel(Parcel parcel, int flags) {
-        write(newVehicleOverviewListViewModel, parcel, flags, new um.a_2());
+        write(newVehicleOverviewListViewModel, parcel, flags, new IdentityCollection());
         }
 
-public static void write(NewVehicleOverviewListViewModel viewModel, Parcel parcel, int flags, um.a_2 identityMap) {
+public static void write(NewVehicleOverviewListViewModel viewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
         // -1 means this instance was not yet written; otherwise only its identity is written, so
         // shared or cyclic references are not serialized twice.
-        int identity = identityMap.c(viewModel);
+        int identity = identityMap.getKey(viewModel);
         if (identity != -1) {
         parcel.writeInt(identity);
         } else {
         // The identity is registered before the fields are written, so nested references back to
         // this object resolve to it.
-        parcel.writeInt(identityMap.e(viewModel));
-        if (((List<NewVehicleOverviewViewModel>) um.b_2.a(NewVehicleOverviewListViewModel.class,viewModel,"items"))
+        parcel.writeInt(identityMap.put(viewModel));
+        if (((List<NewVehicleOverviewViewModel>) InjectionUtil.getField(Object.class, NewVehicleOverviewListViewModel.class,viewModel,"items"))
         == null) {
         // -1 marks a null list, as distinct from an empty list written as size 0.
         parcel.writeInt(-1);
         } else {
-        parcel.writeInt(((List<NewVehicleOverviewViewModel>)um.b_2.a(NewVehicleOverviewListViewModel.class,viewModel,"items")).size());
-        for (NewVehicleOverviewViewModel item :(List<NewVehicleOverviewViewModel>) um.b_2.a(NewVehicleOverviewListViewModel.class,viewModel,"items")) {
+        parcel.writeInt(((List<NewVehicleOverviewViewModel>)InjectionUtil.getField(Object.class, NewVehicleOverviewListViewModel.class,viewModel,"items")).size());
+        for (NewVehicleOverviewViewModel item :(List<NewVehicleOverviewViewModel>) InjectionUtil.getField(Object.class, NewVehicleOverviewListViewModel.class,viewModel,"items")) {
         NewVehicleOverviewViewModel$$Parcelable.write(item, parcel, flags, identityMap);
         }
         }
@@ -82,22 +84,22 @@ public NewVehicleOverviewListViewModel getParcel() {
         return newVehicleOverviewListViewModel;
         }
 
-public static NewVehicleOverviewListViewModel read(Parcel parcel, um.a_2 identityMap) {
+public static NewVehicleOverviewListViewModel read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // Seeing a known identity means the object was read earlier in this parcel. If it is still
         // being built, the data holds a loop that cannot be resolved.
-        if (identityMap.a(identity)) {
-        if(identityMap.d(identity)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+        if(identityMap.isReserved(identity)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
-        return (NewVehicleOverviewListViewModel)identityMap.b(identity);
+        return (NewVehicleOverviewListViewModel)identityMap.get(identity);
         } else {
         NewVehicleOverviewListViewModel viewModel=null;
         // Reserves the identity and binds the new empty instance before reading children, so
         // nested back-references get this object.
-        int reservedIdentity = identityMap.g();
+        int reservedIdentity = identityMap.reserve();
         viewModel = new NewVehicleOverviewListViewModel();
-        identityMap.f(reservedIdentity, viewModel);
+        identityMap.put(reservedIdentity, viewModel);
         ArrayList<NewVehicleOverviewViewModel> items = null;
         int count = parcel.readInt();
         // A negative count restores a null list, matching the -1 written for null.
@@ -111,14 +113,14 @@ public static NewVehicleOverviewListViewModel read(Parcel parcel, um.a_2 identit
         items.add(item);
         }
         }
-        um.b_2.b(NewVehicleOverviewListViewModel.class,viewModel,"items",items);
+        InjectionUtil.setField(NewVehicleOverviewListViewModel.class,viewModel,"items",items);
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel,parcel.readString());ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel,parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel,parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$componentName(viewModel,parcel.readString());ViewModel$$PackageHelper.accessViewModel$FS$label(viewModel,parcel.readString());
         NewVehicleOverviewListViewModel result = viewModel;
         // Maps the identity read from the parcel to the finished object so later references return
         // it.
-        identityMap.f(identity, result);
+        identityMap.put(identity, result);
         return result;
         }
         }

@@ -10,10 +10,10 @@ import com.albenia.framework.modeldetails.model.OverviewKeyFeatures$$Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import parceler.ParcelWrapper;
-import parceler.IdentityCollection;
-import parceler.InjectionUtil;
-import parcelruntime.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for NewVehicleOverviewViewModel. It reads and writes private fields by name
@@ -58,36 +58,36 @@ public class NewVehicleOverviewViewModel$$Parcelable implements Parcelable, Parc
 			parcel.writeInt(identityMap.put(model));
 			// The order of these writes is the wire format and must match read() one for one. It
 			// is not the declaration order of the fields.
-			parcel.writeString((String) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "brandSlug"));
-			parcel.writeString((String) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "brandName"));
-			parcel.writeString((String) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "displayName"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "brandSlug"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "brandName"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "displayName"));
 			// The cast to Float relies on reflection boxing the primitive float field.
-			parcel.writeFloat((Float) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "rating"));
-			parcel.writeString((String) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "imagesLinkText"));
+			parcel.writeFloat((Float) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "rating"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "imagesLinkText"));
 			// A list length of -1 marks a null list, so read() can tell null apart from an empty
 			// list, which is written as 0.
-			if (InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "keyFeatures") == null)
+			if (InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "keyFeatures") == null)
 			{
 				parcel.writeInt(-1);
 			}
 			else
 			{
-				parcel.writeInt(((List) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "keyFeatures")).size());
-				for (OverviewKeyFeatures features : (List<OverviewKeyFeatures>) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "keyFeatures"))
+				parcel.writeInt(((List) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "keyFeatures")).size());
+				for (OverviewKeyFeatures features : (List<OverviewKeyFeatures>) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "keyFeatures"))
 				{
 					// Elements share this identity map, so a feature that appears more than once
 					// is written only once and read back as the same instance.
 					OverviewKeyFeatures$$Parcelable.write(features, parcel, flags, identityMap);
 				}
 			}
-			parcel.writeString((String) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "totalReviewCount"));
-			parcel.writeString((String) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "marketingImageUrl"));
-			parcel.writeString((String) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "modelName"));
-			parcel.writeString((String) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "modelSlug"));
-			parcel.writeString((String) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "price"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "totalReviewCount"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "marketingImageUrl"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "modelName"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "modelSlug"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "price"));
 			// Booleans travel as the int 1 or 0, and read() treats only 1 as true.
-			parcel.writeInt(((Boolean) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "withDCCall")).booleanValue() ? 1 : 0);
-			WebLeadViewModel$$Parcelable.write((WebLeadViewModel) InjectionUtil.getField(NewVehicleOverviewViewModel.class, model, "webLeadViewModel"), parcel, flags, identityMap);
+			parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "withDCCall")).booleanValue() ? 1 : 0);
+			WebLeadViewModel$$Parcelable.write((WebLeadViewModel) InjectionUtil.getField(Object.class, NewVehicleOverviewViewModel.class, model, "webLeadViewModel"), parcel, flags, identityMap);
 			// These five fields belong to the ViewModel base class and are reached through the
 			// package helper, since they are not visible from here.
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));

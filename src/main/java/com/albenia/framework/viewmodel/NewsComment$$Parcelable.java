@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parceler.ParcelWrapper;
-import parceler.IdentityCollection;
-import parceler.InjectionUtil;
-import parcelruntime.ParcelerRuntimeException;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for NewsComment. It reaches private fields by name through reflection, so
@@ -49,20 +49,20 @@ public class NewsComment$$Parcelable implements Parcelable, ParcelWrapper<NewsCo
 			parcel.writeInt(identityMap.put(comment));
 			// The write order is the wire format and must match read() exactly. Adding or
 			// reordering a field means changing both methods.
-			parcel.writeString((String) InjectionUtil.getField(NewsComment.class, comment, "profileUrl"));
-			parcel.writeString((String) InjectionUtil.getField(NewsComment.class, comment, "dateTime"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewsComment.class, comment, "profileUrl"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewsComment.class, comment, "dateTime"));
 			// The cast to Integer relies on reflection boxing the primitive int field.
-			parcel.writeInt((Integer) InjectionUtil.getField(NewsComment.class, comment, "helpfulCount"));
-			parcel.writeString((String) InjectionUtil.getField(NewsComment.class, comment, "userImage"));
+			parcel.writeInt((Integer) InjectionUtil.getField(Object.class, NewsComment.class, comment, "helpfulCount"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewsComment.class, comment, "userImage"));
 			// isLike is public, so it is read directly. The booleans are encoded as 1 or 0.
 			parcel.writeInt(comment.isLike ? 1 : 0);
-			parcel.writeInt(((Boolean) InjectionUtil.getField(NewsComment.class, comment, "isReport")).booleanValue() ? 1 : 0);
-			parcel.writeString((String) InjectionUtil.getField(NewsComment.class, comment, "title"));
-			parcel.writeInt(((Boolean) InjectionUtil.getField(NewsComment.class, comment, "isApproved")).booleanValue() ? 1 : 0);
-			parcel.writeString((String) InjectionUtil.getField(NewsComment.class, comment, "userName"));
-			parcel.writeString((String) InjectionUtil.getField(NewsComment.class, comment, "userId"));
-			parcel.writeString((String) InjectionUtil.getField(NewsComment.class, comment, "nodeId"));
-			parcel.writeString((String) InjectionUtil.getField(NewsComment.class, comment, "modelDisplayName"));
+			parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, NewsComment.class, comment, "isReport")).booleanValue() ? 1 : 0);
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewsComment.class, comment, "title"));
+			parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, NewsComment.class, comment, "isApproved")).booleanValue() ? 1 : 0);
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewsComment.class, comment, "userName"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewsComment.class, comment, "userId"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewsComment.class, comment, "nodeId"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, NewsComment.class, comment, "modelDisplayName"));
 			// These are the ViewModel base-class fields, reached through the package helper and
 			// written after the subclass fields.
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(comment));

@@ -9,10 +9,10 @@ import com.albenia.framework.autonews.network.models.NewsTabSection;
 import java.util.ArrayList;
 import java.util.List;
 
-import um.ParcelWrapper;
-import um.IdentityCollection;
-import um.InjectionUtil;
-import m4.d_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for NewsListViewModel. write and read must handle fields in exactly the same
@@ -49,28 +49,28 @@ public class NewsListViewModel$$Parcelable
    * shared or cyclic references come back as the same instance.
    */
   public final static void write(NewsListViewModel object, Parcel parcel, int flags, IdentityCollection identity) {
-    int existingId = identity.c(object);
+    int existingId = identity.getKey(object);
     if (existingId != -1) {
       parcel.writeInt(existingId);
     } else {
-      parcel.writeInt(identity.e(object));
+      parcel.writeInt(identity.put(object));
       // Booleans are stored as ints, 1 or 0; read treats anything other than 1 as false.
-      parcel.writeInt(((Boolean) InjectionUtil.a(NewsListViewModel.class, object, "showInCard")).booleanValue() ? 1 : 0);
-      parcel.writeString((String) InjectionUtil.a(NewsListViewModel.class, object, "brandName"));
+      parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, NewsListViewModel.class, object, "showInCard")).booleanValue() ? 1 : 0);
+      parcel.writeString((String) InjectionUtil.getField(Object.class, NewsListViewModel.class, object, "brandName"));
       // Nested object written in line, sharing the identity table so references inside it are
       // preserved.
-      NewsFilterByCategoryViewModel$$Parcelable.write((NewsFilterByCategoryViewModel) InjectionUtil.a(NewsListViewModel.class, object, "newsFilterByCategoryViewModel"), parcel, flags, identity);
-      parcel.writeString((String) InjectionUtil.a(NewsListViewModel.class, object, "viewAllText"));
-      parcel.writeInt(((Integer) InjectionUtil.a(NewsListViewModel.class, object, "typeOfList")).intValue());
+      NewsFilterByCategoryViewModel$$Parcelable.write((NewsFilterByCategoryViewModel) InjectionUtil.getField(Object.class, NewsListViewModel.class, object, "newsFilterByCategoryViewModel"), parcel, flags, identity);
+      parcel.writeString((String) InjectionUtil.getField(Object.class, NewsListViewModel.class, object, "viewAllText"));
+      parcel.writeInt(((Integer) InjectionUtil.getField(Object.class, NewsListViewModel.class, object, "typeOfList")).intValue());
       parcel.writeInt(object.count);
-      parcel.writeInt(((Boolean) InjectionUtil.a(NewsListViewModel.class, object, "showViewAll")).booleanValue() ? 1 : 0);
+      parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, NewsListViewModel.class, object, "showViewAll")).booleanValue() ? 1 : 0);
       parcel.writeString(object.title);
-      NewsTabSection tmp$$0 = ((NewsTabSection) InjectionUtil.a(NewsListViewModel.class, object, "newsType"));
+      NewsTabSection tmp$$0 = ((NewsTabSection) InjectionUtil.getField(Object.class, NewsListViewModel.class, object, "newsType"));
       // Enum written by name, with null kept as null; renaming a NewsTabSection constant breaks
       // parcels written before the rename.
       parcel.writeString(tmp$$0 == null ? null : tmp$$0.name());
-      parcel.writeString((String) InjectionUtil.a(NewsListViewModel.class, object, "filterSlug"));
-      parcel.writeInt(((Boolean) InjectionUtil.a(NewsListViewModel.class, object, "isHorizontal")).booleanValue() ? 1 : 0);
+      parcel.writeString((String) InjectionUtil.getField(Object.class, NewsListViewModel.class, object, "filterSlug"));
+      parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, NewsListViewModel.class, object, "isHorizontal")).booleanValue() ? 1 : 0);
       if (object.newsList == null) {
         // -1 marks a null list and is different from 0, which means an empty list.
         parcel.writeInt(-1);
@@ -98,46 +98,46 @@ public class NewsListViewModel$$Parcelable
    */
   public static NewsListViewModel read(Parcel parcel, IdentityCollection identity) {
     int id = parcel.readInt();
-    if (identity.a(id)) {
-      if (identity.d(id)) {
+    if (identity.containsKey(id)) {
+      if (identity.isReserved(id)) {
         // Thrown when an id is found while its object is still being built, a case that cannot be
         // resolved.
         throw new d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (NewsListViewModel) identity.b(id);
+      return (NewsListViewModel) identity.get(id);
     }
-    int id_0 = identity.g();
+    int id_0 = identity.reserve();
     NewsListViewModel newsListViewModel;
     newsListViewModel = new NewsListViewModel();
     // Registered before the fields are read so that nested references back to this object resolve
     // to it.
-    identity.f(id_0, newsListViewModel);
+    identity.put(id_0, newsListViewModel);
     boolean showInCard = parcel.readInt() == 1;
-    InjectionUtil.b(NewsListViewModel.class, newsListViewModel, "showInCard", Boolean.valueOf(showInCard));
+    InjectionUtil.setField(NewsListViewModel.class, newsListViewModel, "showInCard", Boolean.valueOf(showInCard));
     String brandName = parcel.readString();
-    InjectionUtil.b(NewsListViewModel.class, newsListViewModel, "brandName", brandName);
+    InjectionUtil.setField(NewsListViewModel.class, newsListViewModel, "brandName", brandName);
     NewsFilterByCategoryViewModel filterByCategory;
     filterByCategory = (NewsFilterByCategoryViewModel) NewsFilterByCategoryViewModel$$Parcelable.read(parcel, identity);
-    InjectionUtil.b(NewsListViewModel.class, newsListViewModel, "newsFilterByCategoryViewModel", filterByCategory);
+    InjectionUtil.setField(NewsListViewModel.class, newsListViewModel, "newsFilterByCategoryViewModel", filterByCategory);
     String viewAllText = parcel.readString();
-    InjectionUtil.b(NewsListViewModel.class, newsListViewModel, "viewAllText", viewAllText);
+    InjectionUtil.setField(NewsListViewModel.class, newsListViewModel, "viewAllText", viewAllText);
     int typeOfList = parcel.readInt();
-    InjectionUtil.b(NewsListViewModel.class, newsListViewModel, "typeOfList", Integer.valueOf(typeOfList));
+    InjectionUtil.setField(NewsListViewModel.class, newsListViewModel, "typeOfList", Integer.valueOf(typeOfList));
     int count = parcel.readInt();
     newsListViewModel.count = count;
     boolean showViewAll = parcel.readInt() == 1;
-    InjectionUtil.b(NewsListViewModel.class, newsListViewModel, "showViewAll", Boolean.valueOf(showViewAll));
+    InjectionUtil.setField(NewsListViewModel.class, newsListViewModel, "showViewAll", Boolean.valueOf(showViewAll));
     String title = parcel.readString();
     newsListViewModel.title = title;
     NewsTabSection newsType;
     String newsTypeName = parcel.readString();
     // Enum.valueOf throws if the stored name no longer matches a constant.
     newsType = (newsTypeName == null ? null : (NewsTabSection) Enum.valueOf(NewsTabSection.class, newsTypeName));
-    InjectionUtil.b(NewsListViewModel.class, newsListViewModel, "newsType", newsType);
+    InjectionUtil.setField(NewsListViewModel.class, newsListViewModel, "newsType", newsType);
     String filterSlug = parcel.readString();
-    InjectionUtil.b(NewsListViewModel.class, newsListViewModel, "filterSlug", filterSlug);
+    InjectionUtil.setField(NewsListViewModel.class, newsListViewModel, "filterSlug", filterSlug);
     boolean isHorizontal = parcel.readInt() == 1;
-    InjectionUtil.b(NewsListViewModel.class, newsListViewModel, "isHorizontal", Boolean.valueOf(isHorizontal));
+    InjectionUtil.setField(NewsListViewModel.class, newsListViewModel, "isHorizontal", Boolean.valueOf(isHorizontal));
     int count$$0 = parcel.readInt();
     List<NewsViewModel> list$$0;
     // A negative count gives back a null list, matching the -1 written for null.
@@ -167,7 +167,7 @@ public class NewsListViewModel$$Parcelable
     String label = parcel.readString();
     ViewModel$$PackageHelper.accessViewModel$FS$label(newsListViewModel, label);
     // Stores the finished instance under the id that was read from the parcel.
-    identity.f(id, newsListViewModel);
+    identity.put(id, newsListViewModel);
     return newsListViewModel;
   }
 

@@ -9,10 +9,10 @@ import com.albenia.framework.autonews.network.models.NewsTabSection;
 import java.util.ArrayList;
 import java.util.List;
 
-import um.ParcelWrapper;
-import um.IdentityCollection;
-import um.InjectionUtil;
-import m4.d_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for NewsListViewOldModel. Its field order is the same as NewsListViewModel's
@@ -47,24 +47,24 @@ public class NewsListViewOldModel$$Parcelable
    * Writes an object once per graph; repeat references write only their earlier id.
    */
   public final static void write(NewsListViewOldModel object, Parcel parcel, int flags, IdentityCollection identity) {
-    int existingId = identity.c(object);
+    int existingId = identity.getKey(object);
     if (existingId != -1) {
       parcel.writeInt(existingId);
     } else {
-      parcel.writeInt(identity.e(object));
+      parcel.writeInt(identity.put(object));
       // Booleans are stored as 1 or 0.
-      parcel.writeInt(((Boolean) InjectionUtil.a(NewsListViewOldModel.class, object, "showInCard")).booleanValue() ? 1 : 0);
-      parcel.writeString((String) InjectionUtil.a(NewsListViewOldModel.class, object, "brandName"));
-      parcel.writeString((String) InjectionUtil.a(NewsListViewOldModel.class, object, "viewAllText"));
-      parcel.writeInt(((Integer) InjectionUtil.a(NewsListViewOldModel.class, object, "typeOfList")).intValue());
+      parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, NewsListViewOldModel.class, object, "showInCard")).booleanValue() ? 1 : 0);
+      parcel.writeString((String) InjectionUtil.getField(Object.class, NewsListViewOldModel.class, object, "brandName"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, NewsListViewOldModel.class, object, "viewAllText"));
+      parcel.writeInt(((Integer) InjectionUtil.getField(Object.class, NewsListViewOldModel.class, object, "typeOfList")).intValue());
       parcel.writeInt(object.count);
-      parcel.writeInt(((Boolean) InjectionUtil.a(NewsListViewOldModel.class, object, "showViewAll")).booleanValue() ? 1 : 0);
+      parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, NewsListViewOldModel.class, object, "showViewAll")).booleanValue() ? 1 : 0);
       parcel.writeString(object.title);
-      NewsTabSection tmp$$0 = ((NewsTabSection) InjectionUtil.a(NewsListViewOldModel.class, object, "newsType"));
+      NewsTabSection tmp$$0 = ((NewsTabSection) InjectionUtil.getField(Object.class, NewsListViewOldModel.class, object, "newsType"));
       // Enum stored by name; null is written as null.
       parcel.writeString(tmp$$0 == null ? null : tmp$$0.name());
-      parcel.writeString((String) InjectionUtil.a(NewsListViewOldModel.class, object, "filterSlug"));
-      parcel.writeInt(((Boolean) InjectionUtil.a(NewsListViewOldModel.class, object, "isHorizontal")).booleanValue() ? 1 : 0);
+      parcel.writeString((String) InjectionUtil.getField(Object.class, NewsListViewOldModel.class, object, "filterSlug"));
+      parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, NewsListViewOldModel.class, object, "isHorizontal")).booleanValue() ? 1 : 0);
       if (object.newsList == null) {
         // -1 means a null list, 0 means an empty one.
         parcel.writeInt(-1);
@@ -89,40 +89,40 @@ public class NewsListViewOldModel$$Parcelable
    */
   public static NewsListViewOldModel read(Parcel parcel, IdentityCollection identity) {
     int id = parcel.readInt();
-    if (identity.a(id)) {
-      if (identity.d(id)) {
+    if (identity.containsKey(id)) {
+      if (identity.isReserved(id)) {
         throw new d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (NewsListViewOldModel) identity.b(id);
+      return (NewsListViewOldModel) identity.get(id);
     }
-    int id_0 = identity.g();
+    int id_0 = identity.reserve();
     NewsListViewOldModel newsListViewOldModel;
     newsListViewOldModel = new NewsListViewOldModel();
     // Registered before the fields are filled so that back-references resolve to this object.
-    identity.f(id_0, newsListViewOldModel);
+    identity.put(id_0, newsListViewOldModel);
     boolean showInCard = parcel.readInt() == 1;
-    InjectionUtil.b(NewsListViewOldModel.class, newsListViewOldModel, "showInCard", Boolean.valueOf(showInCard));
+    InjectionUtil.setField(NewsListViewOldModel.class, newsListViewOldModel, "showInCard", Boolean.valueOf(showInCard));
     String brandName = parcel.readString();
-    InjectionUtil.b(NewsListViewOldModel.class, newsListViewOldModel, "brandName", brandName);
+    InjectionUtil.setField(NewsListViewOldModel.class, newsListViewOldModel, "brandName", brandName);
     String viewAllText = parcel.readString();
-    InjectionUtil.b(NewsListViewOldModel.class, newsListViewOldModel, "viewAllText", viewAllText);
+    InjectionUtil.setField(NewsListViewOldModel.class, newsListViewOldModel, "viewAllText", viewAllText);
     int typeOfList = parcel.readInt();
-    InjectionUtil.b(NewsListViewOldModel.class, newsListViewOldModel, "typeOfList", Integer.valueOf(typeOfList));
+    InjectionUtil.setField(NewsListViewOldModel.class, newsListViewOldModel, "typeOfList", Integer.valueOf(typeOfList));
     int count = parcel.readInt();
     newsListViewOldModel.count = count;
     boolean showViewAll = parcel.readInt() == 1;
-    InjectionUtil.b(NewsListViewOldModel.class, newsListViewOldModel, "showViewAll", Boolean.valueOf(showViewAll));
+    InjectionUtil.setField(NewsListViewOldModel.class, newsListViewOldModel, "showViewAll", Boolean.valueOf(showViewAll));
     String title = parcel.readString();
     newsListViewOldModel.title = title;
     NewsTabSection newsType;
     String newsTypeName = parcel.readString();
     // Throws if the stored name matches no NewsTabSection constant.
     newsType = (newsTypeName == null ? null : (NewsTabSection) Enum.valueOf(NewsTabSection.class, newsTypeName));
-    InjectionUtil.b(NewsListViewOldModel.class, newsListViewOldModel, "newsType", newsType);
+    InjectionUtil.setField(NewsListViewOldModel.class, newsListViewOldModel, "newsType", newsType);
     String filterSlug = parcel.readString();
-    InjectionUtil.b(NewsListViewOldModel.class, newsListViewOldModel, "filterSlug", filterSlug);
+    InjectionUtil.setField(NewsListViewOldModel.class, newsListViewOldModel, "filterSlug", filterSlug);
     boolean isHorizontal = parcel.readInt() == 1;
-    InjectionUtil.b(NewsListViewOldModel.class, newsListViewOldModel, "isHorizontal", Boolean.valueOf(isHorizontal));
+    InjectionUtil.setField(NewsListViewOldModel.class, newsListViewOldModel, "isHorizontal", Boolean.valueOf(isHorizontal));
     int count$$0 = parcel.readInt();
     List<NewsViewModel> list$$0;
     // A negative count restores a null list.
@@ -151,7 +151,7 @@ public class NewsListViewOldModel$$Parcelable
     ViewModel$$PackageHelper.accessViewModel$FS$componentName(newsListViewOldModel, componentName);
     String label = parcel.readString();
     ViewModel$$PackageHelper.accessViewModel$FS$label(newsListViewOldModel, label);
-    identity.f(id, newsListViewOldModel);
+    identity.put(id, newsListViewOldModel);
     return newsListViewOldModel;
   }
 

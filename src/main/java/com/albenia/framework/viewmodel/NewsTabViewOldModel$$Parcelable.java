@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parcelsupport.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for NewsTabViewOldModel, with the same field layout as
@@ -23,7 +23,7 @@ public class NewsTabViewOldModel$$Parcelable
         public NewsTabViewOldModel$$Parcelable createFromParcel(final Parcel parcel$$3) {
             // Each top-level read starts its own identity map, so ids never carry over between
             // parcels.
-            return new NewsTabViewOldModel$$Parcelable(NewsTabViewOldModel$$Parcelable.read(parcel$$3, new parcelsupport.ParcelIdentityMap()));
+            return new NewsTabViewOldModel$$Parcelable(NewsTabViewOldModel$$Parcelable.read(parcel$$3, new org.parceler.IdentityCollection()));
         }
 
         @Override
@@ -45,14 +45,14 @@ public class NewsTabViewOldModel$$Parcelable
 
     @Override
     public void writeToParcel(final Parcel parcel$$0, final int flags) {
-        write(newsTabViewOldModel$$0, parcel$$0, flags, new parcelsupport.ParcelIdentityMap());
+        write(newsTabViewOldModel$$0, parcel$$0, flags, new org.parceler.IdentityCollection());
     }
 
     /**
      * Write order must stay in step with read, because the parcel stores values only by position.
      */
-    public static void write(final NewsTabViewOldModel newsTabViewOldModel$$1, final Parcel parcel$$1, final int flags, final parcelsupport.ParcelIdentityMap identityMap) {
-        final int id$$3 = identityMap.getId(newsTabViewOldModel$$1);
+    public static void write(final NewsTabViewOldModel newsTabViewOldModel$$1, final Parcel parcel$$1, final int flags, final org.parceler.IdentityCollection identityMap) {
+        final int id$$3 = identityMap.getKey(newsTabViewOldModel$$1);
         // A repeat reference writes just its earlier id, so each instance's fields appear once per
         // parcel.
         if (id$$3 != (-1)) {
@@ -60,11 +60,11 @@ public class NewsTabViewOldModel$$Parcelable
         }  else {
             // The id is taken before fields are written, so a nested back-reference to this object
             // finds it.
-            parcel$$1 .writeInt(identityMap.assignId(newsTabViewOldModel$$1));
+            parcel$$1 .writeInt(identityMap.put(newsTabViewOldModel$$1));
             // Fields declared on TabViewModel are accessed by name string, so renaming them fails
             // only at runtime.
-            ViewMoreViewModel$$Parcelable.write(((ViewMoreViewModel) parcelsupport.ParcelFieldAccessor.getField(TabViewModel.class, newsTabViewOldModel$$1, "viewMoreViewModel")), parcel$$1, flags, identityMap);
-            parcel$$1 .writeString(((String) parcelsupport.ParcelFieldAccessor.getField(TabViewModel.class, newsTabViewOldModel$$1, "tabName")));
+            ViewMoreViewModel$$Parcelable.write(((ViewMoreViewModel) org.parceler.InjectionUtil.getField(Object.class, TabViewModel.class, newsTabViewOldModel$$1, "viewMoreViewModel")), parcel$$1, flags, identityMap);
+            parcel$$1 .writeString(((String) org.parceler.InjectionUtil.getField(Object.class, TabViewModel.class, newsTabViewOldModel$$1, "tabName")));
             // These five ViewModel strings go through the package helper and must match read's
             // order.
             parcel$$1 .writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(newsTabViewOldModel$$1));
@@ -78,22 +78,22 @@ public class NewsTabViewOldModel$$Parcelable
     /**
      * Mirrors write: id first, then fields in identical order.
      */
-    public static NewsTabViewOldModel read(final Parcel parcel$$2, final parcelsupport.ParcelIdentityMap identityMap) {
+    public static NewsTabViewOldModel read(final Parcel parcel$$2, final org.parceler.IdentityCollection identityMap) {
         int id$$0 = parcel$$2 .readInt();
-        if (identityMap.containsId(id$$0)) {
+        if (identityMap.containsKey(id$$0)) {
             // Hitting a pending id means a loop into an object not yet finished, so reading stops
             // with an exception.
-            if (identityMap.isPending(id$$0)) {
-                throw new parcelerrors.ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(id$$0)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((NewsTabViewOldModel) identityMap.getInstance(id$$0));
+            return ((NewsTabViewOldModel) identityMap.get(id$$0));
         }
         // register the new instance early so nested references to it resolve while reading
-        int reservation$$0 = identityMap.reserveId();
+        int reservation$$0 = identityMap.reserve();
         final NewsTabViewOldModel newsTabViewOldModel$$3 = new NewsTabViewOldModel();
-        identityMap.putInstance(reservation$$0, newsTabViewOldModel$$3);
-        parcelsupport.ParcelFieldAccessor.setField(TabViewModel.class, newsTabViewOldModel$$3, "viewMoreViewModel", ViewMoreViewModel$$Parcelable.read(parcel$$2, identityMap));
-        parcelsupport.ParcelFieldAccessor.setField(TabViewModel.class, newsTabViewOldModel$$3, "tabName", parcel$$2 .readString());
+        identityMap.put(reservation$$0, newsTabViewOldModel$$3);
+        org.parceler.InjectionUtil.setField(TabViewModel.class, newsTabViewOldModel$$3, "viewMoreViewModel", ViewMoreViewModel$$Parcelable.read(parcel$$2, identityMap));
+        org.parceler.InjectionUtil.setField(TabViewModel.class, newsTabViewOldModel$$3, "tabName", parcel$$2 .readString());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(newsTabViewOldModel$$3, parcel$$2 .readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(newsTabViewOldModel$$3, parcel$$2 .readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(newsTabViewOldModel$$3, parcel$$2 .readString());
@@ -101,7 +101,7 @@ public class NewsTabViewOldModel$$Parcelable
         ViewModel$$PackageHelper.accessViewModel$FS$label(newsTabViewOldModel$$3, parcel$$2 .readString());
         // Records the completed instance under the parcel's id so any later reference to that id
         // returns it.
-        identityMap.putInstance(id$$0, newsTabViewOldModel$$3);
+        identityMap.put(id$$0, newsTabViewOldModel$$3);
         return newsTabViewOldModel$$3;
     }
 

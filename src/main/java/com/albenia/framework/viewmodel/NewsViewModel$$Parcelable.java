@@ -8,28 +8,28 @@ import com.albenia.framework.view.shared.widget.featuredstories.AuthorViewModel$
 
 import java.util.ArrayList;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes and reads one NewsViewModel. read and write must visit the fields in exactly the same
  * order and with the same encoding. Any mismatch shifts every later value.
  */
 public class NewsViewModel$$Parcelable
-    implements Parcelable, d_2<NewsViewModel>
+    implements Parcelable, ParcelWrapper<NewsViewModel>
 {
 
     private NewsViewModel newsViewModel$$0;
     /**
-     * Each createFromParcel passes a new a_2, so nothing carries over between separate unparcel
+     * Each createFromParcel passes a new IdentityCollection, so nothing carries over between separate unparcel
      * calls.
      */
     public final static NewsViewModel$$Parcelable.Creator<NewsViewModel$$Parcelable> CREATOR = new NewsViewModel$$Parcelable.Creator<NewsViewModel$$Parcelable>() {
 
 
         public NewsViewModel$$Parcelable createFromParcel(Parcel parcel$$5) {
-            return new NewsViewModel$$Parcelable(read(parcel$$5, new a_2()));
+            return new NewsViewModel$$Parcelable(read(parcel$$5, new IdentityCollection()));
         }
 
         public NewsViewModel$$Parcelable[] newArray(int size) {
@@ -48,10 +48,10 @@ public class NewsViewModel$$Parcelable
     }
 
     /**
-     * A new a_2 per write, like createFromParcel.
+     * A new IdentityCollection per write, like createFromParcel.
      */
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(newsViewModel$$0, parcel$$0, flags, new a_2());
+        write(newsViewModel$$0, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
@@ -61,29 +61,29 @@ public class NewsViewModel$$Parcelable
         return  0;
     }
 
-    public static NewsViewModel read(Parcel parcel$$1, a_2 identityMap$$0) {
+    public static NewsViewModel read(Parcel parcel$$1, IdentityCollection identityMap$$0) {
         // Every record starts with one int. When a(nextId$$0) is true, no fields follow and the
         // result comes from b(nextId$$0).
         int nextId$$0 = parcel$$1 .readInt();
-        if (identityMap$$0 .a(nextId$$0)) {
-            if (identityMap$$0 .d(nextId$$0)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap$$0 .containsKey(nextId$$0)) {
+            if (identityMap$$0 .isReserved(nextId$$0)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.viewmodel.NewsViewModel) identityMap$$0 .b(nextId$$0);
+            return (com.albenia.framework.viewmodel.NewsViewModel) identityMap$$0 .get(nextId$$0);
         }
-        int reservedId$$0 = identityMap$$0 .g();
+        int reservedId$$0 = identityMap$$0 .reserve();
         // The no-arg constructor runs first, so field defaults such as id 0 and isShowFavoriteIcon
         // true apply. Every one of them is then overwritten by a read below.
         com.albenia.framework.viewmodel.NewsViewModel newsViewModel$$1 = new com.albenia.framework.viewmodel.NewsViewModel();
         // This happens before any field is read, including author, which is read with the same
         // identityMap$$0.
-        identityMap$$0 .f(reservedId$$0, newsViewModel$$1);
+        identityMap$$0 .put(reservedId$$0, newsViewModel$$1);
         newsViewModel$$1 .brandSlug = ((String) parcel$$1 .readString());
         newsViewModel$$1 .trackingURL = ((String) parcel$$1 .readString());
         newsViewModel$$1 .actionUrl = ((String) parcel$$1 .readString());
         // A private field, set by its name as a string. The string has to match the field in
         // NewsViewModel.
-        b_2 .b(NewsViewModel.class, newsViewModel$$1, "fullDescription", ((String) parcel$$1 .readString()));
+        InjectionUtil.setField(NewsViewModel.class, newsViewModel$$1, "fullDescription", ((String) parcel$$1 .readString()));
         newsViewModel$$1 .newsType = ((String) parcel$$1 .readString());
         newsViewModel$$1 .duration = ((String) parcel$$1 .readString());
         newsViewModel$$1 .deepLinkUrl = ((String) parcel$$1 .readString());
@@ -95,7 +95,7 @@ public class NewsViewModel$$Parcelable
         newsViewModel$$1 .newsTitle = ((String) parcel$$1 .readString());
         newsViewModel$$1 .imageUrl = ((String) parcel$$1 .readString());
         newsViewModel$$1 .coverImage = ((String) parcel$$1 .readString());
-        b_2 .b(NewsViewModel.class, newsViewModel$$1, "shareText", ((String) parcel$$1 .readString()));
+        InjectionUtil.setField(NewsViewModel.class, newsViewModel$$1, "shareText", ((String) parcel$$1 .readString()));
         newsViewModel$$1 .model = ((String) parcel$$1 .readString());
         // A negative marker means a null id. Otherwise a second int holds the value, so 42 arrives
         // as 1, 42.
@@ -111,7 +111,7 @@ public class NewsViewModel$$Parcelable
         newsViewModel$$1 .brand = ((String) parcel$$1 .readString());
         newsViewModel$$1 .slug = ((String) parcel$$1 .readString());
         boolean readBool$$1 = (parcel$$1 .readInt() == 1);
-        b_2 .b(NewsViewModel.class, newsViewModel$$1, "isExpanded", readBool$$1);
+        InjectionUtil.setField(NewsViewModel.class, newsViewModel$$1, "isExpanded", readBool$$1);
         newsViewModel$$1 .thumbnail = ((String) parcel$$1 .readString());
         boolean readBool$$2 = (parcel$$1 .readInt() == 1);
         newsViewModel$$1 .isShowFavoriteIcon = readBool$$2;
@@ -125,7 +125,7 @@ public class NewsViewModel$$Parcelable
         newsViewModel$$1 .isVideo = readBool$$4;
         newsViewModel$$1 .shortDescription = ((String) parcel$$1 .readString());
         newsViewModel$$1 .newsId = parcel$$1 .readInt();
-        b_2 .b(NewsViewModel.class, newsViewModel$$1, "authorName", ((String) parcel$$1 .readString()));
+        InjectionUtil.setField(NewsViewModel.class, newsViewModel$$1, "authorName", ((String) parcel$$1 .readString()));
         newsViewModel$$1 .publishedDate = ((String) parcel$$1 .readString());
         // -1 means a null list, and 0 means an empty list, which is kept distinct from null. A
         // count of 2 is followed by two strings.
@@ -152,23 +152,23 @@ public class NewsViewModel$$Parcelable
         ViewModel$$PackageHelper.accessViewModel$FS$componentName(newsViewModel$$1, ((String) parcel$$1 .readString()));
         ViewModel$$PackageHelper.accessViewModel$FS$label(newsViewModel$$1, ((String) parcel$$1 .readString()));
         // Set again under the id taken from the parcel, now that every field is filled.
-        identityMap$$0 .f(nextId$$0, newsViewModel$$1);
+        identityMap$$0 .put(nextId$$0, newsViewModel$$1);
         return newsViewModel$$1;
     }
 
-    public static void write(NewsViewModel newsViewModel$$3, Parcel parcel$$3, int flags$$0, a_2 identityMap$$1) {
-        int id$$0 = identityMap$$1 .c(newsViewModel$$3);
+    public static void write(NewsViewModel newsViewModel$$3, Parcel parcel$$3, int flags$$0, IdentityCollection identityMap$$1) {
+        int id$$0 = identityMap$$1 .getKey(newsViewModel$$3);
         // Any id other than -1 from c() is written alone, with no fields after it.
         if (id$$0 != -1) {
             parcel$$3 .writeInt(id$$0);
         } else {
             // Otherwise the int from e() leads the record, followed by every field in read()'s
             // order.
-            parcel$$3 .writeInt(identityMap$$1 .e(newsViewModel$$3));
+            parcel$$3 .writeInt(identityMap$$1 .put(newsViewModel$$3));
             parcel$$3 .writeString(newsViewModel$$3 .brandSlug);
             parcel$$3 .writeString(newsViewModel$$3 .trackingURL);
             parcel$$3 .writeString(newsViewModel$$3 .actionUrl);
-            parcel$$3 .writeString(((String) b_2 .a(NewsViewModel.class, newsViewModel$$3, "fullDescription")));
+            parcel$$3 .writeString(((String) InjectionUtil.getField(Object.class, NewsViewModel.class, newsViewModel$$3, "fullDescription")));
             parcel$$3 .writeString(newsViewModel$$3 .newsType);
             parcel$$3 .writeString(newsViewModel$$3 .duration);
             parcel$$3 .writeString(newsViewModel$$3 .deepLinkUrl);
@@ -178,7 +178,7 @@ public class NewsViewModel$$Parcelable
             parcel$$3 .writeString(newsViewModel$$3 .newsTitle);
             parcel$$3 .writeString(newsViewModel$$3 .imageUrl);
             parcel$$3 .writeString(newsViewModel$$3 .coverImage);
-            parcel$$3 .writeString(((String) b_2 .a(NewsViewModel.class, newsViewModel$$3, "shareText")));
+            parcel$$3 .writeString(((String) InjectionUtil.getField(Object.class, NewsViewModel.class, newsViewModel$$3, "shareText")));
             parcel$$3 .writeString(newsViewModel$$3 .model);
             // 1 marks a present id followed by its value, and -1 alone marks null.
             if (newsViewModel$$3 .id == null) {
@@ -191,7 +191,7 @@ public class NewsViewModel$$Parcelable
             parcel$$3 .writeString(newsViewModel$$3 .brand);
             parcel$$3 .writeString(newsViewModel$$3 .slug);
             // isExpanded is read by name and unboxed, then written as 1 or 0.
-            parcel$$3 .writeInt((((Boolean) b_2 .a(NewsViewModel.class, newsViewModel$$3, "isExpanded"))?1 :0));
+            parcel$$3 .writeInt((((Boolean) InjectionUtil.getField(Object.class, NewsViewModel.class, newsViewModel$$3, "isExpanded"))?1 :0));
             parcel$$3 .writeString(newsViewModel$$3 .thumbnail);
             parcel$$3 .writeInt(newsViewModel$$3 .isShowFavoriteIcon?1 :0);
             parcel$$3 .writeString(newsViewModel$$3 .VideoId);
@@ -201,7 +201,7 @@ public class NewsViewModel$$Parcelable
             parcel$$3 .writeInt(newsViewModel$$3 .isVideo?1 :0);
             parcel$$3 .writeString(newsViewModel$$3 .shortDescription);
             parcel$$3 .writeInt(newsViewModel$$3 .newsId);
-            parcel$$3 .writeString(((String) b_2 .a(NewsViewModel.class, newsViewModel$$3, "authorName")));
+            parcel$$3 .writeString(((String) InjectionUtil.getField(Object.class, NewsViewModel.class, newsViewModel$$3, "authorName")));
             parcel$$3 .writeString(newsViewModel$$3 .publishedDate);
             // Written as the size followed by each element; the loop writes an element after
             // next() returns it.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.BaseObservable;
 import androidx.navigation.r_2;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.R;
@@ -197,7 +197,7 @@ public class NormalLoginViewModel extends BaseObservable implements IViewModel {
                     if (NormalLoginViewModel.this.activity != null) {
                         Intent intent = new Intent("LoginScreen");
                         intent.putExtra("success", true);
-                        LocalBroadcastSender.getInstance(NormalLoginViewModel.this.activity).sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(NormalLoginViewModel.this.activity).sendBroadcast(intent);
                     }
                     // Runs even when activity is null, so the listener must already be set.
                     listener.clicked(2, getDataModel());

@@ -13,7 +13,7 @@ import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.tracking.event.EventInfo;
 import com.google.ar.core.ArCoreApk;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * View model for the model overview's above-the-fold strip; click handlers cast the view's context
@@ -119,7 +119,7 @@ public class OverviewAtfViewModel extends ViewModel {
         baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Modeloverviewatf", "", EventInfo.EventAction.CLICK, "VIEW ALL VIDEOS", baseActivity.getNewEventTrackInfo().withPageType(getPageType()).build());
         // Videos open through the image gallery intent with GalleryType.IMAGE_GALLERY; the
         // trailing "videos" argument is what differs from a plain image gallery call.
-        Navigator.launchActivity(view.getContext(), baseActivity.getIntentHelper().newGalleryIntent(view.getContext(), GalleryType.IMAGE_GALLERY, ParcelableUnwrapper.unwrap(""), brandSlug, modelSlug, displayName, brandName, modelName, "videos"));
+        Navigator.launchActivity(view.getContext(), baseActivity.getIntentHelper().newGalleryIntent(view.getContext(), GalleryType.IMAGE_GALLERY, Parcels.unwrap(""), brandSlug, modelSlug, displayName, brandName, modelName, "videos"));
     }
 
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.Bindable;
 
-import ck.m_2;
+import io.reactivex.Observer;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.BR;
@@ -104,9 +104,9 @@ public class QuestionAnswer extends ViewModel implements BaseWidget.IItemList<An
     public  void setPublisher() {
 
 
-        publisher.a(new m_2<AnswerModel>() {
+        publisher.a(new Observer<AnswerModel>() {
             @Override
-            public void onSubscribe(ek.b_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
 
             }
 

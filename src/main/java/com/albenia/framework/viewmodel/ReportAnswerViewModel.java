@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import colors.ColorResolver;
 import app.util.ModifierUtils;
 
@@ -163,7 +163,7 @@ public class ReportAnswerViewModel extends ViewModel implements BaseWidget.IItem
                         .newLoginIntent(view.getContext(), "Report Answer"));
                 // The receiver is registered after launching login and is what later calls
                 // submitReport, so the selected model stays in the field until then.
-                LocalBroadcastSender.getInstance(view.getContext()).registerReceiver(broadcastReceiver, new IntentFilter("LoginScreen"));
+                LocalBroadcastManager.getInstance(view.getContext()).registerReceiver(broadcastReceiver, new IntentFilter("LoginScreen"));
             } else {
                 submitReport();
                 ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Report-Answer-With-login", "",EventInfo.EventAction.CLICK,"_submit_Report",
@@ -195,7 +195,7 @@ public class ReportAnswerViewModel extends ViewModel implements BaseWidget.IItem
                     // Tells listeners which node was reported before closing this screen.
                     Intent intent = new Intent("ACTION_REPORT");
                     intent.putExtra("nodeId", viewModel.getNodeId());
-                    LocalBroadcastSender.getInstance(context).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
                     ((BaseActivity)context).finish();
                 }
             }

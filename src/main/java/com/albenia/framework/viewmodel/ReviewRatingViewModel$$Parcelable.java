@@ -8,16 +8,16 @@ import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator$$Parc
 
 import java.util.ArrayList;
 
-import um.d_2;
-import um.a_2;
-import um.b_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
 
 /**
  * Parcels a ReviewRatingViewModel field by field. read() must consume the values in exactly the
  * order write() produces them.
  */
 public class ReviewRatingViewModel$$Parcelable
-    implements Parcelable, d_2<ReviewRatingViewModel>
+    implements Parcelable, ParcelWrapper<ReviewRatingViewModel>
 {
 
     public static final com.albenia.framework.viewmodel.ReviewRatingViewModel$$Parcelable.Creator<ReviewRatingViewModel$$Parcelable> CREATOR = new Creator<ReviewRatingViewModel$$Parcelable>() {
@@ -25,7 +25,7 @@ public class ReviewRatingViewModel$$Parcelable
         public ReviewRatingViewModel$$Parcelable createFromParcel(Parcel parcel$$5) {
             // Each top-level read starts with a fresh identityMap, so shared references are kept
             // only within one parcel.
-            return new ReviewRatingViewModel$$Parcelable(ReviewRatingViewModel$$Parcelable.read(parcel$$5, new a_2()));
+            return new ReviewRatingViewModel$$Parcelable(ReviewRatingViewModel$$Parcelable.read(parcel$$5, new IdentityCollection()));
         }
 
         public ReviewRatingViewModel$$Parcelable[] newArray(int size) {
@@ -49,23 +49,23 @@ public class ReviewRatingViewModel$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$4, int flags) {
-        write(model, parcel$$4, flags, new a_2());
+        write(model, parcel$$4, flags, new IdentityCollection());
     }
 
-    public static void write(ReviewRatingViewModel reviewRatingViewModel$$1, Parcel parcel$$1, int flags$$1, a_2 identityMap$$1) {
+    public static void write(ReviewRatingViewModel reviewRatingViewModel$$1, Parcel parcel$$1, int flags$$1, IdentityCollection identityMap$$1) {
         int key = 0;
         // For an object already written to this parcel, only its key is written and its fields are
         // skipped. read() resolves that key back to the same instance.
-        key = identityMap$$1 .c(reviewRatingViewModel$$1);
+        key = identityMap$$1 .getKey(reviewRatingViewModel$$1);
         if ((key != -1)) {
             parcel$$1 .writeInt(key);
             return ;
         }
-        parcel$$1 .writeInt(identityMap$$1 .e(reviewRatingViewModel$$1));
-        // Private fields are read reflectively by name through b_2.a. Renaming subTag, title, url,
+        parcel$$1 .writeInt(identityMap$$1 .put(reviewRatingViewModel$$1));
+        // Private fields are read reflectively by name through InjectionUtil.a. Renaming subTag, title, url,
         // viewMoreViewModel, showViewAllLastCard or tag breaks this at runtime, not at compile
         // time.
-        parcel$$1 .writeString(( java.lang.String) b_2.a(ReviewRatingViewModel.class, reviewRatingViewModel$$1, "subTag"));
+        parcel$$1 .writeString(( java.lang.String) InjectionUtil.getField(Object.class, ReviewRatingViewModel.class, reviewRatingViewModel$$1, "subTag"));
         if ((reviewRatingViewModel$$1 .reviewList == null)) {
             // A length of -1 marks a null list, so that read() can tell a null list from an empty
             // one (length 0).
@@ -78,12 +78,12 @@ public class ReviewRatingViewModel$$Parcelable
         }
         
         parcel$$1 .writeString(reviewRatingViewModel$$1 .displayName);
-        parcel$$1 .writeString(( java.lang.String) b_2.a(ReviewRatingViewModel.class, reviewRatingViewModel$$1, "title"));
-        parcel$$1 .writeString(( java.lang.String) b_2.a(ReviewRatingViewModel.class, reviewRatingViewModel$$1, "url"));
-        ViewMoreViewModel$$Parcelable.write(( com.albenia.framework.viewmodel.ViewMoreViewModel) b_2.a(ReviewRatingViewModel.class, reviewRatingViewModel$$1, "viewMoreViewModel"), parcel$$1, flags$$1, identityMap$$1);
+        parcel$$1 .writeString(( java.lang.String) InjectionUtil.getField(Object.class, ReviewRatingViewModel.class, reviewRatingViewModel$$1, "title"));
+        parcel$$1 .writeString(( java.lang.String) InjectionUtil.getField(Object.class, ReviewRatingViewModel.class, reviewRatingViewModel$$1, "url"));
+        ViewMoreViewModel$$Parcelable.write(( com.albenia.framework.viewmodel.ViewMoreViewModel) InjectionUtil.getField(Object.class, ReviewRatingViewModel.class, reviewRatingViewModel$$1, "viewMoreViewModel"), parcel$$1, flags$$1, identityMap$$1);
         // The value is cast to Boolean and unboxed, so it depends on the reflective read returning
         // a non-null Boolean.
-        parcel$$1 .writeInt(((java.lang.Boolean) b_2.a(ReviewRatingViewModel.class, reviewRatingViewModel$$1, "showViewAllLastCard"))? 1 : 0);
+        parcel$$1 .writeInt(((java.lang.Boolean) InjectionUtil.getField(Object.class, ReviewRatingViewModel.class, reviewRatingViewModel$$1, "showViewAllLastCard"))? 1 : 0);
         ModelDetailActivityCreator$$Parcelable.write(( com.albenia.framework.modeldetails.model.ModelDetailActivityCreator) reviewRatingViewModel$$1 .carDataModel, parcel$$1, flags$$1, identityMap$$1);
         parcel$$1 .writeInt(reviewRatingViewModel$$1 .reviewCount);
         if ((reviewRatingViewModel$$1 .ratings == null)) {
@@ -98,7 +98,7 @@ public class ReviewRatingViewModel$$Parcelable
         parcel$$1 .writeString(reviewRatingViewModel$$1 .imageUrl);
         parcel$$1 .writeInt(reviewRatingViewModel$$1 .hideRateYourCar? 1 : 0);
         parcel$$1 .writeDouble(reviewRatingViewModel$$1 .avgRating);
-        parcel$$1 .writeString(( java.lang.String) b_2.a(ReviewRatingViewModel.class, reviewRatingViewModel$$1, "tag"));
+        parcel$$1 .writeString(( java.lang.String) InjectionUtil.getField(Object.class, ReviewRatingViewModel.class, reviewRatingViewModel$$1, "tag"));
         parcel$$1 .writeInt(reviewRatingViewModel$$1 .page);
         // The inherited ViewModel fields go last, in a fixed order: sectionName, pageType,
         // businessUnit, componentName, label.
@@ -109,23 +109,23 @@ public class ReviewRatingViewModel$$Parcelable
         parcel$$1 .writeString(ViewModel$$PackageHelper.accessViewModel$FG$label( (com.albenia.common.viewmodel.ViewModel) reviewRatingViewModel$$1));
     }
 
-    public static ReviewRatingViewModel read(Parcel parcel$$5, a_2 identityMap$$2) {
+    public static ReviewRatingViewModel read(Parcel parcel$$5, IdentityCollection identityMap$$2) {
         int id$$3 = parcel$$5 .readInt();
-        if (identityMap$$2 .a(id$$3)) {
-            if (identityMap$$2 .d(id$$3)) {
+        if (identityMap$$2 .containsKey(id$$3)) {
+            if (identityMap$$2 .isReserved(id$$3)) {
                 // An id that is known but not yet complete means a cycle was reached through a
                 // constructor or factory, so reading cannot continue.
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ( com.albenia.framework.viewmodel.ReviewRatingViewModel) identityMap$$2 .b(id$$3);
+                return ( com.albenia.framework.viewmodel.ReviewRatingViewModel) identityMap$$2 .get(id$$3);
             }
         } else {
-            int key = identityMap$$2 .g();
+            int key = identityMap$$2 .reserve();
             // The new instance is registered before its fields are read, so nested objects that
             // refer back to it resolve to this same object.
             ReviewRatingViewModel reviewRatingViewModel$$3 = new ReviewRatingViewModel();
-            identityMap$$2 .f(key, reviewRatingViewModel$$3);
-            b_2.b(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "subTag", parcel$$5 .readString());
+            identityMap$$2 .put(key, reviewRatingViewModel$$3);
+            InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "subTag", parcel$$5 .readString());
             int length$$1 = parcel$$5 .readInt();
             ArrayList<UserReviewDataModel> collection$$1 = null;
             // Any negative length restores null. This matches the -1 written for a null list.
@@ -139,11 +139,11 @@ public class ReviewRatingViewModel$$Parcelable
             }
             reviewRatingViewModel$$3 .reviewList = collection$$1;
             reviewRatingViewModel$$3 .displayName = parcel$$5 .readString();
-            b_2.b(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "title", parcel$$5 .readString());
-            b_2.b(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "url", parcel$$5 .readString());
-            b_2.b(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "viewMoreViewModel", com.albenia.framework.viewmodel.ViewMoreViewModel$$Parcelable.read(parcel$$5, identityMap$$2));
+            InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "title", parcel$$5 .readString());
+            InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "url", parcel$$5 .readString());
+            InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "viewMoreViewModel", com.albenia.framework.viewmodel.ViewMoreViewModel$$Parcelable.read(parcel$$5, identityMap$$2));
             // Only 1 restores true; any other int restores false.
-            b_2.b(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "showViewAllLastCard", parcel$$5 .readInt() == 1);
+            InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "showViewAllLastCard", parcel$$5 .readInt() == 1);
             reviewRatingViewModel$$3 .carDataModel = ModelDetailActivityCreator$$Parcelable.read(parcel$$5, identityMap$$2);
             reviewRatingViewModel$$3 .reviewCount = parcel$$5 .readInt();
             int length$$2 = parcel$$5 .readInt();
@@ -160,7 +160,7 @@ public class ReviewRatingViewModel$$Parcelable
             reviewRatingViewModel$$3 .imageUrl = parcel$$5 .readString();
             reviewRatingViewModel$$3 .hideRateYourCar = parcel$$5 .readInt() == 1;
             reviewRatingViewModel$$3 .avgRating = parcel$$5 .readDouble();
-            b_2.b(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "tag", parcel$$5 .readString());
+            InjectionUtil.setField(ReviewRatingViewModel.class, reviewRatingViewModel$$3, "tag", parcel$$5 .readString());
             reviewRatingViewModel$$3 .page = parcel$$5 .readInt();
             ViewModel$$PackageHelper.accessViewModel$FS$sectionName( (com.albenia.common.viewmodel.ViewModel) reviewRatingViewModel$$3, parcel$$5 .readString());
             ViewModel$$PackageHelper.accessViewModel$FS$pageType( (com.albenia.common.viewmodel.ViewModel) reviewRatingViewModel$$3, parcel$$5 .readString());
@@ -169,7 +169,7 @@ public class ReviewRatingViewModel$$Parcelable
             ViewModel$$PackageHelper.accessViewModel$FS$label( (com.albenia.common.viewmodel.ViewModel) reviewRatingViewModel$$3, parcel$$5 .readString());
             // Registers the finished object under the id read at the start, so later references to
             // that id return this instance.
-            identityMap$$2 .f(id$$3, reviewRatingViewModel$$3);
+            identityMap$$2 .put(id$$3, reviewRatingViewModel$$3);
             return reviewRatingViewModel$$3;
         }
     }

@@ -5,20 +5,20 @@ import android.os.Parcelable;
 
 import com.albenia.framework.viewmodel.ReviewRatingViewModel.Rating;
 
-import um.d_2;
-import um.a_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
 
 /**
  * Parcels a single Rating as its name plus an optional integer value.
  */
 public class ReviewRatingViewModel$Rating$$Parcelable
-    implements Parcelable, d_2<Rating>
+    implements Parcelable, ParcelWrapper<Rating>
 {
 
     public static final com.albenia.framework.viewmodel.ReviewRatingViewModel$Rating$$Parcelable.Creator<ReviewRatingViewModel$Rating$$Parcelable> CREATOR = new Creator<ReviewRatingViewModel$Rating$$Parcelable>() {
 
         public ReviewRatingViewModel$Rating$$Parcelable createFromParcel(Parcel parcel$$1) {
-            return new ReviewRatingViewModel$Rating$$Parcelable(ReviewRatingViewModel$Rating$$Parcelable.read(parcel$$1, new a_2()));
+            return new ReviewRatingViewModel$Rating$$Parcelable(ReviewRatingViewModel$Rating$$Parcelable.read(parcel$$1, new IdentityCollection()));
         }
 
         public ReviewRatingViewModel$Rating$$Parcelable[] newArray(int size) {
@@ -42,17 +42,17 @@ public class ReviewRatingViewModel$Rating$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(rating, parcel$$0, flags, new a_2());
+        write(rating, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(Rating rating$$1, Parcel parcel$$3, int flags$$1, a_2 identityMap$$1) {
+    public static void write(Rating rating$$1, Parcel parcel$$3, int flags$$1, IdentityCollection identityMap$$1) {
         int key = 0;
-        key = identityMap$$1 .c(rating$$1);
+        key = identityMap$$1 .getKey(rating$$1);
         if ((key != -1)) {
             parcel$$3 .writeInt(key);
             return ;
         }
-        parcel$$3 .writeInt(identityMap$$1 .e(rating$$1));
+        parcel$$3 .writeInt(identityMap$$1 .put(rating$$1));
         parcel$$3 .writeString(rating$$1 .name);
         // A null value is written as a lone -1. A non-null value is written as the marker 1
         // followed by the int, so read() takes one or two ints depending on the marker.
@@ -64,25 +64,25 @@ public class ReviewRatingViewModel$Rating$$Parcelable
         }
     }
 
-    public static Rating read(Parcel parcel$$1, a_2 identityMap$$2) {
+    public static Rating read(Parcel parcel$$1, IdentityCollection identityMap$$2) {
         int id$$2 = parcel$$1 .readInt();
-        if (identityMap$$2 .a(id$$2)) {
-            if (identityMap$$2 .d(id$$2)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap$$2 .containsKey(id$$2)) {
+            if (identityMap$$2 .isReserved(id$$2)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ( com.albenia.framework.viewmodel.ReviewRatingViewModel.Rating) identityMap$$2 .b(id$$2);
+                return ( com.albenia.framework.viewmodel.ReviewRatingViewModel.Rating) identityMap$$2 .get(id$$2);
             }
         } else {
-            int key = identityMap$$2 .g();
+            int key = identityMap$$2 .reserve();
             Rating rating$$3 = new Rating();
             // Registered before its fields are read, the same way as the outer model, so
             // back-references resolve to this instance.
-            identityMap$$2 .f(key, rating$$3);
+            identityMap$$2 .put(key, rating$$3);
             rating$$3 .name = parcel$$1 .readString();
             // The second readInt runs only when the marker is not negative, which matches write()
             // emitting the value only after the 1 marker.
             rating$$3 .value = ((parcel$$1 .readInt()<0)? null : Integer .valueOf (parcel$$1 .readInt()));
-            identityMap$$2 .f(id$$2, rating$$3);
+            identityMap$$2 .put(id$$2, rating$$3);
             return rating$$3;
         }
     }

@@ -10,9 +10,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * JSON mapper for SearchListViewModel. Field names here must match the annotated fields.
@@ -21,37 +21,37 @@ public final class SearchListViewModel$$JsonObjectMapper extends JsonMapper<Sear
   private static final JsonMapper<SearchViewModel> COM_ALBENIA_FRAMEWORK_GOOGLESEARCH_MODELS_SEARCHVIEWMODEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(SearchViewModel.class);
 
   @Override
-  public SearchListViewModel parse(g_2 jsonParser) throws IOException {
+  public SearchListViewModel parse(JsonParser jsonParser) throws IOException {
     SearchListViewModel instance = new SearchListViewModel();
     // When parsing starts with no current token, it advances onto the first token.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object is skipped and the result is null, not an empty instance.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any nested value that parseField did not consume, so unknown fields do not break the
       // loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SearchListViewModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SearchListViewModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("isRecent".equals(fieldName)) {
-      instance.isRecent = jsonParser.l();
+      instance.isRecent = jsonParser.getValueAsBoolean();
     } else if ("models".equals(fieldName)) {
       // A non-array value, such as JSON null, sets the field to null instead of an empty list.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         LinkedList<SearchViewModel> collection = new LinkedList<SearchViewModel>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SearchViewModel object = COM_ALBENIA_FRAMEWORK_GOOGLESEARCH_MODELS_SEARCHVIEWMODEL__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(object);
         }
@@ -60,10 +60,10 @@ public final class SearchListViewModel$$JsonObjectMapper extends JsonMapper<Sear
         instance.models = null;
       }
     } else if ("titles".equals(fieldName)) {
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         HashSet<String> collection = new HashSet<String>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
-          String value = jsonParser.s();
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String value = jsonParser.getValueAsString();
           collection.add(value);
         }
         // Replaces the whole set; a non-array value leaves titles null.
@@ -75,36 +75,36 @@ public final class SearchListViewModel$$JsonObjectMapper extends JsonMapper<Sear
   }
 
   @Override
-  public void serialize(SearchListViewModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SearchListViewModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
-    jsonGenerator.d("isRecent", object.isRecent());
+    jsonGenerator.writeBooleanField("isRecent", object.isRecent());
     List<SearchViewModel> lists = object.models;
     // A null list or set is left out of the output, and null entries inside them are skipped.
     if (lists != null) {
-      jsonGenerator.h("models");
-      jsonGenerator.q();
+      jsonGenerator.writeFieldName("models");
+      jsonGenerator.writeStartArray();
       for (SearchViewModel listItem : lists) {
         if (listItem != null) {
           COM_ALBENIA_FRAMEWORK_GOOGLESEARCH_MODELS_SEARCHVIEWMODEL__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     Set<String> sets = object.getTitles();
     if (sets != null) {
-      jsonGenerator.h("titles");
-      jsonGenerator.q();
+      jsonGenerator.writeFieldName("titles");
+      jsonGenerator.writeStartArray();
       for (String setsItem : sets) {
         if (setsItem != null) {
-          jsonGenerator.s(setsItem);
+          jsonGenerator.writeString(setsItem);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

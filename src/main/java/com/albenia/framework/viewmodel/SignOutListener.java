@@ -1,7 +1,7 @@
 package com.albenia.framework.viewmodel;
 
-import xd.OnCompleteListener;
-import xd.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Only used to complete the sign-out call made in the LoginViewModel constructor; nothing depends

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parcelerror.ParcelInstanceLoopException;
-import parcelsupport.ParcelIdentityMap;
-import parcelsupport.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for TagMenuViewModel. The order in write must match the order in read exactly, or
@@ -28,21 +28,21 @@ public class TagMenuViewModel$$Parcelable implements Parcelable, ParcelWrapper<T
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(tagMenuViewModel, parcel, flags, new ParcelIdentityMap());
+		write(tagMenuViewModel, parcel, flags, new IdentityCollection());
 	}
 
 	/**
 	 * Writes an identity int first. An instance already in the map is written only as its id, so a
 	 * shared reference is serialized once and a cycle does not recurse forever.
 	 */
-	public static void write(final TagMenuViewModel model, final Parcel parcel, int flags, final ParcelIdentityMap identityMap) {
-		int identity = identityMap.getId(model);
+	public static void write(final TagMenuViewModel model, final Parcel parcel, int flags, final IdentityCollection identityMap) {
+		int identity = identityMap.getKey(model);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
 			// First occurrence: the new id is written, then all fields. Their order is tagIcon,
 			// tagType, tagName, then the five base ViewModel strings.
-			parcel.writeInt(identityMap.putNewId(model));
+			parcel.writeInt(identityMap.put(model));
 			//Start serialization on class TagMenuViewModel
 			parcel.writeInt(model.tagIcon);
 			parcel.writeInt(model.tagType);
@@ -66,7 +66,7 @@ public class TagMenuViewModel$$Parcelable implements Parcelable, ParcelWrapper<T
 	public static final Parcelable.Creator<TagMenuViewModel$$Parcelable> CREATOR = new Parcelable.Creator<TagMenuViewModel$$Parcelable>() {
 		@Override
 		public TagMenuViewModel$$Parcelable createFromParcel(Parcel parcel) {
-			return new TagMenuViewModel$$Parcelable(read(parcel, new ParcelIdentityMap()));
+			return new TagMenuViewModel$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -79,18 +79,18 @@ public class TagMenuViewModel$$Parcelable implements Parcelable, ParcelWrapper<T
 	 * Reverses write. An id already seen returns the instance built earlier. If that id is still
 	 * in progress, the data contains a loop that cannot be rebuilt.
 	 */
-	public static TagMenuViewModel read(Parcel parcel, final ParcelIdentityMap identityMap) {
+	public static TagMenuViewModel read(Parcel parcel, final IdentityCollection identityMap) {
 		int identity = parcel.readInt();
 		if (identityMap.containsKey(identity)) {
-			if (identityMap.isInProgress(identity)) { 
-				throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			if (identityMap.isReserved(identity)) { 
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			} else {
-				return (TagMenuViewModel) identityMap.getInstance(identity);
+				return (TagMenuViewModel) identityMap.get(identity);
 			}
 		} else {
 			// The instance is registered under a reserved id before its fields are read, so nested
 			// references can find it.
-			int reservedId = identityMap.nextId();
+			int reservedId = identityMap.reserve();
 			final TagMenuViewModel model = new TagMenuViewModel();
 			identityMap.put(reservedId, model);
 			//Start deserialization on class TagMenuViewModel

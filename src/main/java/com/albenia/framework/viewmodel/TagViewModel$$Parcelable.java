@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parcelerror.ParcelInstanceLoopException;
-import parcelsupport.ParcelIdentityMap;
-import parcelsupport.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for TagViewModel. Fields go out as tagIcon, tagName, then the base ViewModel
@@ -28,19 +28,19 @@ public class TagViewModel$$Parcelable implements Parcelable, ParcelWrapper<TagVi
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(tagViewModel, parcel, flags, new ParcelIdentityMap());
+		write(tagViewModel, parcel, flags, new IdentityCollection());
 	}
 
 	/**
 	 * An instance already written is emitted only as its identity id. Otherwise a new id is
 	 * written, followed by the full field list.
 	 */
-	public static void write(final TagViewModel model, final Parcel parcel, int flags, final ParcelIdentityMap identityMap) {
-		int identity = identityMap.getId(model);
+	public static void write(final TagViewModel model, final Parcel parcel, int flags, final IdentityCollection identityMap) {
+		int identity = identityMap.getKey(model);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			parcel.writeInt(identityMap.putNewId(model));
+			parcel.writeInt(identityMap.put(model));
 			//Start serialization on class TagViewModel
 			parcel.writeInt(model.tagIcon);
 			parcel.writeString(model.tagName);
@@ -63,7 +63,7 @@ public class TagViewModel$$Parcelable implements Parcelable, ParcelWrapper<TagVi
 	public static final Parcelable.Creator<TagViewModel$$Parcelable> CREATOR = new Parcelable.Creator<TagViewModel$$Parcelable>() {
 		@Override
 		public TagViewModel$$Parcelable createFromParcel(Parcel parcel) {
-			return new TagViewModel$$Parcelable(read(parcel, new ParcelIdentityMap()));
+			return new TagViewModel$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -76,16 +76,16 @@ public class TagViewModel$$Parcelable implements Parcelable, ParcelWrapper<TagVi
 	 * Mirror of write. A known id returns the cached instance, and an id still in progress signals
 	 * an instance loop and throws.
 	 */
-	public static TagViewModel read(Parcel parcel, final ParcelIdentityMap identityMap) {
+	public static TagViewModel read(Parcel parcel, final IdentityCollection identityMap) {
 		int identity = parcel.readInt();
 		if (identityMap.containsKey(identity)) {
-			if (identityMap.isInProgress(identity)) { 
-				throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			if (identityMap.isReserved(identity)) { 
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			} else {
-				return (TagViewModel) identityMap.getInstance(identity);
+				return (TagViewModel) identityMap.get(identity);
 			}
 		} else {
-			int reservedId = identityMap.nextId();
+			int reservedId = identityMap.reserve();
 			final TagViewModel model = new TagViewModel();
 			// Registered under a reserved id before the fields are read, so self-references during
 			// the read resolve to it.

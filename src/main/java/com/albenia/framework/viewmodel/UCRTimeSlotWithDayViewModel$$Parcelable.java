@@ -8,16 +8,16 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a UCRTimeSlotWithDayViewModel for a Parcel; the nested slot list shares one identity map,
  * so a slot appearing twice is written once and read back as one object.
  */
 public class UCRTimeSlotWithDayViewModel$$Parcelable
-    implements Parcelable, d_2<com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel>
+    implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel>
 {
 
     private com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel viewModel;
@@ -26,7 +26,7 @@ public class UCRTimeSlotWithDayViewModel$$Parcelable
 
 
         public UCRTimeSlotWithDayViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new UCRTimeSlotWithDayViewModel$$Parcelable(UCRTimeSlotWithDayViewModel$$Parcelable.read(parcel, new a_2()));
+            return new UCRTimeSlotWithDayViewModel$$Parcelable(UCRTimeSlotWithDayViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public UCRTimeSlotWithDayViewModel$$Parcelable[] newArray(int size) {
@@ -49,12 +49,12 @@ public class UCRTimeSlotWithDayViewModel$$Parcelable
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        UCRTimeSlotWithDayViewModel$$Parcelable.write(viewModel, parcel, flags, new a_2());
+        UCRTimeSlotWithDayViewModel$$Parcelable.write(viewModel, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel model, Parcel parcel, int flags, a_2 identityMap) {
+    public static void write(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
         // The value -1 means this instance is new to this parcel and must be written in full.
-        int identity = identityMap.c(model);
+        int identity = identityMap.getKey(model);
         // an instance already written is stored only by its identity
         if (identity != (-1)) {
             parcel.writeInt(identity);
@@ -62,30 +62,30 @@ public class UCRTimeSlotWithDayViewModel$$Parcelable
         }
         // The order from here on is the wire format; read consumes the fields in exactly this
         // sequence.
-        parcel.writeInt(identityMap.e(model));
-        parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dateAndDay"));
-        parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "date"));
-        parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dateShort"));
+        parcel.writeInt(identityMap.put(model));
+        parcel.writeString((String)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dateAndDay"));
+        parcel.writeString((String)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "date"));
+        parcel.writeString((String)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dateShort"));
         // a null list is written as count -1
-        if ((b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList") == null)) {
+        if ((InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList") == null)) {
             parcel.writeInt(-1);
         } else {
             // A count of zero writes no elements and reads back as an empty list, which is kept
             // distinct from null.
-            parcel.writeInt(((List) b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList")).size());
-            for (UCRTimeSlotViewModel slotViewModel : (List<UCRTimeSlotViewModel>) b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList")) {
+            parcel.writeInt(((List) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList")).size());
+            for (UCRTimeSlotViewModel slotViewModel : (List<UCRTimeSlotViewModel>) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList")) {
                 // Passing the same identity map on lets repeated slots be stored as identity
                 // references.
                 UCRTimeSlotViewModel$$Parcelable.write(slotViewModel, parcel, flags, identityMap);
             }
         }
         // size and page are unboxed, so a null Integer in either would throw here.
-        parcel.writeInt((Integer)b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "size"));
-        parcel.writeInt((Integer)b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "page"));
-        parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "day"));
+        parcel.writeInt((Integer)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "size"));
+        parcel.writeInt((Integer)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "page"));
+        parcel.writeString((String)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "day"));
         // A null Boolean for selected would throw on unboxing.
-        parcel.writeInt((((Boolean) b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "selected")).booleanValue() == true ? 1 : 0));
-        parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dayShort"));
+        parcel.writeInt((((Boolean) InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "selected")).booleanValue() == true ? 1 : 0));
+        parcel.writeString((String)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dayShort"));
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model));
@@ -93,24 +93,24 @@ public class UCRTimeSlotWithDayViewModel$$Parcelable
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$label(model));
     }
 
-    public static com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel read(Parcel parcel, a_2 identityMap) {
+    public static com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel read(Parcel parcel, IdentityCollection identityMap) {
         // The identity read first tells whether a full body follows or only a reference.
         int identity = parcel.readInt();
         // an instance seen before is returned as it is, unless it is still being built
-        if (identityMap.a(identity)) {
-            if (identityMap.d(identity)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(identity)) {
+            if (identityMap.isReserved(identity)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel) identityMap.b(identity));
+            return ((com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel) identityMap.get(identity));
         }
-        int reservedIdentity = identityMap.g();
+        int reservedIdentity = identityMap.reserve();
         com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel model = new com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel();
         // Registering before filling lets the check in the identity map catch a loop back to this
         // instance.
-        identityMap.f(reservedIdentity, model);
-        b_2.b(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dateAndDay", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "date", parcel.readString());
-        b_2.b(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dateShort", parcel.readString());
+        identityMap.put(reservedIdentity, model);
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dateAndDay", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "date", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dateShort", parcel.readString());
         List<UCRTimeSlotViewModel> slotViewModelList;
         int count = parcel.readInt();
         // Any negative count restores null, matching the -1 written for a null list.
@@ -126,20 +126,20 @@ public class UCRTimeSlotWithDayViewModel$$Parcelable
                 i++;
             }
         }
-        b_2.b(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList", slotViewModelList);
-        b_2.b(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "size", parcel.readInt());
-        b_2.b(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "page", parcel.readInt());
-        b_2.b(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "day", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "slotViewModelList", slotViewModelList);
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "size", parcel.readInt());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "page", parcel.readInt());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "day", parcel.readString());
         Boolean selected = (parcel.readInt() == 1 ? true : false);
-        b_2.b(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "selected", selected);
-        b_2.b(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dayShort", parcel.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "selected", selected);
+        InjectionUtil.setField(com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel.class, model, "dayShort", parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(model, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$componentName(model, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$label(model, parcel.readString());
         // Replaces the reserved entry with the finished model under its written identity.
-        identityMap.f(identity, model);
+        identityMap.put(identity, model);
         return model;
     }
 

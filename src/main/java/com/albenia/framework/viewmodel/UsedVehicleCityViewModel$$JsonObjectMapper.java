@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * This maps the city view model to and from JSON, using the field names declared in the class.
@@ -20,99 +20,99 @@ public final class UsedVehicleCityViewModel$$JsonObjectMapper extends JsonMapper
   private static final JsonMapper<UsedVehicleSubCityListingViewModel> COM_ALBENIA_FRAMEWORK_VIEWMODEL_USEDVEHICLESUBCITYLISTINGVIEWMODEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleSubCityListingViewModel.class);
 
   @Override
-  public UsedVehicleCityViewModel parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleCityViewModel parse(JsonParser jsonParser) throws IOException {
     UsedVehicleCityViewModel instance = new UsedVehicleCityViewModel();
     // Reading starts from the next token when the parser is not yet positioned on one.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value that is not a JSON object yields null instead of an instance, so callers must
     // handle a null city.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each loop takes a field name, moves to its value, and hands the value to parseField. The
     // call after parseField runs for every field, including ones parseField ignores.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleCityViewModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleCityViewModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("allCities".equals(fieldName)) {
-      instance.setAllCities(jsonParser.l());
+      instance.setAllCities(jsonParser.getValueAsBoolean());
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.s());
+      instance.setCityId(jsonParser.getValueAsString());
     } else if ("cityName".equals(fieldName)) {
-      instance.setCityName(jsonParser.s());
+      instance.setCityName(jsonParser.getValueAsString());
     } else if ("citySlug".equals(fieldName)) {
-      instance.setCitySlug(jsonParser.s());
+      instance.setCitySlug(jsonParser.getValueAsString());
     } else if ("isState".equals(fieldName)) {
       // The public field is assigned directly here, matching the key "isState" rather than the
       // getter name.
-      instance.isState = jsonParser.l();
+      instance.isState = jsonParser.getValueAsBoolean();
     } else if ("latitude".equals(fieldName)) {
-      instance.setLatitude(jsonParser.s());
+      instance.setLatitude(jsonParser.getValueAsString());
     } else if ("logoUrl".equals(fieldName)) {
-      instance.setLogoUrl(jsonParser.s());
+      instance.setLogoUrl(jsonParser.getValueAsString());
     } else if ("longitude".equals(fieldName)) {
-      instance.setLongitude(jsonParser.s());
+      instance.setLongitude(jsonParser.getValueAsString());
     } else if ("popular".equals(fieldName)) {
-      instance.setPopular(jsonParser.l());
+      instance.setPopular(jsonParser.getValueAsBoolean());
     } else if ("recent".equals(fieldName)) {
-      instance.setRecent(jsonParser.l());
+      instance.setRecent(jsonParser.getValueAsBoolean());
     } else if ("subCityList".equals(fieldName)) {
       // This replaces the default empty listing, and the result may be null if the nested value is
       // not an object.
       instance.setSubCityList(COM_ALBENIA_FRAMEWORK_VIEWMODEL_USEDVEHICLESUBCITYLISTINGVIEWMODEL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.l());
+      instance.setTitle(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
-  public void serialize(UsedVehicleCityViewModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleCityViewModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // When writeStartAndEnd is false, the caller opens and closes the enclosing object itself.
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Booleans are always written. String fields and the sub-city list are written only when
     // non-null, so a null round-trips as an absent key.
-    jsonGenerator.d("allCities", object.isAllCities());
+    jsonGenerator.writeBooleanField("allCities", object.isAllCities());
     if (object.getCityId() != null) {
-      jsonGenerator.t("cityId", object.getCityId());
+      jsonGenerator.writeStringField("cityId", object.getCityId());
     }
     if (object.getCityName() != null) {
-      jsonGenerator.t("cityName", object.getCityName());
+      jsonGenerator.writeStringField("cityName", object.getCityName());
     }
     if (object.getCitySlug() != null) {
-      jsonGenerator.t("citySlug", object.getCitySlug());
+      jsonGenerator.writeStringField("citySlug", object.getCitySlug());
     }
-    jsonGenerator.d("isState", object.isState);
+    jsonGenerator.writeBooleanField("isState", object.isState);
     if (object.getLatitude() != null) {
-      jsonGenerator.t("latitude", object.getLatitude());
+      jsonGenerator.writeStringField("latitude", object.getLatitude());
     }
     if (object.getLogoUrl() != null) {
-      jsonGenerator.t("logoUrl", object.getLogoUrl());
+      jsonGenerator.writeStringField("logoUrl", object.getLogoUrl());
     }
     if (object.getLongitude() != null) {
-      jsonGenerator.t("longitude", object.getLongitude());
+      jsonGenerator.writeStringField("longitude", object.getLongitude());
     }
-    jsonGenerator.d("popular", object.isPopular());
-    jsonGenerator.d("recent", object.isRecent());
+    jsonGenerator.writeBooleanField("popular", object.isPopular());
+    jsonGenerator.writeBooleanField("recent", object.isRecent());
     if (object.getSubCityList() != null) {
-      jsonGenerator.h("subCityList");
+      jsonGenerator.writeFieldName("subCityList");
       COM_ALBENIA_FRAMEWORK_VIEWMODEL_USEDVEHICLESUBCITYLISTINGVIEWMODEL__JSONOBJECTMAPPER.serialize(object.getSubCityList(), jsonGenerator, true);
     }
-    jsonGenerator.d("title", object.isTitle());
+    jsonGenerator.writeBooleanField("title", object.isTitle());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for UCRBaseFeatureDataModel; the flag goes first, then the card list.
  */
 public class UsedVehicleFeatureSpecViewModel$UCRBaseFeatureDataModel$$Parcelable
-    implements Parcelable, d_2<UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel> {
+    implements Parcelable, ParcelWrapper<UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel> {
 
   private UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel ucRBaseFeatureDataModel$$0;
 
@@ -23,17 +23,17 @@ public class UsedVehicleFeatureSpecViewModel$UCRBaseFeatureDataModel$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(ucRBaseFeatureDataModel$$0, parcel$$0, flags, new a_2());
+    write(ucRBaseFeatureDataModel$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel ucRBaseFeatureDataModel$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-    int identity$$1 = identityMap$$0.c(ucRBaseFeatureDataModel$$1);
+  public static void write(UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel ucRBaseFeatureDataModel$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity$$1 = identityMap$$0.getKey(ucRBaseFeatureDataModel$$1);
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityMap$$0.e(ucRBaseFeatureDataModel$$1));
+      parcel$$1.writeInt(identityMap$$0.put(ucRBaseFeatureDataModel$$1));
       // private field, read through reflection
-      parcel$$1.writeInt(((Boolean) b_2.a(UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel.class, ucRBaseFeatureDataModel$$1, "isBackgroundWhite")).booleanValue() ? 1 : 0);
+      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel.class, ucRBaseFeatureDataModel$$1, "isBackgroundWhite")).booleanValue() ? 1 : 0);
       // A size of -1 marks a null list, so null and empty stay apart after a round trip; empty is
       // written as 0.
       if (ucRBaseFeatureDataModel$$1.allFeatureDataModelList == null) {
@@ -60,7 +60,7 @@ public class UsedVehicleFeatureSpecViewModel$UCRBaseFeatureDataModel$$Parcelable
   public static final Parcelable.Creator<UsedVehicleFeatureSpecViewModel$UCRBaseFeatureDataModel$$Parcelable> CREATOR = new Parcelable.Creator<UsedVehicleFeatureSpecViewModel$UCRBaseFeatureDataModel$$Parcelable>() {
     @Override
     public UsedVehicleFeatureSpecViewModel$UCRBaseFeatureDataModel$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new UsedVehicleFeatureSpecViewModel$UCRBaseFeatureDataModel$$Parcelable(read(parcel$$2, new a_2()));
+      return new UsedVehicleFeatureSpecViewModel$UCRBaseFeatureDataModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     @Override
@@ -72,20 +72,20 @@ public class UsedVehicleFeatureSpecViewModel$UCRBaseFeatureDataModel$$Parcelable
   /**
    * The field order here must mirror write: id, flag, list size, then each card.
    */
-  public static UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel read(Parcel parcel$$3, a_2 identityMap$$1) {
+  public static UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$0 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$0)) {
-      if (identityMap$$1.d(identity$$0)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); 
+    if (identityMap$$1.containsKey(identity$$0)) {
+      if (identityMap$$1.isReserved(identity$$0)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); 
       }
-      return (UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel) identityMap$$1.b(identity$$0);
+      return (UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel) identityMap$$1.get(identity$$0);
     }
-    int createdIdentity$$0 = identityMap$$1.g();
+    int createdIdentity$$0 = identityMap$$1.reserve();
     UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel ucRBaseFeatureDataModel$$3 = new UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel();
     // The new object is registered before its children are read, so cards that refer back to it
     // resolve.
-    identityMap$$1.f(createdIdentity$$0, ucRBaseFeatureDataModel$$3);
-    b_2.b(UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel.class, ucRBaseFeatureDataModel$$3, "isBackgroundWhite", parcel$$3.readInt() == 1);
+    identityMap$$1.put(createdIdentity$$0, ucRBaseFeatureDataModel$$3);
+    InjectionUtil.setField(UsedVehicleFeatureSpecViewModel.UCRBaseFeatureDataModel.class, ucRBaseFeatureDataModel$$3, "isBackgroundWhite", parcel$$3.readInt() == 1);
     int int$$0 = parcel$$3.readInt();
     ArrayList<UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel> list$$0;
     // Any negative size gives a null list; 0 gives an empty list.
@@ -98,7 +98,7 @@ public class UsedVehicleFeatureSpecViewModel$UCRBaseFeatureDataModel$$Parcelable
       }
     }
     ucRBaseFeatureDataModel$$3.allFeatureDataModelList = list$$0;
-    identityMap$$1.f(identity$$0, ucRBaseFeatureDataModel$$3);
+    identityMap$$1.put(identity$$0, ucRBaseFeatureDataModel$$3);
     return ucRBaseFeatureDataModel$$3;
   }
 }

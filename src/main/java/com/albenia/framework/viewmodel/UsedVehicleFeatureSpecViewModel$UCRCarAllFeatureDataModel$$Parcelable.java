@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for UCRCarAllFeatureDataModel: the card's own fields come first, then the five
  * inherited ViewModel strings.
  */
 public class UsedVehicleFeatureSpecViewModel$UCRCarAllFeatureDataModel$$Parcelable
-    implements Parcelable, d_2<UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel> {
+    implements Parcelable, ParcelWrapper<UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel> {
 
   private UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel ucRCarAllFeatureDataModel$$0;
 
@@ -23,15 +23,15 @@ public class UsedVehicleFeatureSpecViewModel$UCRCarAllFeatureDataModel$$Parcelab
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(ucRCarAllFeatureDataModel$$0, parcel$$0, flags, new a_2());
+    write(ucRCarAllFeatureDataModel$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel ucRCarAllFeatureDataModel$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-    int identity$$1 = identityMap$$0.c(ucRCarAllFeatureDataModel$$1);
+  public static void write(UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel ucRCarAllFeatureDataModel$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity$$1 = identityMap$$0.getKey(ucRCarAllFeatureDataModel$$1);
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityMap$$0.e(ucRCarAllFeatureDataModel$$1));
+      parcel$$1.writeInt(identityMap$$0.put(ucRCarAllFeatureDataModel$$1));
       // The title goes before the nested rows and cardPosition after them; read must keep this
       // exact order.
       parcel$$1.writeString(ucRCarAllFeatureDataModel$$1.featureTitle);
@@ -60,7 +60,7 @@ public class UsedVehicleFeatureSpecViewModel$UCRCarAllFeatureDataModel$$Parcelab
   public static final Parcelable.Creator<UsedVehicleFeatureSpecViewModel$UCRCarAllFeatureDataModel$$Parcelable> CREATOR = new Parcelable.Creator<UsedVehicleFeatureSpecViewModel$UCRCarAllFeatureDataModel$$Parcelable>() {
     @Override
     public UsedVehicleFeatureSpecViewModel$UCRCarAllFeatureDataModel$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new UsedVehicleFeatureSpecViewModel$UCRCarAllFeatureDataModel$$Parcelable(read(parcel$$2, new a_2()));
+      return new UsedVehicleFeatureSpecViewModel$UCRCarAllFeatureDataModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     @Override
@@ -72,18 +72,18 @@ public class UsedVehicleFeatureSpecViewModel$UCRCarAllFeatureDataModel$$Parcelab
   /**
    * Reads the card back in the order write produced it; a reused id returns the existing instance.
    */
-  public static UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel read(Parcel parcel$$3, a_2 identityMap$$1) {
+  public static UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$0 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$0)) {
-      if (identityMap$$1.d(identity$$0)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); 
+    if (identityMap$$1.containsKey(identity$$0)) {
+      if (identityMap$$1.isReserved(identity$$0)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); 
       }
-      return (UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel) identityMap$$1.b(identity$$0);
+      return (UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel) identityMap$$1.get(identity$$0);
     }
     // The blank card is registered first, so rows that refer back to it resolve to this object.
-    int createdIdentity$$0 = identityMap$$1.g();
+    int createdIdentity$$0 = identityMap$$1.reserve();
     UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel ucRCarAllFeatureDataModel$$3 = new UsedVehicleFeatureSpecViewModel.UCRCarAllFeatureDataModel();
-    identityMap$$1.f(createdIdentity$$0, ucRCarAllFeatureDataModel$$3);
+    identityMap$$1.put(createdIdentity$$0, ucRCarAllFeatureDataModel$$3);
     ucRCarAllFeatureDataModel$$3.featureTitle = parcel$$3.readString();
     ucRCarAllFeatureDataModel$$3.ucrFeatureDataModel = UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable.read(parcel$$3, identityMap$$1);
     // cardPosition comes back as written, so layoutState again opens only card 0 after restore.
@@ -95,7 +95,7 @@ public class UsedVehicleFeatureSpecViewModel$UCRCarAllFeatureDataModel$$Parcelab
     ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(ucRCarAllFeatureDataModel$$3, parcel$$3.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$componentName(ucRCarAllFeatureDataModel$$3, parcel$$3.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$label(ucRCarAllFeatureDataModel$$3, parcel$$3.readString());
-    identityMap$$1.f(identity$$0, ucRCarAllFeatureDataModel$$3);
+    identityMap$$1.put(identity$$0, ucRCarAllFeatureDataModel$$3);
     return ucRCarAllFeatureDataModel$$3;
   }
 }

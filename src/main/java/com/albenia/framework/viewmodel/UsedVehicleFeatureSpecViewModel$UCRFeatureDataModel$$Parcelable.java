@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for UCRFeatureDataModel: an id, then the row count, then each SpecRow.
  */
 public class UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable
-    implements Parcelable, d_2<UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel> {
+    implements Parcelable, ParcelWrapper<UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel> {
 
   private UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel ucRFeatureDataModel$$0;
 
@@ -22,15 +22,15 @@ public class UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(ucRFeatureDataModel$$0, parcel$$0, flags, new a_2());
+    write(ucRFeatureDataModel$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel ucRFeatureDataModel$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-    int identity$$1 = identityMap$$0.c(ucRFeatureDataModel$$1);
+  public static void write(UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel ucRFeatureDataModel$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity$$1 = identityMap$$0.getKey(ucRFeatureDataModel$$1);
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityMap$$0.e(ucRFeatureDataModel$$1));
+      parcel$$1.writeInt(identityMap$$0.put(ucRFeatureDataModel$$1));
       // Null is written as -1 so it stays distinct from an empty list, which is written as 0.
       if (ucRFeatureDataModel$$1.features == null) {
         parcel$$1.writeInt(-1);
@@ -58,7 +58,7 @@ public class UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable
   public static final Parcelable.Creator<UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable> CREATOR = new Parcelable.Creator<UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable>() {
     @Override
     public UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable(read(parcel$$2, new a_2()));
+      return new UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     @Override
@@ -70,18 +70,18 @@ public class UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable
   /**
    * Reading mirrors write; a previously seen id returns the stored object.
    */
-  public static UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel read(Parcel parcel$$3, a_2 identityMap$$1) {
+  public static UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$0 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$0)) {
-      if (identityMap$$1.d(identity$$0)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); 
+    if (identityMap$$1.containsKey(identity$$0)) {
+      if (identityMap$$1.isReserved(identity$$0)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); 
       }
-      return (UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel) identityMap$$1.b(identity$$0);
+      return (UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel) identityMap$$1.get(identity$$0);
     }
     // Registering before the rows are read lets rows that point back to this model resolve.
-    int createdIdentity$$0 = identityMap$$1.g();
+    int createdIdentity$$0 = identityMap$$1.reserve();
     UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel ucRFeatureDataModel$$3 = new UsedVehicleFeatureSpecViewModel.UCRFeatureDataModel();
-    identityMap$$1.f(createdIdentity$$0, ucRFeatureDataModel$$3);
+    identityMap$$1.put(createdIdentity$$0, ucRFeatureDataModel$$3);
     int int$$0 = parcel$$3.readInt();
     ArrayList<UsedVehicleFeatureSpecViewModel.SpecRow> list$$0;
     // Any negative count restores null; 0 restores an empty list.
@@ -94,7 +94,7 @@ public class UsedVehicleFeatureSpecViewModel$UCRFeatureDataModel$$Parcelable
       }
     }
     ucRFeatureDataModel$$3.features = list$$0;
-    identityMap$$1.f(identity$$0, ucRFeatureDataModel$$3);
+    identityMap$$1.put(identity$$0, ucRFeatureDataModel$$3);
     return ucRFeatureDataModel$$3;
   }
 }

@@ -8,14 +8,14 @@ import com.albenia.framework.modeldetails.model.SpecData$$Parcelable;
 
 import java.util.ArrayList;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for UsedVechicleFeatureDataModel; only topFeatures is stored.
  */
 public class UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parcelable
-    implements Parcelable, d_2<UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel> {
+    implements Parcelable, ParcelWrapper<UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel> {
 
   private UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel usedVechicleFeatureDataModel$$0;
 
@@ -25,15 +25,15 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parce
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(usedVechicleFeatureDataModel$$0, parcel$$0, flags, new a_2());
+    write(usedVechicleFeatureDataModel$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel usedVechicleFeatureDataModel$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-    int identity$$1 = identityMap$$0.c(usedVechicleFeatureDataModel$$1);
+  public static void write(UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel usedVechicleFeatureDataModel$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity$$1 = identityMap$$0.getKey(usedVechicleFeatureDataModel$$1);
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityMap$$0.e(usedVechicleFeatureDataModel$$1));
+      parcel$$1.writeInt(identityMap$$0.put(usedVechicleFeatureDataModel$$1));
       // The listener is not written, so it is null after a round trip and has to be set again.
       if (usedVechicleFeatureDataModel$$1.topFeatures == null) {
         parcel$$1.writeInt(-1);
@@ -61,7 +61,7 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parce
   public static final Parcelable.Creator<UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parcelable> CREATOR = new Parcelable.Creator<UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parcelable>() {
     @Override
     public UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parcelable(read(parcel$$2, new a_2()));
+      return new UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     @Override
@@ -73,18 +73,18 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parce
   /**
    * Read order mirrors write: id, list size, items.
    */
-  public static UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel read(Parcel parcel$$3, a_2 identityMap$$1) {
+  public static UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$0 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$0)) {
-      if (identityMap$$1.d(identity$$0)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); 
+    if (identityMap$$1.containsKey(identity$$0)) {
+      if (identityMap$$1.isReserved(identity$$0)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); 
       }
-      return (UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel) identityMap$$1.b(identity$$0);
+      return (UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel) identityMap$$1.get(identity$$0);
     }
     // The empty model is registered first so nested back-references resolve.
-    int createdIdentity$$0 = identityMap$$1.g();
+    int createdIdentity$$0 = identityMap$$1.reserve();
     UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel usedVechicleFeatureDataModel$$3 = new UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel();
-    identityMap$$1.f(createdIdentity$$0, usedVechicleFeatureDataModel$$3);
+    identityMap$$1.put(createdIdentity$$0, usedVechicleFeatureDataModel$$3);
     int int$$0 = parcel$$3.readInt();
     ArrayList<SpecData> list$$0;
     // A negative count restores a null list.
@@ -97,7 +97,7 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleFeatureDataModel$$Parce
       }
     }
     usedVechicleFeatureDataModel$$3.topFeatures = list$$0;
-    identityMap$$1.f(identity$$0, usedVechicleFeatureDataModel$$3);
+    identityMap$$1.put(identity$$0, usedVechicleFeatureDataModel$$3);
     return usedVechicleFeatureDataModel$$3;
   }
 }

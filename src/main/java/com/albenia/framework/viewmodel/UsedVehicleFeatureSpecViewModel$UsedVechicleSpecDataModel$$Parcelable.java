@@ -7,16 +7,16 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
 import java.util.ArrayList;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for UsedVechicleSpecDataModel: rows, then the flag and pos, then five base
  * strings; the listener is not written.
  */
 public class UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelable
-    implements Parcelable, d_2<UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel> {
+    implements Parcelable, ParcelWrapper<UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel> {
 
   private UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel usedVechicleSpecDataModel$$0;
 
@@ -26,15 +26,15 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelab
 
   @Override
   public void writeToParcel(Parcel parcel$$0, int flags) {
-    write(usedVechicleSpecDataModel$$0, parcel$$0, flags, new a_2());
+    write(usedVechicleSpecDataModel$$0, parcel$$0, flags, new IdentityCollection());
   }
 
-  public static void write(UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel usedVechicleSpecDataModel$$1, Parcel parcel$$1, int flags, a_2 identityMap$$0) {
-    int identity$$1 = identityMap$$0.c(usedVechicleSpecDataModel$$1);
+  public static void write(UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel usedVechicleSpecDataModel$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity$$1 = identityMap$$0.getKey(usedVechicleSpecDataModel$$1);
     if (identity$$1 != -1) {
       parcel$$1.writeInt(identity$$1);
     } else {
-      parcel$$1.writeInt(identityMap$$0.e(usedVechicleSpecDataModel$$1));
+      parcel$$1.writeInt(identityMap$$0.put(usedVechicleSpecDataModel$$1));
       // Null rows are written as -1, empty rows as 0.
       if (usedVechicleSpecDataModel$$1.specRows == null) {
         parcel$$1.writeInt(-1);
@@ -45,9 +45,9 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelab
         }
       }
       // private fields, read through reflection
-      parcel$$1.writeInt(((Boolean) b_2.a(UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel.class, usedVechicleSpecDataModel$$1, "isBackgroundWhite")).booleanValue() ? 1 : 0);
+      parcel$$1.writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel.class, usedVechicleSpecDataModel$$1, "isBackgroundWhite")).booleanValue() ? 1 : 0);
       // pos is a private int read by reflection; it is unboxed from an Integer.
-      parcel$$1.writeInt((Integer) b_2.a(UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel.class, usedVechicleSpecDataModel$$1, "pos"));
+      parcel$$1.writeInt((Integer) InjectionUtil.getField(Object.class, UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel.class, usedVechicleSpecDataModel$$1, "pos"));
       // The base ViewModel strings follow in a fixed order that read must match.
       parcel$$1.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(usedVechicleSpecDataModel$$1));
       parcel$$1.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(usedVechicleSpecDataModel$$1));
@@ -70,7 +70,7 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelab
   public static final Parcelable.Creator<UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelable> CREATOR = new Parcelable.Creator<UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelable>() {
     @Override
     public UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelable createFromParcel(Parcel parcel$$2) {
-      return new UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelable(read(parcel$$2, new a_2()));
+      return new UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
     }
 
     @Override
@@ -82,18 +82,18 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelab
   /**
    * Read order mirrors write exactly: id, rows, flag, pos, then five strings.
    */
-  public static UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel read(Parcel parcel$$3, a_2 identityMap$$1) {
+  public static UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
     int identity$$0 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$0)) {
-      if (identityMap$$1.d(identity$$0)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); 
+    if (identityMap$$1.containsKey(identity$$0)) {
+      if (identityMap$$1.isReserved(identity$$0)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory."); 
       }
-      return (UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel) identityMap$$1.b(identity$$0);
+      return (UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel) identityMap$$1.get(identity$$0);
     }
     // Registered before the fields are read, so rows that refer back here resolve.
-    int createdIdentity$$0 = identityMap$$1.g();
+    int createdIdentity$$0 = identityMap$$1.reserve();
     UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel usedVechicleSpecDataModel$$3 = new UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel();
-    identityMap$$1.f(createdIdentity$$0, usedVechicleSpecDataModel$$3);
+    identityMap$$1.put(createdIdentity$$0, usedVechicleSpecDataModel$$3);
     int int$$0 = parcel$$3.readInt();
     ArrayList<UsedVehicleFeatureSpecViewModel.SpecRow> list$$0;
     if (int$$0 < 0) {
@@ -106,8 +106,8 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelab
     }
     usedVechicleSpecDataModel$$3.specRows = list$$0;
     // The flag comes back as true only when the stored int is 1.
-    b_2.b(UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel.class, usedVechicleSpecDataModel$$3, "isBackgroundWhite", parcel$$3.readInt() == 1);
-    b_2.b(UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel.class, usedVechicleSpecDataModel$$3, "pos", parcel$$3.readInt());
+    InjectionUtil.setField(UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel.class, usedVechicleSpecDataModel$$3, "isBackgroundWhite", parcel$$3.readInt() == 1);
+    InjectionUtil.setField(UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel.class, usedVechicleSpecDataModel$$3, "pos", parcel$$3.readInt());
     // The five strings are restored in the same order they were written.
     ViewModel$$PackageHelper.accessViewModel$FS$sectionName(usedVechicleSpecDataModel$$3, parcel$$3.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$pageType(usedVechicleSpecDataModel$$3, parcel$$3.readString());
@@ -115,7 +115,7 @@ public class UsedVehicleFeatureSpecViewModel$UsedVechicleSpecDataModel$$Parcelab
     ViewModel$$PackageHelper.accessViewModel$FS$componentName(usedVechicleSpecDataModel$$3, parcel$$3.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$label(usedVechicleSpecDataModel$$3, parcel$$3.readString());
     // Re-registered under the stream id so later references return this instance.
-    identityMap$$1.f(identity$$0, usedVechicleSpecDataModel$$3);
+    identityMap$$1.put(identity$$0, usedVechicleSpecDataModel$$3);
     return usedVechicleSpecDataModel$$3;
   }
 }

@@ -1,5 +1,7 @@
 package com.albenia.framework.viewmodel;
 
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,13 +12,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import um.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels one UsedVehicleImageListViewModel; write and read must keep exactly the same field
  * order.
  */
-public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, d_2<UsedVehicleImageListViewModel> {
+public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, ParcelWrapper<UsedVehicleImageListViewModel> {
 
 	private UsedVehicleImageListViewModel usedVehicleImageListViewModel;
 
@@ -31,7 +33,7 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, d_
 		public UsedVehicleImageListViewModel$$Parcelable createFromParcel(Parcel parcel) {
 			// A fresh identity map per parcel lets shared objects be written once and restored as
 			// one instance.
-			return new UsedVehicleImageListViewModel$$Parcelable(read(parcel, new um.a_2()));
+			return new UsedVehicleImageListViewModel$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -47,76 +49,76 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, d_
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(usedVehicleImageListViewModel, parcel, flags, new um.a_2());
+		write(usedVehicleImageListViewModel, parcel, flags, new IdentityCollection());
 	}
 
 	/**
 	 * Writes an id first. A known object is written as that id alone; a new one gets a new id
 	 * followed by its fields.
 	 */
-	public static void write(UsedVehicleImageListViewModel object, Parcel parcel, int flags, um.a_2 identity) {
-		int id$$1 = identity.c(object);
+	public static void write(UsedVehicleImageListViewModel object, Parcel parcel, int flags, IdentityCollection identity) {
+		int id$$1 = identity.getKey(object);
 		if (id$$1 != -1) {
 			parcel.writeInt(id$$1);
 		} else {
-			parcel.writeInt(identity.e(object));
+			parcel.writeInt(identity.put(object));
 			// Nested models share the same identity map, so a reference cycle is written as a back
 			// reference.
-			UsedVehicleDataModel$$Parcelable.write((UsedVehicleDataModel) um.b_2.a(UsedVehicleImageListViewModel.class, object, "usedVehicleDataModel"), parcel, flags, identity);
-			if (um.b_2.a(UsedVehicleImageListViewModel.class, object, "usedVehicleViewModelList") == null) {
+			UsedVehicleDataModel$$Parcelable.write((UsedVehicleDataModel) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "usedVehicleDataModel"), parcel, flags, identity);
+			if (InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "usedVehicleViewModelList") == null) {
 				// The value -1 marks a null list, distinct from an empty list with size 0.
 				parcel.writeInt(-1);
 			} else {
-				parcel.writeInt(((List) um.b_2.a(UsedVehicleImageListViewModel.class, object, "usedVehicleViewModelList")).size());
-				Iterator iterator$$0 = ((List) um.b_2.a(UsedVehicleImageListViewModel.class, object, "usedVehicleViewModelList")).iterator();
+				parcel.writeInt(((List) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "usedVehicleViewModelList")).size());
+				Iterator iterator$$0 = ((List) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "usedVehicleViewModelList")).iterator();
 				while (iterator$$0.hasNext()) {
 					UsedVehicleImageViewModel$$Parcelable.write((UsedVehicleImageViewModel) iterator$$0.next(), parcel, flags, identity);
 				}
 			}
-			parcel.writeString((String) um.b_2.a(UsedVehicleImageListViewModel.class, object, "ftcUrl"));
-			parcel.writeString((String) um.b_2.a(UsedVehicleImageListViewModel.class, object, "imageUrl"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "ftcUrl"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "imageUrl"));
 			// The cast unboxes the reflected value; count, from and page are primitive ints and
 			// never null.
-			parcel.writeInt((int) um.b_2.a(UsedVehicleImageListViewModel.class, object, "count"));
-			parcel.writeString((String) um.b_2.a(UsedVehicleImageListViewModel.class, object, "shareText"));
-			parcel.writeInt((int) um.b_2.a(UsedVehicleImageListViewModel.class, object, "from"));
-			parcel.writeInt((int) um.b_2.a(UsedVehicleImageListViewModel.class, object, "page"));
-			if (um.b_2.a(UsedVehicleImageListViewModel.class, object, "imageLinks") == null) {
+			parcel.writeInt((int) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "count"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "shareText"));
+			parcel.writeInt((int) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "from"));
+			parcel.writeInt((int) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "page"));
+			if (InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "imageLinks") == null) {
 				parcel.writeInt(-1);
 			} else {
-				parcel.writeInt(((ArrayList) um.b_2.a(UsedVehicleImageListViewModel.class, object, "imageLinks")).size());
-				Iterator iterator$$1 = ((ArrayList) um.b_2.a(UsedVehicleImageListViewModel.class, object, "imageLinks")).iterator();
+				parcel.writeInt(((ArrayList) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "imageLinks")).size());
+				Iterator iterator$$1 = ((ArrayList) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "imageLinks")).iterator();
 				while (iterator$$1.hasNext()) {
 					parcel.writeString((String) iterator$$1.next());
 				}
 			}
-			UsedVehicleViewModel$$Parcelable.write((UsedVehicleViewModel) um.b_2.a(UsedVehicleImageListViewModel.class, object, "usedVehicleViewModel"), parcel, flags, identity);
+			UsedVehicleViewModel$$Parcelable.write((UsedVehicleViewModel) InjectionUtil.getField(Object.class, UsedVehicleImageListViewModel.class, object, "usedVehicleViewModel"), parcel, flags, identity);
 		}
 	}
 
 	/**
 	 * Mirrors write: the same order of fields, with -1 sizes restored as null lists.
 	 */
-	public static UsedVehicleImageListViewModel read(Parcel parcel, um.a_2 identity) {
+	public static UsedVehicleImageListViewModel read(Parcel parcel, IdentityCollection identity) {
 		int id = parcel.readInt();
 		// An id already in the map means a back reference, so the existing instance is returned.
-		if (identity.a(id)) {
+		if (identity.containsKey(id)) {
 			// A back reference to an object still under construction that cannot be returned is
 			// treated as a loop and fails.
-			if (identity.d(id)) {
-				throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization " +
+			if (identity.isReserved(id)) {
+				throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization " +
 						"cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (UsedVehicleImageListViewModel) identity.b(id);
+			return (UsedVehicleImageListViewModel) identity.get(id);
 		}
-		int id$$1 = identity.g();
+		int id$$1 = identity.reserve();
 		UsedVehicleImageListViewModel obj;
 		obj = new UsedVehicleImageListViewModel();
 		// The object is registered before its fields are read, so nested back references to it
 		// resolve.
-		identity.f(id$$1, obj);
+		identity.put(id$$1, obj);
 		List list$$0 = null;
-		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel, identity));
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel, identity));
 		int i5$$0 = parcel.readInt();
 		List list$$1 = null;
 		if (i5$$0 >= 0) {
@@ -126,13 +128,13 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, d_
 				list$$1.add(UsedVehicleImageViewModel$$Parcelable.read(parcel, identity));
 			}
 		}
-		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "usedVehicleViewModelList", list$$1);
-		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "ftcUrl", parcel.readString());
-		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "imageUrl", parcel.readString());
-		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "count", parcel.readInt());
-		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "shareText", parcel.readString());
-		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "from", parcel.readInt());
-		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "page", parcel.readInt());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "usedVehicleViewModelList", list$$1);
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "ftcUrl", parcel.readString());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "imageUrl", parcel.readString());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "count", parcel.readInt());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "shareText", parcel.readString());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "from", parcel.readInt());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "page", parcel.readInt());
 		int i = parcel.readInt();
 		if (i >= 0) {
 			list$$0 = new ArrayList(i);
@@ -140,11 +142,11 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, d_
 				list$$0.add(parcel.readString());
 			}
 		}
-		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "imageLinks", list$$0);
-		um.b_2.b(UsedVehicleImageListViewModel.class, obj, "usedVehicleViewModel", UsedVehicleViewModel$$Parcelable.read(parcel, identity));
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "imageLinks", list$$0);
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "usedVehicleViewModel", UsedVehicleViewModel$$Parcelable.read(parcel, identity));
 		// The object is also stored under the id read from the parcel, so later references to that
 		// id find it.
-		identity.f(id, obj);
+		identity.put(id, obj);
 		return obj;
 	}
 

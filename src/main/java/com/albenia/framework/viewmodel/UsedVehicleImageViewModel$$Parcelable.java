@@ -1,17 +1,18 @@
 package com.albenia.framework.viewmodel;
 
+import org.parceler.IdentityCollection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.dataModel.UsedVehicleDataModel$$Parcelable;
 
-import um.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcels one UsedVehicleImageViewModel, including five string fields inherited from ViewModel.
  */
-public class UsedVehicleImageViewModel$$Parcelable implements Parcelable, d_2<UsedVehicleImageViewModel> {
+public class UsedVehicleImageViewModel$$Parcelable implements Parcelable, ParcelWrapper<UsedVehicleImageViewModel> {
 
 	private UsedVehicleImageViewModel usedVehicleImageViewModel;
 
@@ -24,7 +25,7 @@ public class UsedVehicleImageViewModel$$Parcelable implements Parcelable, d_2<Us
 
 		@Override
 		public UsedVehicleImageViewModel$$Parcelable createFromParcel(Parcel parcel) {
-			return new UsedVehicleImageViewModel$$Parcelable(read(parcel, new um.a_2()));
+			return new UsedVehicleImageViewModel$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -40,19 +41,19 @@ public class UsedVehicleImageViewModel$$Parcelable implements Parcelable, d_2<Us
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(usedVehicleImageViewModel, parcel, flags, new um.a_2());
+		write(usedVehicleImageViewModel, parcel, flags, new IdentityCollection());
 	}
 
 	/**
 	 * Writes an id, then either stops for a known object or writes the data model, imageUrl and
 	 * the five inherited strings.
 	 */
-	public static void write(UsedVehicleImageViewModel object, Parcel parcel, int flags, um.a_2 identity) {
-		int id$$1 = identity.c(object);
+	public static void write(UsedVehicleImageViewModel object, Parcel parcel, int flags, IdentityCollection identity) {
+		int id$$1 = identity.getKey(object);
 		if (id$$1 != -1) {
 			parcel.writeInt(id$$1);
 		} else {
-			parcel.writeInt(identity.e(object));
+			parcel.writeInt(identity.put(object));
 			UsedVehicleDataModel$$Parcelable.write(object.usedVehicleDataModel, parcel, flags, identity);
 			parcel.writeString(object.imageUrl);
 			// The inherited ViewModel fields go through the package helper; their order here must
@@ -65,22 +66,22 @@ public class UsedVehicleImageViewModel$$Parcelable implements Parcelable, d_2<Us
 		}
 	}
 
-	public static UsedVehicleImageViewModel read(Parcel parcel, um.a_2 identity) {
+	public static UsedVehicleImageViewModel read(Parcel parcel, IdentityCollection identity) {
 		// Reads the id and returns an already built instance when that id has been seen.
 		int id = parcel.readInt();
-		if (identity.a(id)) {
+		if (identity.containsKey(id)) {
 			// Fails when the referenced object is still being built and cannot be returned.
-			if (identity.d(id)) {
-				throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization " +
+			if (identity.isReserved(id)) {
+				throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization " +
 						"cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			return (UsedVehicleImageViewModel) identity.b(id);
+			return (UsedVehicleImageViewModel) identity.get(id);
 		}
-		int id$$1 = identity.g();
+		int id$$1 = identity.reserve();
 		UsedVehicleImageViewModel obj;
 		obj = new UsedVehicleImageViewModel();
 		// Registering before the nested read lets the data model refer back to this object.
-		identity.f(id$$1, obj);
+		identity.put(id$$1, obj);
 		obj.usedVehicleDataModel = UsedVehicleDataModel$$Parcelable.read(parcel, identity);
 		obj.imageUrl = parcel.readString();
 		ViewModel$$PackageHelper.accessViewModel$FS$sectionName(obj, parcel.readString());
@@ -89,7 +90,7 @@ public class UsedVehicleImageViewModel$$Parcelable implements Parcelable, d_2<Us
 		ViewModel$$PackageHelper.accessViewModel$FS$componentName(obj, parcel.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$label(obj, parcel.readString());
 		// Maps the parcel id to the finished object for any later references.
-		identity.f(id, obj);
+		identity.put(id, obj);
 		return obj;
 	}
 

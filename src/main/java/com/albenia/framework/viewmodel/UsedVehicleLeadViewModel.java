@@ -47,8 +47,8 @@ import com.albenia.framework.view.CenterImageSpan;
 import com.albenia.tracking.IAnalyticsManager;
 import com.albenia.tracking.event.EventInfo;
 
-import broadcast.LocalBroadcastSender;
-import parcel.ParcelableUnwrapper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import org.parceler.Parcels;
 import color.ColorResolver;
 
 /**
@@ -253,7 +253,7 @@ public class UsedVehicleLeadViewModel extends ViewModel {
                     UsedVehicleOptInStatusViewModel optInStatusViewModel = (UsedVehicleOptInStatusViewModel) viewModel;
                     if (optInStatusViewModel != null) {
                         BaseApplication.getPreferenceManager().setOptIn(optInStatusViewModel.isShowWhatsAppOptInOption());
-                        StringBuilderFactory.sendBroadcast("broadcast_opt_in", LocalBroadcastSender.getInstance(context));
+                        StringBuilderFactory.sendBroadcast("broadcast_opt_in", LocalBroadcastManager.getInstance(context));
                     }
                 }
 
@@ -342,7 +342,7 @@ public class UsedVehicleLeadViewModel extends ViewModel {
                 context.startActivity(whatsApp);
             }
             else if (isOptIn && isIgnoreCarId) {
-                StringBuilderFactory.sendBroadcast("broadcast_opt_in", LocalBroadcastSender.getInstance(context));
+                StringBuilderFactory.sendBroadcast("broadcast_opt_in", LocalBroadcastManager.getInstance(context));
                 ToastUtil.showToastMessage(context, context.getString(R.string.opt_in_successs));
             }
             else {
@@ -353,14 +353,14 @@ public class UsedVehicleLeadViewModel extends ViewModel {
             }
         } else {
             if (isOptIn && isIgnoreCarId){
-                StringBuilderFactory.sendBroadcast("broadcast_opt_in", LocalBroadcastSender.getInstance(context));
+                StringBuilderFactory.sendBroadcast("broadcast_opt_in", LocalBroadcastManager.getInstance(context));
                 ToastUtil.showToastMessage(context, context.getString(R.string.opt_in_successs));
                 activity.finish();
             }
             else{
                 Intent intent = new Intent();
-                intent.putExtra("sellerDetailDataModel", ParcelableUnwrapper.wrap(sellerDetailDataModel));
-                intent.putExtra("usedVehicleDataModel", ParcelableUnwrapper.wrap(usedVehicleDataModel));
+                intent.putExtra("sellerDetailDataModel", Parcels.wrap(sellerDetailDataModel));
+                intent.putExtra("usedVehicleDataModel", Parcels.wrap(usedVehicleDataModel));
                 intent.putExtra("leadLocation", leadLocation);
                 intent.putExtra("usedVehicleId", usedCarId);
                 intent.putExtra("usedVehiclePrice", usedVehicleDataModel.getVehiclePrice());

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parcel.ParcelFieldAccessor;
-import parcel.ParcelIdentityMap;
-import parcel.ParcelWrapper;
-import errors.ParcelInstanceLoopException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper that writes and reads a UsedVehicleStorePickUpViewModel field by field; write
@@ -25,7 +25,7 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable implements Parcelable, 
 	public static final Parcelable.Creator<UsedVehicleStorePickUpViewModel$$Parcelable> CREATOR = new Creator<UsedVehicleStorePickUpViewModel$$Parcelable>() {
 		@Override
 		public UsedVehicleStorePickUpViewModel$$Parcelable createFromParcel(Parcel parcel$$0) {
-			return new UsedVehicleStorePickUpViewModel$$Parcelable(read(parcel$$0, new ParcelIdentityMap()));
+			return new UsedVehicleStorePickUpViewModel$$Parcelable(read(parcel$$0, new IdentityCollection()));
 		}
 
 		@Override
@@ -42,10 +42,10 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable implements Parcelable, 
 	public void writeToParcel(Parcel parcel$$1, int flags) {
 		// A fresh identity map per write means repeated references are deduplicated only inside
 		// this one call.
-		write(usedVehicleStorePickUpViewModel$$0, parcel$$1, flags, new ParcelIdentityMap());
+		write(usedVehicleStorePickUpViewModel$$0, parcel$$1, flags, new IdentityCollection());
 	}
 
-	public static void write(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel usedVehicleStorePickUpViewModel$$1, Parcel parcel, int i, ParcelIdentityMap identityMap) {
+	public static void write(com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel usedVehicleStorePickUpViewModel$$1, Parcel parcel, int i, IdentityCollection identityMap) {
 		// A known instance is written as its identity alone, so the same object shared twice in
 		// one parcel is read back as one object.
 		int identity$$0 = identityMap.getKey(usedVehicleStorePickUpViewModel$$1);
@@ -54,22 +54,22 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable implements Parcelable, 
 		} else {
 			// Registers the instance before its fields are written, so a nested reference to it is
 			// written as an identity rather than recursing.
-			parcel.writeInt(identityMap.add(usedVehicleStorePickUpViewModel$$1));
+			parcel.writeInt(identityMap.put(usedVehicleStorePickUpViewModel$$1));
 			// The casts unbox, so a null addressImg, storeLat, storeLong or either Boolean throws
 			// NullPointerException here.
-			parcel.writeInt((Integer) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "addressImg"));
+			parcel.writeInt((Integer) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "addressImg"));
 			// Booleans travel as an int, 1 for true and 0 for false; read treats only 1 as true.
-			parcel.writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "checkedStoreAddress")).booleanValue() ? 1 : 0);
-			parcel.writeString((String) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeAddress"));
-			parcel.writeString((String) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "availablePickUpDay"));
-			parcel.writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "selectAddressFlag")).booleanValue() ? 1 : 0);
-			parcel.writeDouble((Double) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeLat"));
-			parcel.writeDouble((Double) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeLong"));
-			parcel.writeString((String) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeName"));
-			parcel.writeString((String) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeState"));
-			parcel.writeString((String) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeCity"));
-			parcel.writeString((String) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "bookingRefCode"));
-			parcel.writeString((String) ParcelFieldAccessor.getField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "moreCars"));
+			parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "checkedStoreAddress")).booleanValue() ? 1 : 0);
+			parcel.writeString((String) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeAddress"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "availablePickUpDay"));
+			parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "selectAddressFlag")).booleanValue() ? 1 : 0);
+			parcel.writeDouble((Double) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeLat"));
+			parcel.writeDouble((Double) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeLong"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeName"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeState"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "storeCity"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "bookingRefCode"));
+			parcel.writeString((String) InjectionUtil.getField(Object.class, UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$1, "moreCars"));
 			// The inherited ViewModel fields go last, after the subclass fields; read restores
 			// them in the same position.
 			parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(usedVehicleStorePickUpViewModel$$1));
@@ -80,7 +80,7 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable implements Parcelable, 
 		}
 	}
 
-	public static com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel read(Parcel parcel$$3, ParcelIdentityMap identityMap$$1) {
+	public static com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
 		// The leading int is either an identity already seen in this parcel or a new one assigned
 		// by write.
 		int identity$$1 = parcel$$3.readInt();
@@ -88,7 +88,7 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable implements Parcelable, 
 			// A reserved but unfilled slot means the object is still being built, so returning it
 			// would hand out a half-read instance.
 			if (identityMap$$1.isReserved(identity$$1)) {
-				throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			return (com.albenia.framework.viewmodel.UsedVehicleStorePickUpViewModel)identityMap$$1.get(identity$$1);
 		}
@@ -99,18 +99,18 @@ public class UsedVehicleStorePickUpViewModel$$Parcelable implements Parcelable, 
 		identityMap$$1.put(index$$0, usedVehicleStorePickUpViewModel$$6);
 		// Each read here must match the type and position of the write above, or every later field
 		// is read misaligned.
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "addressImg", parcel$$3.readInt());
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "checkedStoreAddress", parcel$$3.readInt() == 1);
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeAddress", parcel$$3.readString());
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "availablePickUpDay", parcel$$3.readString());
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "selectAddressFlag", parcel$$3.readInt() == 1);
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeLat", parcel$$3.readDouble());
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeLong", parcel$$3.readDouble());
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeName", parcel$$3.readString());
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeState", parcel$$3.readString());
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeCity", parcel$$3.readString());
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "bookingRefCode", parcel$$3.readString());
-		ParcelFieldAccessor.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "moreCars", parcel$$3.readString());
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "addressImg", parcel$$3.readInt());
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "checkedStoreAddress", parcel$$3.readInt() == 1);
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeAddress", parcel$$3.readString());
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "availablePickUpDay", parcel$$3.readString());
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "selectAddressFlag", parcel$$3.readInt() == 1);
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeLat", parcel$$3.readDouble());
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeLong", parcel$$3.readDouble());
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeName", parcel$$3.readString());
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeState", parcel$$3.readString());
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "storeCity", parcel$$3.readString());
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "bookingRefCode", parcel$$3.readString());
+		InjectionUtil.setField(UsedVehicleStorePickUpViewModel.class, usedVehicleStorePickUpViewModel$$6, "moreCars", parcel$$3.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$sectionName(usedVehicleStorePickUpViewModel$$6, parcel$$3.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$pageType(usedVehicleStorePickUpViewModel$$6, parcel$$3.readString());
 		ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(usedVehicleStorePickUpViewModel$$6, parcel$$3.readString());

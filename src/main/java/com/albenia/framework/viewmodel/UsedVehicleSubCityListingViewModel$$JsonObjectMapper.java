@@ -1,6 +1,5 @@
 package com.albenia.framework.viewmodel;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * LoganSquare mapper for UsedVehicleSubCityListingViewModel; only subCityViewModelList is read and
@@ -22,7 +21,7 @@ public final class UsedVehicleSubCityListingViewModel$$JsonObjectMapper extends 
   private static final JsonMapper<UsedVehicleSubCityViewModel> COM_ALBENIA_FRAMEWORK_VIEWMODEL_USEDVEHICLESUBCITYVIEWMODEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleSubCityViewModel.class);
 
   @Override
-  public UsedVehicleSubCityListingViewModel parse(JsonReader jsonParser) throws IOException {
+  public UsedVehicleSubCityListingViewModel parse(JsonParser jsonParser) throws IOException {
     UsedVehicleSubCityListingViewModel instance = new UsedVehicleSubCityListingViewModel();
     // A parser not yet started has no current token, so it is advanced once before checking for an
     // object.
@@ -47,7 +46,7 @@ public final class UsedVehicleSubCityListingViewModel$$JsonObjectMapper extends 
   }
 
   @Override
-  public void parseField(UsedVehicleSubCityListingViewModel instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(UsedVehicleSubCityListingViewModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("subCityViewModelList".equals(fieldName)) {
       // A non-array value, such as JSON null, sets the list to null instead of keeping the default
       // empty list.
@@ -66,7 +65,7 @@ public final class UsedVehicleSubCityListingViewModel$$JsonObjectMapper extends 
   }
 
   @Override
-  public void serialize(UsedVehicleSubCityListingViewModel object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleSubCityListingViewModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
@@ -75,7 +74,7 @@ public final class UsedVehicleSubCityListingViewModel$$JsonObjectMapper extends 
     // null.
     if (lslist1 != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator iterator1 = r_2.f(jsonGenerator, "subCityViewModelList", lslist1);
+      jsonGenerator.writeFieldName("subCityViewModelList"); jsonGenerator.writeStartArray(); Iterator iterator1 = lslist1.iterator();
       while (iterator1.hasNext()) {
         UsedVehicleSubCityViewModel eachitemlist1 = (UsedVehicleSubCityViewModel) iterator1.next();
         // Null entries are dropped, so the written array can be shorter than the list.

@@ -7,10 +7,10 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel$$Parcelable;
 
-import parcelerror.ParcelInstanceLoopException;
-import parceling.ParcelFieldAccessor;
-import parceling.ParcelIdentityMap;
-import parceling.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for UsedVehicleViewModel. write and read must handle the same fields in the
@@ -31,7 +31,7 @@ public class UsedVehicleViewModel$$Parcelable
 
         @Override
         public com.albenia.framework.viewmodel.UsedVehicleViewModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new UsedVehicleViewModel$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new UsedVehicleViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -49,7 +49,7 @@ public class UsedVehicleViewModel$$Parcelable
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // Writing also starts a fresh identity map, which the nested model writers share.
-        write(usedVehicleViewModel, parcel, flags, new ParcelIdentityMap());
+        write(usedVehicleViewModel, parcel, flags, new IdentityCollection());
     }
 
     /**
@@ -57,111 +57,111 @@ public class UsedVehicleViewModel$$Parcelable
      * If the same instance is met again, only its identity is written, so shared or cyclic
      * references come back as one object.
      */
-    public static void write(UsedVehicleViewModel model, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(UsedVehicleViewModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(model);
         if (identity != -1) {
             parcel .writeInt(identity);
         } else {
-            parcel .writeInt(identityMap.register(model));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "bodyType")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "kmDriven")));
+            parcel .writeInt(identityMap.put(model));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "bodyType")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "kmDriven")));
             // Booleans are stored as int 1 or 0. Reading treats only 1 as true.
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "openTestDrive")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "usedVehicleOriginPage")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isAssured")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "carCategoryTitle")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "leadPage")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "bookingBtnDetail")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "photoCountText")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "varientName")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isBookNowAvailable")).booleanValue()? 1 : 0);
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "justAdded")).booleanValue()? 1 : 0);
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "noWhatsAppFunctionality")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "shareText")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "openTestDrive")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "usedVehicleOriginPage")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isAssured")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "carCategoryTitle")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "leadPage")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "bookingBtnDetail")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "photoCountText")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "varientName")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isBookNowAvailable")).booleanValue()? 1 : 0);
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "justAdded")).booleanValue()? 1 : 0);
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "noWhatsAppFunctionality")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "shareText")));
             // Nested models are written with the same identity map, so an instance shared with
             // this model is written only once.
-            UCRFestiveDiscountViewModel$$Parcelable.write(((UCRFestiveDiscountViewModel) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "ucrFestiveDiscountViewModel")), parcel, flags, identityMap);
-            parcel .writeInt(((Integer) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "from")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "vehicleDisplayName")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "cutOffPrice")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isUserBookedCar")).booleanValue()? 1 : 0);
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isFeatured")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "vdpUrl")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isOtpIn")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "skuId")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isTestDriveScheduled")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "buttonText")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "brandName")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "carCategoryBgColor")));
-            WebLeadViewModel$$Parcelable.write(((WebLeadViewModel) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "whatsAppWebLeadViewModel")), parcel, flags, identityMap);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "locality")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "optInLeadLocation")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "preBookingOfferText")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "soldOut")).booleanValue()? 1 : 0);
-            parcel .writeInt(((Integer) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "SlotNo")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "bookingFlow")).booleanValue()? 1 : 0);
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "enquiryFlow")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "bookingBtnHeading")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isOtherOptionNeeded")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "registrationYear")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isFromRecommended")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "mspText")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "secondaryId")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isVerified")).booleanValue()? 1 : 0);
-            UsedVehicleImageListViewModel$$Parcelable.write(((UsedVehicleImageListViewModel) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "imageListViewModel")), parcel, flags, identityMap);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "usedVehicleOriginWidget")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "newCarPrice")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "sendFilterDataToComm")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "partnerCarText")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "trackingComponent")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "shareTextGallery")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "buttonCTA")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "emiLabelText")));
-            parcel .writeInt(((Integer) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "photoCount")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isRefurbished")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "cityName")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "displayPrice")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "interestedPeopleCount")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "imageUrl")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "transmissionType")));
-            parcel .writeInt(((Integer) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "vehicleId")));
+            UCRFestiveDiscountViewModel$$Parcelable.write(((UCRFestiveDiscountViewModel) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "ucrFestiveDiscountViewModel")), parcel, flags, identityMap);
+            parcel .writeInt(((Integer) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "from")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "vehicleDisplayName")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "cutOffPrice")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isUserBookedCar")).booleanValue()? 1 : 0);
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isFeatured")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "vdpUrl")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isOtpIn")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "skuId")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isTestDriveScheduled")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "buttonText")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "brandName")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "carCategoryBgColor")));
+            WebLeadViewModel$$Parcelable.write(((WebLeadViewModel) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "whatsAppWebLeadViewModel")), parcel, flags, identityMap);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "locality")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "optInLeadLocation")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "preBookingOfferText")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "soldOut")).booleanValue()? 1 : 0);
+            parcel .writeInt(((Integer) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "SlotNo")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "bookingFlow")).booleanValue()? 1 : 0);
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "enquiryFlow")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "bookingBtnHeading")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isOtherOptionNeeded")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "registrationYear")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isFromRecommended")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "mspText")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "secondaryId")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isVerified")).booleanValue()? 1 : 0);
+            UsedVehicleImageListViewModel$$Parcelable.write(((UsedVehicleImageListViewModel) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "imageListViewModel")), parcel, flags, identityMap);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "usedVehicleOriginWidget")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "newCarPrice")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "sendFilterDataToComm")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "partnerCarText")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "trackingComponent")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "shareTextGallery")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "buttonCTA")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "emiLabelText")));
+            parcel .writeInt(((Integer) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "photoCount")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isRefurbished")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "cityName")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "displayPrice")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "interestedPeopleCount")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "imageUrl")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "transmissionType")));
+            parcel .writeInt(((Integer) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "vehicleId")));
             // A null viewCount is written as just the -1 marker. A non-null one is written as 1
             // followed by the value, which is the two-int form read expects.
-            if (ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "viewCount") == null) {
+            if (InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "viewCount") == null) {
                 parcel .writeInt(-1);
             } else {
                 parcel .writeInt(1);
-                parcel .writeInt(((Integer) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "viewCount")));
+                parcel .writeInt(((Integer) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "viewCount")));
             }
-            WebLeadViewModel$$Parcelable.write(((WebLeadViewModel) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "webLeadViewModel")), parcel, flags, identityMap);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "offer2")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isShowDealerCard")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "offer1")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "showOptInCard")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "homeDeliveryAvailableText")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isTrustMarkVerified")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "enquiryCta")));
+            WebLeadViewModel$$Parcelable.write(((WebLeadViewModel) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "webLeadViewModel")), parcel, flags, identityMap);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "offer2")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isShowDealerCard")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "offer1")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "showOptInCard")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "homeDeliveryAvailableText")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isTrustMarkVerified")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "enquiryCta")));
             // The enum is stored by constant name, and null is written as a null string.
-            UsedVehicleViewModel.CardType cardType = ((UsedVehicleViewModel.CardType) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "cardType"));
+            UsedVehicleViewModel.CardType cardType = ((UsedVehicleViewModel.CardType) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "cardType"));
             parcel .writeString((cardType == null? null : cardType.name()));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "testDriveTime")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "savingText")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isHomeDeliver")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "modelName")));
-            parcel .writeInt(((Integer) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "cdId")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "pageLeadLocation")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "noAdReportFunctionality")).booleanValue()? 1 : 0);
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "assuredCarText")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "fuelType")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "carCategoryTextColor")));
-            parcel .writeInt(((Integer) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "centralVariantId")));
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isTestDriveFlow")).booleanValue()? 1 : 0);
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "isAlreadyBooked")).booleanValue()? 1 : 0);
-            parcel .writeInt(((Boolean) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "icon360Visible")).booleanValue()? 1 : 0);
-            parcel .writeInt(((Integer) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "priceNumeric")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "gallerySubTitle")));
-            parcel .writeString(((String) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "justAddedText")));
-            parcel .writeLong(((Long) ParcelFieldAccessor.getField(UsedVehicleViewModel.class, model, "wowDealExpiry")).longValue());
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "testDriveTime")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "savingText")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isHomeDeliver")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "modelName")));
+            parcel .writeInt(((Integer) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "cdId")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "pageLeadLocation")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "noAdReportFunctionality")).booleanValue()? 1 : 0);
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "assuredCarText")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "fuelType")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "carCategoryTextColor")));
+            parcel .writeInt(((Integer) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "centralVariantId")));
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isTestDriveFlow")).booleanValue()? 1 : 0);
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "isAlreadyBooked")).booleanValue()? 1 : 0);
+            parcel .writeInt(((Boolean) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "icon360Visible")).booleanValue()? 1 : 0);
+            parcel .writeInt(((Integer) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "priceNumeric")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "gallerySubTitle")));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "justAddedText")));
+            parcel .writeLong(((Long) InjectionUtil.getField(Object.class, UsedVehicleViewModel.class, model, "wowDealExpiry")).longValue());
             // Inherited base fields are written last. Package helpers are used for the base fields
             // that this package cannot reach directly.
             parcel .writeInt(model .isNews? 1 : 0);
@@ -178,11 +178,11 @@ public class UsedVehicleViewModel$$Parcelable
      * Reads in exactly the order write used. A known identity returns the instance already built.
      * A reserved identity means a loop came back to an object that is still being built.
      */
-    public static UsedVehicleViewModel read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static UsedVehicleViewModel read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
         if (identityMap .containsKey(identity)) {
             if (identityMap .isReserved(identity)) {
-                throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return ((UsedVehicleViewModel) identityMap .get(identity));
         }
@@ -191,97 +191,97 @@ public class UsedVehicleViewModel$$Parcelable
         int reservedIdentity = identityMap .reserve();
         UsedVehicleViewModel model = new UsedVehicleViewModel();
         identityMap .put(reservedIdentity, model);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "bodyType", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "kmDriven", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "openTestDrive", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "usedVehicleOriginPage", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isAssured", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "carCategoryTitle", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "leadPage", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "bookingBtnDetail", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "photoCountText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "varientName", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isBookNowAvailable", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "justAdded", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "noWhatsAppFunctionality", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "shareText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "ucrFestiveDiscountViewModel", UCRFestiveDiscountViewModel$$Parcelable.read(parcel, identityMap));
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "from", parcel .readInt());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "vehicleDisplayName", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "cutOffPrice", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isUserBookedCar", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isFeatured", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "vdpUrl", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isOtpIn", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "skuId", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isTestDriveScheduled", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "buttonText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "brandName", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "carCategoryBgColor", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "whatsAppWebLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "locality", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "optInLeadLocation", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "preBookingOfferText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "soldOut", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "SlotNo", parcel .readInt());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "bookingFlow", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "enquiryFlow", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "bookingBtnHeading", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isOtherOptionNeeded", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "registrationYear", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isFromRecommended", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "mspText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "secondaryId", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isVerified", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "imageListViewModel", UsedVehicleImageListViewModel$$Parcelable.read(parcel, identityMap));
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "usedVehicleOriginWidget", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "newCarPrice", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "sendFilterDataToComm", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "partnerCarText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "trackingComponent", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "shareTextGallery", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "buttonCTA", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "emiLabelText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "photoCount", parcel .readInt());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isRefurbished", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "cityName", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "displayPrice", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "interestedPeopleCount", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "imageUrl", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "transmissionType", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "vehicleId", parcel .readInt());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "bodyType", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "kmDriven", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "openTestDrive", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "usedVehicleOriginPage", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isAssured", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "carCategoryTitle", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "leadPage", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "bookingBtnDetail", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "photoCountText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "varientName", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isBookNowAvailable", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "justAdded", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "noWhatsAppFunctionality", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "shareText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "ucrFestiveDiscountViewModel", UCRFestiveDiscountViewModel$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "from", parcel .readInt());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "vehicleDisplayName", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "cutOffPrice", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isUserBookedCar", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isFeatured", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "vdpUrl", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isOtpIn", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "skuId", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isTestDriveScheduled", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "buttonText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "brandName", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "carCategoryBgColor", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "whatsAppWebLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "locality", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "optInLeadLocation", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "preBookingOfferText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "soldOut", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "SlotNo", parcel .readInt());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "bookingFlow", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "enquiryFlow", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "bookingBtnHeading", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isOtherOptionNeeded", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "registrationYear", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isFromRecommended", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "mspText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "secondaryId", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isVerified", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "imageListViewModel", UsedVehicleImageListViewModel$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "usedVehicleOriginWidget", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "newCarPrice", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "sendFilterDataToComm", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "partnerCarText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "trackingComponent", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "shareTextGallery", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "buttonCTA", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "emiLabelText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "photoCount", parcel .readInt());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isRefurbished", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "cityName", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "displayPrice", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "interestedPeopleCount", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "imageUrl", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "transmissionType", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "vehicleId", parcel .readInt());
         // Reads the marker and, only when the marker is not negative, the value after it. That
         // gives null for the -1 case and matches both forms write can produce.
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "viewCount", parcel .readInt() < 0 ? null : parcel .readInt());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "offer2", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isShowDealerCard", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "offer1", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "showOptInCard", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "homeDeliveryAvailableText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isTrustMarkVerified", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "enquiryCta", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "viewCount", parcel .readInt() < 0 ? null : parcel .readInt());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "offer2", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isShowDealerCard", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "offer1", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "showOptInCard", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "homeDeliveryAvailableText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isTrustMarkVerified", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "enquiryCta", parcel .readString());
         String cardTypeName = parcel .readString();
         // Enum.valueOf throws if the stored name is no longer a CardType constant.
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "cardType", (cardTypeName == null? null : Enum.valueOf(UsedVehicleViewModel.CardType.class, cardTypeName)));
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "testDriveTime", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "savingText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isHomeDeliver", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "modelName", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "cdId", parcel .readInt());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "pageLeadLocation", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "noAdReportFunctionality", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "assuredCarText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "fuelType", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "carCategoryTextColor", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "centralVariantId", parcel .readInt());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isTestDriveFlow", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "isAlreadyBooked", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "icon360Visible", parcel .readInt()==1);
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "priceNumeric", parcel .readInt());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "gallerySubTitle", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "justAddedText", parcel .readString());
-        ParcelFieldAccessor.setField(UsedVehicleViewModel.class, model, "wowDealExpiry", parcel .readLong());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "cardType", (cardTypeName == null? null : Enum.valueOf(UsedVehicleViewModel.CardType.class, cardTypeName)));
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "testDriveTime", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "savingText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isHomeDeliver", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "modelName", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "cdId", parcel .readInt());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "pageLeadLocation", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "noAdReportFunctionality", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "assuredCarText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "fuelType", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "carCategoryTextColor", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "centralVariantId", parcel .readInt());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isTestDriveFlow", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "isAlreadyBooked", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "icon360Visible", parcel .readInt()==1);
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "priceNumeric", parcel .readInt());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "gallerySubTitle", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "justAddedText", parcel .readString());
+        InjectionUtil.setField(UsedVehicleViewModel.class, model, "wowDealExpiry", parcel .readLong());
         model .isNews = parcel .readInt() == 1;
         model .clazz = ((Class ) parcel .readSerializable());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel .readString());

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.util.ModifierUtils;
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.preference.PrefListener;
 import com.albenia.common.viewmodel.IViewModel;
@@ -482,7 +482,7 @@ public class UserListViewModel extends ViewModel implements BaseWidget.IItemList
         Intent intent = new Intent("footer_visibility");
         intent.putExtra("footerVisibility", needToShow);
         intent.putExtra("from", getPageType());
-        LocalBroadcastSender.getInstance(view.getContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(intent);
     }
 
     public String getQuestion() {

@@ -1,23 +1,24 @@
 package com.albenia.framework.viewmodel;
 
+import org.parceler.IdentityCollection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import um.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for DcbDto; field order in write and read must match exactly because a parcel
  * carries no field names.
  */
 public class VariantViewModel$DcbDto$$Parcelable
-    implements Parcelable, d_2<VariantViewModel.DcbDto>
+    implements Parcelable, ParcelWrapper<VariantViewModel.DcbDto>
 {
 
     private VariantViewModel.DcbDto dcbDto;
     public final static Parcelable.Creator<VariantViewModel$DcbDto$$Parcelable> CREATOR = new Creator<VariantViewModel$DcbDto$$Parcelable>() {
         @Override
         public VariantViewModel$DcbDto$$Parcelable createFromParcel(Parcel parcel) {
-            return new VariantViewModel$DcbDto$$Parcelable(VariantViewModel$DcbDto$$Parcelable.read(parcel, new um.a_2()));
+            return new VariantViewModel$DcbDto$$Parcelable(VariantViewModel$DcbDto$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -37,19 +38,19 @@ public class VariantViewModel$DcbDto$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        VariantViewModel$DcbDto$$Parcelable.write(dcbDto, parcel, flags, new um.a_2());
+        VariantViewModel$DcbDto$$Parcelable.write(dcbDto, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes the instance's identity first; an instance already in identityMap is written as that
      * identity alone, so shared references come back as one object.
      */
-    public static void write(VariantViewModel.DcbDto dto, Parcel parcel, int flags, um.a_2 identityMap) {
-        int identity = identityMap.c(dto);
+    public static void write(VariantViewModel.DcbDto dto, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(dto);
         if (identity != (( - 1 ))) {
             parcel .writeInt(identity) ;
         } else {
-            parcel .writeInt(identityMap .e(dto)) ;
+            parcel .writeInt(identityMap .put(dto)) ;
             parcel .writeString(dto .bodyType);
             // A nullable Integer is written as a -1 marker for null or as 1 followed by the value;
             // read checks the marker for a negative number.
@@ -93,20 +94,20 @@ public class VariantViewModel$DcbDto$$Parcelable
      * Reads the identity; when identityMap already has it, the stored instance is returned instead
      * of a new one being read.
      */
-    public static VariantViewModel.DcbDto read(Parcel parcel, um.a_2 identityMap) {
+    public static VariantViewModel.DcbDto read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
-        if (identityMap .a(identity)) {
+        if (identityMap .containsKey(identity)) {
             // Throws on a loop: the identity is known but its object is still under construction.
-            if (identityMap .d(identity)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") ;
+            if (identityMap .isReserved(identity)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") ;
             }
-            return ((VariantViewModel.DcbDto) identityMap .b(identity));
+            return ((VariantViewModel.DcbDto) identityMap .get(identity));
         } else {
             VariantViewModel.DcbDto dto = new VariantViewModel.DcbDto();
-            int i =( identityMap .g());
+            int i =( identityMap .reserve());
             // The new object is registered before its fields are read, so nested references to it
             // resolve, and it is mapped again under the parcel's identity at the end.
-            identityMap .f(i, dto);
+            identityMap .put(i, dto);
             dto .bodyType = parcel .readString();
             // Both readInt calls are needed: the first reads the null marker, and the second is
             // evaluated only when the marker is not negative.
@@ -128,7 +129,7 @@ public class VariantViewModel$DcbDto$$Parcelable
             dto .modelUrl = parcel .readString();
             dto .modelPriceURL = parcel .readString();
             dto .modelDisplayName = parcel .readString();
-            identityMap .f(identity, (dto));
+            identityMap .put(identity, (dto));
             return dto;
         }
     }

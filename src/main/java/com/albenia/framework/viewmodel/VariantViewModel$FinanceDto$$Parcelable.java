@@ -1,26 +1,27 @@
 package com.albenia.framework.viewmodel;
 
+import org.parceler.IdentityCollection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import um.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for FinanceDto, including its Profession and Purpose lists; write and read
  * must keep the same field order.
  */
 public class VariantViewModel$FinanceDto$$Parcelable
-    implements Parcelable, d_2<VariantViewModel.FinanceDto>
+    implements Parcelable, ParcelWrapper<VariantViewModel.FinanceDto>
 {
 
     private VariantViewModel.FinanceDto financeDto;
     public final static Parcelable.Creator<VariantViewModel$FinanceDto$$Parcelable> CREATOR = new Creator<VariantViewModel$FinanceDto$$Parcelable>() {
         @Override
         public VariantViewModel$FinanceDto$$Parcelable createFromParcel(Parcel parcel) {
-            return new VariantViewModel$FinanceDto$$Parcelable(VariantViewModel$FinanceDto$$Parcelable.read(parcel, new um.a_2()));
+            return new VariantViewModel$FinanceDto$$Parcelable(VariantViewModel$FinanceDto$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -40,19 +41,19 @@ public class VariantViewModel$FinanceDto$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        VariantViewModel$FinanceDto$$Parcelable.write(financeDto, parcel, flags, new um.a_2());
+        VariantViewModel$FinanceDto$$Parcelable.write(financeDto, parcel, flags, new IdentityCollection());
     }
 
     /**
      * An instance already in identityMap is written as its identity alone; otherwise the identity
      * is followed by every field.
      */
-    public static void write(VariantViewModel.FinanceDto dto, Parcel parcel, int flags, um.a_2 identityMap) {
-        int identity = identityMap .c(dto);
+    public static void write(VariantViewModel.FinanceDto dto, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap .getKey(dto);
         if (identity != (( - 1 ))) {
             parcel .writeInt(identity) ;
         } else {
-            parcel .writeInt(identityMap .e(dto)) ;
+            parcel .writeInt(identityMap .put(dto)) ;
             if (dto .generateORPLead == null) {
                 parcel .writeInt(( - 1 )) ;
             } else {
@@ -101,17 +102,17 @@ public class VariantViewModel$FinanceDto$$Parcelable
     /**
      * Reads fields in the order write wrote them; any mismatch shifts every later field.
      */
-    public static VariantViewModel.FinanceDto read(Parcel parcel, um.a_2 identityMap) {
+    public static VariantViewModel.FinanceDto read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
-        if (identityMap .a(identity)) {
-            if (identityMap .d(identity)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") ;
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") ;
             }
-            return ((VariantViewModel.FinanceDto) identityMap .b(identity));
+            return ((VariantViewModel.FinanceDto) identityMap .get(identity));
         } else {
             VariantViewModel.FinanceDto dto = new VariantViewModel.FinanceDto();
-            int i =( identityMap .g());
-            identityMap .f(i, dto);
+            int i =( identityMap .reserve());
+            identityMap .put(i, dto);
             dto .generateORPLead = ((parcel .readInt()<0
 ? null
 : (parcel .readInt())));
@@ -156,7 +157,7 @@ public class VariantViewModel$FinanceDto$$Parcelable
             dto .ctaType = parcel .readString();
             dto .dealerTitle = parcel .readString();
             dto .modelLoanUrl = parcel .readString();
-            identityMap .f(identity, (dto));
+            identityMap .put(identity, (dto));
             return dto;
         }
     }

@@ -1,22 +1,23 @@
 package com.albenia.framework.viewmodel;
 
+import org.parceler.IdentityCollection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import um.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for FinanceDto.Profession; it writes index, value and key after the identity.
  */
 public class VariantViewModel$FinanceDto$Profession$$Parcelable
-    implements Parcelable, d_2<VariantViewModel.FinanceDto.Profession>
+    implements Parcelable, ParcelWrapper<VariantViewModel.FinanceDto.Profession>
 {
 
     private VariantViewModel.FinanceDto.Profession profession;
     public final static Parcelable.Creator<VariantViewModel$FinanceDto$Profession$$Parcelable> CREATOR = new Creator<VariantViewModel$FinanceDto$Profession$$Parcelable>() {
         @Override
         public VariantViewModel$FinanceDto$Profession$$Parcelable createFromParcel(Parcel parcel) {
-            return new VariantViewModel$FinanceDto$Profession$$Parcelable(VariantViewModel$FinanceDto$Profession$$Parcelable.read(parcel, new um.a_2()));
+            return new VariantViewModel$FinanceDto$Profession$$Parcelable(VariantViewModel$FinanceDto$Profession$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -36,19 +37,19 @@ public class VariantViewModel$FinanceDto$Profession$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        VariantViewModel$FinanceDto$Profession$$Parcelable.write(profession, parcel, flags, new um.a_2());
+        VariantViewModel$FinanceDto$Profession$$Parcelable.write(profession, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes the identity alone for an instance seen before; otherwise the identity, then index as
      * a -1 marker or 1 and the value, then value and key.
      */
-    public static void write(VariantViewModel.FinanceDto.Profession profession, Parcel parcel, int flags, um.a_2 identityMap) {
-        int identity = identityMap .c(profession);
+    public static void write(VariantViewModel.FinanceDto.Profession profession, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap .getKey(profession);
         if (identity != (( - 1 ))) {
             parcel .writeInt(identity) ;
         } else {
-            parcel .writeInt(identityMap .e(profession)) ;
+            parcel .writeInt(identityMap .put(profession)) ;
             if (profession .index == null) {
                 parcel .writeInt(( - 1 )) ;
             } else {
@@ -64,17 +65,17 @@ public class VariantViewModel$FinanceDto$Profession$$Parcelable
      * Returns the stored instance for a known identity and throws when that instance is still
      * being built.
      */
-    public static VariantViewModel.FinanceDto.Profession read(Parcel parcel, um.a_2 identityMap) {
+    public static VariantViewModel.FinanceDto.Profession read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
-        if (identityMap .a(identity)) {
-            if (identityMap .d(identity)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") ;
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") ;
             }
-            return ((VariantViewModel.FinanceDto.Profession) identityMap .b(identity));
+            return ((VariantViewModel.FinanceDto.Profession) identityMap .get(identity));
         } else {
             VariantViewModel.FinanceDto.Profession profession = new VariantViewModel.FinanceDto.Profession();
-            int i =( identityMap .g());
-            identityMap .f(i, profession);
+            int i =( identityMap .reserve());
+            identityMap .put(i, profession);
             // The second readInt runs only when the null marker is not negative, which matches the
             // marker-then-value layout of write.
             profession .index = ((parcel .readInt()<0
@@ -82,7 +83,7 @@ public class VariantViewModel$FinanceDto$Profession$$Parcelable
 : (parcel .readInt())));
             profession .value = parcel .readString();
             profession .key = parcel .readString();
-            identityMap .f(identity, (profession));
+            identityMap .put(identity, (profession));
             return profession;
         }
     }

@@ -1,18 +1,19 @@
 package com.albenia.framework.viewmodel;
 
+import org.parceler.IdentityCollection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import um.d_2;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes and reads a VehicleImageListViewModel; the field order in write and read must match.
  */
 public class VehicleImageListViewModel$$Parcelable
-    implements Parcelable, d_2<VehicleImageListViewModel>
+    implements Parcelable, ParcelWrapper<VehicleImageListViewModel>
 {
 
     private VehicleImageListViewModel vehicleImageListViewModel$$0;
@@ -20,7 +21,7 @@ public class VehicleImageListViewModel$$Parcelable
 
 
                 public VehicleImageListViewModel$$Parcelable createFromParcel(Parcel parcel$$2) {
-                    return new VehicleImageListViewModel$$Parcelable(read(parcel$$2, new um.a_2()));
+                    return new VehicleImageListViewModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
                 }
 
                 public VehicleImageListViewModel$$Parcelable[] newArray(int size) {
@@ -39,18 +40,18 @@ public VehicleImageListViewModel$$Parcelable(VehicleImageListViewModel vehicleIm
     }
 
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(vehicleImageListViewModel$$0, parcel$$0, flags, new um.a_2());
+        write(vehicleImageListViewModel$$0, parcel$$0, flags, new IdentityCollection());
     }
 
 
-public static void write(VehicleImageListViewModel vehicleImageListViewModel$$1, Parcel parcel$$1, int flgs$$0, um.a_2 identityMap$$0) {
-        int existingId = identityMap$$0 .c(vehicleImageListViewModel$$1);
+public static void write(VehicleImageListViewModel vehicleImageListViewModel$$1, Parcel parcel$$1, int flgs$$0, IdentityCollection identityMap$$0) {
+        int existingId = identityMap$$0 .getKey(vehicleImageListViewModel$$1);
         if ((existingId != -1)) {
             parcel$$1.writeInt(existingId);
         } else {
             // Only a first-seen instance writes its id followed by its fields; repeats write the
             // existing id alone.
-            parcel$$1.writeInt((identityMap$$0 .e(vehicleImageListViewModel$$1)));
+            parcel$$1.writeInt((identityMap$$0 .put(vehicleImageListViewModel$$1)));
             parcel$$1.writeInt(vehicleImageListViewModel$$1.count);
             parcel$$1.writeInt(vehicleImageListViewModel$$1.currentPage);
             // -1 as the size marks a null list, so null and empty lists stay distinct after
@@ -66,19 +67,19 @@ public static void write(VehicleImageListViewModel vehicleImageListViewModel$$1,
         }
     }
 
-    public static VehicleImageListViewModel read(Parcel parcel$$4, um.a_2 identityMap$$1) {
+    public static VehicleImageListViewModel read(Parcel parcel$$4, IdentityCollection identityMap$$1) {
         int readId = parcel$$4 .readInt();
-        if (identityMap$$1 .a(readId)) {
-            if (identityMap$$1 .d(readId)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap$$1 .containsKey(readId)) {
+            if (identityMap$$1 .isReserved(readId)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             } else {
-                return ((VehicleImageListViewModel) identityMap$$1 .b(readId));
+                return ((VehicleImageListViewModel) identityMap$$1 .get(readId));
             }
         } else {
             // Registering before the fields are read lets nested items refer back to this list.
-            int reservedId = identityMap$$1 .g();
+            int reservedId = identityMap$$1 .reserve();
             VehicleImageListViewModel vehicleImageListViewModel$$3 = new VehicleImageListViewModel();
-            identityMap$$1 .f(reservedId, vehicleImageListViewModel$$3);
+            identityMap$$1 .put(reservedId, vehicleImageListViewModel$$3);
             vehicleImageListViewModel$$3.count = parcel$$4 .readInt();
             vehicleImageListViewModel$$3.currentPage = parcel$$4 .readInt();
             int size = parcel$$4 .readInt();
@@ -96,7 +97,7 @@ public static void write(VehicleImageListViewModel vehicleImageListViewModel$$1,
                 }
             }
             vehicleImageListViewModel$$3.vehicleImageList = list$$1;
-            identityMap$$1 .f(readId, vehicleImageListViewModel$$3);
+            identityMap$$1 .put(readId, vehicleImageListViewModel$$3);
             return vehicleImageListViewModel$$3;
         }
     }

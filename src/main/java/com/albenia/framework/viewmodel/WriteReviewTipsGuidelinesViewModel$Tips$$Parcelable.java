@@ -3,13 +3,13 @@ package com.albenia.framework.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class WriteReviewTipsGuidelinesViewModel$Tips$$Parcelable
-    implements Parcelable, d_2<com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips> {
+    implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips> {
 
   private com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips tips$$0;
 
@@ -24,25 +24,25 @@ public class WriteReviewTipsGuidelinesViewModel$Tips$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel$$2, int flags) {
-    write(tips$$0, parcel$$2, flags, new a_2());
+    write(tips$$0, parcel$$2, flags, new IdentityCollection());
   }
 
   // Layout is identity, title, then the list as a count followed by that many strings.
-  public static void write(com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips tips$$1, Parcel parcel$$3, int flags$$1, a_2 identityMap$$2) {
-    int identity$$2 = identityMap$$2.c(tips$$1);
+  public static void write(com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips tips$$1, Parcel parcel$$3, int flags$$1, IdentityCollection identityMap$$2) {
+    int identity$$2 = identityMap$$2.getKey(tips$$1);
     if (identity$$2 != -1) {
       parcel$$3.writeInt(identity$$2);
     } else {
-      identity$$2 = identityMap$$2.e(tips$$1);
+      identity$$2 = identityMap$$2.put(tips$$1);
       parcel$$3.writeInt(identity$$2);
-      parcel$$3.writeString((java.lang.String) b_2.a(WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "title"));
+      parcel$$3.writeString((java.lang.String) InjectionUtil.getField(Object.class, WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "title"));
       // A null list is written as count -1 so read restores null rather than an empty list.
-      if (b_2.a(WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "list") == null) {
+      if (InjectionUtil.getField(Object.class, WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "list") == null) {
         parcel$$3.writeInt(-1);
       } else {
         // Size is written before the elements; an empty list writes 0 and no strings.
-        parcel$$3.writeInt(((java.util.List) b_2.a(WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "list")).size());
-        java.util.Iterator iterator$$1 = ((java.util.List) b_2.a(WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "list")).iterator();
+        parcel$$3.writeInt(((java.util.List) InjectionUtil.getField(Object.class, WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "list")).size());
+        java.util.Iterator iterator$$1 = ((java.util.List) InjectionUtil.getField(Object.class, WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$1, "list")).iterator();
         while (iterator$$1.hasNext()) {
           // Elements are written as strings one by one; a null element round-trips as null.
           parcel$$3.writeString((java.lang.String) iterator$$1.next());
@@ -61,7 +61,7 @@ public class WriteReviewTipsGuidelinesViewModel$Tips$$Parcelable
 
         @Override
         public WriteReviewTipsGuidelinesViewModel$Tips$$Parcelable createFromParcel(Parcel parcel$$4) {
-          return new WriteReviewTipsGuidelinesViewModel$Tips$$Parcelable(read(parcel$$4, new a_2()));
+          return new WriteReviewTipsGuidelinesViewModel$Tips$$Parcelable(read(parcel$$4, new IdentityCollection()));
         }
 
         @Override
@@ -71,18 +71,18 @@ public class WriteReviewTipsGuidelinesViewModel$Tips$$Parcelable
       };
 
   // Reads in write order: identity, title, count, then count strings.
-  public static com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips read(Parcel parcel$$5, a_2 identityMap$$3) {
+  public static com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips read(Parcel parcel$$5, IdentityCollection identityMap$$3) {
     int identity$$3 = parcel$$5.readInt();
-    if (identityMap$$3.a(identity$$3)) {
-      if (identityMap$$3.d(identity$$3)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$3.containsKey(identity$$3)) {
+      if (identityMap$$3.isReserved(identity$$3)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips) identityMap$$3.b(identity$$3);
+      return (com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips) identityMap$$3.get(identity$$3);
     } else {
-      int reserved$$3 = identityMap$$3.g();
+      int reserved$$3 = identityMap$$3.reserve();
       com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips tips$$3 = new com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel.Tips();
-      identityMap$$3.f(reserved$$3, tips$$3);
-      b_2.b(WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$3, "title", (java.lang.String) parcel$$5.readString());
+      identityMap$$3.put(reserved$$3, tips$$3);
+      InjectionUtil.setField(WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$3, "title", (java.lang.String) parcel$$5.readString());
       int count$$1 = parcel$$5.readInt();
       java.util.ArrayList list$$0;
       // Any negative count, not only -1, yields a null list; 0 yields an empty list.
@@ -96,9 +96,9 @@ public class WriteReviewTipsGuidelinesViewModel$Tips$$Parcelable
           list$$0.add((java.lang.String) parcel$$5.readString());
         }
       }
-      b_2.b(WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$3, "list", list$$0);
+      InjectionUtil.setField(WriteReviewTipsGuidelinesViewModel.Tips.class, tips$$3, "list", list$$0);
       // Stores the completed object under its parcel identity for later references.
-      identityMap$$3.f(identity$$3, tips$$3);
+      identityMap$$3.put(identity$$3, tips$$3);
       return tips$$3;
     }
   }

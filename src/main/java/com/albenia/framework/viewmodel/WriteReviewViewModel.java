@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.databinding.BaseObservable;
 import androidx.navigation.r_2;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.R;
@@ -508,7 +508,7 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
                     if (fragment.getActivity() != null) {
                         Intent intent = new Intent("LoginScreen");
                         intent.putExtra("success", true);
-                        LocalBroadcastSender.getInstance(fragment.getActivity()).sendBroadcast(intent);
+                        LocalBroadcastManager.getInstance(fragment.getActivity()).sendBroadcast(intent);
                     }
                     listener.clicked(2, getDataModel());
                 }

@@ -17,7 +17,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.WriteReviewDataModel;
 import com.albenia.framework.viewmodel.WriteReviewViewModel;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * First step of the review flow: takes ratings, lets the user change the vehicle, then hands off
@@ -34,7 +34,7 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         // The key must match the one read in initView; the model is wrapped so it can go into the
         // Bundle.
-        bundle.putParcelable("writeReviewModel", ParcelableUnwrapper.wrap(writeReviewDataModel));
+        bundle.putParcelable("writeReviewModel", Parcels.wrap(writeReviewDataModel));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -61,7 +61,7 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
             writeReviewViewModel = new WriteReviewViewModel(this);
             // The hosting activity must be a NewWriteReviewActivity, or this cast throws.
             writeReviewViewModel.setListener((NewWriteReviewActivity) getActivity());
-            writeReviewViewModel.setDataModel((WriteReviewDataModel) ParcelableUnwrapper.unwrap(getArguments().getParcelable("writeReviewModel")), false);
+            writeReviewViewModel.setDataModel((WriteReviewDataModel) Parcels.unwrap(getArguments().getParcelable("writeReviewModel")), false);
         }
 
         mBinding = DataBindingUtil.bind(view);
@@ -116,7 +116,7 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
         if (resultCode == Activity.RESULT_OK && requestCode == 123) {
             // Expects the picked vehicle as a wrapped CarViewModel under "data"; a RESULT_OK
             // without it would fail here.
-            CarViewModel carViewModel = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+            CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
             writeReviewViewModel.getDataModel().setModelId(carViewModel.getModelId());
             writeReviewViewModel.getDataModel().setBrandName(carViewModel.getBrand());
             writeReviewViewModel.getDataModel().setModelName(carViewModel.getDisplayName());

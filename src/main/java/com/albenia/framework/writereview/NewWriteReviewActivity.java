@@ -24,7 +24,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.WriteReviewDataModel;
 import com.albenia.tracking.AnalyticsParameters;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import analytics.AnalyticsParamsFactory;
 
 /**
@@ -145,7 +145,7 @@ public class NewWriteReviewActivity extends BaseActivity implements BaseListener
             // TAG is empty, so this Intent carries no action until setAction below.
             Intent intent = new Intent(TAG);
             intent.setAction("broadcast_garage");
-            LocalBroadcastSender.getInstance(this).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
 
             Intent returnIntent = new Intent();
             // success is true only when a data model came with ACTION_FINISH; the back button

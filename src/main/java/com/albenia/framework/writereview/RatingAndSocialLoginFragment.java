@@ -17,7 +17,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.WriteReviewDataModel;
 import com.albenia.framework.viewmodel.WriteReviewViewModel;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class RatingAndSocialLoginFragment extends BaseFragment {
 
@@ -31,7 +31,7 @@ public class RatingAndSocialLoginFragment extends BaseFragment {
         Bundle args = new Bundle();
         // The model travels wrapped as a Parcelable under "writeReviewModel"; initView reads the
         // same key back, so the two must match.
-        args.putParcelable("writeReviewModel", ParcelableUnwrapper.wrap(writeReviewModel));
+        args.putParcelable("writeReviewModel", Parcels.wrap(writeReviewModel));
         fragment.setArguments(args);
         return fragment;
     }
@@ -53,7 +53,7 @@ public class RatingAndSocialLoginFragment extends BaseFragment {
             // The hosting activity must be a WriteReviewActivity; any other host throws a
             // ClassCastException here.
             writeReviewViewModel.setListener(((WriteReviewActivity)getActivity()));
-            writeReviewViewModel.setDataModel(ParcelableUnwrapper.unwrap(getArguments().getParcelable("writeReviewModel")),false);
+            writeReviewViewModel.setDataModel(Parcels.unwrap(getArguments().getParcelable("writeReviewModel")),false);
         }
 
         // The binding is created even without arguments, in which case the view model stays null
@@ -117,7 +117,7 @@ public class RatingAndSocialLoginFragment extends BaseFragment {
             if(requestCode==ReviewInputFragment.REQUEST_VEHICLE_SELECTION_WRITE_REVIEW){
                 // Relies on a successful selection always carrying a "data" extra; a missing extra
                 // would fail on the next line.
-                CarViewModel carViewModel = ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+                CarViewModel carViewModel = Parcels.unwrap(data.getParcelableExtra("data"));
                 writeReviewViewModel.getDataModel().setModelId(carViewModel.getModelId());
                 writeReviewViewModel.getDataModel().setBrandName(carViewModel.getBrand());
                 writeReviewViewModel.getDataModel().setModelName(carViewModel.getDisplayName());

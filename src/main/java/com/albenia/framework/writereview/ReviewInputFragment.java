@@ -25,7 +25,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.HashMap;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class ReviewInputFragment extends BaseFragment {
 
@@ -51,7 +51,7 @@ public class ReviewInputFragment extends BaseFragment {
     public static ReviewInputFragment getInstance(WriteReviewDataModel writeReviewModel) {
         ReviewInputFragment fragment = new ReviewInputFragment();
         Bundle args = new Bundle();
-        args.putParcelable("writeReviewModel", ParcelableUnwrapper.wrap(writeReviewModel));
+        args.putParcelable("writeReviewModel", Parcels.wrap(writeReviewModel));
         fragment.setArguments(args);
         return fragment;
     }
@@ -67,7 +67,7 @@ public class ReviewInputFragment extends BaseFragment {
             } catch (Exception e) {
                 writeReviewViewModel.setListener(((NewWriteReviewActivity) getActivity()));
             }
-            writeReviewViewModel.setDataModel(ParcelableUnwrapper.unwrap(getArguments().getParcelable("writeReviewModel")), false);
+            writeReviewViewModel.setDataModel(Parcels.unwrap(getArguments().getParcelable("writeReviewModel")), false);
         }
 
         mBinding = DataBindingUtil.bind(view);
@@ -104,7 +104,7 @@ public class ReviewInputFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == REQUEST_VEHICLE_SELECTION_WRITE_REVIEW) {
-                CarViewModel carViewModel = ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+                CarViewModel carViewModel = Parcels.unwrap(data.getParcelableExtra("data"));
                 writeReviewViewModel.getDataModel().setModelId(carViewModel.getModelId());
                 writeReviewViewModel.getDataModel().setBrandName(carViewModel.getBrand());
                 writeReviewViewModel.getDataModel().setModelName(carViewModel.getDisplayName());

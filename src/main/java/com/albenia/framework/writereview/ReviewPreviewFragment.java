@@ -15,7 +15,7 @@ import com.albenia.framework.viewmodel.WriteReviewDataModel;
 
 import java.util.HashMap;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class ReviewPreviewFragment extends BaseFragment {
     private BaseListener<WriteReviewDataModel> listener;
@@ -26,7 +26,7 @@ public class ReviewPreviewFragment extends BaseFragment {
     public static ReviewPreviewFragment getInstance(WriteReviewDataModel writeReviewModel){
         ReviewPreviewFragment fragment = new ReviewPreviewFragment();
         Bundle args = new Bundle();
-        args.putParcelable("writeReviewModel", ParcelableUnwrapper.wrap(writeReviewModel));
+        args.putParcelable("writeReviewModel", Parcels.wrap(writeReviewModel));
         fragment.setArguments(args);
         return fragment;
     }
@@ -46,7 +46,7 @@ public class ReviewPreviewFragment extends BaseFragment {
         mbinding = DataBindingUtil.bind(view);
         // Unlike the other fragments, arguments are read without a null check, so this fragment
         // must be created through getInstance.
-        writeReviewDataModel = ParcelableUnwrapper.unwrap(getArguments().getParcelable("writeReviewModel"));
+        writeReviewDataModel = Parcels.unwrap(getArguments().getParcelable("writeReviewModel"));
 
         ReviewViewModel viewModel = new ReviewViewModel(writeReviewDataModel.getUserName(),
                 writeReviewDataModel.getTitle(),writeReviewDataModel.getDescription(),-1,writeReviewDataModel.getOverallRating());

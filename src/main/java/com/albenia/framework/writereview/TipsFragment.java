@@ -16,7 +16,7 @@ import com.albenia.framework.databinding.FragmentTipsBinding;
 import com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class TipsFragment extends BottomSheetDialogFragment {
     private FragmentTipsBinding binding;
@@ -24,7 +24,7 @@ public class TipsFragment extends BottomSheetDialogFragment {
     public static TipsFragment getInstance(WriteReviewTipsGuidelinesViewModel tipsGuidelinesViewModel) {
         TipsFragment fragment = new TipsFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable("guideline", ParcelableUnwrapper.wrap(tipsGuidelinesViewModel));
+        bundle.putParcelable("guideline", Parcels.wrap(tipsGuidelinesViewModel));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -41,7 +41,7 @@ public class TipsFragment extends BottomSheetDialogFragment {
 
         // A missing bundle or model leaves the sheet shown with an empty tips widget.
         WriteReviewTipsGuidelinesViewModel tipsGuidelinesViewModel = (getArguments() != null) ?
-                ParcelableUnwrapper.unwrap(getArguments().getParcelable("guideline")) : null;
+                Parcels.unwrap(getArguments().getParcelable("guideline")) : null;
 
         if (tipsGuidelinesViewModel != null) {
             binding.tipsViewWidget.setItem(tipsGuidelinesViewModel);

@@ -14,7 +14,7 @@ import com.goodiebag.pinview.Pinview;
 
 import java.util.HashMap;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class UserDetailFragment extends BaseFragment {
     private FragmentUserDetailBinding mBinding;
@@ -28,7 +28,7 @@ public class UserDetailFragment extends BaseFragment {
     public static UserDetailFragment getInstance(WriteReviewDataModel writeReviewModel) {
         UserDetailFragment fragment = new UserDetailFragment();
         Bundle args = new Bundle();
-        args.putParcelable("writeReviewModel", ParcelableUnwrapper.wrap(writeReviewModel));
+        args.putParcelable("writeReviewModel", Parcels.wrap(writeReviewModel));
         fragment.setArguments(args);
         return fragment;
     }
@@ -51,7 +51,7 @@ public class UserDetailFragment extends BaseFragment {
             writeReviewViewModel.setListener(((WriteReviewActivity) getActivity()));
             // True here, unlike the false passed by the input and rating fragments, for this
             // verification step.
-            writeReviewViewModel.setDataModel(ParcelableUnwrapper.unwrap(getArguments().getParcelable("writeReviewModel")), true);
+            writeReviewViewModel.setDataModel(Parcels.unwrap(getArguments().getParcelable("writeReviewModel")), true);
         }
 
         mBinding = DataBindingUtil.bind(view);

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -187,7 +187,7 @@ public class WriteReviewActivity extends BaseActivity implements BaseListener<Wr
             // on. TAG only fills the constructor argument.
             Intent intent = new Intent(TAG);
             intent.setAction("broadcast_garage");
-            LocalBroadcastSender.getInstance(this).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
             Intent resultIntent = new Intent();
             // A null model reports success=false, yet the result code is always RESULT_OK.
             resultIntent.putExtra("success", itemType == null ? false : true);

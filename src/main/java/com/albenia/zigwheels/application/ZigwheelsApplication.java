@@ -47,7 +47,7 @@ import handlers.ErrorHandler;
 
 import java.util.List;
 
-import um.e_2;
+import org.parceler.Parcels;
 
 /**
  * Application entry point that configures the shared framework (database, tracking, preferences,
@@ -404,7 +404,7 @@ public class ZigwheelsApplication extends Hilt_ZigwheelsApplication {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // Serialises a fresh, empty AppliedFilterViewModel rather than the appliedFilters
                 // argument, so the filters passed in do not reach the activity.
-                intent.putExtra("filters", e_2.b(new AppliedFilterViewModel()));
+                intent.putExtra("filters", Parcels.wrap(new AppliedFilterViewModel()));
                 return intent;
             }
 
@@ -413,7 +413,7 @@ public class ZigwheelsApplication extends Hilt_ZigwheelsApplication {
                 Intent intent = new Intent(context, QnASearchActivity.class);
                 // The list is serialised under the key "data"; QnASearchActivity must read it back
                 // with the same key and format.
-                intent.putExtra("data", e_2.b(list));
+                intent.putExtra("data", Parcels.wrap(list));
                 intent.putExtra("previousScreenName", previousScreenName);
                 return intent;
             }
@@ -421,7 +421,7 @@ public class ZigwheelsApplication extends Hilt_ZigwheelsApplication {
             @Override
             public Intent newQnASearchIntent(Context context, List<CarViewModel> list, String previousScreenName, String heading, String subHeading) {
                 Intent intent = new Intent(context, QnASearchActivity.class);
-                intent.putExtra("data", e_2.b(list));
+                intent.putExtra("data", Parcels.wrap(list));
                 intent.putExtra("previousScreenName", previousScreenName);
                 intent.putExtra("heading", heading);
                 // The extra key is lowercase "subheading", unlike the parameter name, and the

@@ -13,11 +13,11 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.ixvevel.zigwheels.R;
 
-import databinding.NewVehicleCarouselItemBinding;
+import app.databinding.CarFavouriteBinding;
 
 public class NewVehicleCarouselCard extends BaseWidget<CarViewModel> {
 
-    private NewVehicleCarouselItemBinding mBinding;
+    private CarFavouriteBinding mBinding;
 
     public NewVehicleCarouselCard(Context context) {
         super(context);
@@ -45,7 +45,7 @@ public class NewVehicleCarouselCard extends BaseWidget<CarViewModel> {
 
     @Override
     public void initViews(ViewDataBinding binding) {
-        this.mBinding = (NewVehicleCarouselItemBinding) binding;
+        this.mBinding = (CarFavouriteBinding) binding;
     }
 
     private void sponsorTracking(String trackingUrl) {

@@ -8,11 +8,11 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.NewsViewModel;
 import com.ixvevel.zigwheels.R;
 
-import databinding.NewsCardBinding;
+import app.databinding.NewsItemBinding3;
 
 public class NewsCard extends BaseWidget<NewsViewModel> {
 
-    private NewsCardBinding binding;
+    private NewsItemBinding3 binding;
 
     public NewsCard(Context context) {
         super(context);
@@ -30,6 +30,6 @@ public class NewsCard extends BaseWidget<NewsViewModel> {
 
     @Override
     public void initViews(ViewDataBinding binding) {
-        this.binding = (NewsCardBinding) binding;
+        this.binding = (NewsItemBinding3) binding;
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.databinding.ViewDataBinding;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.activity.BaseActivity;
@@ -99,7 +99,7 @@ public class OverviewInfoSharedWidget extends BaseWidget<OverviewInfoViewModel> 
                 intent.putExtra("footerVisibility", !isViewVisibleOnScreen(OverviewInfoSharedWidget.this.binding.priceLayout));
                 // getItem() must be set by the time scrolling starts, or this dereferences null.
                 intent.putExtra("from", getItem().getPageType());
-                LocalBroadcastSender.getInstance(getContext()).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
             }
         });
 

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 
 import androidx.databinding.ViewDataBinding;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.activity.BaseActivity;
@@ -165,6 +165,6 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
         // Sends the page type so receivers can ignore broadcasts from other screens; needs
         // getItem() to be non-null.
         intent.putExtra("from", getItem().getPageType());
-        LocalBroadcastSender.getInstance(getContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
     }
 }

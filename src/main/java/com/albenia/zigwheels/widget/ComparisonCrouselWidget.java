@@ -34,7 +34,7 @@ import com.albenia.tracking.event.EventInfo;
 import com.albenia.zigwheels.card.CompareCard;
 import com.ixvevel.zigwheels.R;
 
-import dk.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.functions.Consumer;
 
@@ -90,7 +90,7 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
         // The subscription is never disposed and has no error consumer. It runs on the IO
         // scheduler, so the model update below happens off the main thread.
         compareService.getRecentComparisions(this.getContext().getApplicationContext(), businessUnitSlug)
-                .subscribeOn(IoScheduler.io())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new  Consumer<ComparisonListViewModel>(){
 
                     @Override

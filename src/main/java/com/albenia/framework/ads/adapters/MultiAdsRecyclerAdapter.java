@@ -17,7 +17,7 @@ import com.albenia.framework.ads.util.AdUtil;
 import com.albenia.framework.ads.viewmodel.AdsViewModel;
 import com.albenia.framework.util.ads.AdCustomListener;
 
-import db.AdView;
+import com.google.android.gms.ads.AdView;
 
 import java.lang.ref.WeakReference;
 import java.util.List;

@@ -6,11 +6,10 @@ import android.view.ViewParent;
 
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.ads.viewmodel.AdsViewModel;
-import com.google.android.gms.internal.ads.zzbhi;
-import com.google.android.gms.internal.ads.zzbhj;
+import com.google.android.gms.ads.AdRequest;
 
-import db.g_2;
-import db.h_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.HashMap;
 import java.util.regex.Pattern;
@@ -21,7 +20,7 @@ import java.util.regex.Pattern;
  */
 public class AdCaching {
 
-    private HashMap<String, HashMap<String, h_2>> adsViewCache = new HashMap<>();
+    private HashMap<String, HashMap<String, AdView>> adsViewCache = new HashMap<>();
     private static AdCaching instance;
 
     private AdCaching() {
@@ -34,13 +33,13 @@ public class AdCaching {
         return instance;
     }
 
-    private void loadAd(AdsViewModel.AdItem adItem, h_2 adView, String screenName) {
+    private void loadAd(AdsViewModel.AdItem adItem, AdView adView, String screenName) {
         // A type such as "300x250" sets an explicit size of width 300 and height 250. The regex
         // guarantees two digit groups, but a group longer than int range makes parseInt throw
         // NumberFormatException.
         if (Pattern.compile("^\\d+x\\d+$").matcher(adItem.getType()).matches()) {
             String[] typeStrings = adItem.getType().split("x");
-            adView.setAdSize(new g_2(Integer.parseInt(typeStrings[0]), Integer.parseInt(typeStrings[1])));
+            adView.setAdSize(new AdSize(Integer.parseInt(typeStrings[0]), Integer.parseInt(typeStrings[1])));
         } else {
             // For other types a size already on the view is kept, and the one from AdUtil is
             // applied only when none is set.
@@ -53,10 +52,10 @@ public class AdCaching {
 
         // Without a size no request is made, so the view never reaches the cache.
         if (adView.getAdSize() != null) {
-            zzbhi builder = new zzbhi();
-            builder.zzw("B3EEABB8EE11C2BE770B684D95219ECB");
-            zzbhj request = new zzbhj(builder, null);
-            adView.a.zzh(request);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+            AdRequest request = builder.build();
+            adView.loadAd(request);
 
             LogUtil.log("Go For Cache >>>>>", adItem.getKey());
             // The listener caches this view under the given screen only if the load succeeds.
@@ -70,24 +69,24 @@ public class AdCaching {
      * for the screen itself is kept.
      */
     public void clear(String screenName) {
-        HashMap<String, h_2> adsView = adsViewCache.get(screenName);
+        HashMap<String, AdView> adsView = adsViewCache.get(screenName);
         if (adsView != null) {
             LogUtil.log("onAdClear >>>>>", screenName);
-            for (h_2 adView : adsView.values()) {
+            for (AdView adView : adsView.values()) {
                 if (adView != null) {
                     adView.setAdListener(null);
                     ViewParent parent = adView.getParent();
                     if (parent != null) {
                         ((ViewGroup) parent).removeAllViews();
                     }
-                    adView.a();
+                    adView.destroy();
                 }
             }
             adsView.clear();
         }
     }
 
-    public h_2 getAdView(String key, String screenName) {
+    public AdView getAdView(String key, String screenName) {
         if (adsViewCache.get(screenName) != null) {
             return adsViewCache.get(screenName).get(key);
         }
@@ -104,7 +103,7 @@ public class AdCaching {
                     get(keys).keySet()) {
                 AdsViewModel.AdItem item = model.getAllAds().get(keys).get(integerKeys);
                 if (item != null && item.isPreFetch()) {
-                    h_2 adView = new h_2(context);
+                    AdView adView = new AdView(context);
                     adView.setAdUnitId("/" + AdUtil.ADS_KEY + "/" + item.getKey());
 
                     loadAd(item, adView, keys);
@@ -113,7 +112,7 @@ public class AdCaching {
         }
     }
 
-    public void putAdView(String key, h_2 adView, String screenName) {
+    public void putAdView(String key, AdView adView, String screenName) {
         if (adView != null) {
             if (adsViewCache.get(screenName) == null) {
                 adsViewCache.put(screenName, new HashMap<>());

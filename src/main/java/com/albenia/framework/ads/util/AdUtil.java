@@ -17,13 +17,12 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.tracking.event.EventInfo;
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.internal.ads.zzbhi;
-import com.google.android.gms.internal.ads.zzbhj;
+import com.google.android.gms.ads.AdRequest;
 
-import db.AdEventListener;
-import db.AdLoadError;
-import db.BannerAdView;
-import db.BannerSize;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdSize;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -131,24 +130,24 @@ public final class AdUtil {
      * Maps a named type to a fixed banner size and returns null for any other name; a null type
      * throws in the switch.
      */
-    public static BannerSize getAdSize(AdsViewModel.AdItem item) {
+    public static AdSize getAdSize(AdsViewModel.AdItem item) {
         switch (item.getType()) {
             case "BANNER":
-                return BannerSize.BANNER;
+                return AdSize.BANNER;
             case "LARGE_BANNER":
-                return BannerSize.LARGE_BANNER;
+                return AdSize.LARGE_BANNER;
             case "FULL_BANNER":
-                return BannerSize.FULL_BANNER;
+                return AdSize.FULL_BANNER;
             case "SMART_BANNER":
-                return BannerSize.SMART_BANNER;
+                return AdSize.SMART_BANNER;
             case "MEDIUM_RECTANGLE":
-                return BannerSize.MEDIUM_RECTANGLE;
+                return AdSize.MEDIUM_RECTANGLE;
             case "WIDE_SKYSCRAPER":
-                return BannerSize.WIDE_SKYSCRAPER;
+                return AdSize.WIDE_SKYSCRAPER;
             case "FLUID":
-                return BannerSize.FLUID;
+                return AdSize.FLUID;
             case "LEADERBOARD":
-                return BannerSize.LEADERBOARD;
+                return AdSize.LEADERBOARD;
         }
         return null;
     }
@@ -175,24 +174,24 @@ public final class AdUtil {
         }
     }
 
-    public static BannerAdView makeAdRequest(View itemView, Context context, String screenName, AdsViewModel.AdItem item, String brand,
-                                              String model, String bodyType, String price, AdCustomListener listener, BannerAdView adViewReloadDp) {
+    public static AdView makeAdRequest(View itemView, Context context, String screenName, AdsViewModel.AdItem item, String brand,
+                                              String model, String bodyType, String price, AdCustomListener listener, AdView adViewReloadDp) {
         return makeAdRequest(itemView, context, item, brand, model, bodyType, price, screenName, listener, adViewReloadDp);
     }
 
 
-    private static BannerAdView makeAdRequest(View itemView, Context context, AdsViewModel.AdItem item, String brand,
-                                               String model, String bodyType, String price, String screenName, AdCustomListener listener, BannerAdView adViewReloadDp) {
+    private static AdView makeAdRequest(View itemView, Context context, AdsViewModel.AdItem item, String brand,
+                                               String model, String bodyType, String price, String screenName, AdCustomListener listener, AdView adViewReloadDp) {
         // Returns null without touching any view when the item, its key or the host view is
         // missing; callers must handle a null result.
         if (item == null || TextUtils.isEmpty(item.getKey()) || itemView == null) {
             return null;
         }
-        BannerAdView adView = null;
+        AdView adView = null;
         if (adViewReloadDp != null) {
             adView = adViewReloadDp;
         } else {
-            adView = new BannerAdView(context);
+            adView = new AdView(context);
         }
 
         TextView bannerAds;
@@ -207,7 +206,7 @@ public final class AdUtil {
         Matcher matcher = pattern.matcher(item.getType());
         if (matcher.matches()) {
             String[] sizes = item.getType().split("x");
-            adView.setAdSize(new BannerSize(Integer.parseInt(sizes[0]), Integer.parseInt(sizes[1])));
+            adView.setAdSize(new AdSize(Integer.parseInt(sizes[0]), Integer.parseInt(sizes[1])));
         } else if (adView.getAdSize() == null && getAdSize(item) != null) {
             adView.setAdSize(getAdSize(item));
         }
@@ -229,16 +228,16 @@ public final class AdUtil {
             // view with no size sends nothing, so its listener never fires and the slot stays
             // visible but empty.
             if (adViewReloadDp == null && adView.getAdSize() != null) {
-                zzbhi builder = new zzbhi();
-                builder.zzw("B3EEABB8EE11C2BE770B684D95219ECB");
+                AdRequest.Builder builder = new AdRequest.Builder();
+                builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
                 Class<AdMobAdapter> adapter = AdMobAdapter.class;
                 Bundle mBundle = getAdParams(brand, model, bodyType, price, screenName, context);
-                builder.zzu(adapter, mBundle);
+                builder.addNetworkExtrasBundle(adapter, mBundle);
                 if (AdMobAdapter.class.equals(adapter) && mBundle.getBoolean("_emulatorLiveAds")) {
-                    builder.zzx("B3EEABB8EE11C2BE770B684D95219ECB");
+                    builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
                 }
-                zzbhj adRequest = new zzbhj(builder, null);
-                adView.client.zzh(adRequest);
+                AdRequest adRequest = builder.build();
+                adView.loadAd(adRequest);
             }
             adView.setAdListener(new AdLoadListener(item, itemView, adView, lyt_model_bannerAds, listener));
         } catch (Exception e) {
@@ -252,15 +251,15 @@ public final class AdUtil {
      * The views are held through weak references so a pending ad callback does not keep a closed
      * screen in memory; every use checks get() for null first.
      */
-    public static final class AdLoadListener extends AdEventListener {
+    public static final class AdLoadListener extends AdListener {
         public AdsViewModel.AdItem adItem;
         public WeakReference<View> viewRef;
-        public WeakReference<BannerAdView> adViewRef;
+        public WeakReference<AdView> adViewRef;
         public WeakReference<LinearLayout> layoutRef;
         public AdCustomListener listener;
 
         public AdLoadListener(AdsViewModel.AdItem adItem, View view,
-                       BannerAdView adView, LinearLayout bannerAds, AdCustomListener listener) {
+                       AdView adView, LinearLayout bannerAds, AdCustomListener listener) {
             super();
             this.adItem = adItem;
             this.viewRef = new WeakReference<>(view);
@@ -270,13 +269,13 @@ public final class AdUtil {
         }
 
         @Override
-        public void onAdFailedToLoad(AdLoadError error) {
+        public void onAdFailedToLoad(LoadAdError error) {
             super.onAdFailedToLoad(error);
             // Codes 0 to 3 get readable names; any other code keeps the NO_FILL default, which
             // only appears in the log line.
             String errorName = "NO_FILL";
 
-            switch (error.code) {
+            switch (error.getCode()) {
                 case 0:
                     errorName = "ERROR_CODE_INTERNAL_ERROR";
                     break;
@@ -291,14 +290,14 @@ public final class AdUtil {
                     break;
             }
             LogUtil.log("onAdFailedToLoad >>>>>", String.format(Locale.ENGLISH,
-                    "%s Error Code: %d : Error Name: %s", adItem.getKey(), error.code, errorName));
+                    "%s Error Code: %d : Error Name: %s", adItem.getKey(), error.getCode(), errorName));
 
             // The view's context is cast straight to BaseApplication, so this only works when the
             // banner was built with the application context.
             if (adViewRef != null && adViewRef.get() != null) {
                 ((BaseApplication) adViewRef.get().getContext()).getAnalyticsManager().
                         pushEvent(EventInfo.EventName.APP_CLICK, adItem.getKey(), "",
-                                EventInfo.EventAction.AD_REQUEST, String.format(Locale.ENGLISH, "Error code: %d", error.code),
+                                EventInfo.EventAction.AD_REQUEST, String.format(Locale.ENGLISH, "Error code: %d", error.getCode()),
                                 new EventInfo.Builder().build());
             }
 

@@ -3,20 +3,20 @@ package com.albenia.framework.ads.util;
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.ads.viewmodel.AdsViewModel;
 
-import db.c_2;
-import db.h_2;
-import db.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Attached to each prefetched view. It caches the view on success and only logs on failure.
  */
-public final class CacheAdListener extends c_2 {
+public final class CacheAdListener extends AdListener {
     public final AdsViewModel.AdItem item;
-    public final h_2 adView;
+    public final AdView adView;
     public final String screenName;
 
     public CacheAdListener(AdsViewModel.AdItem item,
-                           h_2 adView, String screenName) {
+                           AdView adView, String screenName) {
         super();
         this.item = item;
         this.adView = adView;
@@ -24,9 +24,9 @@ public final class CacheAdListener extends c_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(l_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         super.onAdFailedToLoad(error);
-        int errorCode = error.a;
+        int errorCode = error.getCode();
         String errorName;
         // Codes outside 0 to 3 are logged under the name "NO_FILL".
         switch (errorCode) {

@@ -19,14 +19,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
+import com.albenia.tracking.event.EventInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.g0_2;
 import androidx.viewpager.widget.ViewPager;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.application.GlobalClass;
 import com.albenia.common.navigation.Navigator;
@@ -458,13 +458,13 @@ public class AutoNewsActivity extends BaseActivity implements OnFavouriteCountRe
                 super.onPageSelected(position);
                 // Only positions 0 to 3 are tracked, so a fifth tab sends no OPEN_SCREEN event.
                 if (position == 0 && lastPosition != position) {
-                    getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", x_2.a("NewsListingScreen/News"));
+                    getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType("NewsListingScreen/News").build());
                 } else if (position == 1 && lastPosition != position) {
-                    getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", x_2.a("NewsListingScreen/Reviews"));
+                    getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType("NewsListingScreen/Reviews").build());
                 } else if (position == 2 && lastPosition != position) {
-                    getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", x_2.a("NewsListingScreen/Videos"));
+                    getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType("NewsListingScreen/Videos").build());
                 }else if (position == 3 && lastPosition != position) {
-                    getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", x_2.a("NewsListingScreen/Autozone"));
+                    getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType("NewsListingScreen/Autozone").build());
                 }
                 lastPosition = position;
             }
@@ -562,7 +562,7 @@ public class AutoNewsActivity extends BaseActivity implements OnFavouriteCountRe
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     @Override
@@ -614,7 +614,7 @@ public class AutoNewsActivity extends BaseActivity implements OnFavouriteCountRe
         refreshFavouriteCountReceiver = new RefreshFavouriteCountReceiver(AutoNewsActivity.this);
         // Registered in onCreate and unregistered in onDestroy so the pair matches over the
         // activity's life.
-        LocalBroadcastSender.getInstance(this).registerReceiver(refreshFavouriteCountReceiver,
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshFavouriteCountReceiver,
                 new IntentFilter("count_refresh"));
     }
 
@@ -636,7 +636,7 @@ public class AutoNewsActivity extends BaseActivity implements OnFavouriteCountRe
     public void onDestroy() {
         super.onDestroy();
         // Fields are cleared after unregistering; callbacks arriving later would find them null.
-        LocalBroadcastSender.getInstance(this).unregisterReceiver(refreshFavouriteCountReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshFavouriteCountReceiver);
         sortByListView = null;
         favouriteViewModel = null;
         favCountWidget = null;

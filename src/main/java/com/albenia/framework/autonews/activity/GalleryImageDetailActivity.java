@@ -56,18 +56,18 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.tabs.TabLayout;
 
-import g0.AnalyticsParamsFactory;
+import analytics.AnalyticsParamsFactory;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import um.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 import app.util.BusinessUnitUtils;
 
-import b4.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class GalleryImageDetailActivity extends BaseActivity implements BaseListener<Boolean> {
 
@@ -154,7 +154,7 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
         IntentFilter filter =  new IntentFilter();
         filter.addAction("tab_change");
         filter.addAction("image_changed");
-        LocalBroadcastSender.getInstance(this).registerReceiver(tabAndImageChangeReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(tabAndImageChangeReceiver, filter);
         // Without a network the dialog gets this activity as its listener. Its answer comes back
         // through clicked(int, Boolean), which either finishes or retries initData.
         if(!NetworkUtil.isNetworkAvailable(this)){
@@ -219,8 +219,8 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
             modelLink = getIntent().getExtras().getString("modelLink");
             selectedTabName = getIntent().getExtras().getString(TAB_NAME);
             vehicleType = (VEHICLE) getIntent().getExtras().getSerializable(VEHICLE_TYPE);
-            usedVehicleViewModel = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(USED_VEHICLE_VIEW_MODEL));
-            usedVehicleDataModel = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(USED_VEHICLE_DATA_MODEL));
+            usedVehicleViewModel = Parcels.unwrap(getIntent().getParcelableExtra(USED_VEHICLE_VIEW_MODEL));
+            usedVehicleDataModel = Parcels.unwrap(getIntent().getParcelableExtra(USED_VEHICLE_DATA_MODEL));
             userImageList = getIntent().getExtras().getStringArrayList(IMAGE_LIST);
             // A URL restored in onCreate is already set here, so the intent value only fills in
             // when nothing was restored.
@@ -335,7 +335,7 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
     public void onDestroy() {
         // Unregistering happens before super.onDestroy so no broadcast reaches a receiver whose
         // views are being destroyed.
-        LocalBroadcastSender.getInstance(this).unregisterReceiver(tabAndImageChangeReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(tabAndImageChangeReceiver);
         super.onDestroy();
         imageUrl = null;
     }

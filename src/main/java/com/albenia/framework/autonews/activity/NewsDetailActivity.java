@@ -167,7 +167,7 @@ public class NewsDetailActivity extends BaseActivity {
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().r();
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getIntent() != null) {
             section = getIntent().getIntExtra(KEY_SECTION, 0);

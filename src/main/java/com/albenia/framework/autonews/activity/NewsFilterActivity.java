@@ -16,7 +16,6 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.appcompat.widget.x_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
@@ -150,7 +149,7 @@ public class NewsFilterActivity extends BaseActivity {
     @Override
     public void onActivityReady() {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().t(R.drawable.ic_cross_black_24);
         }
         BaseBundle bundle = getIntent().getExtras();
@@ -216,7 +215,7 @@ public class NewsFilterActivity extends BaseActivity {
             }
         });
         setAdapter(section);
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     //apply filter click

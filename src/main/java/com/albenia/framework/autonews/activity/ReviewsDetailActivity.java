@@ -26,7 +26,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
@@ -83,7 +82,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 import color.ColorResolver;
 
@@ -255,7 +254,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().r();
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         customToolBar.setVisibility(View.VISIBLE);
         imageViewGallery.setVisibility(View.GONE);
@@ -702,7 +701,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         super.onResume();
         if (getSupportActionBar() != null) {
             getSupportActionBar().r();
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -1072,7 +1071,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
 
                                     Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444,
                                             getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(data1, Base64.DEFAULT)), leadPayload)
-                                                    .putExtra("leadDataModel", ParcelableUnwrapper.unwrap(leadDataModel)).putExtra("pageType", "ReviewDetailScreen"));
+                                                    .putExtra("leadDataModel", Parcels.unwrap(leadDataModel)).putExtra("pageType", "ReviewDetailScreen"));
 
                                 } else {
                                     ToastUtil.showToastMessage(ReviewsDetailActivity.this, getString(R.string.you_already_have_alert));
@@ -1092,7 +1091,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
 
                                     Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444,
                                             getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, url, data.getAlertDto().getCtaType())
-                                                    .putExtra("leadDataModel", ParcelableUnwrapper.unwrap(leadDataModel)).putExtra("pageType", "ReviewDetailScreen"));
+                                                    .putExtra("leadDataModel", Parcels.unwrap(leadDataModel)).putExtra("pageType", "ReviewDetailScreen"));
                                 } else {
                                     ToastUtil.showToastMessage(ReviewsDetailActivity.this, getString(R.string.you_already_have_alert));
                                 }
@@ -1100,7 +1099,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                                 ToastUtil.showToastMessage(ReviewsDetailActivity.this, getString(R.string.you_already_have_alert));
                             }
                         } else {
-                            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getResources().getString(R.string.app_name) + EventInfo.EventCategory.FINANCE.getValue(), "", EventInfo.EventAction.CLICK, "ReviewDetailScreen_CAR_LOAN", x_2.a("ReviewDetailScreen"));
+                            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getResources().getString(R.string.app_name) + EventInfo.EventCategory.FINANCE.getValue(), "", EventInfo.EventAction.CLICK, "ReviewDetailScreen_CAR_LOAN", new EventInfo.Builder().withPageType("ReviewDetailScreen").build());
                             ModelDetailActivityCreator creator = new ModelDetailActivityCreator(mBrandLink, mModelLink, mDisplayName, false, data.getBrand(), data.getModelName());
                             creator.setTabTitle(getResources().getString(R.string.price_and_offers));
                             Intent intent = getIntentHelper().newModelDetailActivity(ReviewsDetailActivity.this, creator);

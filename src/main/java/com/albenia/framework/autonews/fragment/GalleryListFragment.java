@@ -189,7 +189,7 @@ public class GalleryListFragment extends BaseFragment implements View.OnClickLis
             if (getActivity() instanceof BaseNavigationDrawerActivity) {
 
                 if (((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar() != null) {
-                    ((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar().o(true);
+                    ((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                     ((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar().t(R.drawable.icon_back_toolbar);
                 }
                 ((BaseNavigationDrawerActivity) getActivity()).getDrawerToggle().setDrawerIndicatorEnabled(false);

@@ -31,9 +31,9 @@ import com.albenia.framework.viewmodel.tabs.NewsTabListViewModel$$Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for NewsDetailViewModel. Field order in write and read must match exactly,
@@ -42,7 +42,7 @@ import um.d_2;
  */
 @SuppressWarnings("unchecked")
 public class NewsDetailViewModel$$Parcelable
-        implements Parcelable, d_2<NewsDetailViewModel>
+        implements Parcelable, ParcelWrapper<NewsDetailViewModel>
 {
 
     private NewsDetailViewModel newsDetailViewModel;
@@ -57,29 +57,29 @@ public void writeToParcel(Parcel parcel$$2, int flags)
 {
         // Each top-level write starts a fresh identity map, so shared references are only
         // deduplicated within this one parcel.
-        write(newsDetailViewModel, parcel$$2, flags, new a_2());
+        write(newsDetailViewModel, parcel$$2, flags, new IdentityCollection());
     }
 
-    public static void write(NewsDetailViewModel newsDetailViewModel$$2, Parcel parcel$$3, int flags, a_2 identityMap$$0)
+    public static void write(NewsDetailViewModel newsDetailViewModel$$2, Parcel parcel$$3, int flags, IdentityCollection identityMap$$0)
 {
         // If this instance was already written to this parcel, only its id is written, as a back
         // reference. This keeps cycles and shared objects from being written twice.
-        int identity$$0 = identityMap$$0.c(newsDetailViewModel$$2);
+        int identity$$0 = identityMap$$0.getKey(newsDetailViewModel$$2);
         if (identity$$0 != -1) {
             parcel$$3.writeInt(identity$$0);
         } else {
             // On first sight the new id is recorded and written. It is followed by the full field
             // list in the fixed order below.
-            parcel$$3 .writeInt(identityMap$$0.e(newsDetailViewModel$$2));
-            // Private fields are read through b_2.a by name, so renaming a field in
+            parcel$$3 .writeInt(identityMap$$0.put(newsDetailViewModel$$2));
+            // Private fields are read through InjectionUtil.a by name, so renaming a field in
             // NewsDetailViewModel without updating these strings breaks at runtime, not at compile
             // time.
-            parcel$$3 .writeString(((String) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "brandSlug")));
-            AdWidgetModel$$Parcelable.write(((AdWidgetModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "adWidgetModelATF")), parcel$$3, flags, identityMap$$0);
-            parcel$$3 .writeString(((String) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "brandName")));
-            AdWidgetModel$$Parcelable.write(((AdWidgetModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "adWidgetModelBTF")), parcel$$3, flags, identityMap$$0);
-            NewsCommentViewModel$$Parcelable.write(((NewsCommentViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "newsCommentViewModel")), parcel$$3, flags, identityMap$$0);
-            GaadiAdWidgetViewModel$$Parcelable.write(((GaadiAdWidgetViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "gaadiAdWidgetViewModel")), parcel$$3, flags, identityMap$$0);
+            parcel$$3 .writeString(((String) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "brandSlug")));
+            AdWidgetModel$$Parcelable.write(((AdWidgetModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "adWidgetModelATF")), parcel$$3, flags, identityMap$$0);
+            parcel$$3 .writeString(((String) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "brandName")));
+            AdWidgetModel$$Parcelable.write(((AdWidgetModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "adWidgetModelBTF")), parcel$$3, flags, identityMap$$0);
+            NewsCommentViewModel$$Parcelable.write(((NewsCommentViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "newsCommentViewModel")), parcel$$3, flags, identityMap$$0);
+            GaadiAdWidgetViewModel$$Parcelable.write(((GaadiAdWidgetViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "gaadiAdWidgetViewModel")), parcel$$3, flags, identityMap$$0);
             // A count of -1 marks a null list, so read can tell null apart from an empty list,
             // which writes a count of 0.
             if (newsDetailViewModel$$2 .galleryImageUrl == null) {
@@ -90,22 +90,22 @@ public void writeToParcel(Parcel parcel$$2, int flags)
                     parcel$$3 .writeString(string$$0);
                 }
             }
-            GalleryListViewModel$$Parcelable.write(((GalleryListViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "videos")), parcel$$3, flags, identityMap$$0);
-            NewsListViewModel$$Parcelable.write(((NewsListViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "relatedNews")), parcel$$3, flags, identityMap$$0);
-            AdWidgetModel$$Parcelable.write(((AdWidgetModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "adWidgetModel")), parcel$$3, flags, identityMap$$0);
-            NewsFeedListViewModel$$Parcelable.write(((NewsFeedListViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "newsFeedListViewModel")), parcel$$3, flags, identityMap$$0);
-            NewsViewModel$$Parcelable.write(((NewsViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "newsViewModel")), parcel$$3, flags, identityMap$$0);
-            GalleryListViewModel$$Parcelable.write(((GalleryListViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "pictures")), parcel$$3, flags, identityMap$$0);
+            GalleryListViewModel$$Parcelable.write(((GalleryListViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "videos")), parcel$$3, flags, identityMap$$0);
+            NewsListViewModel$$Parcelable.write(((NewsListViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "relatedNews")), parcel$$3, flags, identityMap$$0);
+            AdWidgetModel$$Parcelable.write(((AdWidgetModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "adWidgetModel")), parcel$$3, flags, identityMap$$0);
+            NewsFeedListViewModel$$Parcelable.write(((NewsFeedListViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "newsFeedListViewModel")), parcel$$3, flags, identityMap$$0);
+            NewsViewModel$$Parcelable.write(((NewsViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "newsViewModel")), parcel$$3, flags, identityMap$$0);
+            GalleryListViewModel$$Parcelable.write(((GalleryListViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "pictures")), parcel$$3, flags, identityMap$$0);
             // Public fields are accessed directly and need no name lookup.
             TrackingDataViewModel$$Parcelable.write(newsDetailViewModel$$2 .trackingDataViewModel, parcel$$3, flags, identityMap$$0);
-            parcel$$3 .writeString(((String) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "modelName")));
-            parcel$$3 .writeString(((String) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "modelSlug")));
-            WhatsappViewModel$$Parcelable.write(((WhatsappViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "whatsappViewModel")), parcel$$3, flags, identityMap$$0);
-            NewVehicleOverviewListViewModel$$Parcelable.write(((NewVehicleOverviewListViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "overviewListViewModel")), parcel$$3, flags, identityMap$$0);
-            parcel$$3 .writeString(((String) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "shareText")));
-            NewsDetailHeaderViewModel$$Parcelable.write(((NewsDetailHeaderViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "newsDetailHeaderViewModel")), parcel$$3, flags, identityMap$$0);
-            NewsTabListViewModel$$Parcelable.write(((NewsTabListViewModel) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "newsTabListViewModel")), parcel$$3, flags, identityMap$$0);
-            parcel$$3 .writeString(((String) b_2.a(NewsDetailViewModel.class, newsDetailViewModel$$2, "ownersCount")));
+            parcel$$3 .writeString(((String) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "modelName")));
+            parcel$$3 .writeString(((String) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "modelSlug")));
+            WhatsappViewModel$$Parcelable.write(((WhatsappViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "whatsappViewModel")), parcel$$3, flags, identityMap$$0);
+            NewVehicleOverviewListViewModel$$Parcelable.write(((NewVehicleOverviewListViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "overviewListViewModel")), parcel$$3, flags, identityMap$$0);
+            parcel$$3 .writeString(((String) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "shareText")));
+            NewsDetailHeaderViewModel$$Parcelable.write(((NewsDetailHeaderViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "newsDetailHeaderViewModel")), parcel$$3, flags, identityMap$$0);
+            NewsTabListViewModel$$Parcelable.write(((NewsTabListViewModel) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "newsTabListViewModel")), parcel$$3, flags, identityMap$$0);
+            parcel$$3 .writeString(((String) InjectionUtil.getField(Object.class, NewsDetailViewModel.class, newsDetailViewModel$$2, "ownersCount")));
             WebLeadViewModel$$Parcelable.write(newsDetailViewModel$$2 .webLeadViewModel, parcel$$3, flags, identityMap$$0);
         }
     }
@@ -122,7 +122,7 @@ public void writeToParcel(Parcel parcel$$2, int flags)
         @Override
 public NewsDetailViewModel$$Parcelable createFromParcel(Parcel parcel$$0) {
             // Reading also starts a new identity map, matching the one write began with.
-            return new NewsDetailViewModel$$Parcelable(read(parcel$$0, new a_2()));
+            return new NewsDetailViewModel$$Parcelable(read(parcel$$0, new IdentityCollection()));
         }
 
 
@@ -133,30 +133,30 @@ public NewsDetailViewModel$$Parcelable[] newArray(int size) {
 
     };
 
-    public static NewsDetailViewModel read(Parcel parcel$$1, a_2 identityMap$$1)
+    public static NewsDetailViewModel read(Parcel parcel$$1, IdentityCollection identityMap$$1)
 {
         int identity$$1 = parcel$$1 .readInt();
         // An id that is already known means a back reference. The instance is returned from the
         // map instead of being read again.
-        if (identityMap$$1.a(identity$$1)) {
+        if (identityMap$$1.containsKey(identity$$1)) {
             // The id is known but its object is still being built, which means a cycle that cannot
             // be resolved through a constructor. Reading fails.
-            if (identityMap$$1.d(identity$$1)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap$$1.isReserved(identity$$1)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NewsDetailViewModel) identityMap$$1.b(identity$$1);
+            return (NewsDetailViewModel) identityMap$$1.get(identity$$1);
         }
         // The new instance is registered before its fields are read, so nested objects that point
         // back to it resolve to this same object.
-        int identity$$2 = identityMap$$1.g();
+        int identity$$2 = identityMap$$1.reserve();
         NewsDetailViewModel newsDetailViewModel$$0 = new NewsDetailViewModel();
-        identityMap$$1.f(identity$$2, newsDetailViewModel$$0);
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "brandSlug", parcel$$1 .readString());
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "adWidgetModelATF", AdWidgetModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "brandName", parcel$$1 .readString());
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "adWidgetModelBTF", AdWidgetModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "newsCommentViewModel", NewsCommentViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "gaadiAdWidgetViewModel", GaadiAdWidgetViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        identityMap$$1.put(identity$$2, newsDetailViewModel$$0);
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "brandSlug", parcel$$1 .readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "adWidgetModelATF", AdWidgetModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "brandName", parcel$$1 .readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "adWidgetModelBTF", AdWidgetModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "newsCommentViewModel", NewsCommentViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "gaadiAdWidgetViewModel", GaadiAdWidgetViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
         // The count comes from the writer. Any negative value gives null, and 0 gives an empty
         // list.
         int int$$0 = parcel$$1 .readInt();
@@ -174,25 +174,25 @@ public NewsDetailViewModel$$Parcelable[] newArray(int size) {
             }
         }
         newsDetailViewModel$$0 .galleryImageUrl = list$$0;
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "videos", GalleryListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "relatedNews", NewsListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "adWidgetModel", AdWidgetModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "newsFeedListViewModel", NewsFeedListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "newsViewModel", NewsViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "pictures", GalleryListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "videos", GalleryListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "relatedNews", NewsListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "adWidgetModel", AdWidgetModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "newsFeedListViewModel", NewsFeedListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "newsViewModel", NewsViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "pictures", GalleryListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
         newsDetailViewModel$$0 .trackingDataViewModel = TrackingDataViewModel$$Parcelable.read(parcel$$1, identityMap$$1);
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "modelName", parcel$$1 .readString());
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "modelSlug", parcel$$1 .readString());
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "whatsappViewModel", WhatsappViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "overviewListViewModel", NewVehicleOverviewListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "shareText", parcel$$1 .readString());
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "newsDetailHeaderViewModel", NewsDetailHeaderViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "newsTabListViewModel", NewsTabListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
-        b_2.b(NewsDetailViewModel.class, newsDetailViewModel$$0, "ownersCount", parcel$$1 .readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "modelName", parcel$$1 .readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "modelSlug", parcel$$1 .readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "whatsappViewModel", WhatsappViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "overviewListViewModel", NewVehicleOverviewListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "shareText", parcel$$1 .readString());
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "newsDetailHeaderViewModel", NewsDetailHeaderViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "newsTabListViewModel", NewsTabListViewModel$$Parcelable.read(parcel$$1, identityMap$$1));
+        InjectionUtil.setField(NewsDetailViewModel.class, newsDetailViewModel$$0, "ownersCount", parcel$$1 .readString());
         newsDetailViewModel$$0 .webLeadViewModel = WebLeadViewModel$$Parcelable.read(parcel$$1, identityMap$$1);
         // The instance is registered again under the id read from the parcel, which ties the
         // writer's numbering to this object.
-        identityMap$$1.f(identity$$1, newsDetailViewModel$$0);
+        identityMap$$1.put(identity$$1, newsDetailViewModel$$0);
         return newsDetailViewModel$$0;
     }
 

@@ -3,8 +3,8 @@ package com.albenia.framework.autonews.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for NewsModel. The field order in write and read must stay identical, because
@@ -12,7 +12,7 @@ import um.d_2;
  */
 @SuppressWarnings("unchecked")
 public class NewsModel$$Parcelable
-        implements Parcelable, d_2<NewsModel>
+        implements Parcelable, ParcelWrapper<NewsModel>
 {
 
     private com.albenia.framework.autonews.viewmodel.NewsModel newsModel;
@@ -25,17 +25,17 @@ public class NewsModel$$Parcelable
     @Override
 public void writeToParcel(Parcel parcel$$2, int flags)
 {
-        write(newsModel, parcel$$2, flags, new a_2());
+        write(newsModel, parcel$$2, flags, new IdentityCollection());
     }
 
-    public static void write(com.albenia.framework.autonews.viewmodel.NewsModel newsModel$$2, Parcel parcel$$3, int flags, a_2 identityMap$$0)
+    public static void write(com.albenia.framework.autonews.viewmodel.NewsModel newsModel$$2, Parcel parcel$$3, int flags, IdentityCollection identityMap$$0)
 {
         // A known instance writes only its id, which the reader resolves back to the same object.
-        int identity$$0 = identityMap$$0.c(newsModel$$2);
+        int identity$$0 = identityMap$$0.getKey(newsModel$$2);
         if (identity$$0 != -1) {
             parcel$$3.writeInt(identity$$0);
         } else {
-            parcel$$3 .writeInt(identityMap$$0.e(newsModel$$2));
+            parcel$$3 .writeInt(identityMap$$0.put(newsModel$$2));
             parcel$$3 .writeInt(newsModel$$2 .newsId);
             // The boolean is stored as an int, 1 or 0. Read treats only 1 as true, so any other
             // value becomes false.
@@ -61,7 +61,7 @@ public void writeToParcel(Parcel parcel$$2, int flags)
 public NewsModel$$Parcelable createFromParcel(Parcel parcel$$0) {
             // A new identity map is used for each top-level read, so references resolve only
             // within this parcel.
-            return new NewsModel$$Parcelable(read(parcel$$0, new a_2()));
+            return new NewsModel$$Parcelable(read(parcel$$0, new IdentityCollection()));
         }
 
 
@@ -72,22 +72,22 @@ public NewsModel$$Parcelable[] newArray(int size) {
 
     };
 
-    public static com.albenia.framework.autonews.viewmodel.NewsModel read(Parcel parcel$$1, a_2 identityMap$$1)
+    public static com.albenia.framework.autonews.viewmodel.NewsModel read(Parcel parcel$$1, IdentityCollection identityMap$$1)
 {
         int identity$$1 = parcel$$1 .readInt();
         // An id that is already known returns the stored instance. If that instance is still being
         // built, it is a loop and reading fails.
-        if (identityMap$$1.a(identity$$1)) {
-            if (identityMap$$1.d(identity$$1)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap$$1.containsKey(identity$$1)) {
+            if (identityMap$$1.isReserved(identity$$1)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.autonews.viewmodel.NewsModel) identityMap$$1.b(identity$$1);
+            return (com.albenia.framework.autonews.viewmodel.NewsModel) identityMap$$1.get(identity$$1);
         }
-        int identity$$2 = identityMap$$1.g();
+        int identity$$2 = identityMap$$1.reserve();
         com.albenia.framework.autonews.viewmodel.NewsModel newsModel$$0 = new com.albenia.framework.autonews.viewmodel.NewsModel();
         // The instance is registered before its fields are filled, so back references to it can
         // resolve.
-        identityMap$$1.f(identity$$2, newsModel$$0);
+        identityMap$$1.put(identity$$2, newsModel$$0);
         // The fields are read in the same order write used: id, skeleton flag, title, image,
         // cover, date, slug.
         newsModel$$0 .newsId = parcel$$1 .readInt();
@@ -98,7 +98,7 @@ public NewsModel$$Parcelable[] newArray(int size) {
         newsModel$$0 .publishedDate = parcel$$1 .readString();
         newsModel$$0 .slug = parcel$$1 .readString();
         // The instance is also mapped under the id the writer stored.
-        identityMap$$1.f(identity$$1, newsModel$$0);
+        identityMap$$1.put(identity$$1, newsModel$$0);
         return newsModel$$0;
     }
 

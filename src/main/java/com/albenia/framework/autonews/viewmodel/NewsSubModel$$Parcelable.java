@@ -3,8 +3,8 @@ package com.albenia.framework.autonews.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parceler.IdentityCollection;
-import parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a NewsSubModel for transport through an Android Parcel, writing its fields in a fixed
@@ -79,7 +79,7 @@ public class NewsSubModel$$Parcelable implements Parcelable, ParcelWrapper<com.a
             // A reserved key means its instance is still being built, so a reference back to it
             // cannot be resolved and deserialisation stops.
             if (identityCollection.isReserved(identity)) {
-                throw new errors.ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             result = (com.albenia.framework.autonews.viewmodel.NewsSubModel) identityCollection.get(identity);
         } else {

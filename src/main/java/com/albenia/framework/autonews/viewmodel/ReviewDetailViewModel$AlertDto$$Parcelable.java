@@ -3,8 +3,8 @@ package com.albenia.framework.autonews.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parceler.IdentityCollection;
-import parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps an AlertDto for transport through an Android Parcel; read must consume values in exactly
@@ -90,7 +90,7 @@ public class ReviewDetailViewModel$AlertDto$$Parcelable implements Parcelable, P
             // A reserved key means that instance is still mid-build, so the loop cannot be
             // resolved and reading stops.
             if (identityCollection.isReserved(identity)) {
-                throw new errors.ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             result = (com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.AlertDto) identityCollection.get(identity);
         } else {

@@ -3,8 +3,8 @@ package com.albenia.framework.autonews.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parceler.IdentityCollection;
-import parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a DcbDto for transport through an Android Parcel; the wire order here differs from the
@@ -109,7 +109,7 @@ public class ReviewDetailViewModel$DcbDto$$Parcelable implements Parcelable, Par
             // A reserved key is an instance still being built, and a reference back to it cannot
             // be satisfied.
             if (identityCollection.isReserved(identity)) {
-                throw new errors.ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             result = (com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel.DcbDto) identityCollection.get(identity);
         } else {

@@ -1,6 +1,6 @@
 package com.albenia.framework.autonews.widget;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -84,7 +84,7 @@ public class GalleryWidget extends RelativeLayout  implements ViewPager.OnPageCh
         // Reads the widget's own list, so setItems must run before any page change; an empty or
         // null list throws here.
         intent.putExtra("imageUrl", imageList.get(position).getImageUrl());
-        LocalBroadcastSender.getInstance(getContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
     }
 
     @Override

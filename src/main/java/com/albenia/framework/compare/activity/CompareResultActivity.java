@@ -18,7 +18,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -50,14 +49,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import analytics.AnalyticsParamsFactory;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import compat.ColorResolver;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * This Class is responsible to load CompareResult.
@@ -166,15 +165,15 @@ public class CompareResultActivity extends BaseActivity implements
                 if (position == 0 && lastPageIndex != position) {
                     getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "",
                             "", "",
-                            x_2.a("CompareOverviewScreen"));
+                            new EventInfo.Builder().withPageType("CompareOverviewScreen").build());
                 } else if (position == 1 && lastPageIndex != position) {
                     getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "",
                             "", "",
-                            x_2.a("CompareSpecificationScreen"));
+                            new EventInfo.Builder().withPageType("CompareSpecificationScreen").build());
                 } else if (position == 2 && lastPageIndex != position) {
                     getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "",
                             "", "",
-                            x_2.a("CompareFeatureScreen"));
+                            new EventInfo.Builder().withPageType("CompareFeatureScreen").build());
                 }
                 lastPageIndex = position;
             }
@@ -413,7 +412,7 @@ public class CompareResultActivity extends BaseActivity implements
         // has been applied.
         if (selectedIndex > -1 && requestCode == REQUEST_VEHICLE && Activity
                 .RESULT_OK == resultCode && data != null) {
-            CarViewModel pCarViewModel = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+            CarViewModel pCarViewModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
 
             // Display names are compared after trimming, so a car already in the comparison is
             // refused with a toast instead of being added twice.
@@ -680,7 +679,7 @@ public class CompareResultActivity extends BaseActivity implements
         // Selections passed in the intent under "data" take priority. Without them the screen
         // falls back to the "compareString" extra and loads through the deep link request in
         // onActivityReady.
-        selections = (List<CarViewModel>) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("data"));
+        selections = (List<CarViewModel>) Parcels.unwrap(getIntent().getParcelableExtra("data"));
         if (selections == null) {
             selections = new ArrayList<>();
 
@@ -759,7 +758,7 @@ public class CompareResultActivity extends BaseActivity implements
         }
 
         //refresh list on recent compare screen
-        b1_2.h("refresh_recent_compare", LocalBroadcastSender.getInstance(this));
+        b1_2.h("refresh_recent_compare", LocalBroadcastManager.getInstance(this));
     }
 
     /**

@@ -62,14 +62,14 @@ import analytics.AnalyticsParamsFactory;
 
 import actionbar.ActionBar2;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import colors.ColorResolver;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import parcels.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class NewCompareResultActivity extends BaseActivity implements BaseListener<Boolean> {
 
@@ -225,7 +225,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
         super.onActivityResult(requestCode, resultCode, data);
         //requestCode REQUEST_VEHICLE resultCode -1 for success
         if (selectedIndex > -1 && requestCode == REQUEST_VEHICLE && -1 == resultCode && data != null) {
-            CarViewModel temp = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+            CarViewModel temp = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
 
             // A car whose trimmed display name is already among the keys is refused with a toast.
             // This stops the same variant from being compared with itself.
@@ -256,7 +256,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
                 if (StringUtil.listNotNull(selections)) {
                     // The intent's "data" extra is rewritten so onPreSetContentView sees the
                     // edited list if the activity is recreated.
-                    getIntent().putExtra("data", ParcelableUnwrapper.wrap(selections));
+                    getIntent().putExtra("data", Parcels.wrap(selections));
                 }
                 this.getComparisonFromServer(selections, removeSponsored);
                 // Only a pair is recorded here as a recent comparison. saveCurrentCompare uses
@@ -307,7 +307,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
         super.onPreSetContentView();
         // Selections may be null when the screen is opened with only a "compareString" extra.
         // prepareCompareString handles that case.
-        selections = (List<CarViewModel>) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("data"));
+        selections = (List<CarViewModel>) Parcels.unwrap(getIntent().getParcelableExtra("data"));
         prepareCompareString();
     }
 
@@ -645,7 +645,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
             getLocator().getSingletonService(IRecentCompareService.class).insertComparedModels(getApplicationContext(), rightVehicle, LeftVehicle);
         }
         // This call runs whether or not a pair was stored.
-        b1_2.h("refresh_recent_compare", LocalBroadcastSender.getInstance(NewCompareResultActivity.this));
+        b1_2.h("refresh_recent_compare", LocalBroadcastManager.getInstance(NewCompareResultActivity.this));
     }
 
 

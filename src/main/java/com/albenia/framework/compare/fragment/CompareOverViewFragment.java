@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.x_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import payload.LeadPayload;
@@ -78,7 +77,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                 onroadPrice.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", String.format("%s*", getString(R.string.ex_showroom_price)), EventInfo.EventAction.CLICK, onroadPrice.getText().toString().toUpperCase(), x_2.a(SCREEN_NAME));
+                        getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", String.format("%s*", getString(R.string.ex_showroom_price)), EventInfo.EventAction.CLICK, onroadPrice.getText().toString().toUpperCase(), new EventInfo.Builder().withPageType(SCREEN_NAME).build());
                         // A positive getDcb() opens a lead form whose kind depends on the lead
                         // form type preference. Otherwise the model detail screen opens on the
                         // price and offers tab.
@@ -284,7 +283,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
 
             @Override
             public void onClick(View v) {
-                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", String.format("%s*", getString(R.string.ex_showroom_price)), EventInfo.EventAction.CLICK, getString(R.string.view_all_features), x_2.a(SCREEN_NAME));
+                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", String.format("%s*", getString(R.string.ex_showroom_price)), EventInfo.EventAction.CLICK, getString(R.string.view_all_features), new EventInfo.Builder().withPageType(SCREEN_NAME).build());
                 getFragmentCommunicator(CompareOverViewFragment.this).setTab(2);
             }
         });
@@ -390,7 +389,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
 
             @Override
             public void onClick(View v) {
-                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", titleTextView.getText().toString(), EventInfo.EventAction.CLICK, getString(R.string.view_all_specs_caps), x_2.a(SCREEN_NAME));
+                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", titleTextView.getText().toString(), EventInfo.EventAction.CLICK, getString(R.string.view_all_specs_caps), new EventInfo.Builder().withPageType(SCREEN_NAME).build());
                 // Tab index 1 is the full specs tab and index 2 is the full features tab. The host
                 // communicator must be set or this click throws.
                 getFragmentCommunicator(CompareOverViewFragment.this).setTab(1);

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for ValueItem. Write and read must handle fields in exactly the same order:
  * imageRight, isImageVisible, floatValue, value, finalText, then colorList.
  */
-public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable implements Parcelable, d_2<CompareViewModel.CompareCardItemViewModel.ValueItem>
+public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable implements Parcelable, ParcelWrapper<CompareViewModel.CompareCardItemViewModel.ValueItem>
 {
     private CompareViewModel.CompareCardItemViewModel.ValueItem valueItem;
     public static final Parcelable.Creator<CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable> CREATOR;
@@ -27,22 +27,22 @@ public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable imp
      * The first int read is an identity value. When it has been seen before, the earlier instance
      * is returned instead of a new copy, so shared references survive the round trip.
      */
-    public static CompareViewModel.CompareCardItemViewModel.ValueItem read(final Parcel parcel, final a_2 map) {
+    public static CompareViewModel.CompareCardItemViewModel.ValueItem read(final Parcel parcel, final IdentityCollection map) {
         final int identity = parcel.readInt();
-        if (map.a(identity)) {
-            if (map.d(identity)) {
+        if (map.containsKey(identity)) {
+            if (map.isReserved(identity)) {
                 // Reached when an identity is referenced again while its object is still being
                 // built. Reading cannot go on from here.
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (CompareViewModel.CompareCardItemViewModel.ValueItem)map.b(identity);
+            return (CompareViewModel.CompareCardItemViewModel.ValueItem)map.get(identity);
         }
         else {
-            final int reserveId = map.g();
+            final int reserveId = map.reserve();
             final CompareViewModel.CompareCardItemViewModel.ValueItem valueItem = new CompareViewModel.CompareCardItemViewModel.ValueItem();
             // Registered under a reserved id before the fields are read. The object is registered
             // again under its real identity only once it is complete.
-            map.f(reserveId, valueItem);
+            map.put(reserveId, valueItem);
             // Booleans travel as ints, 1 for true and 0 for false. Any value other than 1 reads
             // back as false.
             valueItem.imageRight = (parcel.readInt() == 1);
@@ -64,7 +64,7 @@ public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable imp
                 }
             }
             valueItem.colorList = colorList;
-            map.f(identity, valueItem);
+            map.put(identity, valueItem);
             return valueItem;
         }
     }
@@ -73,13 +73,13 @@ public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable imp
      * For an object already written, only its identity int goes out. A reader must never expect
      * field data after that int.
      */
-    public static void write(final CompareViewModel.CompareCardItemViewModel.ValueItem valueItem, final Parcel parcel, final int n, final a_2 map) {
-        final int idOf = map.c(valueItem);
+    public static void write(final CompareViewModel.CompareCardItemViewModel.ValueItem valueItem, final Parcel parcel, final int n, final IdentityCollection map) {
+        final int idOf = map.getKey(valueItem);
         if (idOf != -1) {
             parcel.writeInt(idOf);
         }
         else {
-            parcel.writeInt(map.e(valueItem));
+            parcel.writeInt(map.put(valueItem));
             parcel.writeInt(valueItem.imageRight ? 1 : 0);
             parcel.writeInt(valueItem.isImageVisible ? 1 : 0);
             parcel.writeFloat(valueItem.floatValue);
@@ -114,7 +114,7 @@ public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable imp
     public void writeToParcel(final Parcel parcel, final int n) {
         // Each top-level write starts a fresh identity map. Identity sharing therefore holds only
         // inside one parcel write.
-        write(this.valueItem, parcel, n, new a_2());
+        write(this.valueItem, parcel, n, new IdentityCollection());
     }
 
     static {
@@ -122,7 +122,7 @@ public class CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable imp
             @Override
             public CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable createFromParcel(final Parcel parcel) {
                 // Uses a fresh map per parcel, mirroring writeToParcel.
-                return new CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable(read(parcel, new a_2()));
+                return new CompareViewModel$CompareCardItemViewModel$ValueItem$$Parcelable(read(parcel, new IdentityCollection()));
             }
 
             @Override

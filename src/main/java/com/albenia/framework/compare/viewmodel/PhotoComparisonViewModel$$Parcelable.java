@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for PhotoComparisonViewModel. The field order is imageUrl, title, then the
  * five inherited ViewModel strings: sectionName, pageType, businessUnit, componentName and label.
  * Read and write must keep this order.
  */
-public class PhotoComparisonViewModel$$Parcelable implements Parcelable, d_2<PhotoComparisonViewModel>
+public class PhotoComparisonViewModel$$Parcelable implements Parcelable, ParcelWrapper<PhotoComparisonViewModel>
 {
     private PhotoComparisonViewModel photoComparisonViewModel;
     public static final Parcelable.Creator<PhotoComparisonViewModel$$Parcelable> CREATOR;
@@ -30,22 +30,22 @@ public class PhotoComparisonViewModel$$Parcelable implements Parcelable, d_2<Pho
      * The leading int is an identity. A repeated identity returns the instance already built
      * rather than a duplicate.
      */
-    public static PhotoComparisonViewModel read(final Parcel parcel, final a_2 map) {
+    public static PhotoComparisonViewModel read(final Parcel parcel, final IdentityCollection map) {
         final int identity = parcel.readInt();
-        if (map.a(identity)) {
-            if (map.d(identity)) {
+        if (map.containsKey(identity)) {
+            if (map.isReserved(identity)) {
                 // A reference to an object that is still being built cannot be resolved, so
                 // reading stops here.
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (PhotoComparisonViewModel)map.b(identity);
+            return (PhotoComparisonViewModel)map.get(identity);
         }
         else {
-            final int reserveId = map.g();
+            final int reserveId = map.reserve();
             final PhotoComparisonViewModel photoComparisonViewModel = new PhotoComparisonViewModel();
             // Registered under a reserved id first, then under its real identity once it is fully
             // populated.
-            map.f(reserveId, photoComparisonViewModel);
+            map.put(reserveId, photoComparisonViewModel);
             final int size = parcel.readInt();
             List<String> imageUrl;
             // A negative size restores a null list, keeping it distinct from an empty one.
@@ -67,7 +67,7 @@ public class PhotoComparisonViewModel$$Parcelable implements Parcelable, d_2<Pho
             ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(photoComparisonViewModel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$componentName(photoComparisonViewModel, parcel.readString());
             ViewModel$$PackageHelper.accessViewModel$FS$label(photoComparisonViewModel, parcel.readString());
-            map.f(identity, photoComparisonViewModel);
+            map.put(identity, photoComparisonViewModel);
             return photoComparisonViewModel;
         }
     }
@@ -75,13 +75,13 @@ public class PhotoComparisonViewModel$$Parcelable implements Parcelable, d_2<Pho
     /**
      * For an object already written, only its identity is emitted and no fields follow.
      */
-    public static void write(final PhotoComparisonViewModel photoComparisonViewModel, final Parcel parcel, final int n, final a_2 map) {
-        final int idOf = map.c(photoComparisonViewModel);
+    public static void write(final PhotoComparisonViewModel photoComparisonViewModel, final Parcel parcel, final int n, final IdentityCollection map) {
+        final int idOf = map.getKey(photoComparisonViewModel);
         if (idOf != -1) {
             parcel.writeInt(idOf);
         }
         else {
-            parcel.writeInt(map.e(photoComparisonViewModel));
+            parcel.writeInt(map.put(photoComparisonViewModel));
             // Writes -1 for a null list. Otherwise it writes the count followed by each URL; for
             // example, 3 URLs become 3 and then three strings.
             if (photoComparisonViewModel.imageUrl == null) {
@@ -117,14 +117,14 @@ public class PhotoComparisonViewModel$$Parcelable implements Parcelable, d_2<Pho
     @Override
     public void writeToParcel(final Parcel parcel, final int n) {
         // A fresh identity map per top-level write scopes reference sharing to this one parcel.
-        write(this.photoComparisonViewModel, parcel, n, new a_2());
+        write(this.photoComparisonViewModel, parcel, n, new IdentityCollection());
     }
 
     static {
         CREATOR = new Parcelable.Creator<PhotoComparisonViewModel$$Parcelable>() {
             @Override
             public PhotoComparisonViewModel$$Parcelable createFromParcel(final Parcel parcel) {
-                return new PhotoComparisonViewModel$$Parcelable(read(parcel, new a_2()));
+                return new PhotoComparisonViewModel$$Parcelable(read(parcel, new IdentityCollection()));
             }
 
             @Override

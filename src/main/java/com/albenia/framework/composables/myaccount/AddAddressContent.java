@@ -24,7 +24,7 @@ import o1.z_2;
 
 import q1.j_2$a;
 
-import ql.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body drawing the cancel and continue buttons side by side; the continue button's
@@ -99,7 +99,7 @@ implements gl.p_2 {
             f0.e_2 cancelShape = f0.f_2.a(20);
             ComposableSingletons$AddAddresScreenKt singletons = ComposableSingletons$AddAddresScreenKt.INSTANCE;
             gl.q_2<t0_2, k0.g_2, Integer, wk.p_2> cancelContent = singletons.getLambda_1$framework_release();
-            e0_2.n(cancelContent, "content");
+            Intrinsics.checkNotNullParameter(cancelContent, "content");
             composer.f(-1776134358);
             composer.f(-492369756);
             // The interaction source is remembered so the same instance survives recompositions; a

@@ -195,7 +195,7 @@ class AddAddressViewModel(
      * before the network call is started.
      */
     private suspend fun clearFocusAndHideKeyboard() {
-        _events.send(ScreenEvent.ClearFocus)
+        _events.send(ScreenEvent.ClearFocus.INSTANCE)
         _events.send(ScreenEvent.UpdateKeyboard(false))
     }
 
@@ -243,7 +243,7 @@ class AddAddressViewModel(
 
 
     fun onAddressLandmarkEntered(input: String) {
-        val addressLandMarkErrorIdOrNull = InputValidator.getAddressLandMarkErrorIdOrNull(input)
+        val addressLandMarkErrorIdOrNull = InputValidator.INSTANCE.getAddressLandMarkErrorIdOrNull(input)
         _addressLandMarkState.value = _addressLandMarkState.value.copy(
             value = input,
             errorId = addressLandMarkErrorIdOrNull
@@ -251,7 +251,7 @@ class AddAddressViewModel(
     }
 
     fun onAddressLineOneEntered(input: String) {
-        val addressLineOneErrorIdOrNull = InputValidator.getAddressLineOneErrorIdOrNull(input)
+        val addressLineOneErrorIdOrNull = InputValidator.INSTANCE.getAddressLineOneErrorIdOrNull(input)
         _addressLineOneState.value = _addressLineOneState.value.copy(
             value = input,
             errorId = addressLineOneErrorIdOrNull
@@ -259,7 +259,7 @@ class AddAddressViewModel(
     }
 
     fun onAddressLineTwoEntered(input: String) {
-        val addressLineTwoErrorIdOrNull = InputValidator.getAddressLineTwoErrorIdOrNull(input)
+        val addressLineTwoErrorIdOrNull = InputValidator.INSTANCE.getAddressLineTwoErrorIdOrNull(input)
         _addressLineTwoState.value = _addressLineTwoState.value.copy(
             value = input,
             errorId = addressLineTwoErrorIdOrNull
@@ -267,7 +267,7 @@ class AddAddressViewModel(
     }
 
     fun onAddressPincodeEntered(input: String) {
-        val addressPincodeErrorIdOrNull = InputValidator.getAddressPincodeErrorIdOrNull(input)
+        val addressPincodeErrorIdOrNull = InputValidator.INSTANCE.getAddressPincodeErrorIdOrNull(input)
         // Six characters is the full pincode length here. A shorter entry clears the city and
         // state looked up earlier, so stale values are not saved. Longer input is ignored
         // entirely, so neither the pincode nor its error state is updated.
@@ -320,7 +320,7 @@ class AddAddressViewModel(
     }
 
     fun onAddressTypeEntered(input: String) {
-        val addressTypeErrorIdOrNull = InputValidator.getAddressTypeErrorIdOrNull(input)
+        val addressTypeErrorIdOrNull = InputValidator.INSTANCE.getAddressTypeErrorIdOrNull(input)
         _addressTypesState.value = _addressTypesState.value.copy(
             value = input,
             errorId = addressTypeErrorIdOrNull
@@ -395,11 +395,11 @@ class AddAddressViewModel(
             // Office is 1 and anything else is 2. Any other string is treated as a custom type, so
             // it is put in the free-text field and that field is made visible.
             if (it.contains("Home")) {
-                _radioState.value = InputWrapper(radioIndex = 0)
+                _radioState.value = InputWrapper(pos = 0)
             } else if (it.contains("Office")) {
-                _radioState.value = InputWrapper(radioIndex = 1)
+                _radioState.value = InputWrapper(pos = 1)
             } else {
-                _radioState.value = InputWrapper(radioIndex = 2)
+                _radioState.value = InputWrapper(pos = 2)
                 _addressTypesState.value = InputWrapper(value = it)
                 _addressTypesVisibility.value = true
             }
@@ -416,7 +416,7 @@ class AddAddressViewModel(
 
     fun onAddressImeActionClick() {
         viewModelScope.launch {
-            _events.send(ScreenEvent.MoveFocus())
+            _events.send(ScreenEvent.MoveFocus(0, 1, null))
         }
     }
 

@@ -1,23 +1,23 @@
 package com.albenia.framework.composables.myaccount;
 
-import gl.a_2;
-import hl.h_2;
-import wk.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback forwarding to onAddressImeActionClick; the bound receiver must be an
  * AddAddressViewModel.
  */
 public final class AddressImeActionHandler
-extends h_2
-implements a_2 {
+extends FunctionReferenceImpl
+implements Function0 {
     public AddressImeActionHandler(Object object) {
         super(0, object, AddAddressViewModel.class, "onAddressImeActionClick", "onAddressImeActionClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((AddAddressViewModel)this.b).onAddressImeActionClick();
-        return p_2.a;
+        ((AddAddressViewModel)this.receiver).onAddressImeActionClick();
+        return Unit.INSTANCE;
     }
 }

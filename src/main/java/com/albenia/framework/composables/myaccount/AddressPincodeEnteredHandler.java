@@ -1,27 +1,27 @@
 package com.albenia.framework.composables.myaccount;
 
-import gl.l_2;
-import hl.h_2;
-import ql.e0_2;
-import wk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Wraps AddAddressViewModel.onAddressPincodeEntered as a one-argument callback; the bound receiver
  * passed in must be an AddAddressViewModel.
  */
 public final class AddressPincodeEnteredHandler
-extends h_2
-implements l_2 {
+extends FunctionReferenceImpl
+implements Function1 {
     public AddressPincodeEnteredHandler(Object object) {
         super(1, object, AddAddressViewModel.class, "onAddressPincodeEntered", "onAddressPincodeEntered(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final Object D(Object object) {
+    public final Object invoke(Object object) {
         String value = (String)object;
         // Rejects a null value before it reaches the view model.
-        e0_2.n(value, "p0");
-        ((AddAddressViewModel)this.b).onAddressPincodeEntered(value);
-        return p_2.a;
+        Intrinsics.checkNotNullParameter(value, "p0");
+        ((AddAddressViewModel)this.receiver).onAddressPincodeEntered(value);
+        return Unit.INSTANCE;
     }
 }

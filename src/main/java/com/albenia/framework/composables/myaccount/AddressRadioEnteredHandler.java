@@ -1,27 +1,27 @@
 package com.albenia.framework.composables.myaccount;
 
-import gl.l_2;
-import hl.h_2;
-import ql.e0_2;
-import wk.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback forwarding the entered string to onAddressRadioEntered; the receiver must
  * be an AddAddressViewModel.
  */
 public final class AddressRadioEnteredHandler
-extends h_2
-implements l_2 {
+extends FunctionReferenceImpl
+implements Function1 {
     public AddressRadioEnteredHandler(Object object) {
         super(1, object, AddAddressViewModel.class, "onAddressRadioEntered", "onAddressRadioEntered(Ljava/lang/String;)V", 0);
     }
 
     @Override
-    public final Object D(Object object) {
+    public final Object invoke(Object object) {
         String value = (String)object;
         // A null value is rejected here rather than passed on.
-        e0_2.n(value, "p0");
-        ((AddAddressViewModel)this.b).onAddressRadioEntered(value);
-        return p_2.a;
+        Intrinsics.checkNotNullParameter(value, "p0");
+        ((AddAddressViewModel)this.receiver).onAddressRadioEntered(value);
+        return Unit.INSTANCE;
     }
 }

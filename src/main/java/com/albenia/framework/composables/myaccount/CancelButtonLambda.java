@@ -1,14 +1,14 @@
 package com.albenia.framework.composables.myaccount;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonContentScope;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import runtime.ComposerHandle;
 
@@ -24,7 +24,7 @@ import units.TextSizes;
  * Button content that shows the "Cancel" label. It takes three arguments: scope, composer and
  * change flags.
  */
-public final class CancelButtonLambda extends LambdaBase implements TriFunction {
+public final class CancelButtonLambda extends Lambda implements Function3 {
   public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
   public CancelButtonLambda() {
@@ -47,6 +47,6 @@ public final class CancelButtonLambda extends LambdaBase implements TriFunction 
       TextComposables.text("Cancel", Paddings.paddingWithDefaults(UiModifier.Empty.INSTANCE, 0.0f, 5, 0.0f, 5, 5), ColorValues.TEXT, TextSizes.of(14), null, null, null, 0L, null, null, 0L,
           0, false, 0, null, null, $composer, 3510, 0, 0xFFF0);
     }
-    return EmptyResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

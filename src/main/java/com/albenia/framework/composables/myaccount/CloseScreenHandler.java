@@ -1,24 +1,24 @@
 package com.albenia.framework.composables.myaccount;
 
 import com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel;
-import gl.a_2;
-import hl.h_2;
-import wk.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback forwarding to closeScreen; the bound receiver must be a
  * MyAccountViewModel or the cast fails.
  */
 public final class CloseScreenHandler
-extends h_2
-implements a_2 {
+extends FunctionReferenceImpl
+implements Function0 {
     public CloseScreenHandler(Object object) {
         super(0, object, MyAccountViewModel.class, "closeScreen", "closeScreen()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((MyAccountViewModel)this.b).closeScreen();
-        return p_2.a;
+        ((MyAccountViewModel)this.receiver).closeScreen();
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package com.albenia.framework.composables.myaccount;
 
 import composition.ComposableLambdas;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonContentScope;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import runtime.ComposerHandle;
 
@@ -21,21 +21,21 @@ public final class ComposableSingletons$AddAddresScreenKt {
    * Wraps the Cancel content, and the numeric key identifies this lambda. The key must stay unique
    * and stable, and the double cast only adapts the raw type.
    */
-  public static TriFunction<ButtonContentScope, ComposerHandle, Integer, EmptyResult>
-      lambda_1 = (TriFunction<ButtonContentScope, ComposerHandle, Integer, EmptyResult>) (TriFunction) ComposableLambdas.create(1302533882, false, CancelButtonLambda.INSTANCE);
+  public static Function3<ButtonContentScope, ComposerHandle, Integer, Unit>
+      lambda_1 = (Function3<ButtonContentScope, ComposerHandle, Integer, Unit>) (Function3) ComposableLambdas.create(1302533882, false, CancelButtonLambda.INSTANCE);
 
   /**
    * Wraps the Save content under its own distinct key. Reusing the Cancel key would confuse the
    * two lambdas.
    */
-  public static TriFunction<ButtonContentScope, ComposerHandle, Integer, EmptyResult>
-      lambda_2 = (TriFunction<ButtonContentScope, ComposerHandle, Integer, EmptyResult>) (TriFunction) ComposableLambdas.create(1700428664, false, SaveButtonLambda.INSTANCE);
+  public static Function3<ButtonContentScope, ComposerHandle, Integer, Unit>
+      lambda_2 = (Function3<ButtonContentScope, ComposerHandle, Integer, Unit>) (Function3) ComposableLambdas.create(1700428664, false, SaveButtonLambda.INSTANCE);
 
-  public final TriFunction<ButtonContentScope, ComposerHandle, Integer, EmptyResult> getLambda_1$framework_release() {
+  public final Function3<ButtonContentScope, ComposerHandle, Integer, Unit> getLambda_1$framework_release() {
     return lambda_1;
   }
 
-  public final TriFunction<ButtonContentScope, ComposerHandle, Integer, EmptyResult> getLambda_2$framework_release() {
+  public final Function3<ButtonContentScope, ComposerHandle, Integer, Unit> getLambda_2$framework_release() {
     return lambda_2;
   }
 }

@@ -2,11 +2,11 @@ package com.albenia.framework.composables.myaccount;
 
 import composition.ComposableLambdas;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonContentScope;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import runtime.ComposerHandle;
 
@@ -21,10 +21,10 @@ public final class ComposableSingletons$EmptyOrdersScreenKt {
    * The numeric key must stay stable and distinct from other cached lambdas, and the false
    * argument is passed unchanged to ComposableLambdas.create.
    */
-  public static TriFunction<ButtonContentScope, ComposerHandle, Integer, EmptyResult>
-      lambda_1 = (TriFunction<ButtonContentScope, ComposerHandle, Integer, EmptyResult>) (TriFunction) ComposableLambdas.create(181445060, false, EmptyOrdersButtonLambda.INSTANCE);
+  public static Function3<ButtonContentScope, ComposerHandle, Integer, Unit>
+      lambda_1 = (Function3<ButtonContentScope, ComposerHandle, Integer, Unit>) (Function3) ComposableLambdas.create(181445060, false, EmptyOrdersButtonLambda.INSTANCE);
 
-  public final TriFunction<ButtonContentScope, ComposerHandle, Integer, EmptyResult> getLambda_1$framework_release() {
+  public final Function3<ButtonContentScope, ComposerHandle, Integer, Unit> getLambda_1$framework_release() {
     return lambda_1;
   }
 }

@@ -1,23 +1,23 @@
 package com.albenia.framework.composables.myaccount;
 
-import gl.a_2;
-import hl.h_2;
-import wk.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback forwarding to onContinueClick on the bound AddAddressViewModel; the
  * receiver cast fails otherwise.
  */
 public final class ContinueClickHandler
-extends h_2
-implements a_2 {
+extends FunctionReferenceImpl
+implements Function0 {
     public ContinueClickHandler(Object object) {
         super(0, object, AddAddressViewModel.class, "onContinueClick", "onContinueClick()V", 0);
     }
 
     @Override
     public final Object invoke() {
-        ((AddAddressViewModel)this.b).onContinueClick();
-        return p_2.a;
+        ((AddAddressViewModel)this.receiver).onContinueClick();
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package com.albenia.framework.composables.myaccount;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonContentScope;
 
 import resources.ResourceStrings;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import runtime.ComposerHandle;
 
@@ -23,7 +23,7 @@ import units.TextSizes;
 /**
  * Button content for the empty orders screen, with a label read from string resources.
  */
-public final class EmptyOrdersButtonLambda extends LambdaBase implements TriFunction {
+public final class EmptyOrdersButtonLambda extends Lambda implements Function3 {
   public static final EmptyOrdersButtonLambda INSTANCE = new EmptyOrdersButtonLambda();
 
   public EmptyOrdersButtonLambda() {
@@ -48,6 +48,6 @@ public final class EmptyOrdersButtonLambda extends LambdaBase implements TriFunc
           0L, TextSizes.of(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3072, 0,
           0xFFF4);
     }
-    return EmptyResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,12 @@
 package com.albenia.framework.composables.myaccount;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonContentScope;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import runtime.ComposerHandle;
 
@@ -22,7 +22,7 @@ import units.TextSizes;
  * Button content that shows the "Save Changes" label, with the same three-argument shape as the
  * Cancel lambda.
  */
-public final class SaveButtonLambda extends LambdaBase implements TriFunction {
+public final class SaveButtonLambda extends Lambda implements Function3 {
   public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();
 
   public SaveButtonLambda() {
@@ -44,6 +44,6 @@ public final class SaveButtonLambda extends LambdaBase implements TriFunction {
       TextComposables.text("Save Changes", Paddings.paddingWithDefaults(UiModifier.Empty.INSTANCE, 0.0f, 5, 0.0f, 5, 5), 0L, TextSizes.of(14), null, null, null, 0L, null,
           null, 0L, 0, false, 0, null, null, $composer, 3126, 0, 0xFFF4);
     }
-    return EmptyResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

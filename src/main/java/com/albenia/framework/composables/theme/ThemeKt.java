@@ -2,20 +2,20 @@ package com.albenia.framework.composables.theme;
 
 import graphics.Color;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.Colors;
 import material.ColorsKt;
 import material.MaterialThemeKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ThemeKt {
     private static final Colors DarkThemeColors;

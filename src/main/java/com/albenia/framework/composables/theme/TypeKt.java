@@ -17,7 +17,7 @@ import fonts.FontFactory;
 
 import text.TextStyle;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public final class TypeKt {
    private static final FontFamily Roboto;

@@ -2,7 +2,7 @@ package com.albenia.framework.composables.util;
 
 import com.albenia.framework.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each check returns a string resource id for the error, or null when the input passes.

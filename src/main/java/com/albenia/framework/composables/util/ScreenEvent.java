@@ -1,8 +1,8 @@
 package com.albenia.framework.composables.util;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The private constructor keeps the set of events limited to the nested classes below.

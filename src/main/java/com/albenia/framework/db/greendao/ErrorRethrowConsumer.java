@@ -1,8 +1,8 @@
 package com.albenia.framework.db.greendao;
 
-import gk.c_2;
+import io.reactivex.functions.Consumer;
 
-public final class ErrorRethrowConsumer implements c_2<Throwable> {
+public final class ErrorRethrowConsumer implements Consumer<Throwable> {
     @Override
     public void accept(Throwable t) {
         // Only the message survives, as an IllegalArgumentException; the original exception type

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.albenia.common.db.dao.IBaseDao;
 
-import gk.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Delivers the rows from the background query to the callback. It logs the thread, which shows
  * whether the result came back on the expected scheduler.
  */
-public final class GetAllSuccessConsumer<T> implements c_2<List<T>> {
+public final class GetAllSuccessConsumer<T> implements Consumer<List<T>> {
     private final IBaseDao.OnGetAllCallback<T> callback;
 
     @Override

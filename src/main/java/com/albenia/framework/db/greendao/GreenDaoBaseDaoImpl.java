@@ -1,5 +1,7 @@
 package com.albenia.framework.db.greendao;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.util.Log;
 
 import com.albenia.common.db.dao.IBaseDao;
@@ -218,9 +220,9 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
 				List<T> results = convert(queryBuilder.b(), modelClass);
 				return results;
 			})
-					.h(tk.a_2.b)
-					.e(dk.a_2.a())
-					.a(new kk.f_2<>(new GetAllSuccessConsumer<>(callback), new ErrorRethrowConsumer()));
+					.subscribeOn(Schedulers.computation())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(new kk.f_2<>(new GetAllSuccessConsumer<>(callback), new ErrorRethrowConsumer()));
 		} catch (Exception e) {
 			e.printStackTrace();
 			callback.onError(e.getMessage());

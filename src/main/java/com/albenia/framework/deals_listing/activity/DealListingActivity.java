@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
@@ -27,7 +26,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Shows car deals for the user's city, optionally narrowed by the brand and model slugs from the
@@ -66,7 +65,7 @@ public class DealListingActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsParamsFactory.forScreen(TAG);
+        return AnalyticsParamsFactory.create(TAG);
     }
 
     @Override
@@ -77,8 +76,8 @@ public class DealListingActivity extends BaseActivity {
         // The action bar can be null depending on the theme, so the back arrow and title are set
         // only when it exists.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
-            getSupportActionBar().x(getString(R.string.car_dealz));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getString(R.string.car_dealz));
         }
 
         dealListingWidget = binding.dealListingWidget;
@@ -102,7 +101,7 @@ public class DealListingActivity extends BaseActivity {
         }
         // The open-screen event is pushed on both branches, even when the user is sent to pick a
         // city first.
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     /**
@@ -135,7 +134,7 @@ public class DealListingActivity extends BaseActivity {
         // the screen.
         if (requestCode == REQ_BRAND_MODEL_SELECTION) {
             if (data != null && resultCode == Activity.RESULT_OK) {
-                CarViewModel carViewModel = ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+                CarViewModel carViewModel = Parcels.unwrap(data.getParcelableExtra("data"));
                 this.brandSlug = carViewModel.getBrandLinkRewrite();
                 this.modelSlug = carViewModel.getModelLinkRewrite();
 

@@ -1,6 +1,5 @@
 package com.albenia.framework.deals_listing.response_model;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the top-level response. Strings, lists and nested objects are written only when
@@ -33,44 +32,44 @@ public final class DealListingResponseModel$$JsonObjectMapper extends JsonMapper
   private static final JsonMapper<DealListingResponseModel.CityList> COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_CITYLIST__JSONOBJECTMAPPER = LoganSquare.mapperFor(DealListingResponseModel.CityList.class);
 
   @Override
-  public DealListingResponseModel parse(g_2 jsonParser) throws IOException {
+  public DealListingResponseModel parse(JsonParser jsonParser) throws IOException {
     // Created before the token check, and dropped when the value turns out not to be an object.
     DealListingResponseModel instance = new DealListingResponseModel();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value that is not an object, such as JSON null or an array, gives null rather than an
     // empty model.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // One pass per key until END_OBJECT. parseField is called with fieldName read before the
     // value.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DealListingResponseModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(DealListingResponseModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys are compared case-sensitively. Names not listed here leave the instance unchanged.
     if ("CityRegion".equals(fieldName)) {
-      instance.setCityRegion(jsonParser.s());
+      instance.setCityRegion(jsonParser.getValueAsString());
     } else if ("carCount".equals(fieldName)) {
-      instance.setCarCount(jsonParser.o());
+      instance.setCarCount(jsonParser.getValueAsInt());
     } else if ("cars".equals(fieldName)) {
       instance.setCars(COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_CARS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("cityList".equals(fieldName)) {
       // Only an array fills the list. Any other value, including an object, sets the list to null.
       // An array element that is not an object is parsed as null and still added.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DealListingResponseModel.CityList> collection = new ArrayList<DealListingResponseModel.CityList>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealListingResponseModel.CityList item = COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_CITYLIST__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -81,15 +80,15 @@ public final class DealListingResponseModel$$JsonObjectMapper extends JsonMapper
     } else if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("isDealsCard".equals(fieldName)) {
-      instance.setIsDealsCard(jsonParser.l());
+      instance.setIsDealsCard(jsonParser.getValueAsBoolean());
     } else if ("pageTitle".equals(fieldName)) {
-      instance.setPageTitle(jsonParser.s());
+      instance.setPageTitle(jsonParser.getValueAsString());
     } else if ("pageTitleSubHeading".equals(fieldName)) {
-      instance.setPageTitleSubHeading(jsonParser.s());
+      instance.setPageTitleSubHeading(jsonParser.getValueAsString());
     } else if ("popularCityList".equals(fieldName)) {
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DealListingResponseModel.PopularCityList> collection = new ArrayList<DealListingResponseModel.PopularCityList>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealListingResponseModel.PopularCityList item = COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_POPULARCITYLIST__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -98,32 +97,32 @@ public final class DealListingResponseModel$$JsonObjectMapper extends JsonMapper
         instance.setPopularCityList(null);
       }
     } else if ("typeHeadHeading".equals(fieldName)) {
-      instance.setTypeHeadHeading(jsonParser.s());
+      instance.setTypeHeadHeading(jsonParser.getValueAsString());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     } else if ("urlPrefix".equals(fieldName)) {
-      instance.setUrlPrefix(jsonParser.s());
+      instance.setUrlPrefix(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(DealListingResponseModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DealListingResponseModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // When false, the caller must have opened the enclosing object itself. Nested objects below
     // are always written with true.
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCityRegion() != null) {
-      jsonGenerator.t("CityRegion", object.getCityRegion());
+      jsonGenerator.writeStringField("CityRegion", object.getCityRegion());
     }
-    jsonGenerator.o("carCount", object.getCarCount());
+    jsonGenerator.writeNumberField("carCount", object.getCarCount());
     if (object.getCars() != null) {
-      jsonGenerator.h("cars");
+      jsonGenerator.writeFieldName("cars");
       COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_CARS__JSONOBJECTMAPPER.serialize(object.getCars(), jsonGenerator, true);
     }
     List<DealListingResponseModel.CityList> lists = object.getCityList();
     if (lists != null) {
-      Iterator<DealListingResponseModel.CityList> fieldArray$iterator = r_2.f(jsonGenerator, "cityList", lists);
+      jsonGenerator.writeFieldName("cityList"); jsonGenerator.writeStartArray(); Iterator<DealListingResponseModel.CityList> fieldArray$iterator = lists.iterator();
       while (fieldArray$iterator.hasNext()) {
         DealListingResponseModel.CityList objectItem = fieldArray$iterator.next();
         // Null entries are skipped on write. A parsed list [city, null] therefore goes out with
@@ -133,23 +132,23 @@ public final class DealListingResponseModel$$JsonObjectMapper extends JsonMapper
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
-    jsonGenerator.d("isDealsCard", object.getIsDealsCard());
+    jsonGenerator.writeBooleanField("isDealsCard", object.getIsDealsCard());
     if (object.getPageTitle() != null) {
-      jsonGenerator.t("pageTitle", object.getPageTitle());
+      jsonGenerator.writeStringField("pageTitle", object.getPageTitle());
     }
     if (object.getPageTitleSubHeading() != null) {
-      jsonGenerator.t("pageTitleSubHeading", object.getPageTitleSubHeading());
+      jsonGenerator.writeStringField("pageTitleSubHeading", object.getPageTitleSubHeading());
     }
     List<DealListingResponseModel.PopularCityList> lists2 = object.getPopularCityList();
     if (lists2 != null) {
-      Iterator<DealListingResponseModel.PopularCityList> fieldArray$iterator2 = r_2.f(jsonGenerator, "popularCityList", lists2);
+      jsonGenerator.writeFieldName("popularCityList"); jsonGenerator.writeStartArray(); Iterator<DealListingResponseModel.PopularCityList> fieldArray$iterator2 = lists2.iterator();
       while (fieldArray$iterator2.hasNext()) {
         DealListingResponseModel.PopularCityList objectItem2 = fieldArray$iterator2.next();
         if (objectItem2 != null) {
@@ -157,20 +156,20 @@ public final class DealListingResponseModel$$JsonObjectMapper extends JsonMapper
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getTypeHeadHeading() != null) {
-      jsonGenerator.t("typeHeadHeading", object.getTypeHeadHeading());
+      jsonGenerator.writeStringField("typeHeadHeading", object.getTypeHeadHeading());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.t("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (object.getUrlPrefix() != null) {
-      jsonGenerator.t("urlPrefix", object.getUrlPrefix());
+      jsonGenerator.writeStringField("urlPrefix", object.getUrlPrefix());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

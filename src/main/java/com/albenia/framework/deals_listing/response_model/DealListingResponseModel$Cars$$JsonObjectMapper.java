@@ -1,6 +1,5 @@
 package com.albenia.framework.deals_listing.response_model;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the paging block. Absent counters stay 0, and serialize writes all four regardless.
@@ -21,35 +20,35 @@ public final class DealListingResponseModel$Cars$$JsonObjectMapper extends JsonM
   private static final JsonMapper<DealListingResponseModel.Items> COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_ITEMS__JSONOBJECTMAPPER = LoganSquare.mapperFor(DealListingResponseModel.Items.class);
 
   @Override
-  public DealListingResponseModel.Cars parse(g_2 jsonParser) throws IOException {
+  public DealListingResponseModel.Cars parse(JsonParser jsonParser) throws IOException {
     // Discarded if the value is not an object, in which case the caller's cars field becomes null.
     DealListingResponseModel.Cars instance = new DealListingResponseModel.Cars();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DealListingResponseModel.Cars instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(DealListingResponseModel.Cars instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Counters are copied as read; no check ties pageCount or totalCount to perPage.
     if ("currentPage".equals(fieldName)) {
-      instance.setCurrentPage(jsonParser.o());
+      instance.setCurrentPage(jsonParser.getValueAsInt());
     } else if ("items".equals(fieldName)) {
       // A non-array value sets items to null. Non-object elements become null groups.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DealListingResponseModel.Items> collection = new ArrayList<DealListingResponseModel.Items>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealListingResponseModel.Items item = COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_ITEMS__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -58,23 +57,23 @@ public final class DealListingResponseModel$Cars$$JsonObjectMapper extends JsonM
         instance.setItems(null);
       }
     } else if ("pageCount".equals(fieldName)) {
-      instance.setPageCount(jsonParser.o());
+      instance.setPageCount(jsonParser.getValueAsInt());
     } else if ("perPage".equals(fieldName)) {
-      instance.setPerPage(jsonParser.o());
+      instance.setPerPage(jsonParser.getValueAsInt());
     } else if ("totalCount".equals(fieldName)) {
-      instance.setTotalCount(jsonParser.o());
+      instance.setTotalCount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(DealListingResponseModel.Cars object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DealListingResponseModel.Cars object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
-    jsonGenerator.o("currentPage", object.getCurrentPage());
+    jsonGenerator.writeNumberField("currentPage", object.getCurrentPage());
     List<DealListingResponseModel.Items> lists = object.getItems();
     if (lists != null) {
-      Iterator<DealListingResponseModel.Items> fieldArray$iterator = r_2.f(jsonGenerator, "items", lists);
+      jsonGenerator.writeFieldName("items"); jsonGenerator.writeStartArray(); Iterator<DealListingResponseModel.Items> fieldArray$iterator = lists.iterator();
       while (fieldArray$iterator.hasNext()) {
         DealListingResponseModel.Items objectItem = fieldArray$iterator.next();
         // Null groups are skipped on write, so the written array can be shorter than the list.
@@ -83,14 +82,14 @@ public final class DealListingResponseModel$Cars$$JsonObjectMapper extends JsonM
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
-    jsonGenerator.o("pageCount", object.getPageCount());
-    jsonGenerator.o("perPage", object.getPerPage());
-    jsonGenerator.o("totalCount", object.getTotalCount());
+    jsonGenerator.writeNumberField("pageCount", object.getPageCount());
+    jsonGenerator.writeNumberField("perPage", object.getPerPage());
+    jsonGenerator.writeNumberField("totalCount", object.getTotalCount());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,67 +4,67 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for one cityList entry. All four values are strings and are written only when non-null.
  */
 public final class DealListingResponseModel$CityList$$JsonObjectMapper extends JsonMapper<DealListingResponseModel.CityList> {
   @Override
-  public DealListingResponseModel.CityList parse(g_2 jsonParser) throws IOException {
+  public DealListingResponseModel.CityList parse(JsonParser jsonParser) throws IOException {
     DealListingResponseModel.CityList instance = new DealListingResponseModel.CityList();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element of cityList yields null, which the caller still adds to its list.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DealListingResponseModel.CityList instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(DealListingResponseModel.CityList instance, String fieldName, JsonParser jsonParser) throws IOException {
     // "CID" is matched with its exact case. Unmatched keys are ignored.
     if ("CID".equals(fieldName)) {
-      instance.setCID(jsonParser.s());
+      instance.setCID(jsonParser.getValueAsString());
     } else if ("".equals(fieldName)) {
-      instance.setId(jsonParser.s());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.s());
+      instance.setText(jsonParser.getValueAsString());
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.s());
+      instance.setValue(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(DealListingResponseModel.CityList object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DealListingResponseModel.CityList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCID() != null) {
-      jsonGenerator.t("CID", object.getCID());
+      jsonGenerator.writeStringField("CID", object.getCID());
     }
     if (object.getId() != null) {
-      jsonGenerator.t("", object.getId());
+      jsonGenerator.writeStringField("", object.getId());
     }
     if (object.getText() != null) {
-      jsonGenerator.t("text", object.getText());
+      jsonGenerator.writeStringField("text", object.getText());
     }
     if (object.getValue() != null) {
-      jsonGenerator.t("value", object.getValue());
+      jsonGenerator.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for Item.dcbDto. The three ints and two booleans are always written. A dcbDto parsed from
@@ -14,128 +14,128 @@ import z7.j_2;
  */
 public final class DealListingResponseModel$DcbDto$$JsonObjectMapper extends JsonMapper<DealListingResponseModel.DcbDto> {
   @Override
-  public DealListingResponseModel.DcbDto parse(g_2 jsonParser) throws IOException {
+  public DealListingResponseModel.DcbDto parse(JsonParser jsonParser) throws IOException {
     DealListingResponseModel.DcbDto instance = new DealListingResponseModel.DcbDto();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including JSON null, leaves Item.dcbDto null.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DealListingResponseModel.DcbDto instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(DealListingResponseModel.DcbDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.s());
+      instance.setBodyType(jsonParser.getValueAsString());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.s());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.s());
+      instance.setCityId(jsonParser.getValueAsString());
     } else if ("ctaHeading".equals(fieldName)) {
-      instance.setCtaHeading(jsonParser.s());
+      instance.setCtaHeading(jsonParser.getValueAsString());
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.s());
+      instance.setCtaText(jsonParser.getValueAsString());
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading(jsonParser.s());
+      instance.setDcbFormHeading(jsonParser.getValueAsString());
     } else if ("delightImage".equals(fieldName)) {
-      instance.setDelightImage(jsonParser.s());
+      instance.setDelightImage(jsonParser.getValueAsString());
     } else if ("delightImageMobi".equals(fieldName)) {
-      instance.setDelightImageMobi(jsonParser.s());
+      instance.setDelightImageMobi(jsonParser.getValueAsString());
     } else if ("generateORPLead".equals(fieldName)) {
-      instance.setGenerateORPLead(jsonParser.o());
+      instance.setGenerateORPLead(jsonParser.getValueAsInt());
     } else if ("leadButton".equals(fieldName)) {
-      instance.setLeadButton(jsonParser.o());
+      instance.setLeadButton(jsonParser.getValueAsInt());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonParser.s());
+      instance.setModelDisplayName(jsonParser.getValueAsString());
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.o());
+      instance.setModelId(jsonParser.getValueAsInt());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelPriceURL(jsonParser.s());
+      instance.setModelPriceURL(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.s());
+      instance.setModelUrl(jsonParser.getValueAsString());
     } else if ("orpTitle".equals(fieldName)) {
-      instance.setOrpTitle(jsonParser.s());
+      instance.setOrpTitle(jsonParser.getValueAsString());
     } else if ("priceRnge".equals(fieldName)) {
-      instance.setPriceRnge(jsonParser.s());
+      instance.setPriceRnge(jsonParser.getValueAsString());
     } else if ("showDirectDealerCall".equals(fieldName)) {
-      instance.setShowDirectDealerCall(jsonParser.l());
+      instance.setShowDirectDealerCall(jsonParser.getValueAsBoolean());
     } else if ("verificationBytruecaller".equals(fieldName)) {
-      instance.setVerificationBytruecaller(jsonParser.l());
+      instance.setVerificationBytruecaller(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
-  public void serialize(DealListingResponseModel.DcbDto object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DealListingResponseModel.DcbDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Each string is written only when non-null, so keys missing on input stay missing on output.
     if (object.getBodyType() != null) {
-      jsonGenerator.t("bodyType", object.getBodyType());
+      jsonGenerator.writeStringField("bodyType", object.getBodyType());
     }
     if (object.getBrandName() != null) {
-      jsonGenerator.t("brandName", object.getBrandName());
+      jsonGenerator.writeStringField("brandName", object.getBrandName());
     }
     if (object.getCityId() != null) {
-      jsonGenerator.t("cityId", object.getCityId());
+      jsonGenerator.writeStringField("cityId", object.getCityId());
     }
     if (object.getCtaHeading() != null) {
-      jsonGenerator.t("ctaHeading", object.getCtaHeading());
+      jsonGenerator.writeStringField("ctaHeading", object.getCtaHeading());
     }
     if (object.getCtaText() != null) {
-      jsonGenerator.t("ctaText", object.getCtaText());
+      jsonGenerator.writeStringField("ctaText", object.getCtaText());
     }
     if (object.getDcbFormHeading() != null) {
-      jsonGenerator.t("dcbFormHeading", object.getDcbFormHeading());
+      jsonGenerator.writeStringField("dcbFormHeading", object.getDcbFormHeading());
     }
     if (object.getDelightImage() != null) {
-      jsonGenerator.t("delightImage", object.getDelightImage());
+      jsonGenerator.writeStringField("delightImage", object.getDelightImage());
     }
     if (object.getDelightImageMobi() != null) {
-      jsonGenerator.t("delightImageMobi", object.getDelightImageMobi());
+      jsonGenerator.writeStringField("delightImageMobi", object.getDelightImageMobi());
     }
-    jsonGenerator.o("generateORPLead", object.getGenerateORPLead());
-    jsonGenerator.o("leadButton", object.getLeadButton());
+    jsonGenerator.writeNumberField("generateORPLead", object.getGenerateORPLead());
+    jsonGenerator.writeNumberField("leadButton", object.getLeadButton());
     if (object.getModelDisplayName() != null) {
-      jsonGenerator.t("modelDisplayName", object.getModelDisplayName());
+      jsonGenerator.writeStringField("modelDisplayName", object.getModelDisplayName());
     }
-    jsonGenerator.o("modelId", object.getModelId());
+    jsonGenerator.writeNumberField("modelId", object.getModelId());
     if (object.getModelName() != null) {
-      jsonGenerator.t("modelName", object.getModelName());
+      jsonGenerator.writeStringField("modelName", object.getModelName());
     }
     if (object.getModelPriceURL() != null) {
-      jsonGenerator.t("modelPriceURL", object.getModelPriceURL());
+      jsonGenerator.writeStringField("modelPriceURL", object.getModelPriceURL());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.t("modelSlug", object.getModelSlug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
     if (object.getModelUrl() != null) {
-      jsonGenerator.t("modelUrl", object.getModelUrl());
+      jsonGenerator.writeStringField("modelUrl", object.getModelUrl());
     }
     if (object.getOrpTitle() != null) {
-      jsonGenerator.t("orpTitle", object.getOrpTitle());
+      jsonGenerator.writeStringField("orpTitle", object.getOrpTitle());
     }
     if (object.getPriceRnge() != null) {
-      jsonGenerator.t("priceRnge", object.getPriceRnge());
+      jsonGenerator.writeStringField("priceRnge", object.getPriceRnge());
     }
-    jsonGenerator.d("showDirectDealerCall", object.getShowDirectDealerCall());
-    jsonGenerator.d("verificationBytruecaller", object.getVerificationBytruecaller());
+    jsonGenerator.writeBooleanField("showDirectDealerCall", object.getShowDirectDealerCall());
+    jsonGenerator.writeBooleanField("verificationBytruecaller", object.getVerificationBytruecaller());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.framework.deals_listing.response_model;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for one listing card. Two JSON keys differ from the field names: "id" fills modelId and
@@ -24,75 +23,75 @@ public final class DealListingResponseModel$Item$$JsonObjectMapper extends JsonM
   private static final JsonMapper<DealListingResponseModel.DcbDto> COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_DCBDTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(DealListingResponseModel.DcbDto.class);
 
   @Override
-  public DealListingResponseModel.Item parse(g_2 jsonParser) throws IOException {
+  public DealListingResponseModel.Item parse(JsonParser jsonParser) throws IOException {
     DealListingResponseModel.Item instance = new DealListingResponseModel.Item();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element of an Items array yields null, which the caller still adds to its list.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DealListingResponseModel.Item instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(DealListingResponseModel.Item instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.s());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("buttonTitle".equals(fieldName)) {
-      instance.setButtonTitle(jsonParser.s());
+      instance.setButtonTitle(jsonParser.getValueAsString());
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.s());
+      instance.setCarVariantId(jsonParser.getValueAsString());
     } else if ("dcbDto".equals(fieldName)) {
       instance.setDcbDto(COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("dealFormHeading".equals(fieldName)) {
-      instance.setDealFormHeading(jsonParser.s());
+      instance.setDealFormHeading(jsonParser.getValueAsString());
     } else if ("discountedPrice".equals(fieldName)) {
-      instance.setDiscountedPrice(jsonParser.n());
+      instance.setDiscountedPrice(jsonParser.getValueAsDouble());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.s());
+      instance.setImage(jsonParser.getValueAsString());
     } else if ("inventoryId".equals(fieldName)) {
-      instance.setInventoryId(jsonParser.o());
+      instance.setInventoryId(jsonParser.getValueAsInt());
     } else if ("inventoryLeft".equals(fieldName)) {
-      instance.setInventoryLeft(jsonParser.o());
+      instance.setInventoryLeft(jsonParser.getValueAsInt());
     } else if ("maxDiscountOfferedUI".equals(fieldName)) {
-      instance.setMaxDiscountOfferedUI(jsonParser.s());
+      instance.setMaxDiscountOfferedUI(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
-      instance.setModelId(jsonParser.o());
+      instance.setModelId(jsonParser.getValueAsInt());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("modelUrl".equals(fieldName)) {
-      instance.setModelUrl(jsonParser.s());
+      instance.setModelUrl(jsonParser.getValueAsString());
     } else if ("mostDiscountedCarVariantOrp".equals(fieldName)) {
-      instance.setMostDiscountedCarVariantOrp(jsonParser.n());
+      instance.setMostDiscountedCarVariantOrp(jsonParser.getValueAsDouble());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("paymentRequired".equals(fieldName)) {
-      instance.setPaymentRequired(jsonParser.l());
+      instance.setPaymentRequired(jsonParser.getValueAsBoolean());
     } else if ("priceAfterDiscount".equals(fieldName)) {
-      instance.setPriceAfterDiscount(jsonParser.s());
+      instance.setPriceAfterDiscount(jsonParser.getValueAsString());
     } else if ("carVariantName".equals(fieldName)) {
-      instance.setVariantName(jsonParser.s());
+      instance.setVariantName(jsonParser.getValueAsString());
     } else if ("variantPrice".equals(fieldName)) {
-      instance.setVariantPrice(jsonParser.s());
+      instance.setVariantPrice(jsonParser.getValueAsString());
     } else if ("variants".equals(fieldName)) {
       // Only an array fills variants; any other value sets null. Non-object elements become null
       // entries.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DealListingResponseModel.Variants> collection = new ArrayList<DealListingResponseModel.Variants>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealListingResponseModel.Variants item = COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_VARIANTS__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -101,74 +100,74 @@ public final class DealListingResponseModel$Item$$JsonObjectMapper extends JsonM
         instance.setVariants(null);
       }
     } else if ("webpImage".equals(fieldName)) {
-      instance.setWebpImage(jsonParser.s());
+      instance.setWebpImage(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(DealListingResponseModel.Item object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DealListingResponseModel.Item object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrandName() != null) {
-      jsonGenerator.t("brandName", object.getBrandName());
+      jsonGenerator.writeStringField("brandName", object.getBrandName());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.t("brandSlug", object.getBrandSlug());
+      jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
     }
     if (object.getButtonTitle() != null) {
-      jsonGenerator.t("buttonTitle", object.getButtonTitle());
+      jsonGenerator.writeStringField("buttonTitle", object.getButtonTitle());
     }
     if (object.getCarVariantId() != null) {
-      jsonGenerator.t("carVariantId", object.getCarVariantId());
+      jsonGenerator.writeStringField("carVariantId", object.getCarVariantId());
     }
     if (object.getDcbDto() != null) {
-      jsonGenerator.h("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
     }
     if (object.getDealFormHeading() != null) {
-      jsonGenerator.t("dealFormHeading", object.getDealFormHeading());
+      jsonGenerator.writeStringField("dealFormHeading", object.getDealFormHeading());
     }
     // Doubles and ints are written even when they were never sent, so output carries 0 or 0.0 for
     // them.
-    jsonGenerator.n("discountedPrice", object.getDiscountedPrice());
+    jsonGenerator.writeNumberField("discountedPrice", object.getDiscountedPrice());
     if (object.getImage() != null) {
-      jsonGenerator.t("image", object.getImage());
+      jsonGenerator.writeStringField("image", object.getImage());
     }
-    jsonGenerator.o("inventoryId", object.getInventoryId());
-    jsonGenerator.o("inventoryLeft", object.getInventoryLeft());
+    jsonGenerator.writeNumberField("inventoryId", object.getInventoryId());
+    jsonGenerator.writeNumberField("inventoryLeft", object.getInventoryLeft());
     if (object.getMaxDiscountOfferedUI() != null) {
-      jsonGenerator.t("maxDiscountOfferedUI", object.getMaxDiscountOfferedUI());
+      jsonGenerator.writeStringField("maxDiscountOfferedUI", object.getMaxDiscountOfferedUI());
     }
     // Written back under "id", keeping the read and write keys the same.
-    jsonGenerator.o("id", object.getModelId());
+    jsonGenerator.writeNumberField("id", object.getModelId());
     if (object.getModelName() != null) {
-      jsonGenerator.t("modelName", object.getModelName());
+      jsonGenerator.writeStringField("modelName", object.getModelName());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.t("modelSlug", object.getModelSlug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
     if (object.getModelUrl() != null) {
-      jsonGenerator.t("modelUrl", object.getModelUrl());
+      jsonGenerator.writeStringField("modelUrl", object.getModelUrl());
     }
-    jsonGenerator.n("mostDiscountedCarVariantOrp", object.getMostDiscountedCarVariantOrp());
+    jsonGenerator.writeNumberField("mostDiscountedCarVariantOrp", object.getMostDiscountedCarVariantOrp());
     if (object.getName() != null) {
-      jsonGenerator.t("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
-    jsonGenerator.d("paymentRequired", object.getPaymentRequired());
+    jsonGenerator.writeBooleanField("paymentRequired", object.getPaymentRequired());
     if (object.getPriceAfterDiscount() != null) {
-      jsonGenerator.t("priceAfterDiscount", object.getPriceAfterDiscount());
+      jsonGenerator.writeStringField("priceAfterDiscount", object.getPriceAfterDiscount());
     }
     // Written back under "carVariantName", not under the field name.
     if (object.getVariantName() != null) {
-      jsonGenerator.t("carVariantName", object.getVariantName());
+      jsonGenerator.writeStringField("carVariantName", object.getVariantName());
     }
     if (object.getVariantPrice() != null) {
-      jsonGenerator.t("variantPrice", object.getVariantPrice());
+      jsonGenerator.writeStringField("variantPrice", object.getVariantPrice());
     }
     List<DealListingResponseModel.Variants> lists = object.getVariants();
     if (lists != null) {
-      Iterator<DealListingResponseModel.Variants> fieldArray$iterator = r_2.f(jsonGenerator, "variants", lists);
+      jsonGenerator.writeFieldName("variants"); jsonGenerator.writeStartArray(); Iterator<DealListingResponseModel.Variants> fieldArray$iterator = lists.iterator();
       while (fieldArray$iterator.hasNext()) {
         DealListingResponseModel.Variants objectItem = fieldArray$iterator.next();
         // Null variants are skipped, so the written array can be shorter than the parsed list.
@@ -177,14 +176,14 @@ public final class DealListingResponseModel$Item$$JsonObjectMapper extends JsonM
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getWebpImage() != null) {
-      jsonGenerator.t("webpImage", object.getWebpImage());
+      jsonGenerator.writeStringField("webpImage", object.getWebpImage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

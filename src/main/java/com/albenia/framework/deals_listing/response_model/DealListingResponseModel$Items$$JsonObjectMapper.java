@@ -1,6 +1,5 @@
 package com.albenia.framework.deals_listing.response_model;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for one titled group of cards. The item list is written before the title.
@@ -21,33 +20,33 @@ public final class DealListingResponseModel$Items$$JsonObjectMapper extends Json
   private static final JsonMapper<DealListingResponseModel.Item> COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_ITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(DealListingResponseModel.Item.class);
 
   @Override
-  public DealListingResponseModel.Items parse(g_2 jsonParser) throws IOException {
+  public DealListingResponseModel.Items parse(JsonParser jsonParser) throws IOException {
     DealListingResponseModel.Items instance = new DealListingResponseModel.Items();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element of Cars.items yields null, which the caller keeps as a null group.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DealListingResponseModel.Items instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(DealListingResponseModel.Items instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("items".equals(fieldName)) {
       // Only an array fills items; any other value sets null. Cards that were not objects are kept
       // as null entries.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DealListingResponseModel.Item> collection = new ArrayList<DealListingResponseModel.Item>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealListingResponseModel.Item item = COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_ITEM__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -56,18 +55,18 @@ public final class DealListingResponseModel$Items$$JsonObjectMapper extends Json
         instance.setItems(null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(DealListingResponseModel.Items object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DealListingResponseModel.Items object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     List<DealListingResponseModel.Item> lists = object.getItems();
     if (lists != null) {
-      Iterator<DealListingResponseModel.Item> fieldArray$iterator = r_2.f(jsonGenerator, "items", lists);
+      jsonGenerator.writeFieldName("items"); jsonGenerator.writeStartArray(); Iterator<DealListingResponseModel.Item> fieldArray$iterator = lists.iterator();
       while (fieldArray$iterator.hasNext()) {
         DealListingResponseModel.Item objectItem = fieldArray$iterator.next();
         // Null cards are skipped, so a list of [card, null] is written with one element.
@@ -76,14 +75,14 @@ public final class DealListingResponseModel$Items$$JsonObjectMapper extends Json
         }
       }
 
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

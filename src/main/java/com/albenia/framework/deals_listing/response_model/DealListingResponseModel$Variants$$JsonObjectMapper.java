@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for one variant. String fields are omitted when null. The three ints and the two booleans
@@ -14,78 +14,78 @@ import z7.j_2;
  */
 public final class DealListingResponseModel$Variants$$JsonObjectMapper extends JsonMapper<DealListingResponseModel.Variants> {
   @Override
-  public DealListingResponseModel.Variants parse(g_2 jsonParser) throws IOException {
+  public DealListingResponseModel.Variants parse(JsonParser jsonParser) throws IOException {
     DealListingResponseModel.Variants instance = new DealListingResponseModel.Variants();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element yields null, which the caller still adds to Item.variants.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DealListingResponseModel.Variants instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(DealListingResponseModel.Variants instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.s());
+      instance.setCarVariantId(jsonParser.getValueAsString());
     } else if ("centralid".equals(fieldName)) {
-      instance.setCentralid(jsonParser.o());
+      instance.setCentralid(jsonParser.getValueAsInt());
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.s());
+      instance.setFuelType(jsonParser.getValueAsString());
     } else if ("inventoryId".equals(fieldName)) {
-      instance.setInventoryId(jsonParser.o());
+      instance.setInventoryId(jsonParser.getValueAsInt());
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.o());
+      instance.setModelId(jsonParser.getValueAsInt());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("paymentRequired".equals(fieldName)) {
-      instance.setPaymentRequired(jsonParser.l());
+      instance.setPaymentRequired(jsonParser.getValueAsBoolean());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.s());
+      instance.setSlug(jsonParser.getValueAsString());
     } else if ("topSelling".equals(fieldName)) {
-      instance.setTopSelling(jsonParser.l());
+      instance.setTopSelling(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
-  public void serialize(DealListingResponseModel.Variants object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DealListingResponseModel.Variants object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCarVariantId() != null) {
-      jsonGenerator.t("carVariantId", object.getCarVariantId());
+      jsonGenerator.writeStringField("carVariantId", object.getCarVariantId());
     }
     // Written even if never read, so a variant parsed without these keys serializes with 0.
-    jsonGenerator.o("centralid", object.getCentralid());
+    jsonGenerator.writeNumberField("centralid", object.getCentralid());
     if (object.getFuelType() != null) {
-      jsonGenerator.t("fuelType", object.getFuelType());
+      jsonGenerator.writeStringField("fuelType", object.getFuelType());
     }
-    jsonGenerator.o("inventoryId", object.getInventoryId());
-    jsonGenerator.o("modelId", object.getModelId());
+    jsonGenerator.writeNumberField("inventoryId", object.getInventoryId());
+    jsonGenerator.writeNumberField("modelId", object.getModelId());
     if (object.getName() != null) {
-      jsonGenerator.t("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
-    jsonGenerator.d("paymentRequired", object.getPaymentRequired());
+    jsonGenerator.writeBooleanField("paymentRequired", object.getPaymentRequired());
     if (object.getPrice() != null) {
-      jsonGenerator.t("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
     if (object.getSlug() != null) {
-      jsonGenerator.t("slug", object.getSlug());
+      jsonGenerator.writeStringField("slug", object.getSlug());
     }
-    jsonGenerator.d("topSelling", object.getTopSelling());
+    jsonGenerator.writeBooleanField("topSelling", object.getTopSelling());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

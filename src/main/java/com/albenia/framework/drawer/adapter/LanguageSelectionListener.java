@@ -2,7 +2,7 @@ package com.albenia.framework.drawer.adapter;
 
 import android.content.Intent;
 
-import b4.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.view.shared.widget.LanguageSelectionWidget;
@@ -23,7 +23,7 @@ public final class LanguageSelectionListener implements BaseListener
         Intent intent = new Intent();
         intent.setAction("ACTION_LANGUAGE");
         // The intent is sent through a_2, using the widget's context.
-        a_2.a(widget.getContext()).c(intent);
+        LocalBroadcastManager.getInstance(widget.getContext()).sendBroadcast(intent);
     }
 
     public LanguageSelectionListener(LanguageSelectionWidget widget)

@@ -188,7 +188,7 @@ public class NavigationDrawerMenuAdapter extends RecyclerView.Adapter<RecyclerVi
                 if (listNavigationDrawerMenu.get(position).getId().equalsIgnoreCase("home")) {
                     setLangSpinnerAdapter(((MenuViewHolder) holder).languageSpinner);
                     final FirebaseConfig instance = FirebaseConfig.getInstance();
-                    final boolean config = instance.getConfig().c("multi_language_support");
+                    final boolean config = instance.getConfig().getBoolean("multi_language_support");
                     ((MenuViewHolder) holder).languageSpinner.setVisibility(config ? View.VISIBLE : View.GONE);
                     ((MenuViewHolder) holder).arrowView.setVisibility(View.GONE);
                     // When the home row shows a logo, the text title is hidden and the logo stands

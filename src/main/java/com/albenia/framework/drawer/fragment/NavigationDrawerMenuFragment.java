@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.common.navigation.Navigator;
@@ -27,7 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuItemSelected {
 
@@ -166,27 +165,27 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case "home": {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "Home", x_2.a(TAG));
+                        "Home", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             }
             case "new-cars":
             case "new_cars": {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "New", EventInfo.EventAction.CLICK,
-                        "New", x_2.a(TAG));
+                        "New", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             }
             // Bikes are tracked under the same "New" label as new cars.
             case "bikes":
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "New", EventInfo.EventAction.CLICK,
-                        "New", x_2.a(TAG));
+                        "New", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             case "used-cars":
             case "used_cars": {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Used", EventInfo.EventAction.CLICK,
-                        "Used", x_2.a(TAG));
+                        "Used", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             }
             // The parentheses around a case label have no effect; this label matches the literal
@@ -195,72 +194,72 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case "car_news_and_auto_zone": {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "News", EventInfo.EventAction.CLICK,
-                        "News", x_2.a(TAG));
+                        "News", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             }
             case ("settings"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "Settings", x_2.a(TAG));
+                        "Settings", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             }
             case ("about-cardekho"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         StringUtil.toCamelCase("About CarDekho".replaceAll(" ", "")), EventInfo.EventAction.CLICK,
-                        "About CarDekho", x_2.a(TAG));
+                        "About CarDekho", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             }
             case ("feedback"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "FEEDBACK", x_2.a(TAG));
+                        "FEEDBACK", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             }
             case ("rate"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "RATE US", x_2.a(TAG));
+                        "RATE US", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             }
             case ("share"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "SHARE", x_2.a(TAG));
+                        "SHARE", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             }
 
             case ("emi-calculator"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Emicalculator", EventInfo.EventAction.CLICK,
-                        "EMI Calculator", x_2.a(TAG));
+                        "EMI Calculator", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("my-used-car"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Myusedcar", EventInfo.EventAction.CLICK,
-                        "Myusedcar", x_2.a(TAG));
+                        "Myusedcar", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("on_road_price"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "On Road Price", x_2.a(TAG));
+                        "On Road Price", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("photos"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "Photos", x_2.a(TAG));
+                        "Photos", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("videos"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "Videos", x_2.a(TAG));
+                        "Videos", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
@@ -268,7 +267,7 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case ("car_loan"): {
 
                 // Only this case builds its event info from the host activity, so it needs the
-                // activity to be a BaseActivity; every other case uses x_2.a(TAG).
+                // activity to be a BaseActivity; every other case uses new EventInfo.Builder().withPageType(TAG).build().
                 EventInfo eventInfo = ((BaseActivity) getActivity()).getEventTrackEventInfo()
                         .withPageType(TAG).build();
 
@@ -281,7 +280,7 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case ("car-insurance"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         StringUtil.toCamelCase("Car Insurance".replaceAll(" ", "")), EventInfo.EventAction.CLICK,
-                        "Car Insurance", x_2.a(TAG));
+                        "Car Insurance", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
 
@@ -289,14 +288,14 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case ("news"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "News", EventInfo.EventAction.CLICK,
-                        "News", x_2.a(TAG));
+                        "News", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("reviews"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "Reviews", x_2.a(TAG));
+                        "Reviews", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
@@ -304,7 +303,7 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case ("write-a-review"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Reviews", EventInfo.EventAction.CLICK,
-                        "Write a Review", x_2.a(TAG));
+                        "Write a Review", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
@@ -313,14 +312,14 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case ("user_reviews"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Reviews", EventInfo.EventAction.CLICK,
-                        "Userreviews", x_2.a(TAG));
+                        "Userreviews", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("login"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Login", EventInfo.EventAction.CLICK,
-                        "Login", x_2.a(TAG));
+                        "Login", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
@@ -328,7 +327,7 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case ("profile"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "profile", EventInfo.EventAction.CLICK,
-                        "profile", x_2.a(TAG));
+                        "profile", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
@@ -337,21 +336,21 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case ("sell_car"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "Sell Car", x_2.a(TAG));
+                        "Sell Car", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("scooters"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Scooter", EventInfo.EventAction.CLICK,
-                        "Scooter", x_2.a(TAG));
+                        "Scooter", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("emi"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "Emi", x_2.a(TAG));
+                        "Emi", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
@@ -360,34 +359,34 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case ("compare-cars"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Compare", EventInfo.EventAction.CLICK,
-                        "Compare", x_2.a(TAG));
+                        "Compare", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("insurance"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Insurance", EventInfo.EventAction.CLICK,
-                        "Insurance", x_2.a(TAG));
+                        "Insurance", new EventInfo.Builder().withPageType(TAG).build());
                 break;
             }
             case ("tyres"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "Home", EventInfo.EventAction.CLICK,
-                        "Tyres", x_2.a(TAG));
+                        "Tyres", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("service_centers"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "New", EventInfo.EventAction.CLICK,
-                        "Service Centers", x_2.a(TAG));
+                        "Service Centers", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
             case ("dealers"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         "DEALER", EventInfo.EventAction.CLICK,
-                        "DEALER", x_2.a(TAG));
+                        "DEALER", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
@@ -396,7 +395,7 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
             case ("dealer-solutions"): {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Hamburgermenu",
                         StringUtil.toCamelCase("Dealer Solutions".replaceAll(" ", "")), EventInfo.EventAction.CLICK,
-                        "Dealer Solutions", x_2.a(TAG));
+                        "Dealer Solutions", new EventInfo.Builder().withPageType(TAG).build());
 
                 break;
             }
@@ -480,7 +479,7 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
         if (resultCode == Activity.RESULT_OK && requestCode == REQ_CODE_BRAND_MODEL) {
             // The picker's result is read from the "data" extra; a null Intent throws here, while
             // a missing or empty model just skips navigation.
-            CarViewModel carViewModel = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+            CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
             if (carViewModel != null) {
                 ModelDetailActivityCreator creator = new ModelDetailActivityCreator(carViewModel.getBrandLinkRewrite(),
                         carViewModel.getModelLinkRewrite(),
@@ -496,7 +495,7 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
         } else if (requestCode == REQ_CODE_GALLERY) {
             // This branch runs for any result code, including a cancel, so the returned Intent
             // must still be non-null.
-            CarViewModel carViewModel = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+            CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
             if (carViewModel != null) {
                 // The picked model opens straight in the video gallery, with empty strings for the
                 // text arguments that have no value here.

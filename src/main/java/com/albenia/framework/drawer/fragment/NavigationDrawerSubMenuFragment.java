@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Sub-menu page of the navigation drawer. It lists one level of menu items and sends each click to
@@ -182,7 +182,7 @@ public class NavigationDrawerSubMenuFragment extends BaseFragment {
                 case REQ_CODE_BRAND_MODEL:
                     // If unwrapping yields null, nothing is launched. Empty strings are passed
                     // where no extra gallery filter is given.
-                    CarViewModel carViewModel = (CarViewModel) ParcelableUnwrapper.unwrap(intent.getParcelableExtra("data"));
+                    CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(intent.getParcelableExtra("data"));
                     if (null != carViewModel) {
                         Navigator.launchActivity(getActivity(), getIntentHelper().newGalleryIntent(getActivity(), GalleryType.VIDEO_GALLERY, null, carViewModel.getBrandLinkRewrite(),
                                 carViewModel.getModelLinkRewrite(), "", carViewModel.getBrand(), carViewModel.getModelName(), ""));

@@ -24,7 +24,7 @@ import com.albenia.framework.util.service.UserService
 import com.albenia.framework.view.WrapContentLinearLayoutManager
 import com.albenia.framework.viewmodel.CarViewModel
 import com.albenia.tracking.event.EventInfo
-import parcel.ParcelableUnwrapper
+import org.parceler.Parcels
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -118,7 +118,7 @@ class NewNavigationDrawerMenuFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && requestCode == REQ_CODE_BRAND_MODEL) {
             val modelViewModel =
-                ParcelableUnwrapper.unwrap(data?.getParcelableExtra<Parcelable>("data")) as CarViewModel?
+                Parcels.unwrap(data?.getParcelableExtra<Parcelable>("data")) as CarViewModel?
 
             modelViewModel?.let {
                 val creator = ModelDetailActivityCreator(
@@ -139,7 +139,7 @@ class NewNavigationDrawerMenuFragment : BaseFragment() {
             }
         } else if (requestCode == REQ_CODE_GALLERY) {
             val modelViewModel =
-                ParcelableUnwrapper.unwrap(data?.getParcelableExtra<Parcelable>("data")) as CarViewModel?
+                Parcels.unwrap(data?.getParcelableExtra<Parcelable>("data")) as CarViewModel?
 
             modelViewModel?.let {
                 Navigator.launchActivity(

@@ -3,7 +3,6 @@ package com.albenia.framework.ftc.activity;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.x_2;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -45,6 +44,6 @@ public class FtcHotSpotActivity extends BaseActivity {
         // way.
         Bundle b = getIntent().getBundleExtra("data");
         pushFragment(BaseActivity.DEFAULT_FRAGMENT_ANIMATION, b, new HotSpotFragment(), R.id.activity_ftc_hotspot_container, "HotSpotFragment", false);
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 }

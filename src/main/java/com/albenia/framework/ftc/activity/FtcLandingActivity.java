@@ -8,7 +8,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.network.callback.IViewCallback;
@@ -29,7 +28,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Landing screen for the feel-the-car flow; it is also the retry/cancel listener for its own
@@ -86,7 +85,7 @@ public class FtcLandingActivity extends BaseActivity implements BaseListener<Boo
         startFtc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"Ftclanding","", EventInfo.EventAction.CLICK,"START THE EXPERIENCE",x_2.a(TAG));
+                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"Ftclanding","", EventInfo.EventAction.CLICK,"START THE EXPERIENCE",new EventInfo.Builder().withPageType(TAG).build());
                 Intent intent = getIntentHelper().newBrandModelVariantSelectionActivity(FtcLandingActivity.this, TAG, null, BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
                 // These extras make the selection screen return a car without a variant, and the
                 // result comes back in onActivityResult.
@@ -114,7 +113,7 @@ public class FtcLandingActivity extends BaseActivity implements BaseListener<Boo
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
         getFtcTrendingData();
 
     }
@@ -177,7 +176,7 @@ public class FtcLandingActivity extends BaseActivity implements BaseListener<Boo
             if (resultCode == Activity.RESULT_OK) {
                 // This runs only with RESULT_OK, where the selection screen is expected to have
                 // put the car under "data".
-                CarViewModel carViewModel = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+                CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                 Intent intent = getIntentHelper().newCarFtcActivity(this, carViewModel);
                 Navigator.launchActivity(this, intent);
             }

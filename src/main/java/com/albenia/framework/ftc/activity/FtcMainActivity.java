@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.i_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.common.network.callback.IViewCallback;
@@ -53,7 +53,7 @@ import app.util.BusinessUnitUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 import compat.ColorResolver;
 
@@ -115,13 +115,13 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
         mSlidingLayer.setStickTo(-2);
         mSlidingLayer.setOffsetWidth(dpToPx(50));
         mSlidingLayer.setOnInteractListener(this);
-        mSlidingLayer.setShadowDrawable(i_2.a().b(this, R.drawable.similar));
+        mSlidingLayer.setShadowDrawable(ResourceManagerInternal.get().getDrawable(this, R.drawable.similar));
     }
 
     @Override
     public void onActivityReady() {
         // A missing or empty "data" extra leads to vehicle selection instead of a fetch.
-        vehiclePreCompareModel = (CarViewModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("data"));
+        vehiclePreCompareModel = (CarViewModel) Parcels.unwrap(getIntent().getParcelableExtra("data"));
         if (vehiclePreCompareModel == null) {
             // needVariant is false, so only brand and model are chosen. The result comes back in
             // onActivityResult.
@@ -149,7 +149,7 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
         if (requestCode == REQUEST_VEHICLE_SELECTION) {
             if (resultCode == Activity.RESULT_OK) {
                 // Reads data without a null check, so RESULT_OK must always come with an intent.
-                vehiclePreCompareModel = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+                vehiclePreCompareModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                 getFtcDetailsForVehicle();
             } else {
                 finish();
@@ -243,8 +243,8 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
                 data.putString("mInterior360View", ftcDetailViewModel.getInterior360View());
                 data.putBoolean("mInterior", ftcDetailViewModel.isInterior());
                 data.putBoolean("mExterior", ftcDetailViewModel.isExterior());
-                data.putParcelable("hotSpotData", ParcelableUnwrapper.wrap(ftcDetailViewModel.getModelList()));
-                data.putParcelable("sounds", ParcelableUnwrapper.wrap(ftcDetailViewModel.getSoundsList()));
+                data.putParcelable("hotSpotData", Parcels.wrap(ftcDetailViewModel.getModelList()));
+                data.putParcelable("sounds", Parcels.wrap(ftcDetailViewModel.getSoundsList()));
 
                 // The sliding layer is hidden when there are no similar cars. A tap reloads this
                 // same screen for the chosen car instead of starting a new activity.
@@ -372,9 +372,9 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
 
     public void showActionBar(String title) {
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().z();
-            getSupportActionBar().x(title);
+            getSupportActionBar().setTitle(title);
         }
     }
     

@@ -29,11 +29,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 import colors.ColorResolver;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemSelectedListener {
     public static final String TAG = "HotSpotFragment";
@@ -56,7 +56,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
         // The comparison tab is added only when there is at least one variant; otherwise the pager
         // shows a single overview page.
         if(hotSpotModelListBean.getVariantcompare().size()>0){
-            bundle.putParcelable("data",ParcelableUnwrapper.wrap(hotSpotModelListBean));
+            bundle.putParcelable("data",Parcels.wrap(hotSpotModelListBean));
             bundle.putString("descriptionType",descriptionType);
 
             FtcCardDescriptionFragment ftcCardDescriptionFragment = new FtcCardDescriptionFragment();
@@ -65,7 +65,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
 
             // The same Bundle is reused, so the comparison fragment also receives descriptionType,
             // and the overview fragment shares this Bundle object with the extra keys added below.
-            bundle.putParcelable("data",ParcelableUnwrapper.wrap(hotSpotModelListBean));
+            bundle.putParcelable("data",Parcels.wrap(hotSpotModelListBean));
             bundle.putString("fueltype",fuelType);
             bundle.putString("modelName",modelName);
             FtcCardVariantCompareFeatureFragment ftcCardVariantCompareFeatureFragment = new FtcCardVariantCompareFeatureFragment();
@@ -73,7 +73,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
 
             adapter.addFragment(ftcCardVariantCompareFeatureFragment, "COMPARISON");
         } else {
-            bundle.putParcelable("data",ParcelableUnwrapper.wrap(hotSpotModelListBean));
+            bundle.putParcelable("data",Parcels.wrap(hotSpotModelListBean));
             bundle.putString("descriptionType",descriptionType);
 
             FtcCardDescriptionFragment ftcCardDescriptionFragment = new FtcCardDescriptionFragment();
@@ -111,7 +111,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            hotSpotModelListBean = (HotSpotData.ModelList) ParcelableUnwrapper.unwrap(getArguments().getParcelable("data"));
+            hotSpotModelListBean = (HotSpotData.ModelList) Parcels.unwrap(getArguments().getParcelable("data"));
             // Orientation is forced to landscape only when arguments are present.
             getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
             descriptionType = getArguments().getString("descriptionType");
@@ -184,7 +184,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
         if (!isFirstTime) {
             Intent intent = new Intent("fuel_type_change");
             intent.putExtra("fuel_type", (String) parent.getAdapter().getItem(position));
-            LocalBroadcastSender.getInstance(getActivity()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
         } else {
             isFirstTime = false;
         }

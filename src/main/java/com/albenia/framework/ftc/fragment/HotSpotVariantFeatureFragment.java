@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class HotSpotVariantFeatureFragment extends BaseFragment {
     private RecyclerView recyclerview;
@@ -129,7 +129,7 @@ public class HotSpotVariantFeatureFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // getArguments() has no null check here, so this fragment must always be created with a
         // "data" argument.
-        hotSpotVariantcompareBean = (HotSpotData.Variantcompare) ParcelableUnwrapper.unwrap(getArguments().getParcelable("data"));
+        hotSpotVariantcompareBean = (HotSpotData.Variantcompare) Parcels.unwrap(getArguments().getParcelable("data"));
 
     }
 

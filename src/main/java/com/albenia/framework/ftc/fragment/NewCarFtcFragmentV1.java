@@ -1,5 +1,7 @@
 package com.albenia.framework.ftc.fragment;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -889,9 +891,9 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
         SoundDownloadTask comic = new SoundDownloadTask(params, filesDir, soundDirectoryName, filename);
         CategoryDownloadObservable categoryDownloadObservable = new CategoryDownloadObservable(params, iAsyncCaller);
         // Runs the download on an IO thread and delivers the result on the main thread
-        new f_2<>(comic).h(tk.a_2.b)
-                .e(dk.a_2.a())
-                .a(categoryDownloadObservable);
+        new f_2<>(comic).subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(categoryDownloadObservable);
     }
 
     private boolean fileExistOrNot(String filename) {

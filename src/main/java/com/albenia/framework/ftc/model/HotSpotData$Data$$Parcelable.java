@@ -1,8 +1,9 @@
 package com.albenia.framework.ftc.model;
 
+import org.parceler.IdentityCollection;
 import android.os.Parcelable;
 
-import um.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 public class HotSpotData$Data$$Parcelable
     implements Parcelable, ParcelWrapper<com.albenia.framework.ftc.model.HotSpotData.Data>
@@ -21,19 +22,19 @@ public class HotSpotData$Data$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
-    write(data$$0, parcel$$0, flags, new um.a_2());
+    write(data$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * Same identity scheme as the outer wrapper; the list length follows, with -1 standing for a
    * null list so it reads back as null rather than empty.
    */
-  public static void write(com.albenia.framework.ftc.model.HotSpotData.Data data$$1, android.os.Parcel parcel$$1, int flags, um.a_2 identityMap$$0) {
-    int identity$$0 = identityMap$$0.c(data$$1);
+  public static void write(com.albenia.framework.ftc.model.HotSpotData.Data data$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity$$0 = identityMap$$0.getKey(data$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.e(data$$1));
+      parcel$$1.writeInt(identityMap$$0.put(data$$1));
       java.util.List<com.albenia.framework.ftc.model.HotSpotData.ModelList> list$$0 = data$$1.modelList;
       if (list$$0 == null) {
         parcel$$1.writeInt(-1);
@@ -56,7 +57,7 @@ public class HotSpotData$Data$$Parcelable
   public static final android.os.Parcelable.Creator<HotSpotData$Data$$Parcelable> CREATOR = new android.os.Parcelable.Creator<HotSpotData$Data$$Parcelable>() {
     @Override
     public HotSpotData$Data$$Parcelable createFromParcel(android.os.Parcel parcel) {
-      return new HotSpotData$Data$$Parcelable(read(parcel, new um.a_2()));
+      return new HotSpotData$Data$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -69,18 +70,18 @@ public class HotSpotData$Data$$Parcelable
    * Returns the shared instance for a repeated identity, otherwise reserves a slot, builds and
    * fills it.
    */
-  public static com.albenia.framework.ftc.model.HotSpotData.Data read(android.os.Parcel parcel$$3, um.a_2 identityMap$$1) {
+  public static com.albenia.framework.ftc.model.HotSpotData.Data read(android.os.Parcel parcel$$3, IdentityCollection identityMap$$1) {
     com.albenia.framework.ftc.model.HotSpotData.Data data$$3;
     int identity$$1 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$1)) {
-      if (identityMap$$1.d(identity$$1)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$1.containsKey(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.ftc.model.HotSpotData.Data) identityMap$$1.b(identity$$1);
+      return (com.albenia.framework.ftc.model.HotSpotData.Data) identityMap$$1.get(identity$$1);
     }
-    int reservation$$0 = identityMap$$1.g();
+    int reservation$$0 = identityMap$$1.reserve();
     data$$3 = new com.albenia.framework.ftc.model.HotSpotData.Data();
-    identityMap$$1.f(reservation$$0, data$$3);
+    identityMap$$1.put(reservation$$0, data$$3);
     java.util.List<com.albenia.framework.ftc.model.HotSpotData.ModelList> list$$2;
     int n$$0 = parcel$$3.readInt();
     // Any negative count is treated as the null marker.
@@ -94,7 +95,7 @@ public class HotSpotData$Data$$Parcelable
       }
     }
     data$$3.modelList = list$$2;
-    identityMap$$1.f(identity$$1, data$$3);
+    identityMap$$1.put(identity$$1, data$$3);
     return data$$3;
   }
 }

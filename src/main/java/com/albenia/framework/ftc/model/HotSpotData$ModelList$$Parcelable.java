@@ -1,8 +1,9 @@
 package com.albenia.framework.ftc.model;
 
+import org.parceler.IdentityCollection;
 import android.os.Parcelable;
 
-import um.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one ModelList entry: identity number, variant list with -1 for null, then seven strings.
@@ -23,19 +24,19 @@ public class HotSpotData$ModelList$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
-    write(modelList$$0, parcel$$0, flags, new um.a_2());
+    write(modelList$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * For a new object the layout is identity, list count, each variant, then videourl, hotspot,
    * carview, imageurl, description, title, carpart.
    */
-  public static void write(com.albenia.framework.ftc.model.HotSpotData.ModelList modelList$$1, android.os.Parcel parcel$$1, int flags, um.a_2 identityMap$$0) {
-    int identity$$0 = identityMap$$0.c(modelList$$1);
+  public static void write(com.albenia.framework.ftc.model.HotSpotData.ModelList modelList$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity$$0 = identityMap$$0.getKey(modelList$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.e(modelList$$1));
+      parcel$$1.writeInt(identityMap$$0.put(modelList$$1));
       java.util.List<com.albenia.framework.ftc.model.HotSpotData.Variantcompare> list$$0 = modelList$$1.variantcompare;
       if (list$$0 == null) {
         parcel$$1.writeInt(-1);
@@ -65,7 +66,7 @@ public class HotSpotData$ModelList$$Parcelable
   public static final android.os.Parcelable.Creator<HotSpotData$ModelList$$Parcelable> CREATOR = new android.os.Parcelable.Creator<HotSpotData$ModelList$$Parcelable>() {
     @Override
     public HotSpotData$ModelList$$Parcelable createFromParcel(android.os.Parcel parcel) {
-      return new HotSpotData$ModelList$$Parcelable(read(parcel, new um.a_2()));
+      return new HotSpotData$ModelList$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -77,18 +78,18 @@ public class HotSpotData$ModelList$$Parcelable
   /**
    * Reads back in the exact order write used; changing one side alone shifts every later field.
    */
-  public static com.albenia.framework.ftc.model.HotSpotData.ModelList read(android.os.Parcel parcel$$3, um.a_2 identityMap$$1) {
+  public static com.albenia.framework.ftc.model.HotSpotData.ModelList read(android.os.Parcel parcel$$3, IdentityCollection identityMap$$1) {
     com.albenia.framework.ftc.model.HotSpotData.ModelList modelList$$3;
     int identity$$1 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$1)) {
-      if (identityMap$$1.d(identity$$1)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$1.containsKey(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.ftc.model.HotSpotData.ModelList) identityMap$$1.b(identity$$1);
+      return (com.albenia.framework.ftc.model.HotSpotData.ModelList) identityMap$$1.get(identity$$1);
     }
-    int reservation$$0 = identityMap$$1.g();
+    int reservation$$0 = identityMap$$1.reserve();
     modelList$$3 = new com.albenia.framework.ftc.model.HotSpotData.ModelList();
-    identityMap$$1.f(reservation$$0, modelList$$3);
+    identityMap$$1.put(reservation$$0, modelList$$3);
     java.util.List<com.albenia.framework.ftc.model.HotSpotData.Variantcompare> list$$2;
     // A negative count restores a null list; zero gives an empty list.
     int n$$0 = parcel$$3.readInt();
@@ -119,7 +120,7 @@ public class HotSpotData$ModelList$$Parcelable
     modelList$$3.carpart = s$$6;
     // Registering under the written identity lets later references to the same entry return this
     // instance.
-    identityMap$$1.f(identity$$1, modelList$$3);
+    identityMap$$1.put(identity$$1, modelList$$3);
     return modelList$$3;
   }
 }

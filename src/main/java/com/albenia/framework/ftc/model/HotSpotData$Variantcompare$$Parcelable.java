@@ -1,8 +1,9 @@
 package com.albenia.framework.ftc.model;
 
+import org.parceler.IdentityCollection;
 import android.os.Parcelable;
 
-import um.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one variant: identity, features list, fuelType, carvariantid, price flag and value,
@@ -25,19 +26,19 @@ public class HotSpotData$Variantcompare$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel$$0, int flags) {
-    write(variantcompare$$0, parcel$$0, flags, new um.a_2());
+    write(variantcompare$$0, parcel$$0, flags, new IdentityCollection());
   }
 
   /**
    * Only objects not yet in the identity map get their fields written; repeats add just the
    * identity number.
    */
-  public static void write(com.albenia.framework.ftc.model.HotSpotData.Variantcompare variantcompare$$1, android.os.Parcel parcel$$1, int flags, um.a_2 identityMap$$0) {
-    int identity$$0 = identityMap$$0.c(variantcompare$$1);
+  public static void write(com.albenia.framework.ftc.model.HotSpotData.Variantcompare variantcompare$$1, android.os.Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+    int identity$$0 = identityMap$$0.getKey(variantcompare$$1);
     if (identity$$0 != -1) {
       parcel$$1.writeInt(identity$$0);
     } else {
-      parcel$$1.writeInt(identityMap$$0.e(variantcompare$$1));
+      parcel$$1.writeInt(identityMap$$0.put(variantcompare$$1));
       java.util.List<com.albenia.framework.ftc.model.HotSpotData.GetFeaturesDatum> list$$0 = variantcompare$$1.getFeaturesData;
       if (list$$0 == null) {
         parcel$$1.writeInt(-1);
@@ -72,7 +73,7 @@ public class HotSpotData$Variantcompare$$Parcelable
   public static final android.os.Parcelable.Creator<HotSpotData$Variantcompare$$Parcelable> CREATOR = new android.os.Parcelable.Creator<HotSpotData$Variantcompare$$Parcelable>() {
     @Override
     public HotSpotData$Variantcompare$$Parcelable createFromParcel(android.os.Parcel parcel) {
-      return new HotSpotData$Variantcompare$$Parcelable(read(parcel, new um.a_2()));
+      return new HotSpotData$Variantcompare$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -84,18 +85,18 @@ public class HotSpotData$Variantcompare$$Parcelable
   /**
    * Mirrors write: features list, two strings, price marker and value, then displayCarVariantId.
    */
-  public static com.albenia.framework.ftc.model.HotSpotData.Variantcompare read(android.os.Parcel parcel$$3, um.a_2 identityMap$$1) {
+  public static com.albenia.framework.ftc.model.HotSpotData.Variantcompare read(android.os.Parcel parcel$$3, IdentityCollection identityMap$$1) {
     com.albenia.framework.ftc.model.HotSpotData.Variantcompare variantcompare$$3;
     int identity$$1 = parcel$$3.readInt();
-    if (identityMap$$1.a(identity$$1)) {
-      if (identityMap$$1.d(identity$$1)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap$$1.containsKey(identity$$1)) {
+      if (identityMap$$1.isReserved(identity$$1)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.ftc.model.HotSpotData.Variantcompare) identityMap$$1.b(identity$$1);
+      return (com.albenia.framework.ftc.model.HotSpotData.Variantcompare) identityMap$$1.get(identity$$1);
     }
-    int reservation$$0 = identityMap$$1.g();
+    int reservation$$0 = identityMap$$1.reserve();
     variantcompare$$3 = new com.albenia.framework.ftc.model.HotSpotData.Variantcompare();
-    identityMap$$1.f(reservation$$0, variantcompare$$3);
+    identityMap$$1.put(reservation$$0, variantcompare$$3);
     java.util.List<com.albenia.framework.ftc.model.HotSpotData.GetFeaturesDatum> list$$2;
     int n$$0 = parcel$$3.readInt();
     if (n$$0 < 0) {
@@ -124,7 +125,7 @@ public class HotSpotData$Variantcompare$$Parcelable
     String s$$1 = parcel$$3.readString();
     variantcompare$$3.displayCarVariantId = s$$1;
     // Final registration under the written identity matches the one reserved earlier in write.
-    identityMap$$1.f(identity$$1, variantcompare$$3);
+    identityMap$$1.put(identity$$1, variantcompare$$3);
     return variantcompare$$3;
   }
 }

@@ -10,13 +10,13 @@ import com.albenia.framework.viewmodel.CarViewModel$$Parcelable;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 @SuppressWarnings("all")
 public class FtcDetailViewModel$$Parcelable
-    implements Parcelable, d_2<FtcDetailViewModel>
+    implements Parcelable, ParcelWrapper<FtcDetailViewModel>
 {
 
   private FtcDetailViewModel model;
@@ -37,7 +37,7 @@ public class FtcDetailViewModel$$Parcelable
     public FtcDetailViewModel$$Parcelable createFromParcel(Parcel parcel) {
     // Each top-level parcel gets its own fresh identity map, so shared references are tracked only
     // within one parcel.
-    return new FtcDetailViewModel$$Parcelable(read(parcel, new a_2()));
+    return new FtcDetailViewModel$$Parcelable(read(parcel, new IdentityCollection()));
   }
     public FtcDetailViewModel$$Parcelable[] newArray(int size) {
       return new FtcDetailViewModel$$Parcelable[size];
@@ -49,24 +49,24 @@ public class FtcDetailViewModel$$Parcelable
    * or every later value shifts.
    */
   @SuppressWarnings("unused")
-  public static FtcDetailViewModel read(Parcel parcel, a_2 identityMap) {
+  public static FtcDetailViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int id = parcel.readInt();
     // A known id means this instance was already read earlier in the same parcel, so the existing
     // object is returned to keep shared references shared.
-    if (identityMap.a(id)) {
+    if (identityMap.containsKey(id)) {
       // An id still under construction here means a reference cycle that cannot be resolved, so
       // reading stops with an exception.
-      if (identityMap.d(id)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(id)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (FtcDetailViewModel) identityMap.b(id);
+      return (FtcDetailViewModel) identityMap.get(id);
     } else {
       // Register the instance under a reserved id while its fields are read
-      int reservedId = identityMap.g();
+      int reservedId = identityMap.reserve();
       FtcDetailViewModel ftcDetailViewModel = new FtcDetailViewModel();
       // Registered before its fields are read, so nested reads that point back to this instance
       // find it.
-      identityMap.f(reservedId, ftcDetailViewModel);
+      identityMap.put(reservedId, ftcDetailViewModel);
       ftcDetailViewModel.PetrolOutside = parcel.readInt() == 1;
       ftcDetailViewModel.exterior360View = parcel.readString();
       java.util.ArrayList<HotSpotData.ModelList> modelList;
@@ -101,8 +101,8 @@ public class FtcDetailViewModel$$Parcelable
       ftcDetailViewModel.is360DataNull = parcel.readInt() == 1;
       ftcDetailViewModel.DieselInside = parcel.readInt() == 1;
       ftcDetailViewModel.PetrolInside = parcel.readInt() == 1;
-      // model is private, so it is set by field name through b_2.
-      b_2.b(FtcDetailViewModel.class, ftcDetailViewModel, "model", parcel.readString());
+      // model is private, so it is set by field name through InjectionUtil.
+      InjectionUtil.setField(FtcDetailViewModel.class, ftcDetailViewModel, "model", parcel.readString());
       java.util.ArrayList<FtcDetailViewModel.Sounds> soundsList;
       int soundsListSize = parcel.readInt();
       if (soundsListSize < 0) {
@@ -116,8 +116,8 @@ public class FtcDetailViewModel$$Parcelable
         }
       }
       ftcDetailViewModel.soundsList = (java.util.List<FtcDetailViewModel.Sounds>)soundsList;
-      b_2.b(FtcDetailViewModel.class, ftcDetailViewModel, "brand", parcel.readString());
-      b_2.b(FtcDetailViewModel.class, ftcDetailViewModel, "webLeadViewModel", (WebLeadViewModel) WebLeadViewModel$$Parcelable.read(parcel, identityMap));
+      InjectionUtil.setField(FtcDetailViewModel.class, ftcDetailViewModel, "brand", parcel.readString());
+      InjectionUtil.setField(FtcDetailViewModel.class, ftcDetailViewModel, "webLeadViewModel", (WebLeadViewModel) WebLeadViewModel$$Parcelable.read(parcel, identityMap));
       ftcDetailViewModel.isOfferAvailable = parcel.readInt() == 1;
       ftcDetailViewModel.isFTCAvailable = parcel.readInt() == 1;
       ftcDetailViewModel.DieselOutside = parcel.readInt() == 1;
@@ -131,7 +131,7 @@ public class FtcDetailViewModel$$Parcelable
       ftcDetailViewModel.status = parcel.readInt() == 1;
       ftcDetailViewModel.isOnRoadPriceAvailable = parcel.readInt() == 1;
       // Re-registered under the id read from the parcel once all fields are filled in.
-      identityMap.f(id, ftcDetailViewModel);
+      identityMap.put(id, ftcDetailViewModel);
       return ftcDetailViewModel;
     }
   }
@@ -141,13 +141,13 @@ public class FtcDetailViewModel$$Parcelable
    * only its id.
    */
   @SuppressWarnings("unused")
-  public static void write(FtcDetailViewModel ftcDetailViewModel, Parcel parcel, int flags, a_2 identityMap) {
-    int id = identityMap.c(ftcDetailViewModel);
+  public static void write(FtcDetailViewModel ftcDetailViewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int id = identityMap.getKey(ftcDetailViewModel);
     // c returns -1 for an instance not yet written in this parcel.
     if (id != -1) {
       parcel.writeInt(id);
     } else {
-      parcel.writeInt(identityMap.e(ftcDetailViewModel));
+      parcel.writeInt(identityMap.put(ftcDetailViewModel));
       parcel.writeInt(ftcDetailViewModel.PetrolOutside ? 1 : 0);
       parcel.writeString(ftcDetailViewModel.exterior360View);
       if (ftcDetailViewModel.modelList == null) {
@@ -172,8 +172,8 @@ public class FtcDetailViewModel$$Parcelable
       parcel.writeInt(ftcDetailViewModel.is360DataNull ? 1 : 0);
       parcel.writeInt(ftcDetailViewModel.DieselInside ? 1 : 0);
       parcel.writeInt(ftcDetailViewModel.PetrolInside ? 1 : 0);
-      // Private fields are fetched by name through b_2 and written in the same slot read uses.
-      parcel.writeString((String) b_2.a(FtcDetailViewModel.class, ftcDetailViewModel, "model"));
+      // Private fields are fetched by name through InjectionUtil and written in the same slot read uses.
+      parcel.writeString((String) InjectionUtil.getField(Object.class, FtcDetailViewModel.class, ftcDetailViewModel, "model"));
       if (ftcDetailViewModel.soundsList == null) {
         parcel.writeInt(-1);
       } else {
@@ -182,10 +182,10 @@ public class FtcDetailViewModel$$Parcelable
           FtcDetailViewModel$Sounds$$Parcelable.write(sounds, parcel, flags, identityMap);
         }
       }
-      parcel.writeString((String) b_2.a(FtcDetailViewModel.class, ftcDetailViewModel, "brand"));
+      parcel.writeString((String) InjectionUtil.getField(Object.class, FtcDetailViewModel.class, ftcDetailViewModel, "brand"));
       // The nested model shares the identity map, so an object already written elsewhere is
       // written only as its id.
-      WebLeadViewModel$$Parcelable.write((WebLeadViewModel) b_2.a(FtcDetailViewModel.class, ftcDetailViewModel, "webLeadViewModel"), parcel, flags, identityMap);
+      WebLeadViewModel$$Parcelable.write((WebLeadViewModel) InjectionUtil.getField(Object.class, FtcDetailViewModel.class, ftcDetailViewModel, "webLeadViewModel"), parcel, flags, identityMap);
       parcel.writeInt(ftcDetailViewModel.isOfferAvailable ? 1 : 0);
       parcel.writeInt(ftcDetailViewModel.isFTCAvailable ? 1 : 0);
       parcel.writeInt(ftcDetailViewModel.DieselOutside ? 1 : 0);
@@ -208,6 +208,6 @@ public class FtcDetailViewModel$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(model, parcel, flags, new a_2());
+    write(model, parcel, flags, new IdentityCollection());
   }
 }

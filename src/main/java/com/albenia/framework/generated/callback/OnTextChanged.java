@@ -1,12 +1,12 @@
 package com.albenia.framework.generated.callback;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Adapts BindingAdapters.TextChangeListener to the shared Listener; the three ints are passed
+ * Adapts TextViewBindingAdapter.OnTextChanged to the shared Listener; the three ints are passed
  * through in the same order they arrive, after the source id.
  */
-public final class OnTextChanged implements BindingAdapters.TextChangeListener {
+public final class OnTextChanged implements TextViewBindingAdapter.OnTextChanged {
 
     public final Listener mListener;
     public final int mSourceId;

@@ -1,6 +1,5 @@
 package com.albenia.framework.googlesearch.models;
 
-import androidx.navigation.ArrayFieldWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * LoganSquare mapper for SearchViewModel. It reads and writes the field names as given here, so
@@ -26,7 +25,7 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
   private static final JsonMapper<SearchViewModel> COM_ALBENIA_FRAMEWORK_GOOGLESEARCH_MODELS_SEARCHVIEWMODEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(SearchViewModel.class);
 
   @Override
-  public SearchViewModel parse(JsonReader jsonParser) throws IOException {
+  public SearchViewModel parse(JsonParser jsonParser) throws IOException {
     SearchViewModel instance = new SearchViewModel();
     // A fresh reader has no current token yet, so it is advanced once before the start-object
     // check.
@@ -50,17 +49,17 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
   }
 
   @Override
-  public void parseField(SearchViewModel instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(SearchViewModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("businessUnit".equals(fieldName)) {
-      instance.setBusinessUnit(jsonParser.valueAsString());
+      instance.setBusinessUnit(jsonParser.getValueAsString());
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.valueAsString());
+      instance.setImageUrl(jsonParser.getValueAsString());
     } else if ("isCross".equals(fieldName)) {
-      instance.setIsCross(jsonParser.valueAsBoolean());
+      instance.setIsCross(jsonParser.getValueAsBoolean());
     } else if ("isSuggestion".equals(fieldName)) {
-      instance.setIsSuggestion(jsonParser.valueAsBoolean());
+      instance.setIsSuggestion(jsonParser.getValueAsBoolean());
     } else if ("link".equals(fieldName)) {
-      instance.setLink(jsonParser.valueAsString());
+      instance.setLink(jsonParser.getValueAsString());
     } else if ("searchViewModels".equals(fieldName)) {
       // A non-array value such as JSON null sets the list to null, replacing the default empty
       // list.
@@ -77,20 +76,20 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
         instance.setSearchViewModels(null);
       }
     } else if ("snippet".equals(fieldName)) {
-      instance.setSnippet(jsonParser.valueAsString());
+      instance.setSnippet(jsonParser.getValueAsString());
     } else if ("snippetHtml".equals(fieldName)) {
-      instance.setSnippetHtml(jsonParser.valueAsString());
+      instance.setSnippetHtml(jsonParser.getValueAsString());
     } else if ("sponsoredSearch".equals(fieldName)) {
-      instance.setSponsoredSearch(jsonParser.valueAsBoolean());
+      instance.setSponsoredSearch(jsonParser.getValueAsBoolean());
     } else if ("timeStamp".equals(fieldName)) {
-      instance.setTimeStamp(jsonParser.valueAsLong());
+      instance.setTimeStamp(jsonParser.getValueAsLong());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.valueAsString());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(SearchViewModel object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SearchViewModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // When false, the caller has already opened the enclosing object and will close it.
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
@@ -111,7 +110,7 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
     }
     List<SearchViewModel> lists = object.getSearchViewModels();
     if (lists != null) {
-      Iterator<SearchViewModel> iterator1 = ArrayFieldWriter.startArrayField(jsonGenerator, "searchViewModels", lists);
+      jsonGenerator.writeFieldName("searchViewModels"); jsonGenerator.writeStartArray(); Iterator<SearchViewModel> iterator1 = lists.iterator();
       while (iterator1.hasNext()) {
         SearchViewModel searchViewModels1 = iterator1.next();
         // Null elements are dropped when writing, so a list with nulls comes back shorter.

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Search result or suggestion card model, mapped to and from JSON. Equality and hashing use only
@@ -128,7 +128,7 @@ public class SearchViewModel extends ViewModel {
         ((BaseActivity)view.getContext()).getDao().delete(recentSearch);
         Intent intent = new Intent("SearchScreen");
         intent.putExtra("is_refresh",true);
-        LocalBroadcastSender.getInstance(view.getContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(view.getContext()).sendBroadcast(intent);
     }
 
     @Override

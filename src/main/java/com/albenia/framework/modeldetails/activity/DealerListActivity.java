@@ -79,8 +79,8 @@ public class DealerListActivity extends BaseLocationActivity implements BaseList
 		Toolbar toolbar = findViewById(R.id.toolbar_actionbar);
 		setSupportActionBar(toolbar);
 		if (getSupportActionBar() != null) {
-			getSupportActionBar().x(getResources().getString(R.string.dealer));
-			getSupportActionBar().o(true);
+			getSupportActionBar().setTitle(getResources().getString(R.string.dealer));
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 	}
 

@@ -33,7 +33,7 @@ import com.albenia.framework.viewmodel.VariantViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import g0.AnalyticsParamsFactory;
+import analytics.AnalyticsParamsFactory;
 
 import java.text.DecimalFormat;
 import java.util.List;
@@ -133,7 +133,7 @@ public class EMICalculatorActivity extends BaseActivity implements AdapterView.O
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().q();
             getSupportActionBar().w(R.string.loan_and_emi_calculator);
         }

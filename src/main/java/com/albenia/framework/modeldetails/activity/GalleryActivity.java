@@ -79,8 +79,8 @@ public class GalleryActivity extends BaseActivity implements OnFavouriteCountRef
         favouriteViewModel.setPageType(TAG);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
-            getSupportActionBar().x(getResources().getString(R.string.gallery));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getResources().getString(R.string.gallery));
         }
     }
 

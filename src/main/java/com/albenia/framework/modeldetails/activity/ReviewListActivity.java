@@ -127,8 +127,8 @@ public class ReviewListActivity extends BaseActivity implements View.OnClickList
         if (getSupportActionBar() != null) {
             // The title is filled with the model name; a missing model extra leaves modelName null
             // here.
-            getSupportActionBar().x(String.format(getResources().getString(R.string.based_on_n_user_reviews1), modelName));
-            getSupportActionBar().o(true);
+            getSupportActionBar().setTitle(String.format(getResources().getString(R.string.based_on_n_user_reviews1), modelName));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         pushDataLayer(new AnalyticsParameters.Builder(TAG).withBrandName(brandName).withBrandSlug(mBrandLinkRewrite).withModelName(modelName).withModelSlug(mModelLinkRewrite).buildDataLayerParams());
         // Starts page 1 before the widget gets its brand and model values; the result comes back

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.facebook.appevents.DelayedTabSelector;
 import com.albenia.common.application.GlobalClass;
@@ -72,9 +72,9 @@ import tab.DelayedTabTask;
 
 import stream.LiveEvent;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
-import base.BaseActivity;
+import ui.hilt.HiltLocationActivity;
 
 import color.ColorResolver;
 
@@ -86,7 +86,7 @@ import task.InitiatePaymentTask;
  * Screen data is fetched in onActivityReady and fetched again when the city changes or the retry
  * dialog asks for it.
  */
-public class VehicleModelDetailsActivity extends BaseActivity implements BaseListener<Boolean> {
+public class VehicleModelDetailsActivity extends HiltLocationActivity implements BaseListener<Boolean> {
     public static final String PAGE_NAME = "PAGE_NAME";
     public static final String FOOTER_VISIBILITY = "footer_visibility";
     public static final int REQUEST_UPDATE_REVIEW = 1002;
@@ -164,7 +164,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
      */
     public static Intent createIntent(Context context, ModelDetailActivityCreator data) {
         Intent mainIntent = new Intent(context, VehicleModelDetailsActivity.class);
-        mainIntent.putExtra("extras", ParcelableUnwrapper.wrap(data));
+        mainIntent.putExtra("extras", Parcels.wrap(data));
         return mainIntent;
     }
 
@@ -179,7 +179,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
         // picked in the bottom sheet always reaches onDealerSelected.
         crossSellPopUpViewModel = new ViewModelProvider(this).get(CrossSellPopUpViewModel.class);
         observeData();
-        ModelDetailActivityCreator data = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("extras"));
+        ModelDetailActivityCreator data = Parcels.unwrap(getIntent().getParcelableExtra("extras"));
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_actionbar);
         setSupportActionBar(toolbar);
         if (data != null && getSupportActionBar() != null) {
@@ -221,7 +221,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
         filter.addAction("count_refresh");
         filter.addAction("footer_visibility");
         // Must be balanced by the unregister call in onDestroy.
-        LocalBroadcastSender.getInstance(this).registerReceiver(broadcastReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, filter);
         // Created before getScreenData so the cross-sell callback, which runs after screen data
         // loads, always has a handler to post to.
         popUpHandler = new Handler(Looper.getMainLooper());
@@ -273,7 +273,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
 
     @Override
     public String getAppIndexTitle() {
-        ModelDetailActivityCreator data = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("extras"));
+        ModelDetailActivityCreator data = Parcels.unwrap(getIntent().getParcelableExtra("extras"));
         // Returns null unless both the model name and the application's title format are
         // non-empty. The format is expected to take one string argument, the model name.
         return (data != null && !TextUtils.isEmpty(data.getModelDisplayName()) && !TextUtils.isEmpty(((GlobalClass) getApplicationContext()).getModelDetailTitle())) ? String.format(((GlobalClass) getApplicationContext()).getModelDetailTitle(), data.getModelDisplayName()) : null;
@@ -281,7 +281,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
 
     @Override
     public String getAppIndexUriFragment() {
-        ModelDetailActivityCreator data = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("extras"));
+        ModelDetailActivityCreator data = Parcels.unwrap(getIntent().getParcelableExtra("extras"));
         if (data != null && !TextUtils.isEmpty(data.getBrandLinkRewrite()) && !TextUtils.isEmpty(data.getModelLinkRewrite())) {
             // The car-models URL format takes three arguments: the brand slug twice, then the
             // model slug.
@@ -324,7 +324,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
         if (id == android.R.id.home) {
             finish();
         } else if (id == R.id.search) {
-            ModelDetailActivityCreator data = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("extras"));
+            ModelDetailActivityCreator data = Parcels.unwrap(getIntent().getParcelableExtra("extras"));
             if (data != null) {
                 // The category and page type are the current tab's screen name with spaces
                 // removed; for example, "Model Screen" becomes "ModelScreen".
@@ -366,7 +366,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
         }
         viewModel = null;
         if (broadcastReceiver != null) {
-            LocalBroadcastSender.getInstance(this).unregisterReceiver(broadcastReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
         }
         if (tabLayout != null && abstractTabSelectedListener != null) {
             tabLayout.removeOnTabSelectedListener(abstractTabSelectedListener);
@@ -452,7 +452,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
     }
 
     private void getCrossSellData() {
-        ModelDetailActivityCreator data = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("extras"));
+        ModelDetailActivityCreator data = Parcels.unwrap(getIntent().getParcelableExtra("extras"));
         if (data != null) {
             getLocator().getService(IModelDetailService.class)
                     .getCrossSellDataPopUp(this, data.getBrandLinkRewrite(), data.getModelLinkRewrite(), new AbstractViewCallback() {
@@ -495,7 +495,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
         // If there is no creator in the intent, no request is made and the progress dialog is
         // never hidden.
         showProgressDialog();
-        ModelDetailActivityCreator data = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("extras"));
+        ModelDetailActivityCreator data = Parcels.unwrap(getIntent().getParcelableExtra("extras"));
         if (data != null) {
             getLocator().getService(IModelDetailService.class).getOverviewScreenData(this, data.getBrandLinkRewrite(), data.getModelLinkRewrite(), tabSwitchStream, reviewSubmitIndicator, new AbstractViewCallback() {
                 @Override
@@ -529,7 +529,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
                         if (overViewModel.getLastSeenVehicle() != null) {
                             addToLastSeen(overViewModel.getLastSeenVehicle());
                         }
-                        ModelDetailActivityCreator data = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("extras"));
+                        ModelDetailActivityCreator data = Parcels.unwrap(getIntent().getParcelableExtra("extras"));
                         // data is used without a null check here. It is non-null only because this
                         // callback is reached from inside the data != null branch.
                         String tabName = data.getTabTitle();
@@ -732,7 +732,7 @@ public class VehicleModelDetailsActivity extends BaseActivity implements BaseLis
             @Override
             public void onSuccess(Object data) {
                 // Tells other screens to reload their last-seen list after the save.
-                BroadcastHelper.sendBroadcast("refresh_last_seen_new_car", LocalBroadcastSender.getInstance(VehicleModelDetailsActivity.this));
+                BroadcastHelper.sendBroadcast("refresh_last_seen_new_car", LocalBroadcastManager.getInstance(VehicleModelDetailsActivity.this));
             }
 
             @Override

@@ -7,8 +7,7 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.util.BundleUtils;
@@ -92,7 +91,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
             if (tab.b != null) {
                 // Spaces are removed from the tab text to build the event label. For example,
                 // "Exterior View" becomes "ModelScreen.GalleryScreen.ExteriorView".
-                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Modeldetail", "Newcar", EventInfo.EventAction.CLICK, SCREEN_NAME + "." + tab.b.toString().replace(" ", ""), x_2.a(SCREEN_NAME));
+                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Modeldetail", "Newcar", EventInfo.EventAction.CLICK, SCREEN_NAME + "." + tab.b.toString().replace(" ", ""), new EventInfo.Builder().withPageType(SCREEN_NAME).build());
             }
             // The widget is scrolled to the tab's index, so tab order must match the order of the
             // gallery sections.
@@ -177,7 +176,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
     }
 
     public void initView(View view) {
-        mBinding = g_2.a(view);
+        mBinding = DataBindingUtil.bind(view);
         IGalleryDetailUIService galleryDetailUIService = getLocator().getService(IGalleryDetailUIService.class);
         mBinding.smartGalleryWidget.setGalleryDetailUIService(galleryDetailUIService);
     }

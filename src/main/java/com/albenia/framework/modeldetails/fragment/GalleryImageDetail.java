@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Hosts a pager of image-list tabs for one model: an "all" tab, exterior and interior tabs, and a
@@ -118,7 +118,7 @@ public class GalleryImageDetail extends BaseFragment implements OnTabChangeListe
      */
     private void createFragmentList() {
         if ((getArguments() != null) && getArguments().containsKey(IMAGE_GALLERY)) {
-            ImageGallery gallery = ParcelableUnwrapper.unwrap(getArguments().getParcelable(IMAGE_GALLERY));
+            ImageGallery gallery = Parcels.unwrap(getArguments().getParcelable(IMAGE_GALLERY));
             if (gallery != null) {
                 GalleryListFragment allImageListFragment = new GalleryListFragment();
                 Bundle bundle = new Bundle();
@@ -204,7 +204,7 @@ public class GalleryImageDetail extends BaseFragment implements OnTabChangeListe
         bundle.putString("brandName",brandName);
         bundle.putString("modelName",modelName);
         bundle.putString("imageType",type);
-        bundle.putParcelable(IMAGE_GALLERY, ParcelableUnwrapper.wrap(imageGallery));
+        bundle.putParcelable(IMAGE_GALLERY, Parcels.wrap(imageGallery));
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.util.BundleUtils;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -115,7 +115,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage,
         if (getActivity() != null) {
             // The receiver registered here is unregistered in onDestroy. It stays registered only
             // while an activity exists.
-            LocalBroadcastSender.getInstance(getActivity()).registerReceiver(locationBroadCastReceiver, intentFilter);
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(locationBroadCastReceiver, intentFilter);
         }
     }
 
@@ -131,7 +131,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage,
             Intent intent = new Intent("footer_visibility");
             intent.putExtra("footerVisibility", true);
             intent.putExtra("from", SCREEN_NAME);
-            LocalBroadcastSender.getInstance(getActivity()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
         }
     }
 
@@ -308,7 +308,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage,
     public void onDestroy() {
         super.onDestroy();
         if (getActivity() != null) {
-            LocalBroadcastSender.getInstance(getActivity()).unregisterReceiver(locationBroadCastReceiver);
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(locationBroadCastReceiver);
         }
         AskPermissionViewModel.getInstance().dispose();
     }

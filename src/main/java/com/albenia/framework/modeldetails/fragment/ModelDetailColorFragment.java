@@ -24,7 +24,7 @@ import com.albenia.framework.viewmodel.ColorListViewModel;
 import com.albenia.framework.viewmodel.ColorViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Full-screen dialog showing one colour per pager page, kept in step with a colour carousel, plus
@@ -69,7 +69,7 @@ public class ModelDetailColorFragment extends DialogFragment {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_MODEL_NAME, displayName);
         bundle.putInt(KEY_POSITION, position);
-        bundle.putParcelable(KEY_COLOR_LIST_MODEL, ParcelableUnwrapper.wrap(colorListViewModel));
+        bundle.putParcelable(KEY_COLOR_LIST_MODEL, Parcels.wrap(colorListViewModel));
         bundle.putString(BRAND_NAME, brandName);
         bundle.putString(MODEL_NAME, modelName);
         bundle.putString(BRAND_SLUG, colorListViewModel.getBrandSlug());
@@ -87,7 +87,7 @@ public class ModelDetailColorFragment extends DialogFragment {
             mDisplayName = getArguments().getString(KEY_MODEL_NAME);
             // Arguments are read in onCreate so they are in place before onCreateView builds the
             // pager from them.
-            colorListViewModel = ParcelableUnwrapper.unwrap(getArguments().getParcelable(KEY_COLOR_LIST_MODEL));
+            colorListViewModel = Parcels.unwrap(getArguments().getParcelable(KEY_COLOR_LIST_MODEL));
             mPosition = getArguments().getInt(KEY_POSITION);
             brandName = getArguments().getString(BRAND_NAME);
             modelName = getArguments().getString(MODEL_NAME);

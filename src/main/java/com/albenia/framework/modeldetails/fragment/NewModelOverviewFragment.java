@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.util.BundleUtils;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.R;
@@ -192,7 +192,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage, Bas
         // Pairs with the registration in onFragmentReady(); both are skipped when there is no
         // activity.
         if (getActivity() != null)
-            LocalBroadcastSender.getInstance(getActivity()).unregisterReceiver(notificationBroadCastReceiver);
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(notificationBroadCastReceiver);
         super.onDestroy();
     }
 
@@ -205,7 +205,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage, Bas
             intentFilter.addAction("count_refresh");
             intentFilter.addAction("footer_visibility");
 
-            LocalBroadcastSender.getInstance(getActivity()).registerReceiver(notificationBroadCastReceiver, intentFilter);
+            LocalBroadcastManager.getInstance(getActivity()).registerReceiver(notificationBroadCastReceiver, intentFilter);
         }
 
         fetchOverviewData();

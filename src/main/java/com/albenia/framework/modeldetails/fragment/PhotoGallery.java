@@ -18,7 +18,7 @@ import com.albenia.framework.view.shared.widget.news.NewsListingWidget;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
-import parcels.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class PhotoGallery extends BaseFragment implements OnViewClicked {
 
@@ -44,7 +44,7 @@ public class PhotoGallery extends BaseFragment implements OnViewClicked {
                 "modelName", modelName);
         bundle.putString("brandLink", brandLink);
         bundle.putString("modelLink", modelLink);
-        bundle.putParcelable(GALLERY, ParcelableUnwrapper.wrap(newsListViewModels));
+        bundle.putParcelable(GALLERY, Parcels.wrap(newsListViewModels));
         photoGallery.setArguments(bundle);
         return photoGallery;
     }
@@ -54,7 +54,7 @@ public class PhotoGallery extends BaseFragment implements OnViewClicked {
         widget = view.findViewById(R.id.carList);
         emptyView = view.findViewById(R.id.emptyView);
         if (getArguments() != null && getArguments().containsKey(GALLERY)) {
-            NewsListViewModel model = ParcelableUnwrapper.unwrap(getArguments().getParcelable(GALLERY));
+            NewsListViewModel model = Parcels.unwrap(getArguments().getParcelable(GALLERY));
             brandLink = getArguments().getString("brandLink");
             modelLink = getArguments().getString("modelLink");
             if (model != null) {

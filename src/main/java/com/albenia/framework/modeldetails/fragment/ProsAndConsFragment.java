@@ -16,7 +16,7 @@ import com.albenia.framework.viewmodel.ProsAndConsViewModel;
 
 import java.util.List;
 
-import parcels.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 import colors.ColorResolver;
 
@@ -39,7 +39,7 @@ public class ProsAndConsFragment extends BaseFragment {
 
     public static ProsAndConsFragment getInstance(List<ProsAndConsViewModel> prosAndConsViewModelList, int fragmentType) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable("prosAndConsList", ParcelableUnwrapper.wrap(prosAndConsViewModelList));
+        bundle.putParcelable("prosAndConsList", Parcels.wrap(prosAndConsViewModelList));
         bundle.putInt("fragmentType", fragmentType);
 
         ProsAndConsFragment prosAndConsFragment = new ProsAndConsFragment();
@@ -62,7 +62,7 @@ public class ProsAndConsFragment extends BaseFragment {
     public void onFragmentReady() {
         if (getArguments() != null && getArguments().containsKey("prosAndConsList")) {
             fragmentType = getArguments().getInt("fragmentType", FRAGMENT_TYPE_PROS);
-            List<ProsAndConsViewModel> prosAndConsViewModelList = ParcelableUnwrapper.unwrap(getArguments().getParcelable("prosAndConsList"));
+            List<ProsAndConsViewModel> prosAndConsViewModelList = Parcels.unwrap(getArguments().getParcelable("prosAndConsList"));
 
             //to map ui elements with data
             textViewHeading.setText(fragmentType == FRAGMENT_TYPE_PROS ? getResources().getString(R.string.things_we_like) : getResources().getString(R.string.things_we_dont_like));

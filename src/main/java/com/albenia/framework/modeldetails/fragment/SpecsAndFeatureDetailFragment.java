@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Builds one SpecFeatureFragmentWidget per non-empty section of a map passed in the arguments
@@ -65,14 +65,14 @@ public class SpecsAndFeatureDetailFragment extends BaseFragment {
 
         Parcelable parcelable = getArguments().getParcelable("webLeadDataModel");
         // Either unwrapped model may be null. It is passed on to the widgets unchanged.
-        webLeadDataModel = ParcelableUnwrapper.unwrap(parcelable);
+        webLeadDataModel = Parcels.unwrap(parcelable);
 
         parcelable = getArguments().getParcelable("webLeadViewModelFinance");
-        webLeadViewModelFinance = ParcelableUnwrapper.unwrap(parcelable);
+        webLeadViewModelFinance = Parcels.unwrap(parcelable);
 
 
         parcelable = getArguments().getParcelable("data");
-        HashMap<String, ArrayList<SpecData>> varientMap = ParcelableUnwrapper.unwrap(parcelable);
+        HashMap<String, ArrayList<SpecData>> varientMap = Parcels.unwrap(parcelable);
 
         createViewsFromResponse(varientMap);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.BundleUtils;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.R;
 import com.albenia.framework.db.model.IFavouriteItemNews;
@@ -127,7 +127,7 @@ public class VideoGallery extends BaseFragment implements OnViewClicked {
         // Unregisters the local receiver added in onFragmentReady so it does not outlive the
         // fragment.
         if (receiverNotifyAdapter != null)
-            LocalBroadcastSender.getInstance(getActivity())
+            LocalBroadcastManager.getInstance(getActivity())
                     .unregisterReceiver(receiverNotifyAdapter);
     }
 
@@ -151,7 +151,7 @@ public class VideoGallery extends BaseFragment implements OnViewClicked {
             }
         };
 
-        LocalBroadcastSender.getInstance(getActivity())
+        LocalBroadcastManager.getInstance(getActivity())
                 .registerReceiver(receiverNotifyAdapter,
                         new IntentFilter("Notify_Adapter"));
 

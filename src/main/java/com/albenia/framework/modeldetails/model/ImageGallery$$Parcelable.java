@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class ImageGallery$$Parcelable
-    implements Parcelable, d_2<com.albenia.framework.modeldetails.model.ImageGallery>
+    implements Parcelable, ParcelWrapper<com.albenia.framework.modeldetails.model.ImageGallery>
 {
 
     private com.albenia.framework.modeldetails.model.ImageGallery imageGallery$$0;
@@ -18,7 +18,7 @@ public class ImageGallery$$Parcelable
 
 
         public ImageGallery$$Parcelable createFromParcel(Parcel parcel) {
-            return new ImageGallery$$Parcelable(ImageGallery$$Parcelable.read(parcel, new a_2()));
+            return new ImageGallery$$Parcelable(ImageGallery$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public ImageGallery$$Parcelable[] newArray(int size) {
@@ -38,19 +38,19 @@ public class ImageGallery$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ImageGallery$$Parcelable.write(imageGallery$$0, parcel, flags, (new a_2()));
+        ImageGallery$$Parcelable.write(imageGallery$$0, parcel, flags, (new IdentityCollection()));
     }
 
-    public static void write(com.albenia.framework.modeldetails.model.ImageGallery imageGallery$$1, Parcel parcel$$0, int flags$$0, a_2 identityMap$$0) {
+    public static void write(com.albenia.framework.modeldetails.model.ImageGallery imageGallery$$1, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
         // A nonzero result means this instance was already written to this parcel, so only its
         // identity number is written and the field data is not repeated.
-        int identity$$0 = identityMap$$0 .c(imageGallery$$1);
+        int identity$$0 = identityMap$$0 .getKey(imageGallery$$1);
         if (identity$$0 != -1) {
             parcel$$0 .writeInt(identity$$0);
         } else {
             // The new identity must be written before the fields so that the reader can register
             // the instance before reading them.
-            parcel$$0 .writeInt(identityMap$$0 .e(imageGallery$$1));
+            parcel$$0 .writeInt(identityMap$$0 .put(imageGallery$$1));
             // Lists are written as a count followed by the strings, with -1 standing for a null
             // list. An empty list writes 0, so null and empty survive the round trip as distinct
             // values.
@@ -85,23 +85,23 @@ public class ImageGallery$$Parcelable
         }
     }
 
-    public static com.albenia.framework.modeldetails.model.ImageGallery read(Parcel parcel$$1, a_2 identityMap$$1) {
+    public static com.albenia.framework.modeldetails.model.ImageGallery read(Parcel parcel$$1, IdentityCollection identityMap$$1) {
         // The first int is the identity written by write(). A known identity returns the instance
         // already built instead of reading fields.
         int identity$$1 = parcel$$1 .readInt();
-        if (identityMap$$1 .a(identity$$1)) {
+        if (identityMap$$1 .containsKey(identity$$1)) {
             // Reaching an identity that is known but not yet finished means the object graph loops
             // back into itself, which cannot be rebuilt.
-            if (identityMap$$1 .d(identity$$1)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap$$1 .isReserved(identity$$1)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((com.albenia.framework.modeldetails.model.ImageGallery) identityMap$$1 .b(identity$$1));
+            return ((com.albenia.framework.modeldetails.model.ImageGallery) identityMap$$1 .get(identity$$1));
         }
-        int i$$0 = identityMap$$1 .g();
+        int i$$0 = identityMap$$1 .reserve();
         ImageGallery imageGallery$$2 = new com.albenia.framework.modeldetails.model.ImageGallery();
         // The instance is registered before its fields are read so that references back to it
         // during reading can resolve.
-        identityMap$$1 .f(i$$0, imageGallery$$2);
+        identityMap$$1 .put(i$$0, imageGallery$$2);
         int index$$0;
         int count$$0;
         count$$0 = parcel$$1 .readInt();
@@ -144,7 +144,7 @@ public class ImageGallery$$Parcelable
         imageGallery$$2 .exteriorImages = list$$2;
         // Binds the finished instance to the identity read from the parcel, which is what a later
         // back-reference will look up.
-        identityMap$$1 .f(identity$$1, imageGallery$$2);
+        identityMap$$1 .put(identity$$1, imageGallery$$2);
         return imageGallery$$2;
     }
 

@@ -3,11 +3,11 @@ package com.albenia.framework.modeldetails.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 public class LeadDataModel$$Parcelable
-    implements Parcelable, d_2<com.albenia.framework.modeldetails.model.LeadDataModel>
+    implements Parcelable, ParcelWrapper<com.albenia.framework.modeldetails.model.LeadDataModel>
 {
 
     private com.albenia.framework.modeldetails.model.LeadDataModel leadDataModel$$0;
@@ -15,7 +15,7 @@ public class LeadDataModel$$Parcelable
 
 
         public LeadDataModel$$Parcelable createFromParcel(Parcel parcel) {
-            return new LeadDataModel$$Parcelable(LeadDataModel$$Parcelable.read(parcel, new a_2()));
+            return new LeadDataModel$$Parcelable(LeadDataModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         public LeadDataModel$$Parcelable[] newArray(int size) {
@@ -37,20 +37,20 @@ public class LeadDataModel$$Parcelable
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh identity map per top-level write means references are shared only within this
         // one parcel.
-        LeadDataModel$$Parcelable.write(leadDataModel$$0, parcel, flags, (new a_2()));
+        LeadDataModel$$Parcelable.write(leadDataModel$$0, parcel, flags, (new IdentityCollection()));
     }
 
     /**
      * Every field written here must be read back in exactly the same order and type in read().
      * Adding a field means changing both places.
      */
-    public static void write(com.albenia.framework.modeldetails.model.LeadDataModel leadDataModel$$1, Parcel parcel$$0, int flags$$0, a_2 identityMap$$0) {
+    public static void write(com.albenia.framework.modeldetails.model.LeadDataModel leadDataModel$$1, Parcel parcel$$0, int flags$$0, IdentityCollection identityMap$$0) {
         // A repeated instance is written as its identity number alone.
-        int identity$$0 = identityMap$$0 .c(leadDataModel$$1);
+        int identity$$0 = identityMap$$0 .getKey(leadDataModel$$1);
         if (identity$$0 != -1) {
             parcel$$0 .writeInt(identity$$0);
         } else {
-            parcel$$0 .writeInt(identityMap$$0 .e(leadDataModel$$1));
+            parcel$$0 .writeInt(identityMap$$0 .put(leadDataModel$$1));
             parcel$$0 .writeString(leadDataModel$$1 .bodyType);
             parcel$$0 .writeString(leadDataModel$$1 .brandSlug);
             parcel$$0 .writeString(leadDataModel$$1 .ctaUrl);
@@ -92,21 +92,21 @@ public class LeadDataModel$$Parcelable
         }
     }
 
-    public static com.albenia.framework.modeldetails.model.LeadDataModel read(Parcel parcel$$1, a_2 identityMap$$1) {
+    public static com.albenia.framework.modeldetails.model.LeadDataModel read(Parcel parcel$$1, IdentityCollection identityMap$$1) {
         int identity$$1 = parcel$$1 .readInt();
         // A known identity returns the instance already built, and one still under construction
         // signals a loop.
-        if (identityMap$$1 .a(identity$$1)) {
-            if (identityMap$$1 .d(identity$$1)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap$$1 .containsKey(identity$$1)) {
+            if (identityMap$$1 .isReserved(identity$$1)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return ((com.albenia.framework.modeldetails.model.LeadDataModel) identityMap$$1 .b(identity$$1));
+            return ((com.albenia.framework.modeldetails.model.LeadDataModel) identityMap$$1 .get(identity$$1));
         }
-        int i$$0 = identityMap$$1 .g();
+        int i$$0 = identityMap$$1 .reserve();
         LeadDataModel leadDataModel$$2 = new com.albenia.framework.modeldetails.model.LeadDataModel();
         // The instance is registered under a fresh index before its fields are read, so a nested
         // back-reference to it can resolve.
-        identityMap$$1 .f(i$$0, leadDataModel$$2);
+        identityMap$$1 .put(i$$0, leadDataModel$$2);
         leadDataModel$$2 .bodyType = parcel$$1 .readString();
         leadDataModel$$2 .brandSlug = parcel$$1 .readString();
         leadDataModel$$2 .ctaUrl = parcel$$1 .readString();
@@ -140,7 +140,7 @@ public class LeadDataModel$$Parcelable
         leadDataModel$$2 .variantName = parcel$$1 .readString();
         // Any int other than 1 reads as false.
         leadDataModel$$2 .isUpcoming = ((parcel$$1 .readInt()) == 1);
-        identityMap$$1 .f(identity$$1, leadDataModel$$2);
+        identityMap$$1 .put(identity$$1, leadDataModel$$2);
         return leadDataModel$$2;
     }
 

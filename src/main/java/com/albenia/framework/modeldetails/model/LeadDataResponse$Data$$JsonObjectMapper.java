@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class LeadDataResponse$Data$$JsonObjectMapper extends JsonMapper<com.albenia.framework.modeldetails.model.LeadDataResponse.Data> {
   /**
@@ -15,55 +15,55 @@ public final class LeadDataResponse$Data$$JsonObjectMapper extends JsonMapper<co
    */
   private static final JsonMapper<com.albenia.framework.modeldetails.model.LeadDataResponse.Otp> COM_ALBENIA_FRAMEWORK_MODELDETAILS_MODEL_LEADDATARESPONSE_OTP__JSONOBJECTMAPPER = LoganSquare.mapperFor(com.albenia.framework.modeldetails.model.LeadDataResponse.Otp.class);
 
-  public com.albenia.framework.modeldetails.model.LeadDataResponse.Data parse(g_2 jsonParser) throws IOException {
+  public com.albenia.framework.modeldetails.model.LeadDataResponse.Data parse(JsonParser jsonParser) throws IOException {
     com.albenia.framework.modeldetails.model.LeadDataResponse.Data instance = new com.albenia.framework.modeldetails.model.LeadDataResponse.Data();
     // With no current token, the parser advances to the first one, so parsing works from the start
     // of a stream or from a value.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including JSON null, is skipped and returns null.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name and then moves to its value. The skip afterwards passes over
     // any child structure the field handler left unread, including for unknown keys.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
-  public void parseField(com.albenia.framework.modeldetails.model.LeadDataResponse.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(com.albenia.framework.modeldetails.model.LeadDataResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys not matched here are ignored.
     if ("otp".equals(fieldName)) {
       instance.setOpt(COM_ALBENIA_FRAMEWORK_MODELDETAILS_MODEL_LEADDATARESPONSE_OTP__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("user_profile_id".equals(fieldName)) {
-      instance.setUserId(jsonParser.s());
+      instance.setUserId(jsonParser.getValueAsString());
     }
   }
 
-  public void serialize(com.albenia.framework.modeldetails.model.LeadDataResponse.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(com.albenia.framework.modeldetails.model.LeadDataResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // When this is false the caller has already opened the enclosing object, so no braces are
     // written here.
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output rather than written as JSON null.
     if (object.getOpt() != null) {
-      jsonGenerator.h("otp");
+      jsonGenerator.writeFieldName("otp");
       COM_ALBENIA_FRAMEWORK_MODELDETAILS_MODEL_LEADDATARESPONSE_OTP__JSONOBJECTMAPPER.serialize(object.getOpt(), jsonGenerator, true);
     }
     if (object.getUserId() != null) {
-      jsonGenerator.t("user_profile_id", object.getUserId());
+      jsonGenerator.writeStringField("user_profile_id", object.getUserId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,14 +3,14 @@ package com.albenia.framework.modeldetails.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable holder for one LeadFormData. Field order in write must match read exactly, because
  * the parcel carries no field names. Inserting a field on one side only shifts every later value.
  */
-public class LeadFormData$$Parcelable implements Parcelable, d_2<LeadFormData> {
+public class LeadFormData$$Parcelable implements Parcelable, ParcelWrapper<LeadFormData> {
 
     private LeadFormData leadFormData$$0;
 
@@ -23,19 +23,19 @@ public class LeadFormData$$Parcelable implements Parcelable, d_2<LeadFormData> {
         LeadFormData leadFormData$$1 = leadFormData$$0;
         // A fresh identityMap per top-level write means identity numbering starts anew for each
         // parcel.
-        write(leadFormData$$1, parcel$$0, flags, new a_2());
+        write(leadFormData$$1, parcel$$0, flags, new IdentityCollection());
     }
 
     /**
      * The first int is always an identity value from identityMap. The full field list follows only
      * when that instance has not been written earlier in this same map.
      */
-    public static void write(LeadFormData leadFormData$$1, android.os.Parcel parcel$$0, int flags, a_2 identityMap) {
-        int identity = identityMap.c(leadFormData$$1);
+    public static void write(LeadFormData leadFormData$$1, android.os.Parcel parcel$$0, int flags, IdentityCollection identityMap) {
+        int identity = identityMap.getKey(leadFormData$$1);
         if (identity != -1) {
             parcel$$0.writeInt(identity);
         } else {
-            parcel$$0.writeInt(identityMap.e(leadFormData$$1));
+            parcel$$0.writeInt(identityMap.put(leadFormData$$1));
             parcel$$0.writeString(leadFormData$$1.userCity);
             parcel$$0.writeString(leadFormData$$1.buyingTime);
             // The ints annualIncome and leadType sit between strings. read must use readInt at
@@ -92,7 +92,7 @@ public class LeadFormData$$Parcelable implements Parcelable, d_2<LeadFormData> {
         @Override
         public LeadFormData$$Parcelable createFromParcel(android.os.Parcel parcel$$1) {
             // A new identityMap per parcel pairs with the fresh map used in writeToParcel.
-            return new LeadFormData$$Parcelable(read(parcel$$1, new a_2()));
+            return new LeadFormData$$Parcelable(read(parcel$$1, new IdentityCollection()));
         }
 
         @Override
@@ -105,21 +105,21 @@ public class LeadFormData$$Parcelable implements Parcelable, d_2<LeadFormData> {
      * Mirrors write. An identity already seen in identityMap$$1 returns the earlier instance
      * instead of reading fields.
      */
-    public static LeadFormData read(Parcel parcel$$1, a_2 identityMap$$1) {
+    public static LeadFormData read(Parcel parcel$$1, IdentityCollection identityMap$$1) {
         int identity = parcel$$1.readInt();
-        if (identityMap$$1.a(identity)) {
-            if (identityMap$$1.d(identity)) {
+        if (identityMap$$1.containsKey(identity)) {
+            if (identityMap$$1.isReserved(identity)) {
                 // Reached when the identity is known but its instance is not yet available.
                 // Reading on could not finish, so it throws instead.
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (LeadFormData) identityMap$$1.b(identity);
+            return (LeadFormData) identityMap$$1.get(identity);
         } else {
-            int identity$$1 = identityMap$$1.g();
+            int identity$$1 = identityMap$$1.reserve();
             LeadFormData leadFormData$$1 = new LeadFormData();
             // Registers the empty instance before reading fields, so repeated references met
             // during the read resolve to this same object.
-            identityMap$$1.f(identity$$1, leadFormData$$1);
+            identityMap$$1.put(identity$$1, leadFormData$$1);
             leadFormData$$1.userCity = parcel$$1.readString();
             leadFormData$$1.buyingTime = parcel$$1.readString();
             leadFormData$$1.annualIncome = parcel$$1.readInt();
@@ -154,7 +154,7 @@ public class LeadFormData$$Parcelable implements Parcelable, d_2<LeadFormData> {
             leadFormData$$1.utmMedium = parcel$$1.readString();
             // Stores the finished instance under the identity read from the parcel, so later
             // references to that identity return it.
-            identityMap$$1.f(identity, leadFormData$$1);
+            identityMap$$1.put(identity, leadFormData$$1);
             return leadFormData$$1;
         }
     }

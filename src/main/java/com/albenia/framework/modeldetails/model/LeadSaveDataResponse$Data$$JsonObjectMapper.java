@@ -2,9 +2,9 @@ package com.albenia.framework.modeldetails.model;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * LoganSquare mapper for LeadSaveDataResponse.Data. parse returns null when the current token is
@@ -12,38 +12,38 @@ import z7.j_2;
  */
 public final class LeadSaveDataResponse$Data$$JsonObjectMapper extends JsonMapper<LeadSaveDataResponse.Data> {
   @Override
-  public LeadSaveDataResponse.Data parse(g_2 jsonReader) throws java.io.IOException {
+  public LeadSaveDataResponse.Data parse(JsonParser jsonReader) throws java.io.IOException {
     // Created before the token check; it is discarded when null is returned below.
     LeadSaveDataResponse.Data instance = new LeadSaveDataResponse.Data();
-    if (jsonReader.e() == null) {
-      jsonReader.u();
+    if (jsonReader.getCurrentToken() == null) {
+      jsonReader.nextToken();
     }
-    if (jsonReader.e() != j_2.START_OBJECT) {
-      jsonReader.v();
+    if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonReader.skipChildren();
       return null;
     }
     // Loops until the closing brace, handing each field name and its value to parseField.
-    while (jsonReader.u() != j_2.END_OBJECT) {
-      String fieldName = jsonReader.d();
-      jsonReader.u();
+    while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonReader.getCurrentName();
+      jsonReader.nextToken();
       parseField(instance, fieldName, jsonReader);
-      jsonReader.v();
+      jsonReader.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void serialize(LeadSaveDataResponse.Data object, d_2 jsonWriter, boolean writeStartAndEnd) throws java.io.IOException {
+  public void serialize(LeadSaveDataResponse.Data object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws java.io.IOException {
     if (writeStartAndEnd) {
-      jsonWriter.r();
+      jsonWriter.writeStartObject();
     }
     if (writeStartAndEnd) {
-      jsonWriter.f();
+      jsonWriter.writeEndObject();
     }
   }
 
   @Override
-  public void parseField(LeadSaveDataResponse.Data instance, String fieldName, g_2 jsonReader) throws java.io.IOException {
+  public void parseField(LeadSaveDataResponse.Data instance, String fieldName, JsonParser jsonReader) throws java.io.IOException {
     return;
   }
 }

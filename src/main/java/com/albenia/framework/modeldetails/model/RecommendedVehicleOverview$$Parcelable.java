@@ -5,21 +5,21 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a RecommendedVehicleOverview for a Bundle or Intent. Its own fields come first, then five
  * ViewModel tracking fields; read must match this order exactly.
  */
-public class RecommendedVehicleOverview$$Parcelable implements Parcelable, d_2<com.albenia.framework.modeldetails.model.RecommendedVehicleOverview> {
+public class RecommendedVehicleOverview$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.modeldetails.model.RecommendedVehicleOverview> {
 
     public static final Parcelable.Creator<com.albenia.framework.modeldetails.model.RecommendedVehicleOverview$$Parcelable> CREATOR = new Creator<com.albenia.framework.modeldetails.model.RecommendedVehicleOverview$$Parcelable>() {
         @Override
         public com.albenia.framework.modeldetails.model.RecommendedVehicleOverview$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level unparcel gets its own identity map, so reference sharing only spans
             // this parcel.
-            return new com.albenia.framework.modeldetails.model.RecommendedVehicleOverview$$Parcelable(read(parcel, new a_2()));
+            return new com.albenia.framework.modeldetails.model.RecommendedVehicleOverview$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -40,18 +40,18 @@ public class RecommendedVehicleOverview$$Parcelable implements Parcelable, d_2<c
 
     @Override
     public void writeToParcel(Parcel parcel$$0, int parcelableFlags) {
-        write(recommendedVehicleOverview$$0, parcel$$0, parcelableFlags, new a_2());
+        write(recommendedVehicleOverview$$0, parcel$$0, parcelableFlags, new IdentityCollection());
     }
 
-    public static void write(com.albenia.framework.modeldetails.model.RecommendedVehicleOverview recommendedVehicleOverview$$1, Parcel parcel$$1, int parcelableFlags, a_2 identityMap$$0) {
+    public static void write(com.albenia.framework.modeldetails.model.RecommendedVehicleOverview recommendedVehicleOverview$$1, Parcel parcel$$1, int parcelableFlags, IdentityCollection identityMap$$0) {
         // -1 means the instance is new to this parcel. Otherwise only its earlier key is written,
         // as a back-reference.
-        int identity$$0 = identityMap$$0.c(recommendedVehicleOverview$$1);
+        int identity$$0 = identityMap$$0.getKey(recommendedVehicleOverview$$1);
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
             // The key comes before the fields so the reader can register the instance first.
-            parcel$$1.writeInt(identityMap$$0.e(recommendedVehicleOverview$$1));
+            parcel$$1.writeInt(identityMap$$0.put(recommendedVehicleOverview$$1));
             parcel$$1.writeString(recommendedVehicleOverview$$1.brandLinkRewrite);
             parcel$$1.writeString(recommendedVehicleOverview$$1.modelLinkRewrite);
             parcel$$1.writeString(recommendedVehicleOverview$$1.brandName);
@@ -84,21 +84,21 @@ public class RecommendedVehicleOverview$$Parcelable implements Parcelable, d_2<c
      * Mirrors write. A known key returns the cached instance, and a new key builds a fresh
      * instance field by field.
      */
-    public static com.albenia.framework.modeldetails.model.RecommendedVehicleOverview read(Parcel parcel$$2, a_2 identityMap$$1) {
+    public static com.albenia.framework.modeldetails.model.RecommendedVehicleOverview read(Parcel parcel$$2, IdentityCollection identityMap$$1) {
         int identity$$1 = parcel$$2.readInt();
-        if (identityMap$$1.a(identity$$1)) {
+        if (identityMap$$1.containsKey(identity$$1)) {
             // The key exists but is still being built, which means a reference cycle that cannot
             // be resolved.
-            if (identityMap$$1.d(identity$$1)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap$$1.isReserved(identity$$1)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (com.albenia.framework.modeldetails.model.RecommendedVehicleOverview) identityMap$$1.b(identity$$1);
+            return (com.albenia.framework.modeldetails.model.RecommendedVehicleOverview) identityMap$$1.get(identity$$1);
         }
         com.albenia.framework.modeldetails.model.RecommendedVehicleOverview recommendedVehicleOverview$$3 = new com.albenia.framework.modeldetails.model.RecommendedVehicleOverview();
-        int key$$0 = identityMap$$1.g();
+        int key$$0 = identityMap$$1.reserve();
         // The instance is registered before its fields are read, so a nested self-reference is
         // detected as in progress.
-        identityMap$$1.f(key$$0, recommendedVehicleOverview$$3);
+        identityMap$$1.put(key$$0, recommendedVehicleOverview$$3);
         recommendedVehicleOverview$$3.brandLinkRewrite = parcel$$2.readString();
         recommendedVehicleOverview$$3.modelLinkRewrite = parcel$$2.readString();
         recommendedVehicleOverview$$3.brandName = parcel$$2.readString();
@@ -123,7 +123,7 @@ public class RecommendedVehicleOverview$$Parcelable implements Parcelable, d_2<c
         ViewModel$$PackageHelper.accessViewModel$FS$label(recommendedVehicleOverview$$3, parcel$$2.readString());
         // Rebinds the instance under the key that was written, so later back-references resolve to
         // it.
-        identityMap$$1.f(identity$$1, recommendedVehicleOverview$$3);
+        identityMap$$1.put(identity$$1, recommendedVehicleOverview$$3);
         return recommendedVehicleOverview$$3;
     }
 

@@ -3,10 +3,10 @@ package com.albenia.framework.modeldetails.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.ParcelInstanceLoopException;
-import parceling.ParcelFieldAccessor;
-import parceling.ParcelIdentityMap;
-import parceling.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper around one OtherClassification. Field order in write must match read:
@@ -21,7 +21,7 @@ public class VariantPrice$OtherClassification$$Parcelable implements Parcelable,
 		public VariantPrice$OtherClassification$$Parcelable createFromParcel(Parcel parcel) {
 			// Each top-level unparcel starts a fresh identity map, so shared instances are only
 			// matched within one parcel.
-			return new VariantPrice$OtherClassification$$Parcelable(read(parcel, new ParcelIdentityMap()));
+			return new VariantPrice$OtherClassification$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -34,14 +34,14 @@ public class VariantPrice$OtherClassification$$Parcelable implements Parcelable,
 		otherClassification$$0 = vp$$0;
 	}
 
-	public static VariantPrice.OtherClassification read(Parcel parcel, ParcelIdentityMap identityMap) {
+	public static VariantPrice.OtherClassification read(Parcel parcel, IdentityCollection identityMap) {
 		// The leading int is an identity key; a key already in the map means the object was
 		// written earlier and is reused instead of read again.
 		int mapIdentity = parcel.readInt();
 		if (identityMap.containsKey(mapIdentity)) {
 			// A reserved but not yet filled identity means the object graph refers back to itself
 			if (identityMap.isReserved(mapIdentity)) {
-				throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
 			return (VariantPrice.OtherClassification)identityMap.get(mapIdentity);
 		}
@@ -51,8 +51,8 @@ public class VariantPrice$OtherClassification$$Parcelable implements Parcelable,
 		VariantPrice.OtherClassification vp = new VariantPrice.OtherClassification();
 		identityMap.put(mapIdentity2, vp);
 
-		ParcelFieldAccessor.setField(VariantPrice.OtherClassification.class, vp, "fieldPrice", parcel.readString());
-		ParcelFieldAccessor.setField(VariantPrice.OtherClassification.class, vp, "fieldName", parcel.readString());
+		InjectionUtil.setField(VariantPrice.OtherClassification.class, vp, "fieldPrice", parcel.readString());
+		InjectionUtil.setField(VariantPrice.OtherClassification.class, vp, "fieldName", parcel.readString());
 
 		// Also registered under the key read from the parcel so later references to that key
 		// resolve to this instance.
@@ -60,16 +60,16 @@ public class VariantPrice$OtherClassification$$Parcelable implements Parcelable,
 		return vp;
 	}
 
-	public static void write(VariantPrice.OtherClassification vp, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+	public static void write(VariantPrice.OtherClassification vp, Parcel parcel, int flags, IdentityCollection identityMap) {
 		int mapIdentity = identityMap.getKey(vp);
 		// A value of -1 means not yet written; a known instance is written as its key only, with
 		// no fields.
 		if (mapIdentity != -1) {
 			parcel.writeInt(mapIdentity);
 		} else {
-			parcel.writeInt(identityMap.add(vp));
-			parcel.writeString((String)ParcelFieldAccessor.getField(VariantPrice.OtherClassification.class,vp,"fieldPrice"));
-			parcel.writeString((String)ParcelFieldAccessor.getField(VariantPrice.OtherClassification.class,vp,"fieldName"));
+			parcel.writeInt(identityMap.put(vp));
+			parcel.writeString((String)InjectionUtil.getField(Object.class, VariantPrice.OtherClassification.class,vp,"fieldPrice"));
+			parcel.writeString((String)InjectionUtil.getField(Object.class, VariantPrice.OtherClassification.class,vp,"fieldName"));
 		}
 	}
 
@@ -85,6 +85,6 @@ public class VariantPrice$OtherClassification$$Parcelable implements Parcelable,
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(otherClassification$$0, parcel, flags, new ParcelIdentityMap());
+		write(otherClassification$$0, parcel, flags, new IdentityCollection());
 	}
 }

@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.util.LogUtil;
@@ -155,7 +155,7 @@ public class ElectricVehicleTabbedWidget extends
             // Listen for adapter refresh broadcasts while attached
             receiverNotifyAdapter = new NotifyAdapterReceiver(viewModel);
             IntentFilter fltr = new IntentFilter("Notify_Adapter");
-            LocalBroadcastSender.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, fltr);
+            LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, fltr);
             // Carousel widgets in each tab are refreshed on every fresh attach so they reflect
             // changes made while detached.
             if (viewModel.getTabsDataList() != null && viewModel.getTabsDataList().size() > 0) {
@@ -175,7 +175,7 @@ public class ElectricVehicleTabbedWidget extends
         // Unregistering and clearing the field lets the next attach register again; skipping it
         // would leak the receiver past the view's lifetime.
         if (receiverNotifyAdapter != null) {
-            LocalBroadcastSender.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
             receiverNotifyAdapter = null;
             LogUtil.log(">>Receiver Fav", "De-attached For: " + getItem().getTitle());
         }

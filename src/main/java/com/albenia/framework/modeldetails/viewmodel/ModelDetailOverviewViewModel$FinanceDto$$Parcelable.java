@@ -6,10 +6,10 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import errors.ParcelInstanceLoopException;
-import parcel.ParcelFieldAccessor;
-import parcel.ParcelIdentityMap;
-import parcel.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for FinanceDto, which includes two nested lists written through their own
@@ -25,7 +25,7 @@ public class ModelDetailOverviewViewModel$FinanceDto$$Parcelable
     @Override
     public ModelDetailOverviewViewModel$FinanceDto$$Parcelable createFromParcel(Parcel parcel) {
       return new ModelDetailOverviewViewModel$FinanceDto$$Parcelable(
-          ModelDetailOverviewViewModel$FinanceDto$$Parcelable.read(parcel, new ParcelIdentityMap()));
+          ModelDetailOverviewViewModel$FinanceDto$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -47,79 +47,79 @@ public class ModelDetailOverviewViewModel$FinanceDto$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // The same map is passed into the element writers. This keeps ids unique across the whole
     // object graph in this parcel.
-    ModelDetailOverviewViewModel$FinanceDto$$Parcelable.write(financeDto, parcel, flags, new ParcelIdentityMap());
+    ModelDetailOverviewViewModel$FinanceDto$$Parcelable.write(financeDto, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(ModelDetailOverviewViewModel.FinanceDto financeDto, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+  public static void write(ModelDetailOverviewViewModel.FinanceDto financeDto, Parcel parcel, int flags, IdentityCollection identityMap) {
     // The id of an already-written instance replaces its full contents in the stream.
-    int identity = identityMap.getId(financeDto);
+    int identity = identityMap.getKey(financeDto);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // The id is reserved before nested lists are written, so elements that point back here write
       // only the id.
-      parcel.writeInt(identityMap.reserveId(financeDto));
-      if (ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead") == null) {
+      parcel.writeInt(identityMap.put(financeDto));
+      if (InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead") == null) {
         // -1 marks null. Otherwise 1 is written and then the int value.
         parcel.writeInt(-1);
       } else {
         parcel.writeInt(1);
-        parcel.writeInt((Integer)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead"));
+        parcel.writeInt((Integer)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead"));
       }
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "bodyType"));
-      if (ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession") == null) {
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "bodyType"));
+      if (InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession") == null) {
         // Lists are encoded as -1 for null, or the size followed by each element. An empty list
         // writes 0 and reads back as an empty list, not null.
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession")).size());
-        for (ModelDetailOverviewViewModel.FinanceDto.Profession profession : ((List<ModelDetailOverviewViewModel.FinanceDto.Profession>) ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession"))) {
+        parcel.writeInt(((List) InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession")).size());
+        for (ModelDetailOverviewViewModel.FinanceDto.Profession profession : ((List<ModelDetailOverviewViewModel.FinanceDto.Profession>) InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession"))) {
           // Each element gets its own identity entry. A Profession seen twice is written in full
           // once, then as its id.
           ModelDetailOverviewViewModel$FinanceDto$Profession$$Parcelable.write(profession, parcel, flags, identityMap);
         }
       }
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaUrl"));
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "brandName"));
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaText"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaUrl"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "brandName"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaText"));
       // modelId is a String in this class, so it is written with writeString and not with the int
       // marker.
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelId"));
-      if (ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose") == null) {
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelId"));
+      if (InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose") == null) {
         // This uses the same null or size scheme as profession. The order relative to the
         // surrounding strings must match read.
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List) ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose")).size());
-        for (ModelDetailOverviewViewModel.FinanceDto.Purpose purpose : ((List<ModelDetailOverviewViewModel.FinanceDto.Purpose>) ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose"))) {
+        parcel.writeInt(((List) InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose")).size());
+        for (ModelDetailOverviewViewModel.FinanceDto.Purpose purpose : ((List<ModelDetailOverviewViewModel.FinanceDto.Purpose>) InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose"))) {
           ModelDetailOverviewViewModel$FinanceDto$Purpose$$Parcelable.write(purpose, parcel, flags, identityMap);
         }
       }
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "priceRnge"));
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "formTitle"));
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "cityId"));
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "carVariantId"));
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelName"));
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelSlug"));
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaType"));
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "dealerTitle"));
-      parcel.writeString((String)ParcelFieldAccessor.getField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelLoanUrl"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "priceRnge"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "formTitle"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "cityId"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "carVariantId"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelName"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelSlug"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaType"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "dealerTitle"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelLoanUrl"));
     }
   }
 
-  public static ModelDetailOverviewViewModel.FinanceDto read(Parcel parcel, ParcelIdentityMap identityMap) {
+  public static ModelDetailOverviewViewModel.FinanceDto read(Parcel parcel, IdentityCollection identityMap) {
     // The first int is the identity id written by write().
     int id = parcel.readInt();
-    if (identityMap.hasId(id)) {
+    if (identityMap.containsKey(id)) {
       // The id is known but the object is still being read, so there is a cycle that cannot be
       // rebuilt.
-      if (identityMap.isReading(id)) {
-        throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(id)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (ModelDetailOverviewViewModel.FinanceDto) identityMap.getObject(id);
+        return (ModelDetailOverviewViewModel.FinanceDto) identityMap.get(id);
       }
     } else {
-      int reservation = identityMap.nextId();
+      int reservation = identityMap.reserve();
       ModelDetailOverviewViewModel.FinanceDto financeDto = new ModelDetailOverviewViewModel.FinanceDto();
       // The object is registered before its lists are read, so nested elements referencing it get
       // this instance.
@@ -130,8 +130,8 @@ public class ModelDetailOverviewViewModel$FinanceDto$$Parcelable
       } else {
         generateORPLead = parcel.readInt();
       }
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead", generateORPLead);
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "bodyType", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "generateORPLead", generateORPLead);
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "bodyType", parcel.readString());
       List<ModelDetailOverviewViewModel.FinanceDto.Profession> professions;
       // A negative count yields null, and 0 yields an empty list. The count is also used as the
       // initial ArrayList capacity.
@@ -146,11 +146,11 @@ public class ModelDetailOverviewViewModel$FinanceDto$$Parcelable
           professions.add(ModelDetailOverviewViewModel$FinanceDto$Profession$$Parcelable.read(parcel, identityMap));
         }
       }
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession", professions);
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaUrl", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "brandName", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaText", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelId", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "profession", professions);
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaUrl", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "brandName", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaText", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelId", parcel.readString());
       List<ModelDetailOverviewViewModel.FinanceDto.Purpose> purposes;
       // This mirrors the purpose encoding in write: null for a negative count, otherwise that many
       // elements.
@@ -163,16 +163,16 @@ public class ModelDetailOverviewViewModel$FinanceDto$$Parcelable
           purposes.add(ModelDetailOverviewViewModel$FinanceDto$Purpose$$Parcelable.read(parcel, identityMap));
         }
       }
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose", purposes);
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "priceRnge", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "formTitle", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "cityId", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "carVariantId", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelName", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelSlug", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaType", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "dealerTitle", parcel.readString());
-      ParcelFieldAccessor.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelLoanUrl", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "purpose", purposes);
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "priceRnge", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "formTitle", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "cityId", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "carVariantId", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelName", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelSlug", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "ctaType", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "dealerTitle", parcel.readString());
+      InjectionUtil.setField(ModelDetailOverviewViewModel.FinanceDto.class, financeDto, "modelLoanUrl", parcel.readString());
       // This binds the writer's id to the completed object for back-references later in the
       // stream.
       identityMap.put(id, financeDto);

@@ -3,9 +3,9 @@ package com.albenia.framework.modeldetails.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelIdentityMap;
-import parcel.ParcelWrapper;
-import parcelruntime.ParcelInstanceLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for Variant. Its fields are written and read directly, so the field order in
@@ -18,7 +18,7 @@ public class ModelDetailOverviewViewModel$Variant$$Parcelable implements Parcela
 	public static final Creator<ModelDetailOverviewViewModel$Variant$$Parcelable> CREATOR = new Creator<ModelDetailOverviewViewModel$Variant$$Parcelable>() {
 		@Override
 		public ModelDetailOverviewViewModel$Variant$$Parcelable createFromParcel(Parcel parcel) {
-			return new ModelDetailOverviewViewModel$Variant$$Parcelable(read(parcel, new ParcelIdentityMap()));
+			return new ModelDetailOverviewViewModel$Variant$$Parcelable(read(parcel, new IdentityCollection()));
 		}
 
 		@Override
@@ -38,10 +38,10 @@ public class ModelDetailOverviewViewModel$Variant$$Parcelable implements Parcela
 
 	@Override
 	public void writeToParcel(Parcel parcel, int flags) {
-		write(variant$$0, parcel, flags, new ParcelIdentityMap());
+		write(variant$$0, parcel, flags, new IdentityCollection());
 	}
 
-	public static void write(ModelDetailOverviewViewModel.Variant variant$$2, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+	public static void write(ModelDetailOverviewViewModel.Variant variant$$2, Parcel parcel, int flags, IdentityCollection identityMap) {
 		// An instance already written in this pass is emitted as its identity only. read resolves
 		// it back to the same object.
 		int identity = ((identityMap.getKey(variant$$2)));
@@ -81,12 +81,12 @@ public class ModelDetailOverviewViewModel$Variant$$Parcelable implements Parcela
 		}
 	}
 
-	public static ModelDetailOverviewViewModel.Variant read(Parcel parcel, ParcelIdentityMap identityMap) {
+	public static ModelDetailOverviewViewModel.Variant read(Parcel parcel, IdentityCollection identityMap) {
 		int identity = parcel.readInt();
 		if (identityMap.containsKey(identity)) {
 			// A reserved identity here means a self-reference during construction. Reading cannot
 			// continue.
-			if (identityMap.isReserved(identity)) throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+			if (identityMap.isReserved(identity)) throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			return (ModelDetailOverviewViewModel.Variant) identityMap.get(identity);
 		}
 		// The Variant is registered before its fields are read, so nested references can resolve

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
 
-import app.util.UnitConversions;
 
 import ci.k_2;
 import ci.p_2;
@@ -56,7 +55,7 @@ import java.util.Objects;
 
 import org.parceler.Parcel;
 
-import um.e_2;
+import org.parceler.Parcels;
 
 /**
  * Parceler-serialised view model for the model overview screen. Every field type must stay one
@@ -1192,14 +1191,14 @@ public class ModelDetailOverviewViewModel extends ViewModel {
                     String actualUrl =
                             String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), base64String);
 
-                    Navigator.launchActivityWithResult((BaseActivity) view.getContext(), ModelDetailOverviewViewModel.REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), actualUrl, rootObj).putExtra("track", e_2.b(trackingDataViewModel)));
+                    Navigator.launchActivityWithResult((BaseActivity) view.getContext(), ModelDetailOverviewViewModel.REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), actualUrl, rootObj).putExtra("track", Parcels.wrap(trackingDataViewModel)));
                 } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                     // Form type 4 skips the payload and appends location and page type to the
                     // DTO's own ctaUrl.
                     String actualUrl = StringUtil.appendCTAValue(dcbDto.getCtaUrl(), location, getPageType());
                     Navigator.launchActivityWithResult((BaseActivity) view.getContext(), ModelDetailOverviewViewModel.REQUEST_CODE_LEAD_INFO,
                             ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), actualUrl, dcbDto.getCtaType())
-                                    .putExtra("track", e_2.b(trackingDataViewModel)));
+                                    .putExtra("track", Parcels.wrap(trackingDataViewModel)));
                 }
             } else if (isUpcoming && BaseApplication.getPreferenceManager().getLeadFormType() == 1) {
                 // nothing to do for an upcoming model on lead form type 1
@@ -1256,7 +1255,7 @@ public class ModelDetailOverviewViewModel extends ViewModel {
                         Navigator.launchActivityWithResult((BaseActivity) view.getContext(), ModelDetailOverviewViewModel.REQUEST_CODE_LEAD_INFO,
                                 ((BaseActivity) view.getContext()).getIntentHelper()
                                         .newWebLeadForm(view.getContext(), actualUrl, rootObj)
-                                        .putExtra("track", e_2.b(trackingDataViewModel)).putExtra("leadDataModel", e_2.b(leadDataModel))
+                                        .putExtra("track", Parcels.wrap(trackingDataViewModel)).putExtra("leadDataModel", Parcels.wrap(leadDataModel))
                                         .putExtra("pageType", getPageType()));
                     } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                         LeadDataModel leadDataModel = new LeadDataModel();
@@ -1271,7 +1270,7 @@ public class ModelDetailOverviewViewModel extends ViewModel {
                         String actualUrl = StringUtil.appendCTAValue(alertDto.getCtaUrl(), location, getPageType());
                         Navigator.launchActivityWithResult((BaseActivity) view.getContext(), ModelDetailOverviewViewModel.REQUEST_CODE_LEAD_INFO,
                                 ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), actualUrl, alertDto.getCtaType())
-                                        .putExtra("track", e_2.b(trackingDataViewModel)).putExtra("pageType", getPageType()));
+                                        .putExtra("track", Parcels.wrap(trackingDataViewModel)).putExtra("pageType", getPageType()));
                     } else {
                         ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
                     }
@@ -1359,14 +1358,14 @@ public class ModelDetailOverviewViewModel extends ViewModel {
 
                     Navigator.launchActivityWithResult((BaseActivity) view.getContext(), ModelDetailOverviewViewModel.REQUEST_CODE_LEAD_INFO,
                             ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), actualUrl, rootObj)
-                                    .putExtra("track", e_2.b(trackingDataViewModel))
+                                    .putExtra("track", Parcels.wrap(trackingDataViewModel))
                     );
 
                 } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                     String actualUrl = StringUtil.appendCTAValue(financeDto.getCtaUrl(), location, getPageType());
                     Navigator.launchActivityWithResult((BaseActivity) view.getContext(), ModelDetailOverviewViewModel.REQUEST_CODE_LEAD_INFO,
                             ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), actualUrl, financeDto.getCtaType())
-                                    .putExtra("track", e_2.b(trackingDataViewModel)));
+                                    .putExtra("track", Parcels.wrap(trackingDataViewModel)));
                 }
             } else {
                 ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, StringUtil.toCamelCase(getPageType()),
@@ -1970,7 +1969,7 @@ public class ModelDetailOverviewViewModel extends ViewModel {
             String cityId = UserService.getInstance().getUserCity().getName();
             if (!TextUtils.isEmpty(cityId)) {
                 // Example: price "5 Lakh" in a city named X gives "5 Lakh in X", with X clickable.
-                String toastMsg = UnitConversions.joinThree(priceText, " in ", cityId);
+                String toastMsg = priceText + " in " + cityId;
                 StringUtil.setTextWithClickableWords(titleTextView, toastMsg, cityId,
                         new ClickableSpan() {
                             @Override

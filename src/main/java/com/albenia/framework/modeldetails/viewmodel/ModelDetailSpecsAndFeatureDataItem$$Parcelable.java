@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import com.albenia.framework.modeldetails.model.SpecData;
 import com.albenia.framework.modeldetails.model.SpecData$$Parcelable;
 
-import parcelruntime.ParcelIdentityMap;
-import parcelruntime.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wire format order: identity int, type string, map size (-1 for null), then per entry a key, list
@@ -21,7 +21,7 @@ public class ModelDetailSpecsAndFeatureDataItem$$Parcelable
             = new Parcelable.Creator<ModelDetailSpecsAndFeatureDataItem$$Parcelable>() {
         @Override
         public ModelDetailSpecsAndFeatureDataItem$$Parcelable createFromParcel(android.os.Parcel parcel) {
-            return new ModelDetailSpecsAndFeatureDataItem$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new ModelDetailSpecsAndFeatureDataItem$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -42,10 +42,10 @@ public class ModelDetailSpecsAndFeatureDataItem$$Parcelable
 
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
-        write(modelDetailSpecsAndFeatureDataItem, parcel, flags, new ParcelIdentityMap());
+        write(modelDetailSpecsAndFeatureDataItem, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(ModelDetailSpecsAndFeatureDataItem item, android.os.Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(ModelDetailSpecsAndFeatureDataItem item, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
         // A -1 here means this instance has not been written yet in this parcel; otherwise only
         // its identity is written, so shared references stay shared.
         int identity = identityMap.getKey(item);
@@ -55,7 +55,7 @@ public class ModelDetailSpecsAndFeatureDataItem$$Parcelable
         }
         // The identity is written before the fields so the reader can register the instance before
         // reading nested values.
-        parcel.writeInt(identityMap.add(item));
+        parcel.writeInt(identityMap.put(item));
         parcel.writeString((item).specOrFeatureType);
         if ((item).mapDataWithTag == null) {
             // -1 marks a null map, distinct from an empty map, which is written as size 0.
@@ -83,13 +83,13 @@ public class ModelDetailSpecsAndFeatureDataItem$$Parcelable
         return modelDetailSpecsAndFeatureDataItem;
     }
 
-    public static ModelDetailSpecsAndFeatureDataItem read(android.os.Parcel parcel, ParcelIdentityMap identityMap) {
+    public static ModelDetailSpecsAndFeatureDataItem read(android.os.Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // A known identity means this object was already read; a still-reserved slot means it is
         // mid-construction and cannot be returned.
         if (identityMap.containsKey(identity)) {
             if (identityMap.isReserved(identity)) {
-                throw new parcelerrors.ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (ModelDetailSpecsAndFeatureDataItem) identityMap.get(identity);
         }

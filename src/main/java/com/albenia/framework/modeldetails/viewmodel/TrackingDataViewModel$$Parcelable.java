@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.u_2;
 import java.util.HashMap;
 import java.util.Map;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Writes and reads TrackingDataViewModel by hand, with an identity map so that an instance seen
@@ -17,7 +17,7 @@ import um.d_2;
  */
 @SuppressWarnings({"unchecked","deprecation"})
 public class TrackingDataViewModel$$Parcelable
-implements Parcelable, d_2<TrackingDataViewModel>
+implements Parcelable, ParcelWrapper<TrackingDataViewModel>
 {
 
   private TrackingDataViewModel trackingDataViewModel;
@@ -28,7 +28,7 @@ implements Parcelable, d_2<TrackingDataViewModel>
 
     public TrackingDataViewModel$$Parcelable createFromParcel(Parcel parcel)
     {
-      return new TrackingDataViewModel$$Parcelable(TrackingDataViewModel$$Parcelable.read(parcel, new a_2()));
+      return new TrackingDataViewModel$$Parcelable(TrackingDataViewModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     public TrackingDataViewModel$$Parcelable[] newArray(int size)
@@ -48,19 +48,19 @@ implements Parcelable, d_2<TrackingDataViewModel>
   }
 
   public void writeToParcel(Parcel parcel, int flags) {
-    write(trackingDataViewModel, parcel, flags, new a_2());
+    write(trackingDataViewModel, parcel, flags, new IdentityCollection());
   }
 
   // Writes an instance already in the identity map as just its id. A new instance gets an id, then
   // the map size (-1 for null), then key/value pairs.
-  public static void write(TrackingDataViewModel model, Parcel parcel, int flags, a_2 identityMap)
+  public static void write(TrackingDataViewModel model, Parcel parcel, int flags, IdentityCollection identityMap)
   {
-    int identity = identityMap .c(model);
+    int identity = identityMap .getKey(model);
     if (identity != -1) {
       parcel .writeInt(identity);
     }
     else {
-      parcel .writeInt(identityMap .e(model));
+      parcel .writeInt(identityMap .put(model));
       HashMap<String, String> mapping = model .mapping;
       if (mapping == null) {
         parcel .writeInt(-1);
@@ -79,20 +79,20 @@ implements Parcelable, d_2<TrackingDataViewModel>
 
   // The read order must mirror write(): identity, size, then pairs. A known identity returns the
   // cached instance, and a negative size restores a null map.
-  public static TrackingDataViewModel read(Parcel parcel, a_2 identityMap)
+  public static TrackingDataViewModel read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel .readInt();
-    if (identityMap .a(identity)) {
-      if (identityMap .d(identity)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (identityMap .containsKey(identity)) {
+      if (identityMap .isReserved(identity)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return ((TrackingDataViewModel) identityMap .b(identity));
+      return ((TrackingDataViewModel) identityMap .get(identity));
     }
     // The model is registered under a reservation before its fields are read, so nested references
     // to it can resolve.
-    int reservation = identityMap .g();
+    int reservation = identityMap .reserve();
     TrackingDataViewModel model = new TrackingDataViewModel();
-    identityMap .f(reservation, model);
+    identityMap .put(reservation, model);
     HashMap<String, String> mapping;
     int size = parcel .readInt();
     if (size < 0) {
@@ -109,7 +109,7 @@ implements Parcelable, d_2<TrackingDataViewModel>
       }
     }
     model .mapping = mapping;
-    identityMap .f(identity, model);
+    identityMap .put(identity, model);
     return model;
   }
 

@@ -3,13 +3,13 @@ package com.albenia.framework.modeldetails.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a Meta for parceling; getParcel returns the wrapped instance.
  */
-public class UserReviewDetailDataViewModel$Meta$$Parcelable implements Parcelable, d_2<UserReviewDetailDataViewModel.Meta> {
+public class UserReviewDetailDataViewModel$Meta$$Parcelable implements Parcelable, ParcelWrapper<UserReviewDetailDataViewModel.Meta> {
 
   private UserReviewDetailDataViewModel.Meta meta;
 
@@ -24,17 +24,17 @@ public class UserReviewDetailDataViewModel$Meta$$Parcelable implements Parcelabl
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(meta, parcel, flags, new a_2());
+    write(meta, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(UserReviewDetailDataViewModel.Meta meta, Parcel parcel, int flags, a_2 identityMap) {
-    int identity = identityMap.c(meta);
+  public static void write(UserReviewDetailDataViewModel.Meta meta, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(meta);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // The four fields follow in the order pageCount, perPage, totalCount, currentPage; read must
       // use the same order.
-      parcel.writeInt(identityMap.e(meta));
+      parcel.writeInt(identityMap.put(meta));
       // Each Integer is written as a flag, then the value only when present. For example pageCount
       // 5 gives ints 1, 5; a null pageCount gives only -1.
       if (meta.pageCount == null) {
@@ -64,21 +64,21 @@ public class UserReviewDetailDataViewModel$Meta$$Parcelable implements Parcelabl
     }
   }
 
-  public static UserReviewDetailDataViewModel.Meta read(Parcel parcel, a_2 identityMap) {
+  public static UserReviewDetailDataViewModel.Meta read(Parcel parcel, IdentityCollection identityMap) {
     UserReviewDetailDataViewModel.Meta result;
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         // A known identity flagged by d cannot be resolved, so reading stops here.
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      result = (UserReviewDetailDataViewModel.Meta) identityMap.b(identity);
+      result = (UserReviewDetailDataViewModel.Meta) identityMap.get(identity);
     } else {
-      int key = identityMap.g();
+      int key = identityMap.reserve();
       UserReviewDetailDataViewModel.Meta meta = new UserReviewDetailDataViewModel.Meta();
 
       // Recorded under key before the fields are read, then under identity once filled.
-      identityMap.f(key, meta);
+      identityMap.put(key, meta);
       // Any negative flag means null and no value follows; zero or above means one more int must
       // be read, so the flag must be read before the value.
       int pageCountFlag = parcel.readInt();
@@ -89,7 +89,7 @@ public class UserReviewDetailDataViewModel$Meta$$Parcelable implements Parcelabl
       meta.totalCount = ((totalCountFlag) < (0)) ? null : parcel.readInt();
       int currentPageFlag = parcel.readInt();
       meta.currentPage = ((currentPageFlag) < (0)) ? null : parcel.readInt();
-      identityMap.f(identity, meta);
+      identityMap.put(identity, meta);
       result = meta;
     }
     return result;
@@ -104,7 +104,7 @@ public class UserReviewDetailDataViewModel$Meta$$Parcelable implements Parcelabl
     @Override
     public UserReviewDetailDataViewModel$Meta$$Parcelable createFromParcel(Parcel parcel) {
       // A fresh map per top-level read.
-      return new UserReviewDetailDataViewModel$Meta$$Parcelable(read(parcel, new a_2()));
+      return new UserReviewDetailDataViewModel$Meta$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override

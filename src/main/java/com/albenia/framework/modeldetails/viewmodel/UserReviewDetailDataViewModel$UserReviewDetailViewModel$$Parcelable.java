@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a review for parceling; nested Author, Rating and Helpful objects go into the same parcel
  * through their own write and read methods.
  */
-public class UserReviewDetailDataViewModel$UserReviewDetailViewModel$$Parcelable implements Parcelable, d_2<UserReviewDetailDataViewModel.UserReviewDetailViewModel> {
+public class UserReviewDetailDataViewModel$UserReviewDetailViewModel$$Parcelable implements Parcelable, ParcelWrapper<UserReviewDetailDataViewModel.UserReviewDetailViewModel> {
 
   private UserReviewDetailDataViewModel.UserReviewDetailViewModel userReviewDetailViewModel;
 
@@ -27,7 +27,7 @@ public class UserReviewDetailDataViewModel$UserReviewDetailViewModel$$Parcelable
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(userReviewDetailViewModel, parcel, flags, new a_2());
+    write(userReviewDetailViewModel, parcel, flags, new IdentityCollection());
   }
 
   /**
@@ -35,12 +35,12 @@ public class UserReviewDetailDataViewModel$UserReviewDetailViewModel$$Parcelable
    * modelSlug, ratings, model, isHelpfulUpdate, id, helpful, brand, slug, views, cons. read must
    * follow it exactly, since strings and ints carry no field names.
    */
-  public static void write(UserReviewDetailDataViewModel.UserReviewDetailViewModel userReviewDetailViewModel, Parcel parcel, int flags, a_2 identityMap) {
-    int identity = identityMap.c(userReviewDetailViewModel);
+  public static void write(UserReviewDetailDataViewModel.UserReviewDetailViewModel userReviewDetailViewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(userReviewDetailViewModel);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(userReviewDetailViewModel));
+      parcel.writeInt(identityMap.put(userReviewDetailViewModel));
       parcel.writeString(userReviewDetailViewModel.brandSlug);
       parcel.writeString(userReviewDetailViewModel.image);
       parcel.writeString(userReviewDetailViewModel.publishedAt);
@@ -74,22 +74,22 @@ public class UserReviewDetailDataViewModel$UserReviewDetailViewModel$$Parcelable
     }
   }
 
-  public static UserReviewDetailDataViewModel.UserReviewDetailViewModel read(Parcel parcel, a_2 identityMap) {
+  public static UserReviewDetailDataViewModel.UserReviewDetailViewModel read(Parcel parcel, IdentityCollection identityMap) {
     UserReviewDetailDataViewModel.UserReviewDetailViewModel result;
     // A known identity makes read return the earlier instance without reading any fields.
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) {
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) {
         // A known identity flagged by d cannot be resolved, so reading stops here.
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      result = (UserReviewDetailDataViewModel.UserReviewDetailViewModel) identityMap.b(identity);
+      result = (UserReviewDetailDataViewModel.UserReviewDetailViewModel) identityMap.get(identity);
     } else {
-      int key = identityMap.g();
+      int key = identityMap.reserve();
       UserReviewDetailDataViewModel.UserReviewDetailViewModel userReviewDetailViewModel = new UserReviewDetailDataViewModel.UserReviewDetailViewModel();
 
       // Recorded under key before the nested reads, so they share the same map as this object.
-      identityMap.f(key, userReviewDetailViewModel);
+      identityMap.put(key, userReviewDetailViewModel);
       userReviewDetailViewModel.brandSlug = parcel.readString();
       userReviewDetailViewModel.image = parcel.readString();
       userReviewDetailViewModel.publishedAt = parcel.readString();
@@ -122,7 +122,7 @@ public class UserReviewDetailDataViewModel$UserReviewDetailViewModel$$Parcelable
       userReviewDetailViewModel.views = parcel.readInt();
       userReviewDetailViewModel.cons = parcel.readString();
       // Recorded again under the parcel's identity once every field is filled.
-      identityMap.f(identity, userReviewDetailViewModel);
+      identityMap.put(identity, userReviewDetailViewModel);
       result = userReviewDetailViewModel;
     }
     return result;
@@ -137,7 +137,7 @@ public class UserReviewDetailDataViewModel$UserReviewDetailViewModel$$Parcelable
     @Override
     public UserReviewDetailDataViewModel$UserReviewDetailViewModel$$Parcelable createFromParcel(Parcel parcel) {
       // A fresh map per top-level read, so references are shared only within one parcel.
-      return new UserReviewDetailDataViewModel$UserReviewDetailViewModel$$Parcelable(read(parcel, new a_2()));
+      return new UserReviewDetailDataViewModel$UserReviewDetailViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override

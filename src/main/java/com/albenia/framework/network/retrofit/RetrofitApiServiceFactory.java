@@ -1,11 +1,11 @@
 package com.albenia.framework.network.retrofit;
 
-import am.a0_2;
-import am.c_2;
-import am.d_2;
-import am.e0_2;
-import am.u_2;
-import am.x_2;
+import okhttp3.Request;
+import okhttp3.Cache;
+import okhttp3.CacheControl;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
@@ -16,16 +16,16 @@ import com.albenia.framework.network.retrofit.interceptor.UnzippingInterceptor;
 import com.albenia.framework.util.helper.NetworkUtil;
 import com.albenia.framework.util.helper.NoConnectivityException;
 
-import em.f_2;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import xm.o_2;
+import retrofit2.Retrofit;
 
-import yi.g_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds API services on a shared client setup with optional HTTP caching and a connectivity
@@ -59,38 +59,38 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
     @Override
     public <T> T createApiService(Class<T> service, String baseUrl, Map<String, String> map) {
         // With no cache flag, caching defaults to on.
-        return new DefaultNetworkConfig().buildRetrofit(baseUrl, getInterceptorFrom(map, null), true).b(service);
+        return new DefaultNetworkConfig().buildRetrofit(baseUrl, getInterceptorFrom(map, null), true).create(service);
     }
 
     @Override
     public <T> T createApiService(Class<T> service, String baseUrl, Map<String, String> map, boolean isCachable) {
-        return new DefaultNetworkConfig().buildRetrofit(baseUrl, getInterceptorFrom(map, null), isCachable).b(service);
+        return new DefaultNetworkConfig().buildRetrofit(baseUrl, getInterceptorFrom(map, null), isCachable).create(service);
     }
 
-    private u_2 getInterceptorFrom(Map<String, String> entryHeaders, Map<String, String> staticHeders) {
+    private Interceptor getInterceptorFrom(Map<String, String> entryHeaders, Map<String, String> staticHeders) {
         return new HeaderInterceptor(entryHeaders);
     }
 
     /**
      * Network interceptor that rewrites non-cacheable responses to be cacheable for one hour.
      */
-    private static u_2 provideCacheInterceptor() {
-        return new u_2() {
+    private static Interceptor provideCacheInterceptor() {
+        return new Interceptor() {
             @Override
-            public e0_2 intercept(u_2.a_2 chain) throws IOException {
-                f_2 realChain = (f_2) chain;
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Interceptor.Chain realChain = chain;
                 // The response comes from the network first so its headers can be inspected before
                 // rewriting.
-                e0_2 response = realChain.a(realChain.f);
-                String cacheControl = response.b("Cache-Control");
+                Response response = realChain.proceed(realChain.request());
+                String cacheControl = response.header("Cache-Control");
                 // A missing Cache-Control header is treated like no-store and also gets the
                 // one-hour override.
                 if (cacheControl == null || cacheControl.contains("no-store") || cacheControl.contains("no-cache") ||
                         cacheControl.contains("must-revalidate") || cacheControl.contains("max-stale=0")) {
-                    e0_2.a_2 responseBuilder = new e0_2.a_2(response);
-                    responseBuilder.f.e("Pragma");
-                    responseBuilder.d("Cache-Control", "public, max-age=3600");
-                    return responseBuilder.a();
+                    Response.Builder responseBuilder = response.newBuilder();
+                    responseBuilder.removeHeader("Pragma");
+                    responseBuilder.header("Cache-Control", "public, max-age=3600");
+                    return responseBuilder.build();
                 } else {
                     return response;
                 }
@@ -102,26 +102,26 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
      * When the network call throws, the request is retried as cache-only, accepting entries up to
      * 15 days stale.
      */
-    private static u_2 provideOfflineCacheInterceptor() {
-        return new u_2() {
+    private static Interceptor provideOfflineCacheInterceptor() {
+        return new Interceptor() {
             @Override
-            public e0_2 intercept(u_2.a_2 chain) throws IOException {
+            public Response intercept(Interceptor.Chain chain) throws IOException {
                 try {
-                    a0_2 request = ((f_2) chain).f;
-                    return ((f_2) chain).a(request);
+                    Request request = chain.request();
+                    return chain.proceed(request);
                 } catch (Exception e) {
-                    d_2.a_2 builder = new d_2.a_2();
+                    CacheControl.Builder builder = new CacheControl.Builder();
                     // Setting this flag makes the request only-if-cached, so it never goes back to
                     // the network.
-                    builder.d = true;
-                    builder.b(15, TimeUnit.DAYS);
-                    d_2 cacheControl = new d_2(builder);
-                    f_2 realChain = (f_2) chain;
-                    a0_2.a_2 requestBuilder = new a0_2.a_2(realChain.f);
-                    requestBuilder.c.e("Pragma");
-                    requestBuilder.c("Cache-Control", "public, only-if-cached");
-                    requestBuilder.b(cacheControl);
-                    return realChain.a(requestBuilder.a());
+                    builder.onlyIfCached();
+                    builder.maxStale(15, TimeUnit.DAYS);
+                    CacheControl cacheControl = builder.build();
+                    Interceptor.Chain realChain = chain;
+                    Request.Builder requestBuilder = realChain.request().newBuilder();
+                    requestBuilder.removeHeader("Pragma");
+                    requestBuilder.header("Cache-Control", "public, only-if-cached");
+                    requestBuilder.cacheControl(cacheControl);
+                    return realChain.proceed(requestBuilder.build());
                 }
             }
         };
@@ -135,38 +135,38 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
         return getDirectory();
     }
 
-    public static u_2 getCacheInterceptor() {
+    public static Interceptor getCacheInterceptor() {
         return provideCacheInterceptor();
     }
 
-    public static u_2 getOfflineCacheInterceptor() {
+    public static Interceptor getOfflineCacheInterceptor() {
         return provideOfflineCacheInterceptor();
     }
 
-    public static u_2 getInternetConnectionInterceptor() {
+    public static Interceptor getInternetConnectionInterceptor() {
         return provideInternetConnectionInterceptor();
     }
 
     /**
      * Fails fast when offline unless the request is a non-POST whose URL is already cached.
      */
-    private static u_2 provideInternetConnectionInterceptor() {
-        return new u_2() {
+    private static Interceptor provideInternetConnectionInterceptor() {
+        return new Interceptor() {
             @Override
-            public e0_2 intercept(u_2.a_2 chain) throws IOException {
+            public Response intercept(Interceptor.Chain chain) throws IOException {
                 if (!NetworkUtil.isNetworkAvailable(context)) {
-                    f_2 offlineChain = (f_2) chain;
+                    Interceptor.Chain offlineChain = chain;
                     // POST requests are never served offline because they are not cached.
-                    if (!offlineChain.f.b.equalsIgnoreCase("POST") && CacheManager.getInstance().isCached(offlineChain.f.a.i)) {
+                    if (!offlineChain.request().method().equalsIgnoreCase("POST") && CacheManager.getInstance().isCached(offlineChain.request().url().toString())) {
                         // do nothing
                     } else {
                         throw new NoConnectivityException();
                     }
                 }
 
-                f_2 realChain = (f_2) chain;
-                a0_2.a_2 builder = new a0_2.a_2(realChain.f);
-                return realChain.a(builder.a());
+                Interceptor.Chain realChain = chain;
+                Request.Builder builder = realChain.request().newBuilder();
+                return realChain.proceed(builder.build());
             }
         };
     }
@@ -192,34 +192,34 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
          * Interceptor order matters: the offline fallback and connectivity check are app
          * interceptors, while the response rewrite runs on the network layer.
          */
-        public final o_2 buildRetrofit(String baseURL, u_2 addHeaders, boolean isCachable) {
-            x_2.b_2 builder = new x_2.b_2();
+        public final Retrofit buildRetrofit(String baseURL, Interceptor addHeaders, boolean isCachable) {
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             if (isCachable) {
                 // This cache holds up to 52,428,800 bytes (50 × 1024 × 1024).
-                builder.c(new c_2(getCacheFile(), 50 * 1024 * 1024));
-                builder.b(getCacheInterceptor());
-                builder.a(getOfflineCacheInterceptor());
+                builder.cache(new Cache(getCacheFile(), 50 * 1024 * 1024));
+                builder.addNetworkInterceptor(getCacheInterceptor());
+                builder.addInterceptor(getOfflineCacheInterceptor());
             }
-            builder.a(getInternetConnectionInterceptor());
-            builder.e();
-            builder.f();
-            builder.d();
+            builder.addInterceptor(getInternetConnectionInterceptor());
+            builder.connectTimeout(getConnectionTimeout(), TimeUnit.SECONDS);
+            builder.readTimeout(getReadTimeout(), TimeUnit.SECONDS);
+            builder.writeTimeout(getWriteTimeout(), TimeUnit.SECONDS);
 
             // Headers are added after the connectivity check, so offline failures happen before
             // any headers are applied.
             if (addHeaders != null) {
-                builder.a(addHeaders);
+                builder.addInterceptor(addHeaders);
             }
-            builder.a(new UnzippingInterceptor());
-            x_2 client = new x_2(builder);
-            o_2.b_2 retrofitBuilder = new o_2.b_2();
-            retrofitBuilder.a(baseURL);
-            fa.a_2 converterFactory = new fa.a_2();
-            retrofitBuilder.d.add(converterFactory);
-            g_2 callAdapterFactory = new g_2();
-            retrofitBuilder.e.add(callAdapterFactory);
-            retrofitBuilder.b = client;
-            return retrofitBuilder.b();
+            builder.addInterceptor(new UnzippingInterceptor());
+            OkHttpClient client = builder.build();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            retrofitBuilder.baseUrl(baseURL);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            retrofitBuilder.addConverterFactory(converterFactory);
+            RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+            retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
+            retrofitBuilder.client(client);
+            return retrofitBuilder.build();
         }
     }
 }

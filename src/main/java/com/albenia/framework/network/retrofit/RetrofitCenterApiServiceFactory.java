@@ -1,11 +1,11 @@
 package com.albenia.framework.network.retrofit;
 
-import am.a0_2;
-import am.c_2;
-import am.d_2;
-import am.e0_2;
-import am.u_2;
-import am.x_2;
+import okhttp3.Request;
+import okhttp3.Cache;
+import okhttp3.CacheControl;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
@@ -13,16 +13,16 @@ import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.config.INetworkConfiguration;
 import com.albenia.framework.network.retrofit.interceptor.UnzippingInterceptor;
 
-import em.f_2;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import xm.o_2;
+import retrofit2.Retrofit;
 
-import yi.g_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Same as the main factory but adds a bearer-token auth header and has no connectivity check.
@@ -57,15 +57,15 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
 	@Override
 	public <T> T createApiService(Class<T> service, String baseUrl, Map<String, String> headers) {
         // Caching is on by default here.
-        return new CenterNetworkConfig().buildRetrofit(baseUrl, getInterceptorFrom(headers, null), true).b(service);
+        return new CenterNetworkConfig().buildRetrofit(baseUrl, getInterceptorFrom(headers, null), true).create(service);
 	}
 
 	@Override
 	public <T> T createApiService(Class<T> service, String baseUrl, Map<String, String> headers, boolean enableCache) {
-        return new CenterNetworkConfig().buildRetrofit(baseUrl, getInterceptorFrom(headers, null), enableCache).b(service);
+        return new CenterNetworkConfig().buildRetrofit(baseUrl, getInterceptorFrom(headers, null), enableCache).create(service);
 	}
 
-    private u_2 getInterceptorFrom(Map<String,String> mapEntryheaders,
+    private Interceptor getInterceptorFrom(Map<String,String> mapEntryheaders,
                                                   Map<String,String> mapStaticheaders) {
         return new AuthHeaderInterceptor(mapEntryheaders);
     }
@@ -74,19 +74,19 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
      * Rewrites non-cacheable responses, or those with no Cache-Control header, to be cacheable for
      * one hour.
      */
-    private static u_2 provideCacheInterceptor() {
-        return new u_2() {
+    private static Interceptor provideCacheInterceptor() {
+        return new Interceptor() {
             @Override
-            public e0_2 intercept(u_2.a_2 chain) throws IOException {
-                f_2 realChain = (f_2) chain;
-                e0_2 response = realChain.a(realChain.f);
-                String cacheControl = response.b("Cache-Control");
+            public Response intercept(Interceptor.Chain chain) throws IOException {
+                Interceptor.Chain realChain = chain;
+                Response response = realChain.proceed(realChain.request());
+                String cacheControl = response.header("Cache-Control");
                 if (cacheControl == null || cacheControl.contains("no-store") || cacheControl.contains("no-cache") ||
                         cacheControl.contains("must-revalidate") || cacheControl.contains("max-stale=0")) {
-                    e0_2.a_2 responseBuilder = new e0_2.a_2(response);
-                    responseBuilder.f.e("Pragma");
-                    responseBuilder.d("Cache-Control", "public, max-age=3600");
-                    return responseBuilder.a();
+                    Response.Builder responseBuilder = response.newBuilder();
+                    responseBuilder.removeHeader("Pragma");
+                    responseBuilder.header("Cache-Control", "public, max-age=3600");
+                    return responseBuilder.build();
                 } else {
                     return response;
                 }
@@ -98,24 +98,24 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
      * On a network exception, this falls back to a cache-only request allowing up to 15 days of
      * staleness.
      */
-    private static u_2 provideOfflineCacheInterceptor() {
-        return new u_2() {
+    private static Interceptor provideOfflineCacheInterceptor() {
+        return new Interceptor() {
             @Override
-            public e0_2 intercept(u_2.a_2 chain) throws IOException {
+            public Response intercept(Interceptor.Chain chain) throws IOException {
                 try {
-                    a0_2 request = ((f_2) chain).f;
-                    return ((f_2) chain).a(request);
+                    Request request = chain.request();
+                    return chain.proceed(request);
                 } catch (Exception e) {
-                    d_2.a_2 builder = new d_2.a_2();
-                    builder.d = true;
-                    builder.b(15, TimeUnit.DAYS);
-                    d_2 cacheControl = new d_2(builder);
-                    f_2 realChain = (f_2) chain;
-                    a0_2.a_2 requestBuilder = new a0_2.a_2(realChain.f);
-                    requestBuilder.c.e("Pragma");
-                    requestBuilder.c("Cache-Control", "public, only-if-cached");
-                    requestBuilder.b(cacheControl);
-                    return realChain.a(requestBuilder.a());
+                    CacheControl.Builder builder = new CacheControl.Builder();
+                    builder.onlyIfCached();
+                    builder.maxStale(15, TimeUnit.DAYS);
+                    CacheControl cacheControl = builder.build();
+                    Interceptor.Chain realChain = chain;
+                    Request.Builder requestBuilder = realChain.request().newBuilder();
+                    requestBuilder.removeHeader("Pragma");
+                    requestBuilder.header("Cache-Control", "public, only-if-cached");
+                    requestBuilder.cacheControl(cacheControl);
+                    return realChain.proceed(requestBuilder.build());
                 }
             }
         };
@@ -129,11 +129,11 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
         return getDirectory();
     }
 
-    public static u_2 getCacheInterceptor() {
+    public static Interceptor getCacheInterceptor() {
         return provideCacheInterceptor();
     }
 
-    public static u_2 getOfflineCacheInterceptor() {
+    public static Interceptor getOfflineCacheInterceptor() {
         return provideOfflineCacheInterceptor();
     }
 
@@ -161,33 +161,33 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
          * Unlike the main factory, this builder adds no offline check, so requests fail only when
          * the network call itself fails.
          */
-        public final o_2 buildRetrofit(String baseURL, u_2 addHeaders, boolean enableCache) {
-            x_2.b_2 builder = new x_2.b_2();
+        public final Retrofit buildRetrofit(String baseURL, Interceptor addHeaders, boolean enableCache) {
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             if (enableCache) {
                 // The cache limit is 50 MB, which is 52,428,800 bytes.
-                builder.c(new c_2(getCacheFile(), 50 * 1024 * 1024));
-                builder.b(getCacheInterceptor());
-                builder.a(getOfflineCacheInterceptor());
+                builder.cache(new Cache(getCacheFile(), 50 * 1024 * 1024));
+                builder.addNetworkInterceptor(getCacheInterceptor());
+                builder.addInterceptor(getOfflineCacheInterceptor());
             }
-            builder.e();
-            builder.f();
-            builder.d();
+            builder.connectTimeout(getConnectionTimeout(), TimeUnit.SECONDS);
+            builder.readTimeout(getReadTimeout(), TimeUnit.SECONDS);
+            builder.writeTimeout(getWriteTimeout(), TimeUnit.SECONDS);
 
             if (addHeaders != null) {
-                builder.a(addHeaders);
+                builder.addInterceptor(addHeaders);
             }
-            builder.a(new UnzippingInterceptor());
-            x_2 client = new x_2(builder);
-            o_2.b_2 retrofitBuilder = new o_2.b_2();
-            retrofitBuilder.a(baseURL);
-            fa.a_2 converterFactory = new fa.a_2();
-            retrofitBuilder.d.add(converterFactory);
-            g_2 callAdapterFactory = new g_2();
-            retrofitBuilder.e.add(callAdapterFactory);
+            builder.addInterceptor(new UnzippingInterceptor());
+            OkHttpClient client = builder.build();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            retrofitBuilder.baseUrl(baseURL);
+            GsonConverterFactory converterFactory = GsonConverterFactory.create();
+            retrofitBuilder.addConverterFactory(converterFactory);
+            RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+            retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
 
-            retrofitBuilder.b = client;
+            retrofitBuilder.client(client);
 
-            return retrofitBuilder.b();
+            return retrofitBuilder.build();
         }
     }
 }

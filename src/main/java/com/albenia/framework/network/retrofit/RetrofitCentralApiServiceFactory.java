@@ -1,11 +1,11 @@
 package com.albenia.framework.network.retrofit;
 
-import am.Cache;
-import am.CacheControl;
-import am.Interceptor;
-import am.OkHttpClient;
-import am.Request;
-import am.Response;
+import okhttp3.Cache;
+import okhttp3.CacheControl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import android.content.Context;
 
@@ -16,9 +16,8 @@ import com.albenia.framework.preference.PreferenceManager;
 
 import app.util.StringAppendUtils;
 
-import em.RealInterceptorChain;
 
-import fa.ConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.io.File;
 import java.io.IOException;
@@ -27,13 +26,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import pl.StringsKt;
+import kotlin.text.StringsKt;
 
-import ql.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xm.Retrofit;
+import retrofit2.Retrofit;
 
-import yi.CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
  * Builds Retrofit services whose OkHttp client adds the given headers plus a Bearer token from
@@ -69,7 +68,7 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
          * holds its own client.
          */
         public final Retrofit buildRetrofit(String baseURL, Interceptor interceptor, boolean cacheEnabled) {
-            return new Retrofit.Builder().baseUrl(baseURL).client(configureOkhttp(interceptor, cacheEnabled)).addCallAdapterFactory(new CallAdapterFactory()).addConverterFactory(new ConverterFactory()).build();
+            return new Retrofit.Builder().baseUrl(baseURL).client(configureOkhttp(interceptor, cacheEnabled)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
         }
 
         /**
@@ -146,9 +145,9 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 Intrinsics.checkNotNullParameter(chain, "chain");
-                Request request = ((RealInterceptorChain)chain).request;
+                Request request = chain.request();
                 Objects.requireNonNull(request);
-                Request.Builder requestBuilder = new Request.Builder(request);
+                Request.Builder requestBuilder = request.newBuilder();
                 // Null or empty headers skip this loop; each value must be non-null or
                 // checkNotNull throws.
                 if (!(headers == null || headers.isEmpty())) {
@@ -166,9 +165,9 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
                 String bearerToken = StringAppendUtils.concat2("Bearer ", PreferenceManager.getInstance(RetrofitCentralApiServiceFactory.this.getMContext()).getRegistrationToken());
                 // add, not header, so an Authorization header already on the request or given in
                 // headers is kept and this one is appended beside it.
-                requestBuilder.headers.add("Authorization", bearerToken);
-                requestBuilder.method(request.method, request.body);
-                requestBuilder.url = request.url.newBuilder().build();
+                requestBuilder.addHeader("Authorization", bearerToken);
+                requestBuilder.method(request.method(), request.body());
+                requestBuilder.url(request.url().newBuilder().build());
 
                 Response response = chain.proceed(requestBuilder.build());
                 Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(request)");
@@ -204,14 +203,14 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
                 @Override
                 public Response intercept(Interceptor.Chain chain) throws IOException {
                     Intrinsics.checkNotNullParameter(chain, "chain");
-                    RealInterceptorChain realChain = (RealInterceptorChain)chain;
-                    Response response = realChain.proceed(realChain.request);
+                    Interceptor.Chain realChain = chain;
+                    Response response = realChain.proceed(realChain.request());
                     String cacheControl = response.header("Cache-Control");
                     // Matching is a case-insensitive substring test, so "max-stale=0" also matches
                     // a value like "max-stale=05".
                     if (cacheControl == null || StringsKt.contains(cacheControl, "no-store", true) || StringsKt.contains(cacheControl, "no-cache", true) || StringsKt.contains(cacheControl, "must-revalidate", true) || StringsKt.contains(cacheControl, "max-stale=0", true)) {
-                        Response.Builder responseBuilder = new Response.Builder(response);
-                        responseBuilder.headers.removeAll("Pragma");
+                        Response.Builder responseBuilder = response.newBuilder();
+                        responseBuilder.removeHeader("Pragma");
                         responseBuilder.header("Cache-Control", "public, max-age=3600");
                         response = responseBuilder.build();
                     }
@@ -239,15 +238,15 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
                     // only-if-cached with a 15-day max-stale means OkHttp answers from the cache,
                     // even stale, and never hits the network; with no entry it returns a 504
                     // response.
-                    builder.onlyIfCached = true;
+                    builder.onlyIfCached();
                     builder.maxStale(15, TimeUnit.DAYS);
-                    CacheControl cacheControl = new CacheControl(builder);
+                    CacheControl cacheControl = builder.build();
 
-                    RealInterceptorChain realChain = (RealInterceptorChain)chain;
-                    Request request = realChain.request;
+                    Interceptor.Chain realChain = chain;
+                    Request request = realChain.request();
                     Objects.requireNonNull(request);
-                    Request.Builder requestBuilder = new Request.Builder(request);
-                    requestBuilder.headers.removeAll("Pragma");
+                    Request.Builder requestBuilder = request.newBuilder();
+                    requestBuilder.removeHeader("Pragma");
                     // The header is set first and then replaced by cacheControl(...), so the
                     // request carries only the builder's directives.
                     requestBuilder.header("Cache-Control", "public, only-if-cached");

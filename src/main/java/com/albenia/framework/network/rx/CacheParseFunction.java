@@ -1,17 +1,17 @@
 package com.albenia.framework.network.rx;
 
-import ck.Observable;
-import ck.ObservableEmitter;
-import ck.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import com.albenia.common.network.model.IResponse;
 import com.albenia.framework.util.helper.ParseUtil;
 
-import gk.Function;
+import io.reactivex.functions.Function;
 
 import java.io.IOException;
 
-import tk.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Turns a cached JSON string into one T marked as cached, or completes empty when parsing yields

@@ -1,17 +1,17 @@
 package com.albenia.framework.network.rx;
 
-import ck.Observable;
-import ck.ObservableEmitter;
-import ck.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import com.albenia.common.network.model.IResponse;
 import com.albenia.framework.util.helper.ParseUtil;
 
-import gk.Function;
+import io.reactivex.functions.Function;
 
 import java.io.IOException;
 
-import tk.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Same as CacheParseFunction but maps the parsed model through modelToViewModel before emitting.

@@ -1,23 +1,23 @@
 package com.albenia.framework.network.rx;
 
-import am.ResponseBody;
+import okhttp3.ResponseBody;
 
-import ck.Observable;
-import ck.ObservableEmitter;
-import ck.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import com.albenia.common.cache.CacheManager;
 import com.albenia.common.network.model.IResponse;
 import com.albenia.framework.network.service.LogApiError;
 import com.albenia.framework.util.helper.ParseUtil;
 
-import gk.Function;
+import io.reactivex.functions.Function;
 
 import java.io.IOException;
 
-import tk.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import xm.Response;
+import retrofit2.Response;
 
 /**
  * Stores a fresh body in CacheManager under url, parses it as non-cached, logs error responses,

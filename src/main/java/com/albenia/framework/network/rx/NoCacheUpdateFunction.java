@@ -1,30 +1,28 @@
 package com.albenia.framework.network.rx;
 
-import am.g0_2;
+import okhttp3.ResponseBody;
 
-import ck.h_2;
-import ck.i_2;
-import ck.j_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import com.albenia.common.network.model.IResponse;
 import com.albenia.framework.network.service.LogApiError;
 import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.util.helper.StringUtil;
 
-import gk.d_2;
+import io.reactivex.functions.Function;
 
 import java.io.IOException;
 
-import nk.b_2;
+import io.reactivex.schedulers.Schedulers;
 
-import tk.a_2;
-
-import xm.n_2;
+import retrofit2.Response;
 
 /**
  * Turns a raw HTTP response into a one-item stream of the parsed body, without touching any cache.
  */
-public class NoCacheUpdateFunction<T> implements d_2<n_2<g0_2>, h_2<T>> {
+public class NoCacheUpdateFunction<T> implements Function<Response<ResponseBody>, Observable<T>> {
 
     private String url;
     private Class<T> clazz;
@@ -35,20 +33,20 @@ public class NoCacheUpdateFunction<T> implements d_2<n_2<g0_2>, h_2<T>> {
     }
 
     @Override
-    public h_2<T> apply(n_2<g0_2> response) throws Exception {
-        final n_2<g0_2> finalResponse = response;
-        return h_2.b(new j_2<T>() {
+    public Observable<T> apply(Response<ResponseBody> response) throws Exception {
+        final Response<ResponseBody> finalResponse = response;
+        return Observable.create(new ObservableOnSubscribe<T>() {
 
             @Override
-            public void subscribe(i_2<T> emitter) throws Exception {
-                g0_2 responseBody = null;
+            public void subscribe(ObservableEmitter<T> emitter) throws Exception {
+                ResponseBody responseBody = null;
                 T result = null;
                 // The body is read and parsed before status checks, so a non-200 reply with a
                 // parseable body can still emit it after the error.
                 try {
-                    responseBody = finalResponse.b;
+                    responseBody = finalResponse.body();
                     if (responseBody != null) {
-                        result = ParseUtil.getObject(responseBody.e(), clazz);
+                        result = ParseUtil.getObject(responseBody.string(), clazz);
                         // Closed here and again in finally; the finally call covers the path where
                         // parsing throws.
                         responseBody.close();
@@ -61,15 +59,15 @@ public class NoCacheUpdateFunction<T> implements d_2<n_2<g0_2>, h_2<T>> {
                     }
                     // A non-null error body means the call failed; its message comes from the
                     // status line, the error body goes to the log.
-                    if (finalResponse.c != null) {//Network call has some error
-                        Exception exe = new RuntimeException(StringUtil.getCheckedString(finalResponse.a.d));//Application Error
-                        ((b_2.a_2) emitter).c(exe);
-                        new LogApiError().log(url, finalResponse.a.c, finalResponse.c.e());
+                    if (finalResponse.errorBody() != null) {//Network call has some error
+                        Exception exe = new RuntimeException(StringUtil.getCheckedString(finalResponse.raw().message()));//Application Error
+                        emitter.onError(exe);
+                        new LogApiError().log(url, finalResponse.raw().code(), finalResponse.errorBody().string());
 
-                    } else if (finalResponse.a.c != 200) {
-                        Exception exe = new RuntimeException("Api failed with status code: " + finalResponse.a.c);//Application Error
-                        ((b_2.a_2) emitter).c(exe);
-                        new LogApiError().log(url, finalResponse.a.c, "");
+                    } else if (finalResponse.raw().code() != 200) {
+                        Exception exe = new RuntimeException("Api failed with status code: " + finalResponse.raw().code());//Application Error
+                        emitter.onError(exe);
+                        new LogApiError().log(url, finalResponse.raw().code(), "");
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -83,15 +81,15 @@ public class NoCacheUpdateFunction<T> implements d_2<n_2<g0_2>, h_2<T>> {
                 // before completing.
                 if (result == null) {
                     Exception exe = new RuntimeException("Network response is null.");//Application Error
-                    ((b_2.a_2) emitter).c(exe);
-                    new LogApiError().log(url, finalResponse.a.c, "Network response is null");
+                    emitter.onError(exe);
+                    new LogApiError().log(url, finalResponse.raw().code(), "Network response is null");
                 } else {
-                    ((b_2.a_2) emitter).d(result);
+                    emitter.onNext(result);
                 }
-                ((b_2.a_2) emitter).b();
+                emitter.onComplete();
             }
 
 
-        }).h(a_2.a);
+        }).subscribeOn(Schedulers.single());
     }
 }

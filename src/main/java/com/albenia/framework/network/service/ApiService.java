@@ -1,10 +1,12 @@
 package com.albenia.framework.network.service;
 
-import am.g0_2;
+import retrofit2.http.FieldMap;
+import retrofit2.http.Body;
+import okhttp3.ResponseBody;
 
 import android.content.Context;
 
-import ck.h_2;
+import io.reactivex.Observable;
 
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.albenia.common.mapper.IMapper;
@@ -15,21 +17,20 @@ import com.albenia.framework.network.rx.CacheUpdateFunction;
 import com.albenia.framework.network.rx.CacheUpdateFunction2;
 import com.albenia.framework.network.rx.NoCacheUpdateFunction;
 
-import gk.d_2;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 
-import nk.m_2;
 
-import tk.a_2;
+import io.reactivex.schedulers.Schedulers;
 
-import xm.n_2;
+import retrofit2.Response;
 
-import ym.e_2;
-import ym.f_2;
-import ym.o_2;
-import ym.p_2;
-import ym.w_2;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Url;
 
 /**
  * Wraps the generated HTTP interface and adds parsing, caching and thread scheduling per request
@@ -55,10 +56,10 @@ public class ApiService {
 
 
 
-    public <T extends IResponse> h_2<T> get(final String url, final Class<T> clazz){
+    public <T extends IResponse> Observable<T> get(final String url, final Class<T> clazz){
         // Parsing goes through the cache-updating function; any error is replaced by parsing an
         // empty string instead of reaching the subscriber.
-        return new m_2<T>(service.get(url).c(new CacheUpdateFunction<T>(url, clazz)).h(a_2.b), new d_2<Throwable, T>() {
+        return service.get(url).flatMap(new CacheUpdateFunction<T>(url, clazz)).subscribeOn(Schedulers.computation()).onErrorReturn(new Function<Throwable, T>() {
             @Override
             public T apply(Throwable throwable) throws Exception {
                 throwable.printStackTrace();
@@ -70,11 +71,11 @@ public class ApiService {
     /**
      * mapper and callCache are taken as given; callCache is not read in this method.
      */
-    public <I extends IResponse,T extends IViewModel> h_2<T> get2(final String url, final Class<I> responseClass, IMapper<I,T> mapper, boolean callCache){
+    public <I extends IResponse,T extends IViewModel> Observable<T> get2(final String url, final Class<I> responseClass, IMapper<I,T> mapper, boolean callCache){
         // Both subscription and observation are set on the same scheduler before the response is
         // mapped.
-        return service.get(url).h(a_2.b).e(a_2.b)
-                .c(new CacheUpdateFunction2<I,T>(url,responseClass) {
+        return service.get(url).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation())
+                .flatMap(new CacheUpdateFunction2<I,T>(url,responseClass) {
                     @Override
                     public T modelToViewModel(I model) {
                         return mapper.toViewModel(model);
@@ -87,9 +88,9 @@ public class ApiService {
     /**
      * Like get but for types that need not be responses, and with no cache update.
      */
-    public <T> h_2<T> getWithoutBounds(final String url, final Class<T> clazz){
-        return new m_2<T> (service.get(url).c(new NoCacheUpdateFunction<T>(url, clazz)).h(a_2.b),
-                new d_2<Throwable, T>() {
+    public <T> Observable<T> getWithoutBounds(final String url, final Class<T> clazz){
+        return service.get(url).flatMap(new NoCacheUpdateFunction<T>(url, clazz)).subscribeOn(Schedulers.computation())
+                .onErrorReturn(new Function<Throwable, T>() {
                     @Override
                     public T apply(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
@@ -101,12 +102,12 @@ public class ApiService {
     /**
      * Errors from posts reach the subscriber, unlike get, since no fallback is attached.
      */
-    public <T extends IResponse> h_2<T> post(final String url, final Object data, final Class<T> clazz){
-        return service.post(url, data).c(new NoCacheUpdateFunction<T>(url,clazz)).h(a_2.b);
+    public <T extends IResponse> Observable<T> post(final String url, final Object data, final Class<T> clazz){
+        return service.post(url, data).flatMap(new NoCacheUpdateFunction<T>(url,clazz)).subscribeOn(Schedulers.computation());
     }
 
-    public <T extends IResponse> h_2<T> postWithFormData(final String url, Map<String,Object> params, final Class<T> clazz){
-        return service.postWithFormData(url, params).c(new NoCacheUpdateFunction<T>(url,clazz)).h(a_2.b);
+    public <T extends IResponse> Observable<T> postWithFormData(final String url, Map<String,Object> params, final Class<T> clazz){
+        return service.postWithFormData(url, params).flatMap(new NoCacheUpdateFunction<T>(url,clazz)).subscribeOn(Schedulers.computation());
     }
 
     public interface IApiService {
@@ -115,17 +116,17 @@ public class ApiService {
          * url is passed as the full request path, so the base url given at creation may be
          * overridden.
          */
-        @f_2
-        h_2<n_2<g0_2>> get(@w_2 String url);
+        @GET
+        Observable<Response<ResponseBody>> get(@Url String url);
 
-        @o_2
-        h_2<n_2<g0_2>> post(@w_2 String url, @ym.a_2 Object param);
+        @POST
+        Observable<Response<ResponseBody>> post(@Url String url, @Body Object param);
 
-        @e_2
-        @o_2
-        h_2<n_2<g0_2>> postWithFormData(@w_2 String url, @ym.d_2 Map<String,Object> params);
+        @FormUrlEncoded
+        @POST
+        Observable<Response<ResponseBody>> postWithFormData(@Url String url, @FieldMap Map<String,Object> params);
 
-        @p_2
-        h_2<n_2<g0_2>> put(@w_2 String url);
+        @PUT
+        Observable<Response<ResponseBody>> put(@Url String url);
     }
 }

@@ -50,8 +50,8 @@ public class DealDetailActivity extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, getActivityLayout());
         setSupportActionBar(mBinding.toolbarActionbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
-            getSupportActionBar().x(getString(R.string.deal_detail));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getString(R.string.deal_detail));
         }
 
         IDealDetailUIService dealDetailUIService =

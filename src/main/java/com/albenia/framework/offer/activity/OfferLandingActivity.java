@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
@@ -49,8 +48,8 @@ public class OfferLandingActivity extends BaseActivity
         mBinding = DataBindingUtil.setContentView(this, getActivityLayout());
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
-            getSupportActionBar().x("Offers");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Offers");
         }
 
         mBinding.cityLayout.getRoot().setOnClickListener(new View.OnClickListener() {
@@ -100,7 +99,7 @@ public class OfferLandingActivity extends BaseActivity
     public void onActivityReady() {
         super.onActivityReady();
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "",
-                x_2.a(TAG));
+                new EventInfo.Builder().withPageType(TAG).build());
         // onResume also calls getLandingData, so the first display can start two requests.
         getLandingData();
     }
@@ -165,7 +164,7 @@ public class OfferLandingActivity extends BaseActivity
                         // The server page title replaces the default "Offers" title only when it
                         // is not empty.
                         if (getSupportActionBar() != null && !TextUtils.isEmpty(allOfferViewModel.getPageTitle())) {
-                            getSupportActionBar().x(allOfferViewModel.getPageTitle());
+                            getSupportActionBar().setTitle(allOfferViewModel.getPageTitle());
                         }
 
                         if (allOfferViewModel.getBrands() != null) {

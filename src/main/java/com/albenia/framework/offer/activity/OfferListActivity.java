@@ -62,10 +62,10 @@ public class OfferListActivity extends BaseActivity
         mBinding = DataBindingUtil.setContentView(this, getActivityLayout());
         setSupportActionBar(mBinding.toolbar);
         // No null check is made here, so a missing action bar would throw.
-        getSupportActionBar().o(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // displayName is read in onPreSetContentView, which runs first. It is empty when the
         // extras were missing.
-        getSupportActionBar().x(String.format(getResources().getString(R.string.offer_on), displayName));
+        getSupportActionBar().setTitle(String.format(getResources().getString(R.string.offer_on), displayName));
 
         IOfferListingUIService uiService = getLocator().getService(IOfferListingUIService.class);
         mBinding.offerListSmartWidget.setUiService(uiService);

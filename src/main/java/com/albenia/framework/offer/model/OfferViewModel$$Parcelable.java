@@ -10,7 +10,7 @@ import com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable;
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 
-import um.b_2;
+import org.parceler.InjectionUtil;
 
 /**
  * Parceler wrapper. read and write must handle fields in the same order, or every later value will
@@ -51,7 +51,7 @@ public class OfferViewModel$$Parcelable implements Parcelable, ParcelWrapper<Off
             // An id that is reserved but not yet filled means the object refers back to itself
             // while being built.
             if (identityMap.isReserved(identity)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             return (OfferViewModel) identityMap.get(identity);
         }
@@ -86,9 +86,9 @@ public class OfferViewModel$$Parcelable implements Parcelable, ParcelWrapper<Off
         model.offerExpiryDate = parcel.readString();
         model.offerDisplayText = parcel.readString();
         model.priceRange = parcel.readString();
-        // The private webLeadViewModel is set through b_2 by field name, so renaming that field
+        // The private webLeadViewModel is set through InjectionUtil by field name, so renaming that field
         // breaks this call.
-        b_2.b(OfferViewModel.class, model, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(OfferViewModel.class, model, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
         model.offerModelImageUrl = parcel.readString();
         // The ViewModel base fields come last, in the order sectionName, pageType, businessUnit,
         // componentName, label, matching write.
@@ -135,7 +135,7 @@ public class OfferViewModel$$Parcelable implements Parcelable, ParcelWrapper<Off
         parcel.writeString(model.priceRange);
         // The nested model shares this identity map, so a reference back to this offer is written
         // as an id.
-        WebLeadViewModel$$Parcelable.write((WebLeadViewModel) b_2.a(OfferViewModel.class, model, "webLeadViewModel"), parcel, flags, identityMap);
+        WebLeadViewModel$$Parcelable.write((WebLeadViewModel) InjectionUtil.getField(Object.class, OfferViewModel.class, model, "webLeadViewModel"), parcel, flags, identityMap);
         parcel.writeString(model.offerModelImageUrl);
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));

@@ -28,7 +28,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Filter host screen. It picks quick, advanced or combined tabbed filters from intent extras and
@@ -81,7 +81,7 @@ public class NewVehicleFilterActivity extends BaseActivity implements OnViewClic
     @Override
     public void initViews() {
         super.initViews();
-        toolbar = (Toolbar) findViewById(R.ViewIds.toolbar_filter);
+        toolbar = (Toolbar) findViewById(R.id.toolbar_filter);
         setSupportActionBar(toolbar);
         businessUnit = getString(R.string.car);
         if (BusinessUnitUtils.isDefaultBusinessUnit("bikes") || BusinessUnitUtils.isDefaultBusinessUnit("bike")) {
@@ -102,7 +102,7 @@ public class NewVehicleFilterActivity extends BaseActivity implements OnViewClic
         }
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -111,7 +111,7 @@ public class NewVehicleFilterActivity extends BaseActivity implements OnViewClic
         super.onActivityReady();
 
         AppliedFilterViewModel appliedFilterViewModel =
-                (AppliedFilterViewModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("filters"));
+                (AppliedFilterViewModel) Parcels.unwrap(getIntent().getParcelableExtra("filters"));
 
         Bundle bundle = new Bundle();
         // Defaults to 1. The quick and advanced branches overwrite this with the real filterType,
@@ -150,7 +150,7 @@ public class NewVehicleFilterActivity extends BaseActivity implements OnViewClic
                 quickSearchFragment.setArguments(bundle);
                 quickSearchFragment.setOnViewClicked(this);
                 pushFragment(null, null, quickSearchFragment,
-                        R.ViewIds.layout_tab, "filter", false);
+                        R.id.layout_tab, "filter", false);
             } else if (getIntent().getExtras().getSerializable(KEY_INCLUDE_FILTER_TYPE) == FilterType.FILTER_TYPE_ADVANCE){
                 if(getIntent().getExtras().containsKey("filters")) {
                     bundle.putParcelable("filters",
@@ -161,7 +161,7 @@ public class NewVehicleFilterActivity extends BaseActivity implements OnViewClic
                 advanceSearchFragment.setArguments(bundle);
 
                 advanceSearchFragment.setOnViewClicked(this);
-                pushFragment(null, null, advanceSearchFragment, R.ViewIds.layout_tab, "filter", false);
+                pushFragment(null, null, advanceSearchFragment, R.id.layout_tab, "filter", false);
             }else {
                 // Tab index defaults to 0 when the extra is absent.
                 int defaultTabIndex = 0;
@@ -175,7 +175,7 @@ public class NewVehicleFilterActivity extends BaseActivity implements OnViewClic
                 if (appliedFilterViewModel != null)
                     fragmentBundle.putString(KEY_BODY_TYPE, appliedFilterViewModel.getBodyTypeFilter());
                 fragment.setArguments(fragmentBundle);
-                pushFragment(null, null, fragment, R.ViewIds.layout_tab, "filter", false);
+                pushFragment(null, null, fragment, R.id.layout_tab, "filter", false);
             }
         } else {
             Fragment fragment = new NewVehicleFilterFragment();
@@ -184,7 +184,7 @@ public class NewVehicleFilterActivity extends BaseActivity implements OnViewClic
                 fragmentBundle.putString(KEY_BODY_TYPE, appliedFilterViewModel.getBodyTypeFilter());
             fragmentBundle.putInt(KEY_DEFAULT_TAB_INDEX, 0);
             fragment.setArguments(fragmentBundle);
-            pushFragment(null, null, fragment, R.ViewIds.layout_tab, "filter", false);
+            pushFragment(null, null, fragment, R.id.layout_tab, "filter", false);
         }
         // Skipped when the city redirect returns early. It fires when onActivityReady is re-run
         // after city selection.
@@ -238,7 +238,7 @@ public class NewVehicleFilterActivity extends BaseActivity implements OnViewClic
     @Override
     public void onClick(AppliedFilterViewModel appliedFilterViewModel, String sortType) {
         Intent intent = new Intent();
-        intent.putExtra("filters", ParcelableUnwrapper.wrap(appliedFilterViewModel));
+        intent.putExtra("filters", Parcels.wrap(appliedFilterViewModel));
         // An empty sort type maps to FILTERED. Any non-empty value maps to POPULAR.
         intent.putExtra("sortType",  TextUtils.isEmpty(sortType)? ListingTypes.FILTERED : ListingTypes.POPULAR);
         setResult(RESULT_OK, intent);

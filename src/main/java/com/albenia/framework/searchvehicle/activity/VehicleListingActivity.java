@@ -10,7 +10,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
@@ -48,7 +47,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class VehicleListingActivity extends BaseActivity implements VehicleListingNotifier<CarListViewModel>, OnFavouriteCountRefresh {
 
@@ -70,7 +69,7 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
     private void setupToolBar() {
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +102,7 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
                 // Skips the click while the activity is finishing, so the sheet is not shown on a
                 // closing activity.
                 if(!isFinishing()){
-                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"PopularVehicleScreen","","","filterClick",x_2.a("PopularVehicleScreen"));
+                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"PopularVehicleScreen","","","filterClick",new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
 
                     // The bottom sheet opens with the current sort key so it can show the active
                     // choice.
@@ -117,7 +116,7 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
             @Override
             public void onClick(View v) {
                 if(!isFinishing()){
-                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"PopularVehicleScreen","","","sortClick",x_2.a("PopularVehicleScreen"));
+                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"PopularVehicleScreen","","","sortClick",new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
                     // The result comes back in onActivityResult under request code 1000.
                     Navigator.launchActivityWithResult(VehicleListingActivity.this, 1000, getIntentHelper().vehicleFilterActivity(VehicleListingActivity.this, filterModel,filterType, NewVehicleFilterActivity.FilterType.FILTER_TYPE_ADVANCE,0));
                 }
@@ -221,26 +220,26 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
         //GA
         if(sortType== ListingTypes.LATEST)
         {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a("LatestVehicleScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType("LatestVehicleScreen").build());
         }
         else if(sortType== ListingTypes.UPCOMING)
         {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a("UpcomingVehicleScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType("UpcomingVehicleScreen").build());
         }
         else if(sortType== ListingTypes.POPULAR)
         {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a("PopularVehicleScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
         }
         else if(sortType== ListingTypes.FAMILYPAGE) //For Family Page
         {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "",x_2.a("FamilyVehicleScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "",new EventInfo.Builder().withPageType("FamilyVehicleScreen").build());
         }
         else if(filterModel!= null && StringUtil.listNotNull(filterModel.getBrands().list)){
             EventInfo eventInfo=new EventInfo.Builder().withPageType(TAG).withBrandName(filterModel.getBrands().toSeparatedString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA)).build();
             getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "",eventInfo);
         }
         else{
-            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
         }
     }
 
@@ -252,7 +251,7 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
         // other results are ignored.
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
             if (data != null && data.getExtras() != null && data.getExtras().containsKey("filters")) {
-                AppliedFilterViewModel filterModel = (AppliedFilterViewModel) ParcelableUnwrapper.unwrap(data.getExtras().getParcelable("filters"));
+                AppliedFilterViewModel filterModel = (AppliedFilterViewModel) Parcels.unwrap(data.getExtras().getParcelable("filters"));
                 // The fragment is only reloaded when the returned filters differ from the current
                 // ones, so confirming an unchanged filter causes no refetch.
                 if (!this.filterModel.equals(filterModel)) {
@@ -326,7 +325,7 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
         // when the layout and fragment are built. sortType may still be null here if the extra is
         // missing; onActivityReady falls back to POPULAR.
         sortType = (ListingTypes) getIntent().getSerializableExtra(INPUT_SORTTYPE);
-        filterModel = (AppliedFilterViewModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("filters"));
+        filterModel = (AppliedFilterViewModel) Parcels.unwrap(getIntent().getParcelableExtra("filters"));
         // From here on filterModel is never null, so later code calls getBrands() and getSortBy()
         // on it without checks.
         if(filterModel==null){

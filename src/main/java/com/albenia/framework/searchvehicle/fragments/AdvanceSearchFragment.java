@@ -18,7 +18,6 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.x_2;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.network.callback.IViewCallback;
@@ -69,7 +68,7 @@ import com.albenia.tracking.event.EventInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Filter screen that builds its widgets from server filter data and turns their selections into an
@@ -146,7 +145,7 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
         // filter activity. The returned model replaces the whole current selection, not only the
         // brands.
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null && data.getExtras().containsKey(KEY_APPLIED_FILTERS)) {
-            appliedFilterViewModel = (AppliedFilterViewModel) ParcelableUnwrapper.unwrap(data.getExtras().getParcelable(KEY_APPLIED_FILTERS));
+            appliedFilterViewModel = (AppliedFilterViewModel) Parcels.unwrap(data.getExtras().getParcelable(KEY_APPLIED_FILTERS));
             // Only one of the two brand widgets is ever created for a given filter type. Whichever
             // exists is reset and refilled from the returned brands.
             if (brandWidget != null) {
@@ -327,21 +326,21 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
         // load. For that click only the analytics event is pushed, and no count check or listener
         // call follows.
         if (this.filterType == TYPE_USED_FILTERS) {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "UsedCarFilter", "", "applyFilter", appliedFilterViewModel.getSearchString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA, OneAppListView.SeparationType.SEPARATION_TYPE_SLASH), x_2.a("NewCarFilterScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "UsedCarFilter", "", "applyFilter", appliedFilterViewModel.getSearchString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA, OneAppListView.SeparationType.SEPARATION_TYPE_SLASH), new EventInfo.Builder().withPageType("NewCarFilterScreen").build());
             if (view.getTag() != null && view.getTag().equals("preSelectedFilters")) {
                 return;
             }
             checkUsedCarCount(appliedFilterViewModel);
         } else if (iSearchService != null && iSearchService.needToCheckDataAtFiltersScreen()) {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "NewCarFilter", "", "applyFilter", appliedFilterViewModel.getSearchString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA, OneAppListView.SeparationType.SEPARATION_TYPE_SLASH), x_2.a("NewCarFilterScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "NewCarFilter", "", "applyFilter", appliedFilterViewModel.getSearchString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA, OneAppListView.SeparationType.SEPARATION_TYPE_SLASH), new EventInfo.Builder().withPageType("NewCarFilterScreen").build());
             if (view.getTag() != null && view.getTag().equals("preSelectedFilters")) {
                 return;
             }
             checkUsedCarCount(appliedFilterViewModel);
         } else if (view.getTag() != null && view.getTag().equals("preSelectedFilters")) {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "NewCarFilter", "", "applyFilter", appliedFilterViewModel.getSearchString(OneAppListView.SeparationType.SEPARATION_TYPE_SLASH), x_2.a("NewCarFilterScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "NewCarFilter", "", "applyFilter", appliedFilterViewModel.getSearchString(OneAppListView.SeparationType.SEPARATION_TYPE_SLASH), new EventInfo.Builder().withPageType("NewCarFilterScreen").build());
         } else if (onViewClicked != null) {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "NewCarFilter", "", "applyFilter", appliedFilterViewModel.getSearchString(OneAppListView.SeparationType.SEPARATION_TYPE_SLASH), x_2.a("NewCarFilterScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "NewCarFilter", "", "applyFilter", appliedFilterViewModel.getSearchString(OneAppListView.SeparationType.SEPARATION_TYPE_SLASH), new EventInfo.Builder().withPageType("NewCarFilterScreen").build());
             onViewClicked.onClick(appliedFilterViewModel, "");
         }
 
@@ -761,7 +760,7 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
      */
     private void initAdvanceSearch() {
         if (getArguments() != null) {
-            appliedFilterViewModel = (AppliedFilterViewModel) ParcelableUnwrapper.unwrap(getArguments().getParcelable(KEY_APPLIED_FILTERS));
+            appliedFilterViewModel = (AppliedFilterViewModel) Parcels.unwrap(getArguments().getParcelable(KEY_APPLIED_FILTERS));
             filterType = getArguments().getInt(KEY_FILTER_TYPE, TYPE_NEW_FILTERS);
             bodyType = getArguments().getString("body_type", "");
             if (filterType == TYPE_NEW_FILTERS) {

@@ -31,7 +31,7 @@ import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import um.e_2;
+import org.parceler.Parcels;
 
 /**
  * Brand picker tab: loads one of three brand lists, marks brands already in the applied filters,
@@ -194,7 +194,7 @@ public class QuickSearchFragment extends BaseFragment implements OnWidgetItemCli
             }
             widgetSelectionType = getArguments().getInt(KEY_WIDGET_SELECTION_TYPE, 3);
             isBrandsForFilter = getArguments().getBoolean(KEY_BRANDS_FOR_FILTER, false);
-            appliedFilterViewModel = (AppliedFilterViewModel) e_2.a(getArguments().getParcelable(KEY_APPLIED_FILTERS));
+            appliedFilterViewModel = (AppliedFilterViewModel) Parcels.unwrap(getArguments().getParcelable(KEY_APPLIED_FILTERS));
         }
 
         // Keeps a non-null model so populateData and onClick can read its brands without checks.

@@ -1,5 +1,7 @@
 package com.albenia.framework.searchvehicle.fragments;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -24,7 +26,7 @@ final public class SortItemClickListener implements View.OnClickListener {
         intent.putExtra("sort", sort);
         // Broadcasts SORT_UPDATE with the chosen value before dismissing, so the host receives it
         // even as the sheet closes.
-        b4.a_2.a(adapter.fragment.getActivity()).c(intent);
+        LocalBroadcastManager.getInstance(adapter.fragment.getActivity()).sendBroadcast(intent);
         adapter.fragment.dismiss();
     }
 }

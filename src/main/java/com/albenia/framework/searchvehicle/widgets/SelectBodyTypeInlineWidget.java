@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,7 +83,7 @@ public class SelectBodyTypeInlineWidget extends BaseRecyclerWidget<BodyTypeListV
                         item.getSectionName(),
                         EventInfo.EventAction.CLICK,
                         item.getSlug(),
-                        x_2.a("PopularVehicleScreen"));
+                        new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
 
         AppliedFilterViewModel appliedFilterViewModel = getItem().getAppliedFilterViewModel();
         // Without both a listener and a filter model, the tap is only tracked and no filter is

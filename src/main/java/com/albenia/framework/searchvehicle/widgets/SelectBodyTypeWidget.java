@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,7 +76,7 @@ public class SelectBodyTypeWidget extends BaseRecyclerWidget<BodyTypeListViewMod
                         item.getSectionName(),
                         EventInfo.EventAction.CLICK,
                         item.getSlug(),
-                        x_2.a("PopularVehicleScreen"));
+                        new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
         AppliedFilterViewModel appliedFilterViewModel = getItem().getAppliedFilterViewModel();
         // The body type filter is only changed when both a listener and a filter model are
         // present.

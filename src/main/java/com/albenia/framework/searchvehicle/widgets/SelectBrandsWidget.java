@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,7 +76,7 @@ public class SelectBrandsWidget extends BaseRecyclerWidget<BrandViewModel, Brand
                         getItem().getAppliedFilterViewModel().getBrands().addFilter(appliedFilterModel);
                     }
                 }
-                ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getItem().getComponentName(), getItem().getSectionName(), EventInfo.EventAction.CLICK, TextUtils.join(",", getItem().getSelectedModels()), x_2.a("PopularVehicleScreen"));
+                ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getItem().getComponentName(), getItem().getSectionName(), EventInfo.EventAction.CLICK, TextUtils.join(",", getItem().getSelectedModels()), new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
                 // The joined list is built from the selected items' own string form, so the text
                 // logged here and sent with the analytics event depends on how BrandItemViewModel
                 // renders itself.
@@ -119,7 +118,7 @@ public class SelectBrandsWidget extends BaseRecyclerWidget<BrandViewModel, Brand
     @Override
     public void clicked(int position, BrandItemViewModel item) {
         // push analytics event
-        ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, item.getComponentName(), item.getSectionName(), EventInfo.EventAction.CLICK, item.getSlug(), x_2.a("PopularVehicleScreen"));
+        ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, item.getComponentName(), item.getSectionName(), EventInfo.EventAction.CLICK, item.getSlug(), new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
         // change selected status of the item
         getItem().getItems().get(position).setSelected(!item.isSelected());
 

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +73,7 @@ public class SelectBudgetInlineWidget extends BaseRecyclerWidget<BudgetListingVi
                 item.getSectionName(),
                 EventInfo.EventAction.CLICK,
                 item.getSlug(),
-                x_2.a("PopularVehicleScreen"));
+                new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
 
         // get applied filter view model
         AppliedFilterViewModel appliedFilterViewModel = getItem().getAppliedFilterViewModel();

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +77,7 @@ public class SelectBudgetWidget extends BaseRecyclerWidget<BudgetListingViewMode
                 item.getSectionName(),
                 EventInfo.EventAction.CLICK,
                 item.getSlug(),
-                x_2.a("PopularVehicleScreen"));
+                new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
 
         // get applied filter view model
         AppliedFilterViewModel appliedFilterViewModel = getItem().getAppliedFilterViewModel();

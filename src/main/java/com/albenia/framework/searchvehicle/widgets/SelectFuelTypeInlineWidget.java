@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,7 +71,7 @@ public class SelectFuelTypeInlineWidget extends BaseRecyclerWidget<FuelListViewM
                 item.getSectionName(),
                 EventInfo.EventAction.CLICK,
                 item.getFuelSlug(),
-                x_2.a("PopularVehicleScreen"));
+                new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
 
         // Nothing is changed when either the listener or the applied filter model is missing.
         if (getItem().getListener() == null || getItem().getAppliedFilterViewModel() == null)

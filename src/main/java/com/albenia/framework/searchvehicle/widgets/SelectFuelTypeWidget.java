@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +71,7 @@ public class SelectFuelTypeWidget extends BaseRecyclerWidget<FuelListViewModel, 
 		// ClassCastException.
 		BaseActivity activity = (BaseActivity) getContext();
 		activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, item.getComponentName()
-				, item.getSectionName(), EventInfo.EventAction.CLICK, item.getFuelSlug(), x_2.a("PopularVehicleScreen"));
+				, item.getSectionName(), EventInfo.EventAction.CLICK, item.getFuelSlug(), new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
 		// Without both a listener and an applied-filter model the click is tracked but not
 		// applied.
 		if (getItem().getListener() != null && getItem().getAppliedFilterViewModel() != null) {

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,7 +70,7 @@ public class SelectSortTypeWidget extends BaseRecyclerWidget<SortTypeListViewMod
         // Assumes the host context is a BaseActivity.
         BaseActivity activity = (BaseActivity) getContext();
         activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, item.getComponentName()
-                , item.getSectionName(), EventInfo.EventAction.CLICK, item.getSlug(), x_2.a("PopularVehicleScreen"));
+                , item.getSectionName(), EventInfo.EventAction.CLICK, item.getSlug(), new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
         // Without a listener or an applied-filter model only the analytics event is sent.
         if (getItem().getListener() != null && getItem().getAppliedFilterViewModel() != null) {
             // Sort is a single value, so the new slug overwrites any earlier choice.

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
@@ -29,7 +28,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Shows the service cost for a brand and model. If the launch intent lacks either slug, the user
@@ -80,7 +79,7 @@ public class ServiceCostActivity extends BaseActivity implements BaseListener<Bo
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsParamsFactory.forScreen(TAG);
+        return AnalyticsParamsFactory.create(TAG);
     }
 
     @Override
@@ -88,8 +87,8 @@ public class ServiceCostActivity extends BaseActivity implements BaseListener<Bo
         binding = DataBindingUtil.setContentView(this, getActivityLayout());
         setSupportActionBar(binding.toolbar);
         if(getSupportActionBar() != null){
-            getSupportActionBar().o(true);
-            getSupportActionBar().x(getString(R.string.service_cost_details));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getString(R.string.service_cost_details));
         }
         widget = binding.serviceCostWidget;
         IServiceCostUIService uiService = getLocator().getService(IServiceCostUIService.class);
@@ -110,7 +109,7 @@ public class ServiceCostActivity extends BaseActivity implements BaseListener<Bo
                 Navigator.launchActivityWithResult(this,REQ_BRAND_MODEL_SELECTION, getIntentHelper().newBrandModelVariantSelectionActivity(this, TAG, null, false));
             }
         }
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN,"","","","",x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN,"","","","",new EventInfo.Builder().withPageType(TAG).build());
 
     }
 
@@ -124,7 +123,7 @@ public class ServiceCostActivity extends BaseActivity implements BaseListener<Bo
                 if(data != null && resultCode == RESULT_OK ) {
                     // The car model is read from the "data" extra; the slugs taken from it drive
                     // the following request.
-                    CarViewModel carViewModel = ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+                    CarViewModel carViewModel = Parcels.unwrap(data.getParcelableExtra("data"));
                     brandSlug = carViewModel.getBrandLinkRewrite();
                     modelSlug = carViewModel.getModelLinkRewrite();
                     getServiceCostDetails();

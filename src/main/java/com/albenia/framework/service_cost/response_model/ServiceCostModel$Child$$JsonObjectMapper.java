@@ -4,61 +4,61 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps Child; parse follows the same skip-unknown pattern as the root mapper.
  */
 public final class ServiceCostModel$Child$$JsonObjectMapper extends JsonMapper<ServiceCostModel.Child> {
     @Override
-    public ServiceCostModel.Child parse(g_2 jsonReader) throws IOException {
+    public ServiceCostModel.Child parse(JsonParser jsonReader) throws IOException {
         ServiceCostModel.Child child = new ServiceCostModel.Child();
-        if (jsonReader.e() == null) {
-            jsonReader.u();
+        if (jsonReader.getCurrentToken() == null) {
+            jsonReader.nextToken();
         }
-        if (jsonReader.e() != j_2.START_OBJECT) {
-            jsonReader.v();
+        if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonReader.skipChildren();
             return null;
         }
-        while (jsonReader.u() != j_2.END_OBJECT) {
-            String fieldName = jsonReader.d();
-            jsonReader.u();
+        while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonReader.getCurrentName();
+            jsonReader.nextToken();
             parseField(child, fieldName, jsonReader);
-            jsonReader.v();
+            jsonReader.skipChildren();
         }
         return child;
     }
 
     @Override
-    public void parseField(ServiceCostModel.Child child, String fieldName, g_2 jsonReader) throws IOException {
+    public void parseField(ServiceCostModel.Child child, String fieldName, JsonParser jsonReader) throws IOException {
         if ("isRs".equals(fieldName)) {
             // Reads a boolean token for "isRs"; a missing key leaves the default false.
-            child.setIsRs(jsonReader.l());
+            child.setIsRs(jsonReader.getValueAsBoolean());
         } else if ("title".equals(fieldName)) {
-            child.setTitle(jsonReader.s());
+            child.setTitle(jsonReader.getValueAsString());
         } else if ("val".equals(fieldName)) {
-            child.setVal(jsonReader.s());
+            child.setVal(jsonReader.getValueAsString());
         }
     }
 
     @Override
-    public void serialize(ServiceCostModel.Child child, d_2 jsonWriter, boolean writeStartAndEnd) throws IOException {
+    public void serialize(ServiceCostModel.Child child, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.r();
+            jsonWriter.writeStartObject();
         }
         // Written unconditionally because the boolean has no null state, so round-tripping always
         // adds "isRs".
-        jsonWriter.d("isRs", child.getIsRs());
+        jsonWriter.writeBooleanField("isRs", child.getIsRs());
         if (child.getTitle() != null) {
-            jsonWriter.t("title", child.getTitle());
+            jsonWriter.writeStringField("title", child.getTitle());
         }
         if (child.getVal() != null) {
-            jsonWriter.t("val", child.getVal());
+            jsonWriter.writeStringField("val", child.getVal());
         }
         if (writeStartAndEnd) {
-            jsonWriter.f();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps FuelType; the JSON key "text" fills the fueldType field.
@@ -16,30 +16,30 @@ public final class ServiceCostModel$FuelType$$JsonObjectMapper extends JsonMappe
     private static final JsonMapper<ServiceCostModel.MaintenanceCosts> COM_ALBENIA_FRAMEWORK_SERVICE_COST_RESPONSE_MODEL_SERVICECOSTMODEL_MAINTENANCECOSTS__JSONOBJECTMAPPER = LoganSquare.mapperFor(ServiceCostModel.MaintenanceCosts.class);
 
     @Override
-    public ServiceCostModel.FuelType parse(g_2 jsonReader) throws IOException {
+    public ServiceCostModel.FuelType parse(JsonParser jsonReader) throws IOException {
         ServiceCostModel.FuelType fuelType = new ServiceCostModel.FuelType();
-        if (jsonReader.e() == null) {
-            jsonReader.u();
+        if (jsonReader.getCurrentToken() == null) {
+            jsonReader.nextToken();
         }
         // Non-object entries inside the fuelTypes array become null elements in that list, not
         // skipped ones.
-        if (jsonReader.e() != j_2.START_OBJECT) {
-            jsonReader.v();
+        if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonReader.skipChildren();
             return null;
         }
-        while (jsonReader.u() != j_2.END_OBJECT) {
-            String fieldName = jsonReader.d();
-            jsonReader.u();
+        while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonReader.getCurrentName();
+            jsonReader.nextToken();
             parseField(fuelType, fieldName, jsonReader);
-            jsonReader.v();
+            jsonReader.skipChildren();
         }
         return fuelType;
     }
 
     @Override
-    public void parseField(ServiceCostModel.FuelType fuelType, String fieldName, g_2 jsonReader) throws IOException {
+    public void parseField(ServiceCostModel.FuelType fuelType, String fieldName, JsonParser jsonReader) throws IOException {
         if ("text".equals(fieldName)) {
-            fuelType.setFueldType(jsonReader.s());
+            fuelType.setFueldType(jsonReader.getValueAsString());
         } else if ("maintenanceCosts".equals(fieldName)) {
             // Delegates to the nested mapper, so a non-object "maintenanceCosts" value leaves the
             // field null.
@@ -48,21 +48,21 @@ public final class ServiceCostModel$FuelType$$JsonObjectMapper extends JsonMappe
     }
 
     @Override
-    public void serialize(ServiceCostModel.FuelType fuelType, d_2 jsonWriter, boolean writeStartAndEnd) throws IOException {
+    public void serialize(ServiceCostModel.FuelType fuelType, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.r();
+            jsonWriter.writeStartObject();
         }
         // The field is named fueldType in Java, but the key written is "text" so that it matches
         // the one parse reads.
         if (fuelType.getFueldType() != null) {
-            jsonWriter.t("text", fuelType.getFueldType());
+            jsonWriter.writeStringField("text", fuelType.getFueldType());
         }
         if (fuelType.getMaintenanceCosts() != null) {
-            jsonWriter.h("maintenanceCosts");
+            jsonWriter.writeFieldName("maintenanceCosts");
             COM_ALBENIA_FRAMEWORK_SERVICE_COST_RESPONSE_MODEL_SERVICECOSTMODEL_MAINTENANCECOSTS__JSONOBJECTMAPPER.serialize(fuelType.getMaintenanceCosts(), jsonWriter, true);
         }
         if (writeStartAndEnd) {
-            jsonWriter.f();
+            jsonWriter.writeEndObject();
         }
     }
 }

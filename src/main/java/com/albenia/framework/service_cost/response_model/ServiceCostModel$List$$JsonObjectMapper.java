@@ -1,6 +1,5 @@
 package com.albenia.framework.service_cost.response_model;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -9,9 +8,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps one service row, including the nested child array.
@@ -20,34 +19,34 @@ public final class ServiceCostModel$List$$JsonObjectMapper extends JsonMapper<Se
     private static final JsonMapper<ServiceCostModel.Child> COM_ALBENIA_FRAMEWORK_SERVICE_COST_RESPONSE_MODEL_SERVICECOSTMODEL_CHILD__JSONOBJECTMAPPER = LoganSquare.mapperFor(ServiceCostModel.Child.class);
 
     @Override
-    public ServiceCostModel.List parse(g_2 jsonReader) throws IOException {
+    public ServiceCostModel.List parse(JsonParser jsonReader) throws IOException {
         ServiceCostModel.List list = new ServiceCostModel.List();
-        if (jsonReader.e() == null) {
-            jsonReader.u();
+        if (jsonReader.getCurrentToken() == null) {
+            jsonReader.nextToken();
         }
-        if (jsonReader.e() != j_2.START_OBJECT) {
-            jsonReader.v();
+        if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonReader.skipChildren();
             return null;
         }
-        while (jsonReader.u() != j_2.END_OBJECT) {
-            String fieldName = jsonReader.d();
-            jsonReader.u();
+        while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonReader.getCurrentName();
+            jsonReader.nextToken();
             parseField(list, fieldName, jsonReader);
-            jsonReader.v();
+            jsonReader.skipChildren();
         }
         return list;
     }
 
     @Override
-    public void parseField(ServiceCostModel.List list, String fieldName, g_2 jsonReader) throws IOException {
+    public void parseField(ServiceCostModel.List list, String fieldName, JsonParser jsonReader) throws IOException {
         if ("child".equals(fieldName)) {
             // Only an array token is collected; any other value, including JSON null, sets child
             // to null rather than to an empty list.
-            if (jsonReader.e() == j_2.START_ARRAY) {
+            if (jsonReader.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<ServiceCostModel.Child> arrayList = new ArrayList<>();
                 // Each element goes through the Child mapper, so non-object elements add null
                 // entries; an empty array gives an empty list.
-                while (jsonReader.u() != j_2.END_ARRAY) {
+                while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
                     arrayList.add(COM_ALBENIA_FRAMEWORK_SERVICE_COST_RESPONSE_MODEL_SERVICECOSTMODEL_CHILD__JSONOBJECTMAPPER.parse(jsonReader));
                 }
                 list.setChild(arrayList);
@@ -55,49 +54,49 @@ public final class ServiceCostModel$List$$JsonObjectMapper extends JsonMapper<Se
                 list.setChild(null);
             }
         } else if ("cost".equals(fieldName)) {
-            list.setCost(jsonReader.s());
+            list.setCost(jsonReader.getValueAsString());
         } else if ("costTitle".equals(fieldName)) {
-            list.setCostTitle(jsonReader.s());
+            list.setCostTitle(jsonReader.getValueAsString());
         } else if ("fuelName".equals(fieldName)) {
-            list.setFuelName(jsonReader.s());
+            list.setFuelName(jsonReader.getValueAsString());
         } else if ("kilometerTitle".equals(fieldName)) {
-            list.setKilometerTitle(jsonReader.s());
+            list.setKilometerTitle(jsonReader.getValueAsString());
         } else if ("kilometers".equals(fieldName)) {
-            list.setKilometers(jsonReader.s());
+            list.setKilometers(jsonReader.getValueAsString());
         } else if ("kilometersMonths".equals(fieldName)) {
-            list.setKilometersMonths(jsonReader.s());
+            list.setKilometersMonths(jsonReader.getValueAsString());
         } else if ("monthTitle".equals(fieldName)) {
-            list.setMonthTitle(jsonReader.s());
+            list.setMonthTitle(jsonReader.getValueAsString());
         } else if ("months".equals(fieldName)) {
-            list.setMonths(jsonReader.s());
+            list.setMonths(jsonReader.getValueAsString());
         } else if ("paymentType".equals(fieldName)) {
-            list.setPaymentType(jsonReader.s());
+            list.setPaymentType(jsonReader.getValueAsString());
         } else if ("paymentTypeClass".equals(fieldName)) {
-            list.setPaymentTypeClass(jsonReader.s());
+            list.setPaymentTypeClass(jsonReader.getValueAsString());
         } else if ("serviceSubTitle".equals(fieldName)) {
-            list.setServiceSubTitle(jsonReader.s());
+            list.setServiceSubTitle(jsonReader.getValueAsString());
         } else if ("serviceText".equals(fieldName)) {
-            list.setServiceText(jsonReader.s());
+            list.setServiceText(jsonReader.getValueAsString());
         } else if ("serviceType".equals(fieldName)) {
-            list.setServiceType(jsonReader.s());
+            list.setServiceType(jsonReader.getValueAsString());
         } else if ("transMission".equals(fieldName)) {
-            list.setTransMission(jsonReader.s());
+            list.setTransMission(jsonReader.getValueAsString());
         } else if ("year".equals(fieldName)) {
             // Read as an int token; a missing key leaves 0.
-            list.setYear(jsonReader.o());
+            list.setYear(jsonReader.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(ServiceCostModel.List list, d_2 jsonWriter, boolean writeStartAndEnd) throws IOException {
+    public void serialize(ServiceCostModel.List list, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.r();
+            jsonWriter.writeStartObject();
         }
         // A null list writes no key at all, while an empty list writes "child": [].
         java.util.List<ServiceCostModel.Child> child = list.getChild();
         if (child != null) {
             // writes the field name, opens the array and returns an iterator over the items
-            Iterator iterator = r_2.f(jsonWriter, "child", child);
+            jsonWriter.writeFieldName("child"); jsonWriter.writeStartArray(); Iterator iterator = child.iterator();
             while (iterator.hasNext()) {
                 ServiceCostModel.Child childItem = (ServiceCostModel.Child) iterator.next();
                 // Null elements are dropped on write, so a list that parsed with nulls comes back
@@ -108,54 +107,54 @@ public final class ServiceCostModel$List$$JsonObjectMapper extends JsonMapper<Se
             }
             // Closes the array that the helper opened; it must run even when every element was
             // skipped.
-            jsonWriter.e();
+            jsonWriter.writeEndArray();
         }
         if (list.getCost() != null) {
-            jsonWriter.t("cost", list.getCost());
+            jsonWriter.writeStringField("cost", list.getCost());
         }
         if (list.getCostTitle() != null) {
-            jsonWriter.t("costTitle", list.getCostTitle());
+            jsonWriter.writeStringField("costTitle", list.getCostTitle());
         }
         if (list.getFuelName() != null) {
-            jsonWriter.t("fuelName", list.getFuelName());
+            jsonWriter.writeStringField("fuelName", list.getFuelName());
         }
         if (list.getKilometerTitle() != null) {
-            jsonWriter.t("kilometerTitle", list.getKilometerTitle());
+            jsonWriter.writeStringField("kilometerTitle", list.getKilometerTitle());
         }
         if (list.getKilometers() != null) {
-            jsonWriter.t("kilometers", list.getKilometers());
+            jsonWriter.writeStringField("kilometers", list.getKilometers());
         }
         if (list.getKilometersMonths() != null) {
-            jsonWriter.t("kilometersMonths", list.getKilometersMonths());
+            jsonWriter.writeStringField("kilometersMonths", list.getKilometersMonths());
         }
         if (list.getMonthTitle() != null) {
-            jsonWriter.t("monthTitle", list.getMonthTitle());
+            jsonWriter.writeStringField("monthTitle", list.getMonthTitle());
         }
         if (list.getMonths() != null) {
-            jsonWriter.t("months", list.getMonths());
+            jsonWriter.writeStringField("months", list.getMonths());
         }
         if (list.getPaymentType() != null) {
-            jsonWriter.t("paymentType", list.getPaymentType());
+            jsonWriter.writeStringField("paymentType", list.getPaymentType());
         }
         if (list.getPaymentTypeClass() != null) {
-            jsonWriter.t("paymentTypeClass", list.getPaymentTypeClass());
+            jsonWriter.writeStringField("paymentTypeClass", list.getPaymentTypeClass());
         }
         if (list.getServiceSubTitle() != null) {
-            jsonWriter.t("serviceSubTitle", list.getServiceSubTitle());
+            jsonWriter.writeStringField("serviceSubTitle", list.getServiceSubTitle());
         }
         if (list.getServiceText() != null) {
-            jsonWriter.t("serviceText", list.getServiceText());
+            jsonWriter.writeStringField("serviceText", list.getServiceText());
         }
         if (list.getServiceType() != null) {
-            jsonWriter.t("serviceType", list.getServiceType());
+            jsonWriter.writeStringField("serviceType", list.getServiceType());
         }
         if (list.getTransMission() != null) {
-            jsonWriter.t("transMission", list.getTransMission());
+            jsonWriter.writeStringField("transMission", list.getTransMission());
         }
         // Always written because the field is a primitive, so an absent year is written as 0.
-        jsonWriter.o("year", list.getYear());
+        jsonWriter.writeNumberField("year", list.getYear());
         if (writeStartAndEnd) {
-            jsonWriter.f();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.albenia.framework.service_cost.response_model;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -9,9 +8,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps MaintenanceCosts, which holds a string array and an array of service rows.
@@ -20,34 +19,34 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
     private static final JsonMapper<ServiceCostModel.List> COM_ALBENIA_FRAMEWORK_SERVICE_COST_RESPONSE_MODEL_SERVICECOSTMODEL_LIST__JSONOBJECTMAPPER = LoganSquare.mapperFor(ServiceCostModel.List.class);
 
     @Override
-    public ServiceCostModel.MaintenanceCosts parse(g_2 jsonReader) throws IOException {
+    public ServiceCostModel.MaintenanceCosts parse(JsonParser jsonReader) throws IOException {
         ServiceCostModel.MaintenanceCosts maintenanceCosts = new ServiceCostModel.MaintenanceCosts();
-        if (jsonReader.e() == null) {
-            jsonReader.u();
+        if (jsonReader.getCurrentToken() == null) {
+            jsonReader.nextToken();
         }
-        if (jsonReader.e() != j_2.START_OBJECT) {
-            jsonReader.v();
+        if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonReader.skipChildren();
             return null;
         }
-        while (jsonReader.u() != j_2.END_OBJECT) {
-            String fieldName = jsonReader.d();
-            jsonReader.u();
+        while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonReader.getCurrentName();
+            jsonReader.nextToken();
             parseField(maintenanceCosts, fieldName, jsonReader);
-            jsonReader.v();
+            jsonReader.skipChildren();
         }
         return maintenanceCosts;
     }
 
     @Override
-    public void parseField(ServiceCostModel.MaintenanceCosts maintenanceCosts, String fieldName, g_2 jsonReader) throws IOException {
+    public void parseField(ServiceCostModel.MaintenanceCosts maintenanceCosts, String fieldName, JsonParser jsonReader) throws IOException {
         if ("approxTextTitle".equals(fieldName)) {
-            maintenanceCosts.setApproxTextTitle(jsonReader.s());
+            maintenanceCosts.setApproxTextTitle(jsonReader.getValueAsString());
         } else if ("heading".equals(fieldName)) {
-            if (jsonReader.e() == j_2.START_ARRAY) {
+            if (jsonReader.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<String> arrayList = new ArrayList<>();
                 // Strings are added as read, so JSON null elements can appear as null entries.
-                while (jsonReader.u() != j_2.END_ARRAY) {
-                    arrayList.add(jsonReader.s());
+                while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
+                    arrayList.add(jsonReader.getValueAsString());
                 }
                 maintenanceCosts.setHeading(arrayList);
             } else {
@@ -56,10 +55,10 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
                 maintenanceCosts.setHeading(null);
             }
         } else if ("list".equals(fieldName)) {
-            if (jsonReader.e() == j_2.START_ARRAY) {
+            if (jsonReader.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<ServiceCostModel.List> listItems = new ArrayList<>();
                 // Elements that are not objects become null entries in the list.
-                while (jsonReader.u() != j_2.END_ARRAY) {
+                while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
                     listItems.add(COM_ALBENIA_FRAMEWORK_SERVICE_COST_RESPONSE_MODEL_SERVICECOSTMODEL_LIST__JSONOBJECTMAPPER.parse(jsonReader));
                 }
                 maintenanceCosts.setList(listItems);
@@ -67,42 +66,42 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
                 maintenanceCosts.setList(null);
             }
         } else if ("title".equals(fieldName)) {
-            maintenanceCosts.setTitle(jsonReader.s());
+            maintenanceCosts.setTitle(jsonReader.getValueAsString());
         } else if ("totalCostText".equals(fieldName)) {
-            maintenanceCosts.setTotalCostText(jsonReader.s());
+            maintenanceCosts.setTotalCostText(jsonReader.getValueAsString());
         } else if ("totalServiceCost".equals(fieldName)) {
-            maintenanceCosts.setTotalServiceCost(jsonReader.s());
+            maintenanceCosts.setTotalServiceCost(jsonReader.getValueAsString());
         } else if ("year".equals(fieldName)) {
-            maintenanceCosts.setYear(jsonReader.o());
+            maintenanceCosts.setYear(jsonReader.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(ServiceCostModel.MaintenanceCosts maintenanceCosts, d_2 jsonWriter, boolean writeStartAndEnd) throws IOException {
+    public void serialize(ServiceCostModel.MaintenanceCosts maintenanceCosts, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.r();
+            jsonWriter.writeStartObject();
         }
         if (maintenanceCosts.getApproxTextTitle() != null) {
-            jsonWriter.t("approxTextTitle", maintenanceCosts.getApproxTextTitle());
+            jsonWriter.writeStringField("approxTextTitle", maintenanceCosts.getApproxTextTitle());
         }
         java.util.List<String> heading = maintenanceCosts.getHeading();
         if (heading != null) {
             // writes the field name, opens the array and returns an iterator over the items
-            Iterator iterator = r_2.f(jsonWriter, "heading", heading);
+            jsonWriter.writeFieldName("heading"); jsonWriter.writeStartArray(); Iterator iterator = heading.iterator();
             while (iterator.hasNext()) {
                 String headingText = (String) iterator.next();
                 // Null headings are skipped on write, so indices can shift after a round trip.
                 if (headingText != null) {
-                    jsonWriter.s(headingText);
+                    jsonWriter.writeString(headingText);
                 }
             }
-            jsonWriter.e();
+            jsonWriter.writeEndArray();
         }
         java.util.List<ServiceCostModel.List> list = maintenanceCosts.getList();
         if (list != null) {
             // Like the heading array, the helper writes the key and opens the array, and the e()
             // call below closes it.
-            Iterator listIterator = r_2.f(jsonWriter, "list", list);
+            jsonWriter.writeFieldName("list"); jsonWriter.writeStartArray(); Iterator listIterator = list.iterator();
             while (listIterator.hasNext()) {
                 ServiceCostModel.List listItem = (ServiceCostModel.List) listIterator.next();
                 if (listItem != null) {
@@ -110,21 +109,21 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
                 }
             }
             // Closes the "list" array; an empty list still writes [].
-            jsonWriter.e();
+            jsonWriter.writeEndArray();
         }
         if (maintenanceCosts.getTitle() != null) {
-            jsonWriter.t("title", maintenanceCosts.getTitle());
+            jsonWriter.writeStringField("title", maintenanceCosts.getTitle());
         }
         if (maintenanceCosts.getTotalCostText() != null) {
-            jsonWriter.t("totalCostText", maintenanceCosts.getTotalCostText());
+            jsonWriter.writeStringField("totalCostText", maintenanceCosts.getTotalCostText());
         }
         if (maintenanceCosts.getTotalServiceCost() != null) {
-            jsonWriter.t("totalServiceCost", maintenanceCosts.getTotalServiceCost());
+            jsonWriter.writeStringField("totalServiceCost", maintenanceCosts.getTotalServiceCost());
         }
         // Always emitted; a missing year is written back as 0.
-        jsonWriter.o("year", maintenanceCosts.getYear());
+        jsonWriter.writeNumberField("year", maintenanceCosts.getYear());
         if (writeStartAndEnd) {
-            jsonWriter.f();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.albenia.framework.service_cost.response_model;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -9,9 +8,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps ServiceCostDetails; the "fuelTypes" key fills fuelTypeList.
@@ -20,38 +19,38 @@ public final class ServiceCostModel$ServiceCostDetails$$JsonObjectMapper extends
     private static final JsonMapper<ServiceCostModel.FuelType> COM_ALBENIA_FRAMEWORK_SERVICE_COST_RESPONSE_MODEL_SERVICECOSTMODEL_FUELTYPE__JSONOBJECTMAPPER = LoganSquare.mapperFor(ServiceCostModel.FuelType.class);
 
     @Override
-    public ServiceCostModel.ServiceCostDetails parse(g_2 jsonReader) throws IOException {
+    public ServiceCostModel.ServiceCostDetails parse(JsonParser jsonReader) throws IOException {
         ServiceCostModel.ServiceCostDetails serviceCostDetails = new ServiceCostModel.ServiceCostDetails();
-        if (jsonReader.e() == null) {
-            jsonReader.u();
+        if (jsonReader.getCurrentToken() == null) {
+            jsonReader.nextToken();
         }
-        if (jsonReader.e() != j_2.START_OBJECT) {
-            jsonReader.v();
+        if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonReader.skipChildren();
             return null;
         }
-        while (jsonReader.u() != j_2.END_OBJECT) {
-            String fieldName = jsonReader.d();
-            jsonReader.u();
+        while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonReader.getCurrentName();
+            jsonReader.nextToken();
             parseField(serviceCostDetails, fieldName, jsonReader);
-            jsonReader.v();
+            jsonReader.skipChildren();
         }
         return serviceCostDetails;
     }
 
     @Override
-    public void parseField(ServiceCostModel.ServiceCostDetails serviceCostDetails, String fieldName, g_2 jsonReader) throws IOException {
+    public void parseField(ServiceCostModel.ServiceCostDetails serviceCostDetails, String fieldName, JsonParser jsonReader) throws IOException {
         if ("disclaimerPart1".equals(fieldName)) {
-            serviceCostDetails.setDisclaimerPart1(jsonReader.s());
+            serviceCostDetails.setDisclaimerPart1(jsonReader.getValueAsString());
         } else if ("disclaimerPart2".equals(fieldName)) {
-            serviceCostDetails.setDisclaimerPart2(jsonReader.s());
+            serviceCostDetails.setDisclaimerPart2(jsonReader.getValueAsString());
         } else if ("disclaimerPart3".equals(fieldName)) {
-            serviceCostDetails.setDisclaimerPart3(jsonReader.s());
+            serviceCostDetails.setDisclaimerPart3(jsonReader.getValueAsString());
         } else if ("fuelTypes".equals(fieldName)) {
             // A present but non-array "fuelTypes" replaces the initial empty list with null; an
             // absent key keeps the empty list.
-            if (jsonReader.e() == j_2.START_ARRAY) {
+            if (jsonReader.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<ServiceCostModel.FuelType> arrayList = new ArrayList<>();
-                while (jsonReader.u() != j_2.END_ARRAY) {
+                while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
                     // Non-object entries become null FuelType elements, which callers must
                     // tolerate.
                     arrayList.add(COM_ALBENIA_FRAMEWORK_SERVICE_COST_RESPONSE_MODEL_SERVICECOSTMODEL_FUELTYPE__JSONOBJECTMAPPER.parse(jsonReader));
@@ -61,33 +60,33 @@ public final class ServiceCostModel$ServiceCostDetails$$JsonObjectMapper extends
                 serviceCostDetails.setFuelTypeList(null);
             }
         } else if ("heading".equals(fieldName)) {
-            serviceCostDetails.setHeading(jsonReader.s());
+            serviceCostDetails.setHeading(jsonReader.getValueAsString());
         } else if ("pageTitle".equals(fieldName)) {
-            serviceCostDetails.setPageTitle(jsonReader.s());
+            serviceCostDetails.setPageTitle(jsonReader.getValueAsString());
         } else if ("title".equals(fieldName)) {
-            serviceCostDetails.setTitle(jsonReader.s());
+            serviceCostDetails.setTitle(jsonReader.getValueAsString());
         }
     }
 
     @Override
-    public void serialize(ServiceCostModel.ServiceCostDetails serviceCostDetails, d_2 jsonWriter, boolean writeStartAndEnd) throws IOException {
+    public void serialize(ServiceCostModel.ServiceCostDetails serviceCostDetails, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.r();
+            jsonWriter.writeStartObject();
         }
         if (serviceCostDetails.getDisclaimerPart1() != null) {
-            jsonWriter.t("disclaimerPart1", serviceCostDetails.getDisclaimerPart1());
+            jsonWriter.writeStringField("disclaimerPart1", serviceCostDetails.getDisclaimerPart1());
         }
         if (serviceCostDetails.getDisclaimerPart2() != null) {
-            jsonWriter.t("disclaimerPart2", serviceCostDetails.getDisclaimerPart2());
+            jsonWriter.writeStringField("disclaimerPart2", serviceCostDetails.getDisclaimerPart2());
         }
         if (serviceCostDetails.getDisclaimerPart3() != null) {
-            jsonWriter.t("disclaimerPart3", serviceCostDetails.getDisclaimerPart3());
+            jsonWriter.writeStringField("disclaimerPart3", serviceCostDetails.getDisclaimerPart3());
         }
         java.util.List<ServiceCostModel.FuelType> fuelTypeList = serviceCostDetails.getFuelTypeList();
         // A null list writes no key, and the initial empty list writes "fuelTypes": [].
         if (fuelTypeList != null) {
             // writes the field name, opens the array and returns an iterator over the items
-            Iterator iterator = r_2.f(jsonWriter, "fuelTypes", fuelTypeList);
+            jsonWriter.writeFieldName("fuelTypes"); jsonWriter.writeStartArray(); Iterator iterator = fuelTypeList.iterator();
             while (iterator.hasNext()) {
                 ServiceCostModel.FuelType fuelType = (ServiceCostModel.FuelType) iterator.next();
                 // Null elements are dropped on write, so they do not survive a round trip.
@@ -96,19 +95,19 @@ public final class ServiceCostModel$ServiceCostDetails$$JsonObjectMapper extends
                 }
             }
             // Closes the array opened by the helper call above.
-            jsonWriter.e();
+            jsonWriter.writeEndArray();
         }
         if (serviceCostDetails.getHeading() != null) {
-            jsonWriter.t("heading", serviceCostDetails.getHeading());
+            jsonWriter.writeStringField("heading", serviceCostDetails.getHeading());
         }
         if (serviceCostDetails.getPageTitle() != null) {
-            jsonWriter.t("pageTitle", serviceCostDetails.getPageTitle());
+            jsonWriter.writeStringField("pageTitle", serviceCostDetails.getPageTitle());
         }
         if (serviceCostDetails.getTitle() != null) {
-            jsonWriter.t("title", serviceCostDetails.getTitle());
+            jsonWriter.writeStringField("title", serviceCostDetails.getTitle());
         }
         if (writeStartAndEnd) {
-            jsonWriter.f();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
@@ -32,7 +31,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class SparePartsActivity extends BaseActivity implements OnWidgetItemClickListener<String>, BaseListener<Boolean> {
     public static final String BRAND_SLUG = "brandSlug";
@@ -65,8 +64,8 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
         binding = DataBindingUtil.setContentView(this, getActivityLayout());
         setSupportActionBar(binding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
-            getSupportActionBar().x("Spare Part Details");
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle("Spare Part Details");
         }
         sparePartWidget = binding.sparePartsWidget;
         ISparePartUIService uiService = (ISparePartUIService) getLocator().getService(ISparePartUIService.class);
@@ -89,7 +88,7 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
 
         // The open-screen event is pushed on every path, including when the selection screen is
         // launched instead of loading.
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
 
@@ -102,7 +101,7 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
             if (data != null && resultCode == Activity.RESULT_OK) {
                 // The car arrives wrapped as a parcelable under the "data" extra and is unwrapped
                 // before the slugs are read.
-                CarViewModel carViewModel = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+                CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                 brandSlug = carViewModel.getBrandLinkRewrite();
                 modelSlug = carViewModel.getModelLinkRewrite();
                 getSparePartDetails();
@@ -138,7 +137,7 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
                             // The toolbar title is replaced only when the list has items,
                             // otherwise the default title stays.
                             if (StringUtil.listNotNull(model.getSparePartViewModel().getItems())) {
-                                getSupportActionBar().x(model.getSparePartViewModel().getTitle());
+                                getSupportActionBar().setTitle(model.getSparePartViewModel().getTitle());
                             }
                         }
                     }

@@ -1,6 +1,5 @@
 package com.albenia.framework.spare_parts.response_model;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -77,7 +76,7 @@ public final class SparePartModel$Data$$JsonObjectMapper extends JsonMapper<Spar
     List<SparePartModel.KeyValuePair> lstobj = object.getStates();
     if (lstobj != null) {
       // opens the "states" array field and hands back the list's iterator
-      Iterator<SparePartModel.KeyValuePair> componentIter$statesList= r_2.f(jsonGenerator, "states", lstobj);
+      jsonGenerator.writeFieldName("states"); jsonGenerator.writeStartArray(); Iterator<SparePartModel.KeyValuePair> componentIter$statesList= lstobj.iterator();
       // Null entries are skipped, so a list of three with one null writes an array of two objects.
       while (componentIter$statesList.hasNext()) {
         SparePartModel.KeyValuePair ObjectIterStatesList = componentIter$statesList.next();

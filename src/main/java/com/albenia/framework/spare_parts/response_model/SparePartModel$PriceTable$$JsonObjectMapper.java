@@ -1,6 +1,5 @@
 package com.albenia.framework.spare_parts.response_model;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -94,7 +93,7 @@ public final class SparePartModel$PriceTable$$JsonObjectMapper extends JsonMappe
     List<SparePartModel.Item> lstobj = object.getSpareParts();
     if (lstobj != null) {
       // opens the "sparePartPriceList" array field and hands back the list's iterator
-      Iterator<SparePartModel.Item> componentIter$sparePartsList= r_2.f(jsonGenerator, "sparePartPriceList", lstobj);
+      jsonGenerator.writeFieldName("sparePartPriceList"); jsonGenerator.writeStartArray(); Iterator<SparePartModel.Item> componentIter$sparePartsList= lstobj.iterator();
       while (componentIter$sparePartsList.hasNext()) {
         SparePartModel.Item ObjectIterSparePartsList = componentIter$sparePartsList.next();
         // Null rows are dropped from the output, so positions can shift compared with the parsed

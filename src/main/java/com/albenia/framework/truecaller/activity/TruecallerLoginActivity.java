@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.x_2;
 
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
@@ -467,7 +466,7 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
     @Override
     public void onActivityReady() {
         String name = "OnboardingScreen";
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(name));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(name).build());
     }
 
     @Override

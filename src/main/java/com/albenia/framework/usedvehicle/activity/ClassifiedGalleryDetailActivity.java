@@ -2,8 +2,7 @@ package com.albenia.framework.usedvehicle.activity;
 
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -22,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Full-screen gallery for one used vehicle. It loads gallery tabs for the vehicle id passed in the
@@ -55,7 +54,7 @@ public class ClassifiedGalleryDetailActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsParamsFactory.forScreen(TAG);
+        return AnalyticsParamsFactory.create(TAG);
     }
 
     @Override
@@ -67,7 +66,7 @@ public class ClassifiedGalleryDetailActivity extends BaseActivity {
     @Override
     public void initViews() {
         super.initViews();
-        binding = (ActivityClassifiedGalleryDetailBinding) g_2.d(getLayoutInflater(), R.layout.activity_classified_gallery_detail, null, false, null);
+        binding = (ActivityClassifiedGalleryDetailBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_classified_gallery_detail, null, false, null);
         setContentView(binding.getRoot());
     }
 
@@ -127,7 +126,7 @@ public class ClassifiedGalleryDetailActivity extends BaseActivity {
         super.onPreSetContentView();
         skuID = getIntent().getStringExtra(USEDVEHICLEID);
         // May be null. Both lead buttons check for null before using it.
-        usedVehicleDataModel = (UsedVehicleDataModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(USED_VEHICLE_DATA_MODEL));
+        usedVehicleDataModel = (UsedVehicleDataModel) Parcels.unwrap(getIntent().getParcelableExtra(USED_VEHICLE_DATA_MODEL));
         soldOut = getIntent().getBooleanExtra(SOLD_OUT, false);
     }
 
@@ -237,7 +236,7 @@ public class ClassifiedGalleryDetailActivity extends BaseActivity {
                     "",
                     EventInfo.EventAction.CLICK,
                     String.valueOf(tab.b),
-                    x_2.a(TAG));
+                    new EventInfo.Builder().withPageType(TAG).build());
         }
 
         @Override

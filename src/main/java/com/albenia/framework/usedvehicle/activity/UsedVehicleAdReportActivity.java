@@ -3,7 +3,6 @@ package com.albenia.framework.usedvehicle.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.viewmodel.IViewModel;
@@ -98,7 +97,7 @@ public class UsedVehicleAdReportActivity extends BaseActivity {
                 onBackPressed();
             }
         });
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(SCREEN_NAME));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(SCREEN_NAME).build());
     }
 
     private void submitAdReport() {

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import analytics.AnalyticsParamsFactory;
@@ -260,7 +259,7 @@ public class UsedVehicleCityListActivity extends BaseLocationActivity implements
                 DialogUtil.showNoInternetDialog(UsedVehicleCityListActivity.this, throwable instanceof NoConnectivityException, (dialog, which) -> getCityListing());
             }
         });
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     private void onBackIconClicked(View backIcon) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.viewmodel.IViewModel;
@@ -36,7 +35,7 @@ import com.albenia.framework.viewmodel.vehiclelisting.SortTypeListViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class UsedVehicleFilterActivity extends BaseActivity {
 
@@ -73,7 +72,7 @@ public class UsedVehicleFilterActivity extends BaseActivity {
         setContentView(binding.getRoot());
         // A missing or unwrappable extra leaves filterModel null here; the check below replaces it
         // with an empty model so later calls never see null.
-        filterModel = (AppliedFilterViewModel)ParcelableUnwrapper.unwrap( getIntent().getParcelableExtra(KEY_APPLIED_FILTERS));
+        filterModel = (AppliedFilterViewModel)Parcels.unwrap( getIntent().getParcelableExtra(KEY_APPLIED_FILTERS));
         storeId = getIntent().getStringExtra(KEY_STORE_ID);
         // This may be null, in which case no tab matches on load and none is opened automatically.
         type = (FilterTypes) getIntent().getSerializableExtra(KEY_FILTER_TYPE);
@@ -107,7 +106,7 @@ public class UsedVehicleFilterActivity extends BaseActivity {
             getUsedCarFiltersFromServer(true);
         }
 
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(SCREEN_NAME));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(SCREEN_NAME).build());
     }
 
     private void setClickListeners() {
@@ -117,7 +116,7 @@ public class UsedVehicleFilterActivity extends BaseActivity {
                 // The chosen filters go back to the caller under the "filters" key, wrapped the
                 // same way they arrived under KEY_APPLIED_FILTERS.
                 Intent intent = new Intent();
-                intent.putExtra("filters", ParcelableUnwrapper.wrap(filterModel));
+                intent.putExtra("filters", Parcels.wrap(filterModel));
                 setResult(RESULT_OK, intent);
                 finish();
             }
@@ -136,7 +135,7 @@ public class UsedVehicleFilterActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "UsedVehicleFilter", "", EventInfo.EventAction.CLICK,
-                        "clearall", x_2.a(SCREEN_NAME));
+                        "clearall", new EventInfo.Builder().withPageType(SCREEN_NAME).build());
                 // A fresh model drops every selection; the category must be set again on it before
                 // reloading, since the server calls read it from filterModel.
                 filterModel = new AppliedFilterViewModel();

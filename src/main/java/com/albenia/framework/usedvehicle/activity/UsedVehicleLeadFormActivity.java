@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.application.GlobalClass;
@@ -21,7 +20,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Lead form screen for a used vehicle. It reads the vehicle model and lead location from the
@@ -141,7 +140,7 @@ public String getAppIndexDescription() {
         // initViews reads them. If the data-model extra is absent, initViews will dereference
         // null.
         leadLocation = getIntent().getStringExtra(USED_VEHICLE_LEAD_LOCATION);
-        usedVehicleDataModel = (UsedVehicleDataModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(USED_VEHICLE_DATA_MODEL));
+        usedVehicleDataModel = (UsedVehicleDataModel) Parcels.unwrap(getIntent().getParcelableExtra(USED_VEHICLE_DATA_MODEL));
     }
 
     @Override
@@ -149,7 +148,7 @@ public String getAppIndexDescription() {
         super.onActivityReady();
         setSupportActionBar(mBinding.layoutToolbar.toolbarActionbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // The lead-funnel event is sent once the activity is ready. It uses the user city, which
         // can differ from the used-car city used in the app-index texts.
@@ -164,7 +163,7 @@ public String getAppIndexDescription() {
                 .withPageType(pageType)
                 .withOptIn(String.valueOf(usedVehicleDataModel.isOptIn()))
                 .build());
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     @Override

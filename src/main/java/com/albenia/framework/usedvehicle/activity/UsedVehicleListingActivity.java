@@ -13,7 +13,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -61,8 +60,8 @@ import com.albenia.tracking.event.EventInfo;
 import com.albenia.tracking.event.UserAttributes;
 import com.google.android.material.appbar.AppBarLayout;
 
-import broadcast.LocalBroadcastSender;
-import parcel.ParcelableUnwrapper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import org.parceler.Parcels;
 
 public class UsedVehicleListingActivity extends BaseLocationActivity implements VehicleListingNotifier, OnFavouriteCountRefresh, BaseListener<String>, ActivityNotifier<AppliedFilterViewModel> {
     public static final String SORT_UPDATE = "SORT_UPDATE";
@@ -204,7 +203,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         super.initViews();
         // The intent's filters replace the default field value; a missing or empty extra falls
         // back to a fresh model, so filterModel is non null from here on.
-        filterModel = (AppliedFilterViewModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("filters"));
+        filterModel = (AppliedFilterViewModel) Parcels.unwrap(getIntent().getParcelableExtra("filters"));
         if (filterModel == null) {
             filterModel = new AppliedFilterViewModel();
         }
@@ -344,11 +343,11 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         favouriteViewModel.setComponentName("Usedlisting");
 
         refreshFavouriteCountReceiver = new RefreshFavouriteCountReceiver(this);
-        LocalBroadcastSender.getInstance(this).registerReceiver(refreshFavouriteCountReceiver, new IntentFilter("count_refresh"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshFavouriteCountReceiver, new IntentFilter("count_refresh"));
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(SORT_UPDATE);
-        LocalBroadcastSender.getInstance(this).registerReceiver(sortReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(sortReceiver, filter);
 
         if (isShowFilterStandardlisation) {
             updateCityInfo();
@@ -424,7 +423,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
             }
         });
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", UserService.getInstance().getUsedCarCity().getName(),
-                x_2.a(TAG));
+                new EventInfo.Builder().withPageType(TAG).build());
     }
 
     @Override
@@ -463,7 +462,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                         mBinding.customToolbar.tvCityName.setText(UserService.getInstance().getUsedCarCity().getName());
                     }
                     mBinding.customToolbar.tvTitleCount.setVisibility(View.GONE);
-                    LocalBroadcastSender.getInstance(this).sendBroadcast(new Intent(BROADCAST_HOME_TRUSTMARK));
+                    LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(BROADCAST_HOME_TRUSTMARK));
                 } else if (resultCode == RESULT_CANCELED) {
                     // String.valueOf never returns empty here, so this test relies on the "-1"
                     // comparison and the empty city name; cancelling the picker with no usable
@@ -481,8 +480,8 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                     if (resultCode == RESULT_OK && data != null && data.getExtras() != null) {
                         // Request code 12 returns seller details; sellerDetailDataModel is
                         // dereferenced without a null check, so the result has to carry it.
-                        UsedVehicleSellerDetailDataModel sellerDetailDataModel = (UsedVehicleSellerDetailDataModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("sellerDetailDataModel"));
-                        UsedVehicleDataModel usedVehicleDataModel = (UsedVehicleDataModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("usedVehicleDataModel"));
+                        UsedVehicleSellerDetailDataModel sellerDetailDataModel = (UsedVehicleSellerDetailDataModel) Parcels.unwrap(data.getParcelableExtra("sellerDetailDataModel"));
+                        UsedVehicleDataModel usedVehicleDataModel = (UsedVehicleDataModel) Parcels.unwrap(data.getParcelableExtra("usedVehicleDataModel"));
                         int slotNo = data.getExtras().getInt("slotNo", 0);
                         Navigator.launchActivity(this, getIntentHelper().newSellerDetailIntent(UsedVehicleListingActivity.this, sellerDetailDataModel.getName(), sellerDetailDataModel.getEmail(), sellerDetailDataModel.getMobileNo(), data.getIntExtra("usedVehicleId", 0), data.getIntExtra("usedVehiclePrice", 0), slotNo, "SRP", usedVehicleDataModel, data.getStringExtra("leadLocation"), "srp_thankyou_app"));
                     }
@@ -492,7 +491,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
             case 14:
                 if (!isFinishing()) {
                     if (resultCode == RESULT_OK && data != null && data.getExtras() != null) {
-                        UsedVehicleSellerDetailDataModel sellerDetailDataModel = (UsedVehicleSellerDetailDataModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("sellerDetailDataModel"));
+                        UsedVehicleSellerDetailDataModel sellerDetailDataModel = (UsedVehicleSellerDetailDataModel) Parcels.unwrap(data.getParcelableExtra("sellerDetailDataModel"));
                         if (DeviceUtil.appInstalledOrNot(getApplicationContext(), "com.whatsapp")) {
                             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                                     "Used", "", EventInfo.EventAction.CLICK, "WhatsAppInstalled",
@@ -518,7 +517,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                 if (resultCode == RESULT_OK && data != null && data.getExtras() != null) {
                     isShownBnanerWidgert = true;
                     if (data.getExtras().containsKey("filters")) {
-                        AppliedFilterViewModel newFilterModel = (AppliedFilterViewModel) ParcelableUnwrapper.unwrap(data.getExtras().getParcelable("filters"));
+                        AppliedFilterViewModel newFilterModel = (AppliedFilterViewModel) Parcels.unwrap(data.getExtras().getParcelable("filters"));
                         if (newFilterModel != null) {
                             // A result equal to the current filters is ignored, so no refetch,
                             // analytics or save happens when the user returns without changing
@@ -549,7 +548,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
     public void onCityUpdated(CityViewModel cityViewModel) {
         if (cityViewModel != null) {
             setCityData(cityViewModel);
-            LocalBroadcastSender.getInstance(this).sendBroadcast(new Intent(BROADCAST_HOME_TRUSTMARK));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(BROADCAST_HOME_TRUSTMARK));
             fragment.setFilters(filterModel);
         }
     }
@@ -568,9 +567,9 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         super.onDestroy();
         // Tells other screens to reload the used vehicle filters that this screen saved, then
         // unregisters both receivers registered in initViews.
-        LocalBroadcastSender.getInstance(this).sendBroadcast(new Intent(BROADCAST_USED_VEHICLE_FILTERS));
-        LocalBroadcastSender.getInstance(this).unregisterReceiver(sortReceiver);
-        LocalBroadcastSender.getInstance(this).unregisterReceiver(refreshFavouriteCountReceiver);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(BROADCAST_USED_VEHICLE_FILTERS));
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(sortReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshFavouriteCountReceiver);
     }
 
     @Override
@@ -591,7 +590,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
     private void setupToolBar() {
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null)
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -657,7 +656,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         super.onRestoreInstanceState(savedInstanceState);
         // The saved model replaces the one set up in initViews; onSaveInstanceState always writes
         // it under the same key.
-        filterModel = (AppliedFilterViewModel) ParcelableUnwrapper.unwrap(savedInstanceState.getParcelable("appliedfilterModel"));
+        filterModel = (AppliedFilterViewModel) Parcels.unwrap(savedInstanceState.getParcelable("appliedfilterModel"));
     }
 
     @Override
@@ -698,7 +697,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable("appliedfilterModel", ParcelableUnwrapper.wrap(filterModel));
+        outState.putParcelable("appliedfilterModel", Parcels.wrap(filterModel));
     }
 
     @Override
@@ -767,7 +766,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                     UsedVehicleOptInStatusViewModel usedVehicleOptInStatusViewModel = (UsedVehicleOptInStatusViewModel) viewModel;
                     if (usedVehicleOptInStatusViewModel != null) {
                         BaseApplication.getPreferenceManager().setOptIn(usedVehicleOptInStatusViewModel.isShowWhatsAppOptInOption());
-                        LocalBroadcastSender.getInstance(UsedVehicleListingActivity.this).sendBroadcast(new Intent("broadcast_opt_in"));
+                        LocalBroadcastManager.getInstance(UsedVehicleListingActivity.this).sendBroadcast(new Intent("broadcast_opt_in"));
                     }
                 }
 

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.x_2;
 import androidx.compose.ui.platform.b1_2;
 
 import com.albenia.common.network.callback.IViewCallback;
@@ -28,11 +27,11 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Thank-you screen shown after a lead. It displays the user's details, lets the user dial the
@@ -122,7 +121,7 @@ public class UsedVehicleSellerDetailActivity extends BaseActivity {
         if (usedVehicleId != 0 && usedVehiclePrice != 0) {
             usedVehicleRecommendedWidget.getUsedRecommendedVehicle(usedVehicleId, usedVehiclePrice, "vdp_thankyou_app", TAG);
         }
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     private void callDealer(final FloatingActionButton fabCallSeller) {
@@ -153,7 +152,7 @@ public class UsedVehicleSellerDetailActivity extends BaseActivity {
             usedVehiclePrice = getIntent().getExtras().getInt("usedVehiclePrice", 0);
             slotNo = getIntent().getExtras().getInt("slotNo", 0);
             leadPage = getIntent().getExtras().getString("leadPage", "");
-            usedVehicleDataModel = (UsedVehicleDataModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("usedVehicleDataModel"));
+            usedVehicleDataModel = (UsedVehicleDataModel) Parcels.unwrap(getIntent().getParcelableExtra("usedVehicleDataModel"));
             leadLocation = getIntent().getExtras().getString("leadLocation", "");
             optInLeadLocation = getIntent().getExtras().getString(KEY_OPT_IN_LOCATION, "");
             // The status request starts before the layout exists. Its callback touches
@@ -175,7 +174,7 @@ public class UsedVehicleSellerDetailActivity extends BaseActivity {
                         // other screens update. The opt-in card shows only while the server
                         // reports the option as not shown.
                         BaseApplication.getPreferenceManager().setOptIn(sellerDetailViewModel.isShowWhatsAppOptInOption());
-                        b1_2.h("broadcast_opt_in", LocalBroadcastSender.getInstance(UsedVehicleSellerDetailActivity.this));
+                        b1_2.h("broadcast_opt_in", LocalBroadcastManager.getInstance(UsedVehicleSellerDetailActivity.this));
                         relativeLayoutOptIn.setVisibility(sellerDetailViewModel.isShowWhatsAppOptInOption() ? View.GONE : View.VISIBLE);
                     }
                 }
@@ -217,7 +216,7 @@ public class UsedVehicleSellerDetailActivity extends BaseActivity {
                 if (sellerDetailViewModel.getSellerDetailDataModel() != null) {
                     relativeLayoutOptIn.setVisibility(View.GONE);
                     BaseApplication.getPreferenceManager().setOptIn(true);
-                    b1_2.h("broadcast_opt_in", LocalBroadcastSender.getInstance(UsedVehicleSellerDetailActivity.this));
+                    b1_2.h("broadcast_opt_in", LocalBroadcastManager.getInstance(UsedVehicleSellerDetailActivity.this));
                     ToastUtil.showToastMessage(UsedVehicleSellerDetailActivity.this, getString(R.string.opt_in_successs));
                     getAnalyticsManager().pushLeadEvent(EventInfo.EventName.USED_CAR_LEAD_FUNNEL, EventInfo.EventAction.LEAD_FORM_SUBMIT, getNewEventTrackInfo()
                             .withLeadLocationNew(StringUtil.getCheckedString(leadLocation))

@@ -1,5 +1,7 @@
 package com.albenia.framework.usedvehicle.fragment;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -31,7 +33,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
         intent.putExtra("sort", string1);
         intent.putExtra("sortOrder", string2);
         intent.putExtra("sortCategory", string3);
-        b4.a_2.a(this.adapter.fragment.getActivity()).c(intent);
+        LocalBroadcastManager.getInstance(this.adapter.fragment.getActivity()).sendBroadcast(intent);
         this.adapter.fragment.dismiss();
     }
 }

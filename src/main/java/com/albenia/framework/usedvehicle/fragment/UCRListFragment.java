@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -70,13 +69,13 @@ public class UCRListFragment extends BaseFragment {
             if (BusinessUnitChecks.startsWithDefaultSlug("car")) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Usedcarfilter",
                         "Usedcar", EventInfo.EventAction.CLICK, "No Cars Found",
-                        x_2.a(SCREEN_NAME));
+                        new EventInfo.Builder().withPageType(SCREEN_NAME).build());
             }
             //for Bike
             else {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Usedbikefilter",
                         "Usedbike", EventInfo.EventAction.CLICK, "No Bikes Found",
-                        x_2.a(SCREEN_NAME));
+                        new EventInfo.Builder().withPageType(SCREEN_NAME).build());
             }
         }
     }

@@ -13,7 +13,7 @@ import com.albenia.framework.databinding.FragmentFeaturesBinding;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.viewmodel.UsedVehicleFeatureSpecViewModel;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Shows the feature list of one used vehicle; the data model travels in the fragment arguments so
@@ -27,7 +27,7 @@ public class UsedVehicleFeatureFragment extends BaseFragment {
         Bundle args = new Bundle();
         // The model is wrapped to go into the Bundle and must be read back under the same
         // "featuresDataModel" key in onFragmentReady.
-        args.putParcelable("featuresDataModel", ParcelableUnwrapper.wrap(features));
+        args.putParcelable("featuresDataModel", Parcels.wrap(features));
         featureFragment.setArguments(args);
         return featureFragment;
     }
@@ -48,7 +48,7 @@ public class UsedVehicleFeatureFragment extends BaseFragment {
     public void onFragmentReady() {
         // getArguments() is null when the fragment was not built through newInstance, so this line
         // would then throw.
-        UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel features = ParcelableUnwrapper.unwrap(getArguments().getParcelable("featuresDataModel"));
+        UsedVehicleFeatureSpecViewModel.UsedVechicleFeatureDataModel features = Parcels.unwrap(getArguments().getParcelable("featuresDataModel"));
         binding.widgetFeatureList.setItem(features);
     }
 

@@ -11,12 +11,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertController;
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.BusinessUnitChecks;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.util.LogUtil;
@@ -197,7 +196,7 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
         broadcastFilter.addAction(BROADCAST_OPT_IN);
         broadcastFilter.addAction("count_refresh");
 
-        LocalBroadcastSender.getInstance(getActivity()).registerReceiver(optInBroadCast, broadcastFilter);
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(optInBroadCast, broadcastFilter);
         // This first load starts before the scroll tracker on the next line is created, so
         // callbacks that arrive before it exists would meet a null.
         getData(1);
@@ -211,7 +210,7 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
         super.onDestroy();
         // Unregisters the same instance that was registered, so no more broadcasts arrive once the
         // fragment is destroyed.
-        LocalBroadcastSender.getInstance(getActivity()).unregisterReceiver(optInBroadCast);
+        LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(optInBroadCast);
 
     }
 
@@ -422,14 +421,14 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
                     , "Usedcar"
                     , EventInfo.EventAction.CLICK
                     , "No Cars Found"
-                    , x_2.a(SCREEN_NAME));
+                    , new EventInfo.Builder().withPageType(SCREEN_NAME).build());
         } else {
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK
                     , "Usedbikefilter"
                     , "Usedbike"
                     , EventInfo.EventAction.CLICK
                     , "No Bikes Found"
-                    , x_2.a(SCREEN_NAME));
+                    , new EventInfo.Builder().withPageType(SCREEN_NAME).build());
         }
     }
 
@@ -440,14 +439,14 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
                     , "Newcar"
                     , EventInfo.EventAction.CLICK
                     , "No Cars Found"
-                    , x_2.a(SCREEN_NAME));
+                    , new EventInfo.Builder().withPageType(SCREEN_NAME).build());
         } else {
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK
                     , "Newbikefilter"
                     , "Newbike"
                     , EventInfo.EventAction.CLICK
                     , "No Bikes Found"
-                    , x_2.a(SCREEN_NAME));
+                    , new EventInfo.Builder().withPageType(SCREEN_NAME).build());
         }
 
         View alertLayout = View.inflate(getActivity(), R.layout.no_new_vehicle_found_dialog, null);

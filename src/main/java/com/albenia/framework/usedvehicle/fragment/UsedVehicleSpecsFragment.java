@@ -13,7 +13,7 @@ import com.albenia.framework.databinding.FragmentSpecificationsBinding;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.viewmodel.UsedVehicleFeatureSpecViewModel;
 
-import um.e_2;
+import org.parceler.Parcels;
 
 public class UsedVehicleSpecsFragment extends BaseFragment {
 
@@ -22,9 +22,9 @@ public class UsedVehicleSpecsFragment extends BaseFragment {
     public static Fragment newInstance(UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel specDataModel) {
         Fragment fragment = new UsedVehicleSpecsFragment();
         Bundle bundle = new Bundle();
-        // The model is wrapped by e_2.b before storage, and onFragmentReady unwraps it with e_2.a
+        // The model is wrapped by Parcels.b before storage, and onFragmentReady unwraps it with Parcels.a
         // under the same "specDataModel" key; both sides must change together.
-        bundle.putParcelable("specDataModel", e_2.b(specDataModel));
+        bundle.putParcelable("specDataModel", Parcels.wrap(specDataModel));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -42,7 +42,7 @@ public class UsedVehicleSpecsFragment extends BaseFragment {
     @Override
     public void onFragmentReady() {
         // getArguments() is only non-null when the fragment was built through newInstance.
-        UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel specModel = (UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel) e_2.a(getArguments().getParcelable("specDataModel"));
+        UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel specModel = (UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel) Parcels.unwrap(getArguments().getParcelable("specDataModel"));
         mBinding.widgetSpecsList.setItem(specModel);
     }
 

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parcelruntime.ParcelFieldAccessor;
-import parcelruntime.ParcelIdentityMap;
-import parcelruntime.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a BookedBySomeOneElseViewModel so it can travel in a Parcel; write and read must keep the
@@ -30,25 +30,25 @@ public class BookedBySomeOneElseViewModel$$Parcelable implements Parcelable,
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         // A fresh identity map per top-level write, so ids are only shared within this one parcel.
-        write(bookedBySomeOneElseViewModel, parcel, flags, new ParcelIdentityMap());
+        write(bookedBySomeOneElseViewModel, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(BookedBySomeOneElseViewModel model, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(BookedBySomeOneElseViewModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
         // An instance already written in this parcel is sent as its id alone, so shared references
         // and cycles are written once.
-        int existingId = identityMap.getId(model);
+        int existingId = identityMap.getKey(model);
         if (existingId != -1) {
             parcel.writeInt(existingId);
         } else {
             // The id is reserved before the fields are written, so a nested reference back to this
             // model writes only the id.
-            parcel.writeInt(identityMap.reserveId(model));
-            String ctaText = (String) ParcelFieldAccessor.getField(BookedBySomeOneElseViewModel.class, model, "ctaText");
+            parcel.writeInt(identityMap.put(model));
+            String ctaText = (String) InjectionUtil.getField(Object.class, BookedBySomeOneElseViewModel.class, model, "ctaText");
             parcel.writeString(ctaText);
             // The nested model goes through its own write with the same identity map, so instances
             // it shares with this one keep a single id.
-            SomethingWrongViewModel$$Parcelable.write((SomethingWrongViewModel) ParcelFieldAccessor.getField(BookedBySomeOneElseViewModel.class, model, "somethingWrongViewModel"), parcel, flags, identityMap);
-            String subMsg = (String) ParcelFieldAccessor.getField(BookedBySomeOneElseViewModel.class, model, "subMsg");
+            SomethingWrongViewModel$$Parcelable.write((SomethingWrongViewModel) InjectionUtil.getField(Object.class, BookedBySomeOneElseViewModel.class, model, "somethingWrongViewModel"), parcel, flags, identityMap);
+            String subMsg = (String) InjectionUtil.getField(Object.class, BookedBySomeOneElseViewModel.class, model, "subMsg");
             parcel.writeString(subMsg);
             // Inherited ViewModel fields come last, in this order, and read must take them in the
             // same order.
@@ -70,7 +70,7 @@ public class BookedBySomeOneElseViewModel$$Parcelable implements Parcelable,
         public BookedBySomeOneElseViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // Reading starts with an empty identity map, matching the fresh map used by
             // writeToParcel.
-            return new BookedBySomeOneElseViewModel$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new BookedBySomeOneElseViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -79,28 +79,28 @@ public class BookedBySomeOneElseViewModel$$Parcelable implements Parcelable,
         }
     };
 
-    public static BookedBySomeOneElseViewModel read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static BookedBySomeOneElseViewModel read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
-        if (identityMap.containsId(id)) {
+        if (identityMap.containsKey(id)) {
             // An id that is known but still being built would return a half-filled object; this is
             // treated as an error.
-            if (identityMap.isInProgress(id)) {
-                throw new parcelerror.ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(id)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (BookedBySomeOneElseViewModel) identityMap.getObject(id);
+            return (BookedBySomeOneElseViewModel) identityMap.get(id);
         }
         // Reserve an id before reading fields so nested references resolve to this instance
-        int reservedId = identityMap.nextId();
+        int reservedId = identityMap.reserve();
         BookedBySomeOneElseViewModel model = new BookedBySomeOneElseViewModel();
         // The model is registered before its fields are read so nested data that points back to it
         // gets this instance.
         identityMap.put(reservedId, model);
         String ctaText = parcel.readString();
-        ParcelFieldAccessor.setField(BookedBySomeOneElseViewModel.class, model, "ctaText", ctaText);
+        InjectionUtil.setField(BookedBySomeOneElseViewModel.class, model, "ctaText", ctaText);
         SomethingWrongViewModel somethingWrongViewModel = SomethingWrongViewModel$$Parcelable.read(parcel, identityMap);
-        ParcelFieldAccessor.setField(BookedBySomeOneElseViewModel.class, model, "somethingWrongViewModel", somethingWrongViewModel);
+        InjectionUtil.setField(BookedBySomeOneElseViewModel.class, model, "somethingWrongViewModel", somethingWrongViewModel);
         String subMsg = parcel.readString();
-        ParcelFieldAccessor.setField(BookedBySomeOneElseViewModel.class, model, "subMsg", subMsg);
+        InjectionUtil.setField(BookedBySomeOneElseViewModel.class, model, "subMsg", subMsg);
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(model, parcel.readString());

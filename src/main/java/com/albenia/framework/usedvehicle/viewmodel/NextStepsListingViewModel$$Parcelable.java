@@ -7,9 +7,9 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
 import java.util.ArrayList;
 
-import parcelruntime.ParcelFieldAccessor;
-import parcelruntime.ParcelIdentityMap;
-import parcelruntime.ParcelWrapper;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a NextStepsListingViewModel so it can travel in a Parcel; read must take fields in the
@@ -31,38 +31,38 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable,
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(nextStepsListingViewModel, parcel, flags, new ParcelIdentityMap());
+        write(nextStepsListingViewModel, parcel, flags, new IdentityCollection());
     }
 
-    public static void write(NextStepsListingViewModel model, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+    public static void write(NextStepsListingViewModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
         // An instance already in the map is written as its id alone, so shared and cyclic
         // references are written only once.
-        int existingId = identityMap.getId(model);
+        int existingId = identityMap.getKey(model);
         if (existingId != -1) {
             parcel.writeInt(existingId);
         } else {
             // The id is reserved before the fields, so a nested step that points back to this
             // listing writes only the id.
-            parcel.writeInt(identityMap.reserveId(model));
-            boolean testDriveFlow = (boolean) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "testDriveFlow");
+            parcel.writeInt(identityMap.put(model));
+            boolean testDriveFlow = (boolean) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "testDriveFlow");
             // Booleans go out as ints, 1 for true and 0 for false; read treats any value other
             // than 1 as false.
             parcel.writeInt(testDriveFlow ? 1 : 0);
-            String bookingCtaText = (String) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "bookingCtaText");
+            String bookingCtaText = (String) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "bookingCtaText");
             parcel.writeString(bookingCtaText);
-            String ctaText = (String) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "ctaText");
+            String ctaText = (String) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "ctaText");
             parcel.writeString(ctaText);
-            boolean testDriveScheduled = (boolean) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "testDriveScheduled");
+            boolean testDriveScheduled = (boolean) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "testDriveScheduled");
             parcel.writeInt(testDriveScheduled ? 1 : 0);
-            String title = (String) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "title");
+            String title = (String) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "title");
             parcel.writeString(title);
-            String enquiryCtaText = (String) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "enquiryCtaText");
+            String enquiryCtaText = (String) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "enquiryCtaText");
             parcel.writeString(enquiryCtaText);
-            String ctaSubText = (String) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "ctaSubText");
+            String ctaSubText = (String) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "ctaSubText");
             parcel.writeString(ctaSubText);
-            boolean alreadyBooked = (boolean) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "alreadyBooked");
+            boolean alreadyBooked = (boolean) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "alreadyBooked");
             parcel.writeInt(alreadyBooked ? 1 : 0);
-            String bookingCtaSubText = (String) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "bookingCtaSubText");
+            String bookingCtaSubText = (String) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "bookingCtaSubText");
             parcel.writeString(bookingCtaSubText);
             // A size of -1 marks a null list
             if (model.nextStepsList == null) {
@@ -77,15 +77,15 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable,
                     NextStepsViewModel$$Parcelable.write(nextStepsViewModel, parcel, flags, identityMap);
                 }
             }
-            boolean bookingFlow = (boolean) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "bookingFlow");
+            boolean bookingFlow = (boolean) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "bookingFlow");
             parcel.writeInt(bookingFlow ? 1 : 0);
-            boolean enquiryFlow = (boolean) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "enquiryFlow");
+            boolean enquiryFlow = (boolean) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "enquiryFlow");
             parcel.writeInt(enquiryFlow ? 1 : 0);
-            boolean isBackground = (boolean) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "isBackground");
+            boolean isBackground = (boolean) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "isBackground");
             parcel.writeInt(isBackground ? 1 : 0);
             // The expiry goes out as a full long, so write and read must both use the long methods
             // or the later fields shift.
-            long wowDealExpiry = (long) ParcelFieldAccessor.getField(NextStepsListingViewModel.class, model, "wowDealExpiry");
+            long wowDealExpiry = (long) InjectionUtil.getField(Object.class, NextStepsListingViewModel.class, model, "wowDealExpiry");
             parcel.writeLong(wowDealExpiry);
             // Inherited ViewModel fields come last, in this order, and read must use the same
             // order.
@@ -106,7 +106,7 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable,
         @Override
         public NextStepsListingViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read uses a fresh identity map, matching writeToParcel.
-            return new NextStepsListingViewModel$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new NextStepsListingViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -115,40 +115,40 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable,
         }
     };
 
-    public static NextStepsListingViewModel read(Parcel parcel, ParcelIdentityMap identityMap) {
+    public static NextStepsListingViewModel read(Parcel parcel, IdentityCollection identityMap) {
         int id = parcel.readInt();
-        if (identityMap.containsId(id)) {
+        if (identityMap.containsKey(id)) {
             // A known id that is still being built would give back a half-filled object, so this
             // throws instead.
-            if (identityMap.isInProgress(id)) {
-                throw new parcelerror.ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(id)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NextStepsListingViewModel) identityMap.getObject(id);
+            return (NextStepsListingViewModel) identityMap.get(id);
         }
         // Reserve an id before reading fields so nested references resolve to this instance
-        int reservedId = identityMap.nextId();
+        int reservedId = identityMap.reserve();
         NextStepsListingViewModel model = new NextStepsListingViewModel();
         // Registered before its fields are read, so nested steps that point back to this listing
         // get this instance.
         identityMap.put(reservedId, model);
         boolean testDriveFlow = parcel.readInt() == 1;
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "testDriveFlow", testDriveFlow);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "testDriveFlow", testDriveFlow);
         String bookingCtaText = parcel.readString();
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "bookingCtaText", bookingCtaText);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "bookingCtaText", bookingCtaText);
         String ctaText = parcel.readString();
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "ctaText", ctaText);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "ctaText", ctaText);
         boolean testDriveScheduled = parcel.readInt() == 1;
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "testDriveScheduled", testDriveScheduled);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "testDriveScheduled", testDriveScheduled);
         String title = parcel.readString();
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "title", title);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "title", title);
         String enquiryCtaText = parcel.readString();
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "enquiryCtaText", enquiryCtaText);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "enquiryCtaText", enquiryCtaText);
         String ctaSubText = parcel.readString();
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "ctaSubText", ctaSubText);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "ctaSubText", ctaSubText);
         boolean alreadyBooked = parcel.readInt() == 1;
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "alreadyBooked", alreadyBooked);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "alreadyBooked", alreadyBooked);
         String bookingCtaSubText = parcel.readString();
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "bookingCtaSubText", bookingCtaSubText);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "bookingCtaSubText", bookingCtaSubText);
         int count = parcel.readInt();
         ArrayList<NextStepsViewModel> list = null;
         // Any negative count, including the -1 written for null, leaves the list null instead of
@@ -163,13 +163,13 @@ public class NextStepsListingViewModel$$Parcelable implements Parcelable,
         }
         model.nextStepsList = list;
         boolean bookingFlow = parcel.readInt() == 1;
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "bookingFlow", bookingFlow);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "bookingFlow", bookingFlow);
         boolean enquiryFlow = parcel.readInt() == 1;
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "enquiryFlow", enquiryFlow);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "enquiryFlow", enquiryFlow);
         boolean isBackground = parcel.readInt() == 1;
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "isBackground", isBackground);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "isBackground", isBackground);
         long wowDealExpiry = parcel.readLong();
-        ParcelFieldAccessor.setField(NextStepsListingViewModel.class, model, "wowDealExpiry", wowDealExpiry);
+        InjectionUtil.setField(NextStepsListingViewModel.class, model, "wowDealExpiry", wowDealExpiry);
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(model, parcel.readString());

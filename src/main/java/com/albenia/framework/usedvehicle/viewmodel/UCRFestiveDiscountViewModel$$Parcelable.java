@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parcelexceptions.ParcelInstanceLoopException;
-import parcelsupport.ParcelFieldAccessor;
-import parcelsupport.ParcelIdentityMap;
-import parcelsupport.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a UCRFestiveDiscountViewModel so it can be written to and read from an Android Parcel;
@@ -31,14 +31,14 @@ public class UCRFestiveDiscountViewModel$$Parcelable implements Parcelable, Parc
   public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write starts a fresh identity map, so sharing is tracked only within one
     // parcel.
-    write(this.viewModel, parcel, flags, new ParcelIdentityMap());
+    write(this.viewModel, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Writes an identity int first; a model already seen in this map is written as that int alone,
    * otherwise all its fields follow.
    */
-  public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel viewModel, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+  public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel viewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
     int identity = identityMap.getKey(viewModel);
     if (identity != -1) {
       // already written: only its identity is stored
@@ -46,15 +46,15 @@ public class UCRFestiveDiscountViewModel$$Parcelable implements Parcelable, Parc
     } else {
       // Registering before writing the fields means a later reference to the same object, even a
       // nested one, is written as just its identity.
-      identity = identityMap.register(viewModel);
+      identity = identityMap.put(viewModel);
       parcel.writeInt(identity);
-        String discountIcon = (String) ParcelFieldAccessor.getFromClass(UCRFestiveDiscountViewModel.class, viewModel, "discountIcon");
+        String discountIcon = (String) InjectionUtil.getField(Object.class, UCRFestiveDiscountViewModel.class, viewModel, "discountIcon");
         parcel.writeString(discountIcon);
-        String icon = (String) ParcelFieldAccessor.getFromClass(UCRFestiveDiscountViewModel.class, viewModel, "icon");
+        String icon = (String) InjectionUtil.getField(Object.class, UCRFestiveDiscountViewModel.class, viewModel, "icon");
         parcel.writeString(icon);
-        String discount = (String) ParcelFieldAccessor.getFromClass(UCRFestiveDiscountViewModel.class, viewModel, "discount");
+        String discount = (String) InjectionUtil.getField(Object.class, UCRFestiveDiscountViewModel.class, viewModel, "discount");
         parcel.writeString(discount);
-        String title = (String) ParcelFieldAccessor.getFromClass(UCRFestiveDiscountViewModel.class, viewModel, "title");
+        String title = (String) InjectionUtil.getField(Object.class, UCRFestiveDiscountViewModel.class, viewModel, "title");
         parcel.writeString(title);
         // The inherited ViewModel fields come after this class's own four strings; read expects
         // the same order.
@@ -80,7 +80,7 @@ public class UCRFestiveDiscountViewModel$$Parcelable implements Parcelable, Parc
     @Override
     public com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel$$Parcelable createFromParcel(Parcel parcel) {
       // A fresh identity map per top-level read matches the fresh map used in writeToParcel.
-      return new com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel$$Parcelable(read(parcel, new ParcelIdentityMap()));
+      return new com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -93,13 +93,13 @@ public class UCRFestiveDiscountViewModel$$Parcelable implements Parcelable, Parc
    * Reads one model: a known identity returns the instance already built, otherwise a new one is
    * built from the fields that follow.
    */
-  public static com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel read(Parcel parcel, ParcelIdentityMap identityMap) {
+  public static com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity)) {
       // An identity that is reserved but not yet finished means an object refers back to one still
       // being built, and reading cannot go on.
-      if (identityMap.isInFlight(identity)) {
-        throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel) identityMap.get(identity);
     }
@@ -111,13 +111,13 @@ public class UCRFestiveDiscountViewModel$$Parcelable implements Parcelable, Parc
       // Field order here must match write: discountIcon, icon, discount, title, then sectionName,
       // pageType, businessUnit, componentName, label.
       String discountIcon = parcel.readString();
-      ParcelFieldAccessor.setToClass(UCRFestiveDiscountViewModel.class, view, "discountIcon", discountIcon);
+      InjectionUtil.setField(UCRFestiveDiscountViewModel.class, view, "discountIcon", discountIcon);
       String icon = parcel.readString();
-      ParcelFieldAccessor.setToClass(UCRFestiveDiscountViewModel.class, view, "icon", icon);
+      InjectionUtil.setField(UCRFestiveDiscountViewModel.class, view, "icon", icon);
       String discount = parcel.readString();
-      ParcelFieldAccessor.setToClass(UCRFestiveDiscountViewModel.class, view, "discount", discount);
+      InjectionUtil.setField(UCRFestiveDiscountViewModel.class, view, "discount", discount);
       String title = parcel.readString();
-      ParcelFieldAccessor.setToClass(UCRFestiveDiscountViewModel.class, view, "title", title);
+      InjectionUtil.setField(UCRFestiveDiscountViewModel.class, view, "title", title);
       String sectionName = parcel.readString();
       ViewModel$$PackageHelper.accessViewModel$FS$sectionName(view, sectionName);
       String pageType = parcel.readString();

@@ -8,10 +8,10 @@ import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcelexceptions.ParcelInstanceLoopException;
-import parcelsupport.ParcelFieldAccessor;
-import parcelsupport.ParcelIdentityMap;
-import parcelsupport.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a UCRInspectionReportCategoryViewModel for an Android Parcel; read must take values in
@@ -32,10 +32,10 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable implements Parcela
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(this.viewModel, parcel, flags, new ParcelIdentityMap());
+    write(this.viewModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel viewModel, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+  public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel viewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
     // -1 from getKey means this model has not been written yet in this map.
     int identity = identityMap.getKey(viewModel);
     if (identity != -1) {
@@ -43,9 +43,9 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable implements Parcela
     } else {
       // Registered before the list is written, so an item list that points back at this model
       // stores only its identity.
-      identity = identityMap.register(viewModel);
+      identity = identityMap.put(viewModel);
       parcel.writeInt(identity);
-        List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel> categoryItemViewModelList = (List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel>) ParcelFieldAccessor.getFromClass(UCRInspectionReportCategoryViewModel.class, viewModel, "categoryItemViewModelList");
+        List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel> categoryItemViewModelList = (List<com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel>) InjectionUtil.getField(Object.class, UCRInspectionReportCategoryViewModel.class, viewModel, "categoryItemViewModelList");
         if (categoryItemViewModelList == null) {
             // -1 marks a null list
             parcel.writeInt(-1);
@@ -82,7 +82,7 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable implements Parcela
     @Override
     public com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$$Parcelable createFromParcel(Parcel parcel) {
       // Uses its own identity map, matching the fresh map that writeToParcel uses.
-      return new com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$$Parcelable(read(parcel, new ParcelIdentityMap()));
+      return new com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -94,13 +94,13 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable implements Parcela
   /**
    * Rebuilds the model; a known identity returns the instance already built instead of a copy.
    */
-  public static com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel read(Parcel parcel, ParcelIdentityMap identityMap) {
+  public static com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity)) {
       // A reserved but unfinished identity means a reference loop back to an object still being
       // built.
-      if (identityMap.isInFlight(identity)) {
-        throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel) identityMap.get(identity);
     }
@@ -124,7 +124,7 @@ public class UCRInspectionReportCategoryViewModel$$Parcelable implements Parcela
           categoryItemViewModelList.add(UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryItemViewModel$$Parcelable.read(parcel, identityMap));
         }
       }
-      ParcelFieldAccessor.setToClass(UCRInspectionReportCategoryViewModel.class, view, "categoryItemViewModelList", categoryItemViewModelList);
+      InjectionUtil.setField(UCRInspectionReportCategoryViewModel.class, view, "categoryItemViewModelList", categoryItemViewModelList);
       String sectionName = parcel.readString();
       ViewModel$$PackageHelper.accessViewModel$FS$sectionName(view, sectionName);
       String pageType = parcel.readString();

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import parcelexceptions.ParcelInstanceLoopException;
-import parcelsupport.ParcelFieldAccessor;
-import parcelsupport.ParcelIdentityMap;
-import parcelsupport.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.InjectionUtil;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps one UCRInspectionReportCategoryItemViewModel for an Android Parcel, used on its own or for
@@ -29,10 +29,10 @@ public class UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryIte
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(this.itemViewModel, parcel, flags, new ParcelIdentityMap());
+    write(this.itemViewModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel itemViewModel, Parcel parcel, int flags, ParcelIdentityMap identityMap) {
+  public static void write(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel itemViewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
     // -1 means this item has not yet been written with this identity map.
     int identity = identityMap.getKey(itemViewModel);
     if (identity != -1) {
@@ -40,27 +40,27 @@ public class UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryIte
     } else {
       // Registered before its fields, so sub-category models that refer back to this item store
       // only its identity.
-      identity = identityMap.register(itemViewModel);
+      identity = identityMap.put(itemViewModel);
       parcel.writeInt(identity);
-        String viewImagesCta = (String) ParcelFieldAccessor.getFromClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "viewImagesCta");
+        String viewImagesCta = (String) InjectionUtil.getField(Object.class, UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "viewImagesCta");
         parcel.writeString(viewImagesCta);
-        UCRInspectionReportSubCategoryViewModel normalSubCategoryViewModel = (UCRInspectionReportSubCategoryViewModel) ParcelFieldAccessor.getFromClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "normalSubCategoryViewModel");
+        UCRInspectionReportSubCategoryViewModel normalSubCategoryViewModel = (UCRInspectionReportSubCategoryViewModel) InjectionUtil.getField(Object.class, UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "normalSubCategoryViewModel");
         // The normal sub-category is written inline via its own wrapper, sharing this identity
         // map, so read must call the same wrapper at the same point.
         UCRInspectionReportSubCategoryViewModel$$Parcelable.write(normalSubCategoryViewModel, parcel, flags, identityMap);
-        String heading = (String) ParcelFieldAccessor.getFromClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "heading");
+        String heading = (String) InjectionUtil.getField(Object.class, UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "heading");
         parcel.writeString(heading);
-        String rating = (String) ParcelFieldAccessor.getFromClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "rating");
+        String rating = (String) InjectionUtil.getField(Object.class, UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "rating");
         parcel.writeString(rating);
-        UCRInspectionReportSubCategoryViewModel defectSubCategoryViewModel = (UCRInspectionReportSubCategoryViewModel) ParcelFieldAccessor.getFromClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "defectSubCategoryViewModel");
+        UCRInspectionReportSubCategoryViewModel defectSubCategoryViewModel = (UCRInspectionReportSubCategoryViewModel) InjectionUtil.getField(Object.class, UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "defectSubCategoryViewModel");
         // The defect sub-category follows heading and rating and is also written through the
         // shared identity map.
         UCRInspectionReportSubCategoryViewModel$$Parcelable.write(defectSubCategoryViewModel, parcel, flags, identityMap);
         // Unboxing the field value to int; the int slot takes a fixed place in the order read
         // expects.
-        int damageCount = (Integer) ParcelFieldAccessor.getFromClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "damageCount");
+        int damageCount = (Integer) InjectionUtil.getField(Object.class, UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "damageCount");
         parcel.writeInt(damageCount);
-        boolean showBottomSpace = (Boolean) ParcelFieldAccessor.getFromClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "showBottomSpace");
+        boolean showBottomSpace = (Boolean) InjectionUtil.getField(Object.class, UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, itemViewModel, "showBottomSpace");
         // A boolean is written as 1 or 0.
         parcel.writeInt(showBottomSpace ? 1 : 0);
         String sectionName = ViewModel$$PackageHelper.accessViewModel$FG$sectionName(itemViewModel);
@@ -85,7 +85,7 @@ public class UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryIte
     @Override
     public com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryItemViewModel$$Parcelable createFromParcel(Parcel parcel) {
       // A fresh identity map per top-level read, as in writeToParcel.
-      return new com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryItemViewModel$$Parcelable(read(parcel, new ParcelIdentityMap()));
+      return new com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryItemViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -97,12 +97,12 @@ public class UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryIte
   /**
    * Reads one item; a known identity returns the instance already built.
    */
-  public static com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel read(Parcel parcel, ParcelIdentityMap identityMap) {
+  public static com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     if (identityMap.containsKey(identity)) {
       // A reserved but unfinished identity means the data loops back to an item still being built.
-      if (identityMap.isInFlight(identity)) {
-        throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel) identityMap.get(identity);
     }
@@ -114,20 +114,20 @@ public class UCRInspectionReportCategoryViewModel$UCRInspectionReportCategoryIte
       // Field order must match write: viewImagesCta, normal sub-category, heading, rating, defect
       // sub-category, damageCount, showBottomSpace, then the inherited strings.
       String viewImagesCta = parcel.readString();
-      ParcelFieldAccessor.setToClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "viewImagesCta", viewImagesCta);
+      InjectionUtil.setField(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "viewImagesCta", viewImagesCta);
       UCRInspectionReportSubCategoryViewModel normalSubCategoryViewModel = UCRInspectionReportSubCategoryViewModel$$Parcelable.read(parcel, identityMap);
-      ParcelFieldAccessor.setToClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "normalSubCategoryViewModel", normalSubCategoryViewModel);
+      InjectionUtil.setField(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "normalSubCategoryViewModel", normalSubCategoryViewModel);
       String heading = parcel.readString();
-      ParcelFieldAccessor.setToClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "heading", heading);
+      InjectionUtil.setField(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "heading", heading);
       String rating = parcel.readString();
-      ParcelFieldAccessor.setToClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "rating", rating);
+      InjectionUtil.setField(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "rating", rating);
       UCRInspectionReportSubCategoryViewModel defectSubCategoryViewModel = UCRInspectionReportSubCategoryViewModel$$Parcelable.read(parcel, identityMap);
-      ParcelFieldAccessor.setToClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "defectSubCategoryViewModel", defectSubCategoryViewModel);
+      InjectionUtil.setField(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "defectSubCategoryViewModel", defectSubCategoryViewModel);
       int damageCount = parcel.readInt();
-      ParcelFieldAccessor.setToClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "damageCount", damageCount);
+      InjectionUtil.setField(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "damageCount", damageCount);
       // Only 1 reads back as true; 0 or any other value gives false.
       boolean showBottomSpace = parcel.readInt() == 1;
-      ParcelFieldAccessor.setToClass(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "showBottomSpace", showBottomSpace);
+      InjectionUtil.setField(UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel.class, view, "showBottomSpace", showBottomSpace);
       String sectionName = parcel.readString();
       ViewModel$$PackageHelper.accessViewModel$FS$sectionName(view, sectionName);
       String pageType = parcel.readString();

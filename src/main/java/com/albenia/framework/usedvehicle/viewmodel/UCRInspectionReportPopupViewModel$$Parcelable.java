@@ -5,22 +5,22 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel implementation of
  * {@link UCRInspectionReportPopupViewModel}
  */
-public class UCRInspectionReportPopupViewModel$$Parcelable implements Parcelable, d_2<UCRInspectionReportPopupViewModel> {
+public class UCRInspectionReportPopupViewModel$$Parcelable implements Parcelable, ParcelWrapper<UCRInspectionReportPopupViewModel> {
 
   private UCRInspectionReportPopupViewModel wrappedModel;
 
   public static final Parcelable.Creator<UCRInspectionReportPopupViewModel$$Parcelable> CREATOR = new Parcelable.Creator<UCRInspectionReportPopupViewModel$$Parcelable>() {
     @Override
     public UCRInspectionReportPopupViewModel$$Parcelable createFromParcel(Parcel parcel) {
-      return new UCRInspectionReportPopupViewModel$$Parcelable(UCRInspectionReportPopupViewModel$$Parcelable.read(parcel, new a_2()));
+      return new UCRInspectionReportPopupViewModel$$Parcelable(UCRInspectionReportPopupViewModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -37,35 +37,35 @@ public class UCRInspectionReportPopupViewModel$$Parcelable implements Parcelable
    * Fields are read in the order write emits them; reordering either side shifts every following
    * value.
    */
-  public static UCRInspectionReportPopupViewModel read(Parcel parcel, a_2 identityMap) {
+  public static UCRInspectionReportPopupViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // instance already known: return the stored one
-    if (identityMap.a(identity)) {
+    if (identityMap.containsKey(identity)) {
       // A known identity still marked as in progress means an unresolvable construction cycle, so
       // reading aborts.
-      if (identityMap.d(identity)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(identity)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (UCRInspectionReportPopupViewModel) identityMap.b(identity);
+      return (UCRInspectionReportPopupViewModel) identityMap.get(identity);
     }
     // The new model is registered before its fields are read so that back-references during
     // reading resolve to it.
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     UCRInspectionReportPopupViewModel model = new UCRInspectionReportPopupViewModel();
-    identityMap.f(reservation, model);
+    identityMap.put(reservation, model);
     // Only the int 1 restores true; any other stored int reads as false.
     boolean sendReportPopup = parcel.readInt() == 1;
-    b_2.b(UCRInspectionReportPopupViewModel.class, model, "sendReportPopup", sendReportPopup);
+    InjectionUtil.setField(UCRInspectionReportPopupViewModel.class, model, "sendReportPopup", sendReportPopup);
     String sendReportPopupTitle = parcel.readString();
-    b_2.b(UCRInspectionReportPopupViewModel.class, model, "sendReportPopupTitle", sendReportPopupTitle);
+    InjectionUtil.setField(UCRInspectionReportPopupViewModel.class, model, "sendReportPopupTitle", sendReportPopupTitle);
     String sendReportPopupSubTitle = parcel.readString();
-    b_2.b(UCRInspectionReportPopupViewModel.class, model, "sendReportPopupSubTitle", sendReportPopupSubTitle);
+    InjectionUtil.setField(UCRInspectionReportPopupViewModel.class, model, "sendReportPopupSubTitle", sendReportPopupSubTitle);
     String mobileNo = parcel.readString();
-    b_2.b(UCRInspectionReportPopupViewModel.class, model, "mobileNo", mobileNo);
+    InjectionUtil.setField(UCRInspectionReportPopupViewModel.class, model, "mobileNo", mobileNo);
     String sendReportCta = parcel.readString();
-    b_2.b(UCRInspectionReportPopupViewModel.class, model, "sendReportCta", sendReportCta);
+    InjectionUtil.setField(UCRInspectionReportPopupViewModel.class, model, "sendReportCta", sendReportCta);
     String skuId = parcel.readString();
-    b_2.b(UCRInspectionReportPopupViewModel.class, model, "skuId", skuId);
+    InjectionUtil.setField(UCRInspectionReportPopupViewModel.class, model, "skuId", skuId);
     // The inherited ViewModel fields come after this class's own fields, matching the write order.
     ViewModel$$PackageHelper.accessViewModel$FS$sectionName(model, parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$pageType(model, parcel.readString());
@@ -74,7 +74,7 @@ public class UCRInspectionReportPopupViewModel$$Parcelable implements Parcelable
     ViewModel$$PackageHelper.accessViewModel$FS$label(model, parcel.readString());
     // Maps the identity from the parcel to the finished model for later references within the same
     // parcel.
-    identityMap.f(identity, model);
+    identityMap.put(identity, model);
     return model;
   }
 
@@ -82,27 +82,27 @@ public class UCRInspectionReportPopupViewModel$$Parcelable implements Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // A fresh identity map per top-level write means shared instances are merged only within this
     // one parcel.
-    write(wrappedModel, parcel, flags, new a_2());
+    write(wrappedModel, parcel, flags, new IdentityCollection());
   }
 
   /**
    * Writes only the identity if the model was already written into this parcel; otherwise assigns
    * a new identity and then writes the fields in read's order.
    */
-  public static void write(UCRInspectionReportPopupViewModel model, Parcel parcel, int flags, a_2 identityMap) {
-    int identity = identityMap.c(model);
+  public static void write(UCRInspectionReportPopupViewModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
+    int identity = identityMap.getKey(model);
     // -1 marks a model that has not yet been written into this parcel.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(model));
-      parcel.writeInt(((Boolean)b_2.a(UCRInspectionReportPopupViewModel.class, model, "sendReportPopup")).booleanValue() ? 1 : 0);
-      parcel.writeString((String)b_2.a(UCRInspectionReportPopupViewModel.class, model, "sendReportPopupTitle"));
-      parcel.writeString((String)b_2.a(UCRInspectionReportPopupViewModel.class, model, "sendReportPopupSubTitle"));
+      parcel.writeInt(identityMap.put(model));
+      parcel.writeInt(((Boolean)InjectionUtil.getField(Object.class, UCRInspectionReportPopupViewModel.class, model, "sendReportPopup")).booleanValue() ? 1 : 0);
+      parcel.writeString((String)InjectionUtil.getField(Object.class, UCRInspectionReportPopupViewModel.class, model, "sendReportPopupTitle"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, UCRInspectionReportPopupViewModel.class, model, "sendReportPopupSubTitle"));
       // The mobile number goes into the parcel in plain form like every other string field here.
-      parcel.writeString((String)b_2.a(UCRInspectionReportPopupViewModel.class, model, "mobileNo"));
-      parcel.writeString((String)b_2.a(UCRInspectionReportPopupViewModel.class, model, "sendReportCta"));
-      parcel.writeString((String)b_2.a(UCRInspectionReportPopupViewModel.class, model, "skuId"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, UCRInspectionReportPopupViewModel.class, model, "mobileNo"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, UCRInspectionReportPopupViewModel.class, model, "sendReportCta"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, UCRInspectionReportPopupViewModel.class, model, "skuId"));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(model));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(model));
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(model));

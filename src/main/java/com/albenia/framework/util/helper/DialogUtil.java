@@ -15,7 +15,7 @@ import android.widget.PopupWindow;
 
 import androidx.fragment.app.b0_2;
 
-import b4.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -118,7 +118,7 @@ public final class DialogUtil {
                     intentLoginScreen.putExtra("logout_success", true);
                     // Local broadcast on the "LoginScreen" action with logout_success=true, for
                     // receivers that refresh their login state.
-                    a_2.a(activity).c(intentLoginScreen);
+                    LocalBroadcastManager.getInstance(activity).sendBroadcast(intentLoginScreen);
 
                     Intent intent = ((BaseActivity) activity).getIntentHelper()
                             .newHomeIntent(activity);
@@ -164,7 +164,7 @@ public final class DialogUtil {
 
                     Intent intentLoginScreen = new Intent("LoginScreen");
                     intentLoginScreen.putExtra("logout_success", true);
-                    a_2.a(activity).c(intentLoginScreen);
+                    LocalBroadcastManager.getInstance(activity).sendBroadcast(intentLoginScreen);
 
                     BaseActivity baseActivity = ((BaseActivity) activity);
                     Intent intent = baseActivity.getIntentHelper()

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.i_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 import com.albenia.framework.R;
 import com.google.android.material.snackbar.Snackbar;
@@ -52,8 +52,8 @@ public final class NetworkUtil {
     public static void showNoConnectionBar(final Context context, View viewById) {
         Snackbar snackbar = Snackbar.make(viewById, "", Snackbar.LENGTH_LONG);
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.c;
-        snackbarLayout.setBackground(i_2.a()
-                                                    .b(context, R.drawable.no_internet_bar_background));
+        snackbarLayout.setBackground(ResourceManagerInternal.get()
+                                                    .getDrawable(context, R.drawable.no_internet_bar_background));
         View contentView = ((Activity) context).getLayoutInflater()
                 .inflate(R.layout.no_internet_connection_layout, null);
         ImageView setting = contentView.findViewById(R.id.iv_setting);

@@ -17,7 +17,7 @@ import com.albenia.tracking.event.EventInfo;
 import java.net.URLDecoder;
 import java.util.List;
 
-import installreferrer.InstallReferrerReceiver;
+import com.google.android.gms.analytics.CampaignTrackingReceiver;
 
 public class CustomReceiver extends BroadcastReceiver {
 
@@ -140,7 +140,7 @@ public class CustomReceiver extends BroadcastReceiver {
                                             "",
                                             eventInfoBuilder.build());
 
-                                    new InstallReferrerReceiver().onReceive(context, intent);
+                                    new CampaignTrackingReceiver().onReceive(context, intent);
                                 }
                             }
                         }

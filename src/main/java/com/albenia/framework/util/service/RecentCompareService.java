@@ -1,9 +1,11 @@
 package com.albenia.framework.util.service;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.functions.Action;
 import android.content.Context;
 
-import ck.b_2;
-import ck.h_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.util.LogUtil;
@@ -37,14 +39,14 @@ public class RecentCompareService implements IRecentCompareService {
     private static final int MAX_COMPARED_RECORDS = 5;
 
     @Override
-    public h_2<ComparisonListViewModel> getRecentComparisions(Context context, String businessUnit) {
-        return new f_2<>(new ComparisonLoader(context, businessUnit)).h(tk.a_2.b).e(tk.a_2.b);
+    public Observable<ComparisonListViewModel> getRecentComparisions(Context context, String businessUnit) {
+        return new f_2<>(new ComparisonLoader(context, businessUnit)).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation());
     }
 
     @Override
     public void insertComparedModels(Context context, IComparisonVehicle model1, IComparisonVehicle model2) {
 
-        b_2.b(new gk.a_2() {
+        Completable.fromAction(new Action() {
 
             @Override
             public final void run() {
@@ -77,7 +79,7 @@ public class RecentCompareService implements IRecentCompareService {
                     addIds(context, ids);
                 }
             }
-        }).f(tk.a_2.b).c();
+        }).subscribeOn(Schedulers.computation()).subscribe();
     }
 
     /**
@@ -132,7 +134,7 @@ public class RecentCompareService implements IRecentCompareService {
     }
 
     private void deleteOldRecord(Context context) {
-        new c_2(new lk.b_2(new OldRecordRemover(context)).f(tk.a_2.b), tk.a_2.b).c();
+        new c_2(new lk.b_2(new OldRecordRemover(context)).subscribeOn(Schedulers.computation()), Schedulers.computation()).c();
     }
 
 }

@@ -32,7 +32,7 @@ import com.albenia.tracking.AnalyticsParameters;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcels.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Lets the user select a brand, model and variant step by step.
@@ -173,7 +173,7 @@ public class BrandModelVariantSelectionActivity extends BaseActivity  implements
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsParamsFactory.createAnalyticsParameters("");
+        return AnalyticsParamsFactory.create("");
     }
 
     @Override
@@ -223,7 +223,7 @@ public class BrandModelVariantSelectionActivity extends BaseActivity  implements
         variantFragment.setBusinessUnitSlug(businessSlug);
         variantFragment.setFragmentCommunicator(this);
         // A model passed in lets the screen skip steps already known.
-        selectedModel = (CarViewModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(DATA));
+        selectedModel = (CarViewModel) Parcels.unwrap(getIntent().getParcelableExtra(DATA));
         // With a model name and the variant step on, all three steps are stacked so back still
         // goes model, then brand. With "from" missing, or set to "ModelScreen.FTCScreen", nothing
         // is loaded here.
@@ -343,7 +343,7 @@ public class BrandModelVariantSelectionActivity extends BaseActivity  implements
 
                 } else {
                     Intent intent = new Intent();
-                    intent.putExtra(DATA, ParcelableUnwrapper.wrap(selectedModel));
+                    intent.putExtra(DATA, Parcels.wrap(selectedModel));
                     setResult(Activity.RESULT_OK, intent);
                 }
                 // Finishes on every path of this branch, including an unknown "to", in which case
@@ -398,7 +398,7 @@ public class BrandModelVariantSelectionActivity extends BaseActivity  implements
 
             } else {
                 Intent resultIntent = new Intent();
-                resultIntent.putExtra(DATA, ParcelableUnwrapper.wrap(selectedModel));
+                resultIntent.putExtra(DATA, Parcels.wrap(selectedModel));
                 setResult(Activity.RESULT_OK, resultIntent);
             }
 

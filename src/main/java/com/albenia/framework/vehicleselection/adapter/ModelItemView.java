@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
-import com.albenia.framework.smartadapters.views.BindableRelativeLayout;
+import io.nlopez.smartadapters.views.BindableRelativeLayout;
 import com.albenia.framework.vehicleselection.viewmodel.ModelItemViewModel;
 
 /**

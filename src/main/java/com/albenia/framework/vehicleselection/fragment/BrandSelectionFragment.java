@@ -1,5 +1,7 @@
 package com.albenia.framework.vehicleselection.fragment;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -11,7 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 
-import ck.m_2;
+import io.reactivex.Observer;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
@@ -34,7 +36,7 @@ import com.albenia.framework.vehicleselection.viewmodel.ModelItemViewModel;
 import com.albenia.framework.vehicleselection.widget.BrandListWidget;
 import com.albenia.framework.view.shared.widget.BaseListener;
 
-import ek.b_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -258,8 +260,8 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
     private ModelItemViewModel handleClick(String str) {
         ArrayList<ModelItemViewModel> arrayList = this.allBrandModelViewModel;
         Objects.requireNonNull(arrayList, "The item is null");
-        new nk.k_2(new nk.j_2(arrayList).h(tk.a_2.a), new ModelLookupFunction(str)).e(dk.a_2.a()).a(new m_2() {
-            public void onSubscribe(b_2 subscription) {
+        new nk.k_2(new nk.j_2(arrayList).subscribeOn(Schedulers.single()), new ModelLookupFunction(str)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+            public void onSubscribe(Disposable subscription) {
             }
 
             public final void onNext(Object obj) {

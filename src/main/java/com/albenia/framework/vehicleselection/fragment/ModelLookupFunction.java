@@ -2,7 +2,7 @@ package com.albenia.framework.vehicleselection.fragment;
 
 import com.albenia.framework.vehicleselection.viewmodel.ModelItemViewModel;
 
-import gk.d_2;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Returns the first ModelItemViewModel in the list whose toString equals the query exactly, or
  * null when none matches. The input must be an ArrayList of ModelItemViewModel.
  */
-public final class ModelLookupFunction implements d_2 {
+public final class ModelLookupFunction implements Function {
     public final String query;
 
     public ModelLookupFunction(String str) {

@@ -57,14 +57,14 @@ public class FinanceDTO$Profession$$Parcelable
             parcel .writeInt(identityMap .put(profession));
             // Null index is written as flag -1 with no value after it; otherwise flag 1 is
             // followed by the int, e.g. index 3 writes 1, 3.
-            if (InjectionUtil .a(FinanceDTO.Profession .class, profession , "index" ) == null) {
+            if (InjectionUtil.getField(Object.class, FinanceDTO.Profession .class, profession , "index" ) == null) {
                 parcel .writeInt(-1);
             } else {
                 parcel .writeInt(1);
-                parcel .writeInt(((Integer) InjectionUtil .a(FinanceDTO.Profession .class, profession , "index" )).intValue());
+                parcel .writeInt(((Integer) InjectionUtil.getField(Object.class, FinanceDTO.Profession .class, profession , "index" )).intValue());
             }
-            parcel .writeString(((String) InjectionUtil .a(FinanceDTO.Profession .class, profession , "value" )));
-            parcel .writeString(((String) InjectionUtil .a(FinanceDTO.Profession .class, profession , "key" )));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, FinanceDTO.Profession .class, profession , "value" )));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, FinanceDTO.Profession .class, profession , "key" )));
         }
     }
 

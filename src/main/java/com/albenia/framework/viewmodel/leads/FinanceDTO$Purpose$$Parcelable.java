@@ -55,14 +55,14 @@ public class FinanceDTO$Purpose$$Parcelable
         } else {
             parcel .writeInt(identityMap .put(purpose));
             // Flag -1 marks a null index; flag 1 precedes the value, e.g. index 0 writes 1, 0.
-            if (InjectionUtil .a(FinanceDTO.Purpose .class, purpose , "index" ) == null) {
+            if (InjectionUtil.getField(Object.class, FinanceDTO.Purpose .class, purpose , "index" ) == null) {
                 parcel .writeInt(-1);
             } else {
                 parcel .writeInt(1);
-                parcel .writeInt(((Integer) InjectionUtil .a(FinanceDTO.Purpose .class, purpose , "index" )).intValue());
+                parcel .writeInt(((Integer) InjectionUtil.getField(Object.class, FinanceDTO.Purpose .class, purpose , "index" )).intValue());
             }
-            parcel .writeString(((String) InjectionUtil .a(FinanceDTO.Purpose .class, purpose , "value" )));
-            parcel .writeString(((String) InjectionUtil .a(FinanceDTO.Purpose .class, purpose , "key" )));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, FinanceDTO.Purpose .class, purpose , "value" )));
+            parcel .writeString(((String) InjectionUtil.getField(Object.class, FinanceDTO.Purpose .class, purpose , "key" )));
         }
     }
 

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a NewsTabListViewModel so it can travel in an Android Parcel.
  */
 public class NewsTabListViewModel$$Parcelable
-    implements Parcelable, d_2<NewsTabListViewModel>
+    implements Parcelable, ParcelWrapper<NewsTabListViewModel>
 {
     public static final Creator<NewsTabListViewModel$$Parcelable> CREATOR = new Creator<NewsTabListViewModel$$Parcelable>() {
         @SuppressWarnings({
@@ -27,9 +27,9 @@ public class NewsTabListViewModel$$Parcelable
         })
         @Override
         public NewsTabListViewModel$$Parcelable createFromParcel(final Parcel parcel) {
-            // Each top-level unparcel uses a fresh a_2, so shared instances are only matched
+            // Each top-level unparcel uses a fresh IdentityCollection, so shared instances are only matched
             // within one parcel.
-            return new NewsTabListViewModel$$Parcelable(NewsTabListViewModel$$Parcelable.read(parcel, new a_2()));
+            return new NewsTabListViewModel$$Parcelable(NewsTabListViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -52,7 +52,7 @@ public class NewsTabListViewModel$$Parcelable
 
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        write(this.newsTabListViewModel, parcel, flags, new a_2());
+        write(this.newsTabListViewModel, parcel, flags, new IdentityCollection());
     }
 
     /**
@@ -60,19 +60,19 @@ public class NewsTabListViewModel$$Parcelable
      * title, then the five ViewModel strings. Any change in order on one side corrupts every later
      * field.
      */
-    public static NewsTabListViewModel read(final Parcel parcel, final a_2 identityMap) {
+    public static NewsTabListViewModel read(final Parcel parcel, final IdentityCollection identityMap) {
         final int id = parcel.readInt();
-        if (identityMap.a(id)) {
-            if (identityMap.d(id)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(id)) {
+            if (identityMap.isReserved(id)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NewsTabListViewModel) identityMap.b(id);
+            return (NewsTabListViewModel) identityMap.get(id);
         }
         // The new instance is registered before its tabs are read, so a tab that refers back to
         // this model gets the same object.
-        final int assignedId = identityMap.g();
+        final int assignedId = identityMap.reserve();
         final NewsTabListViewModel newsTabListViewModel = new NewsTabListViewModel();
-        identityMap.f(assignedId, newsTabListViewModel);
+        identityMap.put(assignedId, newsTabListViewModel);
         final int size = parcel.readInt();
         ArrayList list;
         // A size of -1 marks a null list, which is kept as null and not turned into an empty list.
@@ -86,14 +86,14 @@ public class NewsTabListViewModel$$Parcelable
                 list.add(NewsTabViewModel$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(NewsTabListViewModel.class, newsTabListViewModel, "tabList", list);
+        InjectionUtil.setField(NewsTabListViewModel.class, newsTabListViewModel, "tabList", list);
     
         // The boolean was written as an int; only 1 reads as true, and any other value reads as
         // false.
         final boolean isTrue = parcel.readInt() == 1;
-        b_2.b(NewsTabListViewModel.class, newsTabListViewModel, "showViewAll", isTrue);
+        InjectionUtil.setField(NewsTabListViewModel.class, newsTabListViewModel, "showViewAll", isTrue);
     
-        b_2.b(NewsTabListViewModel.class, newsTabListViewModel, "title", parcel.readString());
+        InjectionUtil.setField(NewsTabListViewModel.class, newsTabListViewModel, "title", parcel.readString());
     
         // The inherited ViewModel strings come last, in this fixed order.
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(newsTabListViewModel, parcel.readString());
@@ -104,7 +104,7 @@ public class NewsTabListViewModel$$Parcelable
 
         // The model is stored again under the id read from the parcel, so later references to that
         // id return this object.
-        identityMap.f(id, newsTabListViewModel);
+        identityMap.put(id, newsTabListViewModel);
         return newsTabListViewModel;
     }
 
@@ -112,22 +112,22 @@ public class NewsTabListViewModel$$Parcelable
      * Writes the model in the layout that read() expects. When the model already has an id other
      * than -1, only that id is written and no fields follow.
      */
-    public static void write(final NewsTabListViewModel newsTabListViewModel, final Parcel parcel, final int flags, final a_2 identityMap) {
-        final int existingId = identityMap.c(newsTabListViewModel);
+    public static void write(final NewsTabListViewModel newsTabListViewModel, final Parcel parcel, final int flags, final IdentityCollection identityMap) {
+        final int existingId = identityMap.getKey(newsTabListViewModel);
         if (existingId != -1) {
             parcel.writeInt(existingId);
         } else {
-            parcel.writeInt(identityMap.e(newsTabListViewModel));
+            parcel.writeInt(identityMap.put(newsTabListViewModel));
 
-            List list = (List) b_2.a(NewsTabListViewModel.class, newsTabListViewModel, "tabList");
+            List list = (List) InjectionUtil.getField(Object.class, NewsTabListViewModel.class, newsTabListViewModel, "tabList");
             // -1 stands for a null list so read() can restore null. An empty list writes size 0.
             if (list == null) {
                 parcel.writeInt(-1);
             } else {
                 // The size goes first so read() knows how many tabs to read.
-                parcel.writeInt(((List)b_2.a(NewsTabListViewModel.class, newsTabListViewModel, "tabList")).size());
+                parcel.writeInt(((List)InjectionUtil.getField(Object.class, NewsTabListViewModel.class, newsTabListViewModel, "tabList")).size());
 
-                Iterator iterator = ((List)b_2.a(NewsTabListViewModel.class, newsTabListViewModel, "tabList")).iterator();
+                Iterator iterator = ((List)InjectionUtil.getField(Object.class, NewsTabListViewModel.class, newsTabListViewModel, "tabList")).iterator();
                 while (iterator.hasNext()) {
                     NewsTabViewModel newsTabViewModel = (NewsTabViewModel)iterator.next();
 
@@ -137,12 +137,12 @@ public class NewsTabListViewModel$$Parcelable
         
             // Unboxing assumes the field value is not null. It is a primitive boolean, so it is
             // never null.
-            final boolean isTrue = ((Boolean)b_2.a(NewsTabListViewModel.class, newsTabListViewModel, "showViewAll")).booleanValue();
+            final boolean isTrue = ((Boolean)InjectionUtil.getField(Object.class, NewsTabListViewModel.class, newsTabListViewModel, "showViewAll")).booleanValue();
             // Written as 1 or 0 to match the check on readInt() == 1.
             parcel.writeInt(isTrue ? 1 : 0);
 
             // A null title is written and read back as null.
-            parcel.writeString((String)b_2.a(NewsTabListViewModel.class, newsTabListViewModel, "title"));
+            parcel.writeString((String)InjectionUtil.getField(Object.class, NewsTabListViewModel.class, newsTabListViewModel, "title"));
 
             // Must follow the same order as the reads in read().
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(newsTabListViewModel));

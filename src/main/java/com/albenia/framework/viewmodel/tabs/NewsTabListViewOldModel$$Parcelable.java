@@ -11,16 +11,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for NewsTabListViewOldModel. It uses the same field layout as the newer news tab
  * list wrapper.
  */
 public class NewsTabListViewOldModel$$Parcelable
-    implements Parcelable, d_2<NewsTabListViewOldModel>
+    implements Parcelable, ParcelWrapper<NewsTabListViewOldModel>
 {
     public static final Creator<NewsTabListViewOldModel$$Parcelable> CREATOR = new Creator<NewsTabListViewOldModel$$Parcelable>() {
         @SuppressWarnings({
@@ -28,9 +28,9 @@ public class NewsTabListViewOldModel$$Parcelable
         })
         @Override
         public NewsTabListViewOldModel$$Parcelable createFromParcel(final Parcel parcel) {
-            // A fresh a_2 per top-level read, so object identity is only shared within this one
+            // A fresh IdentityCollection per top-level read, so object identity is only shared within this one
             // parcel.
-            return new NewsTabListViewOldModel$$Parcelable(NewsTabListViewOldModel$$Parcelable.read(parcel, new a_2()));
+            return new NewsTabListViewOldModel$$Parcelable(NewsTabListViewOldModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -53,26 +53,26 @@ public class NewsTabListViewOldModel$$Parcelable
 
     @Override
     public void writeToParcel(final Parcel parcel, final int flags) {
-        write(this.newsTabListViewOldModel, parcel, flags, new a_2());
+        write(this.newsTabListViewOldModel, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Field order must match write(): id, list size, tabs, showViewAll, title, then sectionName,
      * pageType, businessUnit, componentName and label.
      */
-    public static NewsTabListViewOldModel read(final Parcel parcel, final a_2 identityMap) {
+    public static NewsTabListViewOldModel read(final Parcel parcel, final IdentityCollection identityMap) {
         final int id = parcel.readInt();
-        if (identityMap.a(id)) {
-            if (identityMap.d(id)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.containsKey(id)) {
+            if (identityMap.isReserved(id)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (NewsTabListViewOldModel) identityMap.b(id);
+            return (NewsTabListViewOldModel) identityMap.get(id);
         }
         // The instance is registered before its tabs are read, so nested back references resolve
         // to this object.
-        final int assignedId = identityMap.g();
+        final int assignedId = identityMap.reserve();
         final NewsTabListViewOldModel newsTabListViewOldModel = new NewsTabListViewOldModel();
-        identityMap.f(assignedId, newsTabListViewOldModel);
+        identityMap.put(assignedId, newsTabListViewOldModel);
         final int size = parcel.readInt();
         ArrayList list;
         // A negative size means the list was null. Null and empty are kept apart: -1 gives null,
@@ -85,13 +85,13 @@ public class NewsTabListViewOldModel$$Parcelable
                 list.add(NewsTabViewOldModel$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(NewsTabListViewOldModel.class, newsTabListViewOldModel, "tabList", list);
+        InjectionUtil.setField(NewsTabListViewOldModel.class, newsTabListViewOldModel, "tabList", list);
     
         // Only 1 means true; 0 or any other value gives false.
         final boolean isTrue = parcel.readInt() == 1;
-        b_2.b(NewsTabListViewOldModel.class, newsTabListViewOldModel, "showViewAll", isTrue);
+        InjectionUtil.setField(NewsTabListViewOldModel.class, newsTabListViewOldModel, "showViewAll", isTrue);
     
-        b_2.b(NewsTabListViewOldModel.class, newsTabListViewOldModel, "title", parcel.readString());
+        InjectionUtil.setField(NewsTabListViewOldModel.class, newsTabListViewOldModel, "title", parcel.readString());
     
         // The base ViewModel strings are restored after the own fields, in write order.
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(newsTabListViewOldModel, parcel.readString());
@@ -101,7 +101,7 @@ public class NewsTabListViewOldModel$$Parcelable
         ViewModel$$PackageHelper.accessViewModel$FS$label(newsTabListViewOldModel, parcel.readString());
 
         // The object is bound to the id from the parcel, so repeats of that id return it.
-        identityMap.f(id, newsTabListViewOldModel);
+        identityMap.put(id, newsTabListViewOldModel);
         return newsTabListViewOldModel;
     }
 
@@ -109,22 +109,22 @@ public class NewsTabListViewOldModel$$Parcelable
      * An already known model writes only its id, so a shared instance is written once and
      * recursion stops.
      */
-    public static void write(final NewsTabListViewOldModel newsTabListViewOldModel, final Parcel parcel, final int flags, final a_2 identityMap) {
-        final int existingId = identityMap.c(newsTabListViewOldModel);
+    public static void write(final NewsTabListViewOldModel newsTabListViewOldModel, final Parcel parcel, final int flags, final IdentityCollection identityMap) {
+        final int existingId = identityMap.getKey(newsTabListViewOldModel);
         if (existingId != -1) {
             parcel.writeInt(existingId);
         } else {
-            parcel.writeInt(identityMap.e(newsTabListViewOldModel));
+            parcel.writeInt(identityMap.put(newsTabListViewOldModel));
 
-            List list = (List) b_2.a(NewsTabListViewOldModel.class, newsTabListViewOldModel, "tabList");
+            List list = (List) InjectionUtil.getField(Object.class, NewsTabListViewOldModel.class, newsTabListViewOldModel, "tabList");
             // Writes -1 for a null list so read() restores null and not an empty list.
             if (list == null) {
                 parcel.writeInt(-1);
             } else {
                 // The count precedes the tabs so read() can loop exactly that many times.
-                parcel.writeInt(((List)b_2.a(NewsTabListViewOldModel.class, newsTabListViewOldModel, "tabList")).size());
+                parcel.writeInt(((List)InjectionUtil.getField(Object.class, NewsTabListViewOldModel.class, newsTabListViewOldModel, "tabList")).size());
 
-                Iterator iterator = ((List)b_2.a(NewsTabListViewOldModel.class, newsTabListViewOldModel, "tabList")).iterator();
+                Iterator iterator = ((List)InjectionUtil.getField(Object.class, NewsTabListViewOldModel.class, newsTabListViewOldModel, "tabList")).iterator();
                 while (iterator.hasNext()) {
                     NewsTabViewOldModel newsTabViewOldModel = (NewsTabViewOldModel)iterator.next();
 
@@ -132,11 +132,11 @@ public class NewsTabListViewOldModel$$Parcelable
                 }
             }
         
-            final boolean isTrue = ((Boolean)b_2.a(NewsTabListViewOldModel.class, newsTabListViewOldModel, "showViewAll")).booleanValue();
+            final boolean isTrue = ((Boolean)InjectionUtil.getField(Object.class, NewsTabListViewOldModel.class, newsTabListViewOldModel, "showViewAll")).booleanValue();
             // Encoded as 1 or 0 to match the readInt() == 1 check on read.
             parcel.writeInt(isTrue ? 1 : 0);
 
-            parcel.writeString((String)b_2.a(NewsTabListViewOldModel.class, newsTabListViewOldModel, "title"));
+            parcel.writeString((String)InjectionUtil.getField(Object.class, NewsTabListViewOldModel.class, newsTabListViewOldModel, "title"));
 
             // The order must match the FS setters in read().
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(newsTabListViewOldModel));

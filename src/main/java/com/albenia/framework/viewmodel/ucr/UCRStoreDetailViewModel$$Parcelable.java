@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for UCRStoreDetailViewModel. write and read must handle the fields in exactly
  * the same order and with the same types.
  */
-public class UCRStoreDetailViewModel$$Parcelable implements Parcelable, d_2<UCRStoreDetailViewModel> {
+public class UCRStoreDetailViewModel$$Parcelable implements Parcelable, ParcelWrapper<UCRStoreDetailViewModel> {
 
     private UCRStoreDetailViewModel uCRStoreDetailViewModel$$0;
 
@@ -22,7 +22,7 @@ public class UCRStoreDetailViewModel$$Parcelable implements Parcelable, d_2<UCRS
         public UCRStoreDetailViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // Each top-level read starts a fresh identity map, so shared references are resolved
             // only within one parcel.
-            return new UCRStoreDetailViewModel$$Parcelable(read(parcel, new a_2()));
+            return new UCRStoreDetailViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -42,29 +42,29 @@ public class UCRStoreDetailViewModel$$Parcelable implements Parcelable, d_2<UCRS
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.uCRStoreDetailViewModel$$0, parcel, flags, new a_2());
+        write(this.uCRStoreDetailViewModel$$0, parcel, flags, new IdentityCollection());
     }
 
     public static void write(UCRStoreDetailViewModel uCRStoreDetailViewModel, Parcel parcel,
-            int flags, a_2 identityMap) {
+            int flags, IdentityCollection identityMap) {
         // A value of -1 means this instance has not been written yet in this parcel.
-        int identity = identityMap.c(uCRStoreDetailViewModel);
+        int identity = identityMap.getKey(uCRStoreDetailViewModel);
         if (identity != -1) {
             // already written once: only the back-reference id goes out
             parcel.writeInt(identity);
         } else {
             // Registers the instance and writes its new id before the fields, so read can pick up
             // the id first.
-            parcel.writeInt(identityMap.e(uCRStoreDetailViewModel));
+            parcel.writeInt(identityMap.put(uCRStoreDetailViewModel));
             // The casts unbox the field values, so a boxed null here throws NullPointerException.
-            parcel.writeInt((Integer) b_2.a(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "pincode"));
-            parcel.writeDouble((Double) b_2.a(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "lng"));
-            parcel.writeString((String) b_2.a(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeAddress"));
-            parcel.writeString((String) b_2.a(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "heading"));
-            parcel.writeString((String) b_2.a(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "fullAddress"));
-            parcel.writeString((String) b_2.a(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeName"));
-            parcel.writeString((String) b_2.a(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeId"));
-            parcel.writeDouble((Double) b_2.a(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "lat"));
+            parcel.writeInt((Integer) InjectionUtil.getField(Object.class, UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "pincode"));
+            parcel.writeDouble((Double) InjectionUtil.getField(Object.class, UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "lng"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeAddress"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "heading"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "fullAddress"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeName"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeId"));
+            parcel.writeDouble((Double) InjectionUtil.getField(Object.class, UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "lat"));
             // Fields inherited from ViewModel come after the subclass fields, and read takes them
             // in the same order.
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(uCRStoreDetailViewModel));
@@ -78,30 +78,30 @@ public class UCRStoreDetailViewModel$$Parcelable implements Parcelable, d_2<UCRS
     /**
      * Rebuilds an instance, or returns the one already built for this id in the same parcel.
      */
-    public static UCRStoreDetailViewModel read(Parcel parcel, a_2 identityMap) {
+    public static UCRStoreDetailViewModel read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
-        if(identityMap.a(identity)) {
+        if(identityMap.containsKey(identity)) {
             // an instance still being built means a reference cycle
-            if(identityMap.d(identity)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if(identityMap.isReserved(identity)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (UCRStoreDetailViewModel)identityMap.b(identity);
+            return (UCRStoreDetailViewModel)identityMap.get(identity);
         }
 
         // The new instance is stored under a temporary key before its fields are read, which lets
         // a nested reference back to it be detected.
-        int key = identityMap.g();
+        int key = identityMap.reserve();
         UCRStoreDetailViewModel uCRStoreDetailViewModel = new UCRStoreDetailViewModel();
-        identityMap.f(key, uCRStoreDetailViewModel);
+        identityMap.put(key, uCRStoreDetailViewModel);
 
-        b_2.b(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "pincode", parcel.readInt());
-        b_2.b(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "lng", parcel.readDouble());
-        b_2.b(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeAddress", parcel.readString());
-        b_2.b(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "heading", parcel.readString());
-        b_2.b(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "fullAddress", parcel.readString());
-        b_2.b(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeName", parcel.readString());
-        b_2.b(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeId", parcel.readString());
-        b_2.b(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "lat", parcel.readDouble());
+        InjectionUtil.setField(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "pincode", parcel.readInt());
+        InjectionUtil.setField(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "lng", parcel.readDouble());
+        InjectionUtil.setField(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeAddress", parcel.readString());
+        InjectionUtil.setField(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "heading", parcel.readString());
+        InjectionUtil.setField(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "fullAddress", parcel.readString());
+        InjectionUtil.setField(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeName", parcel.readString());
+        InjectionUtil.setField(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "storeId", parcel.readString());
+        InjectionUtil.setField(UCRStoreDetailViewModel.class, uCRStoreDetailViewModel, "lat", parcel.readDouble());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(uCRStoreDetailViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(uCRStoreDetailViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(uCRStoreDetailViewModel, parcel.readString());
@@ -109,7 +109,7 @@ public class UCRStoreDetailViewModel$$Parcelable implements Parcelable, d_2<UCRS
         ViewModel$$PackageHelper.accessViewModel$FS$label(uCRStoreDetailViewModel, parcel.readString());
         // Stores the finished instance under the id that was written, so later back-references
         // resolve to it.
-        identityMap.f(identity, uCRStoreDetailViewModel);
+        identityMap.put(identity, uCRStoreDetailViewModel);
         return uCRStoreDetailViewModel;
     }
 

@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for UCRDetailCustomerReviewItemViewModel. write and read must match field by
  * field, in the same order and with the same types.
  */
-public class UCRDetailCustomerReviewItemViewModel$$Parcelable implements Parcelable, d_2<UCRDetailCustomerReviewItemViewModel> {
+public class UCRDetailCustomerReviewItemViewModel$$Parcelable implements Parcelable, ParcelWrapper<UCRDetailCustomerReviewItemViewModel> {
 
     private UCRDetailCustomerReviewItemViewModel uCRDetailCustomerReviewItemViewModel$$0;
 
@@ -26,7 +26,7 @@ public class UCRDetailCustomerReviewItemViewModel$$Parcelable implements Parcela
         public UCRDetailCustomerReviewItemViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // A fresh identity map for each top-level read, matching the fresh map used in
             // writeToParcel.
-            return new UCRDetailCustomerReviewItemViewModel$$Parcelable(read(parcel, new a_2()));
+            return new UCRDetailCustomerReviewItemViewModel$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -46,32 +46,32 @@ public class UCRDetailCustomerReviewItemViewModel$$Parcelable implements Parcela
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(this.uCRDetailCustomerReviewItemViewModel$$0, parcel, flags, new a_2());
+        write(this.uCRDetailCustomerReviewItemViewModel$$0, parcel, flags, new IdentityCollection());
     }
 
     public static void write(UCRDetailCustomerReviewItemViewModel uCRDetailCustomerReviewItemViewModel, Parcel parcel,
-            int flags, a_2 identityMap) {
+            int flags, IdentityCollection identityMap) {
         // A value of -1 means the instance is new to this parcel. Any other value is the id
         // assigned when it was first written.
-        int identity = identityMap.c(uCRDetailCustomerReviewItemViewModel);
+        int identity = identityMap.getKey(uCRDetailCustomerReviewItemViewModel);
         if (identity != -1) {
             // already written once: only the back-reference id goes out
             parcel.writeInt(identity);
         } else {
             // The id is written before the fields, and read takes it first.
-            parcel.writeInt(identityMap.e(uCRDetailCustomerReviewItemViewModel));
+            parcel.writeInt(identityMap.put(uCRDetailCustomerReviewItemViewModel));
             // Unboxes the int field. The order of these calls is the wire order.
-            parcel.writeInt((Integer) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "reviewLineEneIndex"));
-            parcel.writeString((String) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "review"));
-            parcel.writeString((String) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "imgCount"));
-            parcel.writeString((String) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "name"));
-            parcel.writeString((String) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "rating"));
+            parcel.writeInt((Integer) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "reviewLineEneIndex"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "review"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "imgCount"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "name"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "rating"));
             // a null list is written as size -1
-            if (b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "customerReviewPhotoViewModels") == null) {
+            if (InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "customerReviewPhotoViewModels") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "customerReviewPhotoViewModels")).size());
-                Iterator it = ((List) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "customerReviewPhotoViewModels")).iterator();
+                parcel.writeInt(((List) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "customerReviewPhotoViewModels")).size());
+                Iterator it = ((List) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "customerReviewPhotoViewModels")).iterator();
                 while (it.hasNext()) {
                     // Images share this identity map, so an image that appears more than once is
                     // written a second time only as its id.
@@ -80,10 +80,10 @@ public class UCRDetailCustomerReviewItemViewModel$$Parcelable implements Parcela
             }
             // profileImg is written before thirdImg, so read must keep the same order. This
             // differs from the order of the declared fields.
-            parcel.writeString((String) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "firstImg"));
-            parcel.writeString((String) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "secondImg"));
-            parcel.writeString((String) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "profileImg"));
-            parcel.writeString((String) b_2.a(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "thirdImg"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "firstImg"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "secondImg"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "profileImg"));
+            parcel.writeString((String) InjectionUtil.getField(Object.class, UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "thirdImg"));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(uCRDetailCustomerReviewItemViewModel));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(uCRDetailCustomerReviewItemViewModel));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(uCRDetailCustomerReviewItemViewModel));
@@ -92,30 +92,30 @@ public class UCRDetailCustomerReviewItemViewModel$$Parcelable implements Parcela
         }
     }
 
-    public static UCRDetailCustomerReviewItemViewModel read(Parcel parcel, a_2 identityMap) {
+    public static UCRDetailCustomerReviewItemViewModel read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         // An id that is already known points to an instance read earlier in this parcel.
-        if(identityMap.a(identity)) {
+        if(identityMap.containsKey(identity)) {
             // an instance still being built means a reference cycle
-            if(identityMap.d(identity)) {
+            if(identityMap.isReserved(identity)) {
                 // The id is known but the instance is not finished yet, so there is a reference
                 // cycle.
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (UCRDetailCustomerReviewItemViewModel)identityMap.b(identity);
+            return (UCRDetailCustomerReviewItemViewModel)identityMap.get(identity);
         }
 
-        int key = identityMap.g();
+        int key = identityMap.reserve();
         UCRDetailCustomerReviewItemViewModel uCRDetailCustomerReviewItemViewModel = new UCRDetailCustomerReviewItemViewModel();
         // The instance is registered under a temporary key before its children are read, so a
         // child that refers back to it is caught as a loop.
-        identityMap.f(key, uCRDetailCustomerReviewItemViewModel);
+        identityMap.put(key, uCRDetailCustomerReviewItemViewModel);
 
-        b_2.b(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "reviewLineEneIndex", parcel.readInt());
-        b_2.b(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "review", parcel.readString());
-        b_2.b(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "imgCount", parcel.readString());
-        b_2.b(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "name", parcel.readString());
-        b_2.b(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "rating", parcel.readString());
+        InjectionUtil.setField(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "reviewLineEneIndex", parcel.readInt());
+        InjectionUtil.setField(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "review", parcel.readString());
+        InjectionUtil.setField(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "imgCount", parcel.readString());
+        InjectionUtil.setField(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "name", parcel.readString());
+        InjectionUtil.setField(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "rating", parcel.readString());
         // Size -1 gives a null list, 0 gives an empty list, and 3 reads three image records one
         // after another.
         int listSize = parcel.readInt();
@@ -128,18 +128,18 @@ public class UCRDetailCustomerReviewItemViewModel$$Parcelable implements Parcela
                 list.add(UCRCustomerReviewImageViewModel$$Parcelable.read(parcel, identityMap));
             }
         }
-        b_2.b(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "customerReviewPhotoViewModels", list);
-        b_2.b(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "firstImg", parcel.readString());
-        b_2.b(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "secondImg", parcel.readString());
-        b_2.b(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "profileImg", parcel.readString());
-        b_2.b(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "thirdImg", parcel.readString());
+        InjectionUtil.setField(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "customerReviewPhotoViewModels", list);
+        InjectionUtil.setField(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "firstImg", parcel.readString());
+        InjectionUtil.setField(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "secondImg", parcel.readString());
+        InjectionUtil.setField(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "profileImg", parcel.readString());
+        InjectionUtil.setField(UCRDetailCustomerReviewItemViewModel.class, uCRDetailCustomerReviewItemViewModel, "thirdImg", parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(uCRDetailCustomerReviewItemViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(uCRDetailCustomerReviewItemViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(uCRDetailCustomerReviewItemViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$componentName(uCRDetailCustomerReviewItemViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$label(uCRDetailCustomerReviewItemViewModel, parcel.readString());
         // Registers the finished instance under its written id for later back-references.
-        identityMap.f(identity, uCRDetailCustomerReviewItemViewModel);
+        identityMap.put(identity, uCRDetailCustomerReviewItemViewModel);
         return uCRDetailCustomerReviewItemViewModel;
     }
 

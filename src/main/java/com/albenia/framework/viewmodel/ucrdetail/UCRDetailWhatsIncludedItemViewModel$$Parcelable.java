@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Reads and writes UCRDetailWhatsIncludedItemViewModel to a Parcel; read must take the fields in
  * exactly the same order as write.
  */
 @SuppressWarnings("unchecked")
-public class UCRDetailWhatsIncludedItemViewModel$$Parcelable implements Parcelable, d_2<com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel> {
+public class UCRDetailWhatsIncludedItemViewModel$$Parcelable implements Parcelable, ParcelWrapper<com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel> {
 
   private com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel whatsIncludedItemViewModel;
 
@@ -27,26 +27,26 @@ public class UCRDetailWhatsIncludedItemViewModel$$Parcelable implements Parcelab
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    write(whatsIncludedItemViewModel, parcel, flags, new a_2());
+    write(whatsIncludedItemViewModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel viewModel, Parcel parcel, int flags, a_2 identityMap) {
+  public static void write(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel viewModel, Parcel parcel, int flags, IdentityCollection identityMap) {
     // -1 means this instance has not been written yet; any other value is the id of an earlier
     // copy, and only that id is written.
-    int identity = identityMap.c(viewModel);
+    int identity = identityMap.getKey(viewModel);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
       // Records the instance and writes its new id first, so read can tell a new object from a
       // back-reference to one already seen.
-      parcel.writeInt(identityMap.e(viewModel));
-      parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "head"));
-      parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "headSmaller"));
+      parcel.writeInt(identityMap.put(viewModel));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "head"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "headSmaller"));
       // A boolean is stored as an int: 1 for true, 0 for false. Read takes only 1 as true.
-      parcel.writeInt(((Boolean)b_2.a(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "st")) == true ? 1 : 0);
-      parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "text"));
-      parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "textColor"));
-      parcel.writeString((String)b_2.a(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "value"));
+      parcel.writeInt(((Boolean)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "st")) == true ? 1 : 0);
+      parcel.writeString((String)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "text"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "textColor"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "value"));
       // Base ViewModel fields come after this class's own fields; read takes them in the same
       // order.
       parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewModel));
@@ -57,28 +57,28 @@ public class UCRDetailWhatsIncludedItemViewModel$$Parcelable implements Parcelab
     }
   }
 
-  public static com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel read(Parcel parcel, a_2 identityMap) {
+  public static com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // The id is already known, so this entry points back to an object read earlier.
-    if (identityMap.a(identity)) {
+    if (identityMap.containsKey(identity)) {
       // The id is reserved but not finished yet, which means a cycle was found while the object
       // was still being built, so reading cannot go on.
-      if (identityMap.d(identity)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(identity)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel) identityMap.b(identity);
+      return (com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel) identityMap.get(identity);
     }
     // Reserves a slot before reading the fields so nested references can find this object while it
     // is being built.
-    int reservation = identityMap.g();
+    int reservation = identityMap.reserve();
     com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel viewModel = new com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel();
-    identityMap.f(reservation, viewModel);
-    b_2.b(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "head", (String)parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "headSmaller", (String)parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "st", parcel.readInt() == 1);
-    b_2.b(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "text", (String)parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "textColor", (String)parcel.readString());
-    b_2.b(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "value", (String)parcel.readString());
+    identityMap.put(reservation, viewModel);
+    InjectionUtil.setField(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "head", (String)parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "headSmaller", (String)parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "st", parcel.readInt() == 1);
+    InjectionUtil.setField(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "text", (String)parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "textColor", (String)parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.viewmodel.ucrdetail.UCRDetailWhatsIncludedItemViewModel.class, viewModel, "value", (String)parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel, (String)parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel, (String)parcel.readString());
     ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel, (String)parcel.readString());
@@ -86,7 +86,7 @@ public class UCRDetailWhatsIncludedItemViewModel$$Parcelable implements Parcelab
     ViewModel$$PackageHelper.accessViewModel$FS$label(viewModel, (String)parcel.readString());
     // Stores the finished object under the id from the stream, so later back-references resolve to
     // this same instance.
-    identityMap.f(identity, viewModel);
+    identityMap.put(identity, viewModel);
     return viewModel;
   }
 
@@ -95,7 +95,7 @@ public class UCRDetailWhatsIncludedItemViewModel$$Parcelable implements Parcelab
     public UCRDetailWhatsIncludedItemViewModel$$Parcelable createFromParcel(Parcel parcel) {
       // Each top-level read starts a new identity map, so shared-instance ids hold only within one
       // parcel.
-      return new UCRDetailWhatsIncludedItemViewModel$$Parcelable(read(parcel, new a_2()));
+      return new UCRDetailWhatsIncludedItemViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
     @Override
     public UCRDetailWhatsIncludedItemViewModel$$Parcelable[] newArray(int size) {

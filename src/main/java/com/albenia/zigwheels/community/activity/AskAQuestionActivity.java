@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class AskAQuestionActivity extends BaseActivity {
 
@@ -90,8 +90,8 @@ public class AskAQuestionActivity extends BaseActivity {
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        UsersViewModel usersViewModel = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("usermodel"));
-        List<CarViewModel> selectedCars = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("data"));
+        UsersViewModel usersViewModel = Parcels.unwrap(getIntent().getParcelableExtra("usermodel"));
+        List<CarViewModel> selectedCars = Parcels.unwrap(getIntent().getParcelableExtra("data"));
         String question = getIntent().getStringExtra("question");
         final String previousRef = getIntent().getStringExtra("previousScreenName");
         userListViewModel = new UserListViewModel();
@@ -232,7 +232,7 @@ public class AskAQuestionActivity extends BaseActivity {
         // A cancelled or empty pick still submits the question, but with the model requirement
         // turned off.
         if (resultCode == Activity.RESULT_OK && REQUEST_VEHICLE == requestCode && data != null) {
-            CarViewModel carViewModel = ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+            CarViewModel carViewModel = Parcels.unwrap(data.getParcelableExtra("data"));
             userListViewModel.setModelId(carViewModel.getModelId());
             userListViewModel.setBrandName(carViewModel.getBrand());
             userListViewModel.setModelName(carViewModel.getModelName());

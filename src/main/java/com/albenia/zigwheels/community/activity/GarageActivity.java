@@ -45,7 +45,7 @@ import image.ImageLoadCallback;
 import app.databinding.ListingHeaderBinding;
 import app.util.ModifierUtils;
 import actionbar.ActionBar2;
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 import res.ColorResolver;
 
 public class GarageActivity extends BaseActivity implements View.OnClickListener {
@@ -71,7 +71,7 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsParamsFactory.forScreen(TAG);
+        return AnalyticsParamsFactory.create(TAG);
     }
 
     @Override
@@ -138,7 +138,7 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
         }
         // Data passed in the intent is shown first; the server is queried only when none is given
         // and a community id exists.
-        List<CarViewModel> mDataList = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("data"));
+        List<CarViewModel> mDataList = Parcels.unwrap(getIntent().getParcelableExtra("data"));
         userId = getIntent().getStringExtra("userId");
 
         isShowSkip = getIntent().getBooleanExtra("IS_SHOW_SKIP", false);
@@ -283,7 +283,7 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
 
             String event = "";
             boolean isEdited = false;
-            CarViewModel model = ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+            CarViewModel model = Parcels.unwrap(data.getParcelableExtra("data"));
             // A missing result resets selectedIndex and leaves the lists unchanged.
             if (model == null) {
                 this.selectedIndex = -1;
@@ -380,7 +380,7 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
     private void addModelIntoGarage(String businessSlug, CarViewModel model) {
 
         Intent intent = new Intent(this, GarageBrandModelSelectionActivity.class);
-        intent.putExtra("data", ParcelableUnwrapper.wrap(model));
+        intent.putExtra("data", Parcels.wrap(model));
         intent.putExtra("businessSlug", businessSlug);
         Navigator.launchActivityWithResult(this, REQUEST_VEHICLE, intent);
     }
@@ -592,7 +592,7 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
         // result is left unset.
         if (!ModifierUtils.isCommunityUserIdEmpty()) {
             Intent intent = new Intent();
-            intent.putExtra("data", ParcelableUnwrapper.wrap(selections));
+            intent.putExtra("data", Parcels.wrap(selections));
             setResult(Activity.RESULT_OK, intent);
         }
         super.onBackPressed();

@@ -41,7 +41,7 @@ import java.util.Objects;
 
 import app.databinding.BaseProfileBinding;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class ProfileActivity extends BaseActivity implements OnUpdateTabCountListener {
 
@@ -364,7 +364,7 @@ public class ProfileActivity extends BaseActivity implements OnUpdateTabCountLis
         // Request 10001 returns an updated garage list. Request 10002 results are forwarded to the
         // review tab, if it exists.
         if (resultCode == Activity.RESULT_OK && requestCode == 10001) {
-            List<CarViewModel> garageList = (List<CarViewModel>) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+            List<CarViewModel> garageList = (List<CarViewModel>) Parcels.unwrap(data.getParcelableExtra("data"));
             profileViewModel.setGarage(garageList);
             if (StringUtil.listNotNull(profileViewModel.getGarage()))
                 mBinding.setViewModel(profileViewModel);

@@ -45,7 +45,7 @@ import java.util.List;
 
 import app.databinding.SearchBindingBase;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Search screen for questions and answers: each keystroke fetches matches, scoped to the first
@@ -78,7 +78,7 @@ public class QnASearchActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsParamsFactory.forScreen("QnAUniversal");
+        return AnalyticsParamsFactory.create("QnAUniversal");
     }
 
     @Override
@@ -189,7 +189,7 @@ public class QnASearchActivity extends BaseActivity {
         super.onActivityReady();
 
         // The unchecked cast relies on the caller wrapping a List of CarViewModel under "data".
-        carViewModel = (List<CarViewModel>) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("data"));
+        carViewModel = (List<CarViewModel>) Parcels.unwrap(getIntent().getParcelableExtra("data"));
 
         previousScreenName = getIntent().getStringExtra("previousScreenName");
         String headingData = getIntent().getStringExtra("heading");

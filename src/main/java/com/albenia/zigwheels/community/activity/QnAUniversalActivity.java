@@ -35,7 +35,7 @@ public class QnAUniversalActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsParamsFactory.forScreen("QnAUniversal");
+        return AnalyticsParamsFactory.create("QnAUniversal");
     }
 
     @Override

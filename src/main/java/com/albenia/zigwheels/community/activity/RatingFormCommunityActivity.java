@@ -18,7 +18,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.widget.x_2;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -632,10 +631,10 @@ public class RatingFormCommunityActivity extends BaseActivity
         ActionBar ab = getSupportActionBar();
         if (ab != null)
         {
-            ab.o(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN,
-                                                "", "", "", "", x_2.a(TAG));
+                                                "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
 
     }
 

@@ -14,7 +14,7 @@ import analytics.AnalyticsParamsFactory;
 
 import app.databinding.ReviewCommunityDetailBinding;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Shows one community review in a dialog-style window filled from the "data" extra.
@@ -29,7 +29,7 @@ public class ReviewDetailPopupActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsParamsFactory.forScreen("User Review Detail");
+        return AnalyticsParamsFactory.create("User Review Detail");
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ReviewDetailPopupActivity extends BaseActivity {
     public void onActivityReady() {
         super.onActivityReady();
         // The extra must unwrap to a ReviewCommunityDetailViewModel, or the cast throws.
-        ReviewCommunityDetailViewModel reviewCommunityDetailViewModel = (ReviewCommunityDetailViewModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra("data"));
+        ReviewCommunityDetailViewModel reviewCommunityDetailViewModel = (ReviewCommunityDetailViewModel) Parcels.unwrap(getIntent().getParcelableExtra("data"));
         mBinding.setViewModel(reviewCommunityDetailViewModel);
     }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
@@ -18,7 +17,7 @@ import app.util.MixedUtils;
 
 import app.databinding.ReviewListCommunityBinding;
 
-import b4.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.activity.BaseActivity;
@@ -114,7 +113,7 @@ public class ReviewListCommunityActivity extends BaseActivity implements OnRevie
                 // A click that lands while the activity is closing must not open a dialog.
                 if (!isFinishing()) {
                     Context context = view.getContext();
-                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, TAG, "", EventInfo.EventAction.CLICK, "Sort", x_2.a(TAG));
+                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, TAG, "", EventInfo.EventAction.CLICK, "Sort", new EventInfo.Builder().withPageType(TAG).build());
 
                     ReviewSortBottomSheetFragment bottomSheetDialogFragment = ReviewSortBottomSheetFragment.getInstance(sortBy);
                         bottomSheetDialogFragment.show(getSupportFragmentManager(),
@@ -151,8 +150,8 @@ public class ReviewListCommunityActivity extends BaseActivity implements OnRevie
         setSupportActionBar(binding.toolbar);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().x(getResources().getString(R.string.user_reviews));
-            getSupportActionBar().o(true);
+            getSupportActionBar().setTitle(getResources().getString(R.string.user_reviews));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         widget.getRecycleView().addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -191,14 +190,14 @@ public class ReviewListCommunityActivity extends BaseActivity implements OnRevie
         if (getSupportActionBar() != null) {
             // This title replaces the generic one set in initViews; null names are formatted as
             // the text "null".
-            getSupportActionBar().x(String
+            getSupportActionBar().setTitle(String
                     .format(getResources().getString(R.string.user_review_brand_model),
                             brandName , modelName));
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         IntentFilter intentFilter = MixedUtils.newIntentFilter(SORT_UPDATE);
         // The receiver must be registered before the sort sheet can broadcast a change.
-        LocalBroadcastSender.getInstance(this).registerReceiver(sortReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(sortReceiver, intentFilter);
     }
 
     public BroadcastReceiver sortReceiver = new BroadcastReceiver() {
@@ -217,7 +216,7 @@ public class ReviewListCommunityActivity extends BaseActivity implements OnRevie
 
                 // The analytics event is sent only when the sheet supplied a label for it.
                 if (!TextUtils.isEmpty(sortByEvent)) {
-                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, TAG, "", EventInfo.EventAction.CLICK, sortByEvent.toUpperCase(), x_2.a(TAG));
+                    getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, TAG, "", EventInfo.EventAction.CLICK, sortByEvent.toUpperCase(), new EventInfo.Builder().withPageType(TAG).build());
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.albenia.zigwheels.community.viewmodel.TopContributorDetailViewModel;
 import com.albenia.zigwheels.network.service.AskTheCommunityService;
 import com.ixvevel.zigwheels.R;
 
-import g0.AnalyticsParamsFactory;
+import analytics.AnalyticsParamsFactory;
 
 /**
  * Shows one top contributor's details, using the user id and name passed in the launching intent.

@@ -8,7 +8,7 @@ import com.albenia.zigwheels.community.activity.ReviewDetailPopupActivity;
 import com.albenia.zigwheels.community.viewmodel.ReviewCommunityDetailViewModel;
 import com.albenia.zigwheels.community.viewmodel.ReviewCommunityViewModel;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Opens ReviewDetailPopupActivity with a detail view model copied from the review shown in the
@@ -28,8 +28,8 @@ public final class ReviewDetailClickListener implements View.OnClickListener {
         ReviewCommunityDetailViewModel viewModel = new ReviewCommunityDetailViewModel(model.getReviewId(), model.getNodeId(), model.getUserId(), model.getUserImage(), model.getUserName(), model.getReview(), model.getWhyBuy(), model.getMileage(), model.getUserRating(), model.getHelpfulYesCount(), model.getReviewDate(), model.isHelpful());
         Intent intent = new Intent(v.getContext(), ReviewDetailPopupActivity.class);
         // The receiving activity must read the extra under the same "data" key and unwrap it with
-        // ParcelableUnwrapper.
-        intent.putExtra("data", ParcelableUnwrapper.wrap(viewModel));
+        // Parcels.
+        intent.putExtra("data", Parcels.wrap(viewModel));
         Navigator.launchActivity(v.getContext(), intent);
     }
 }

@@ -1,7 +1,7 @@
 package com.albenia.zigwheels.community.cards;
 
-import strings.SqlBuilderUtil;
-import strings.StringBuilderFactory;
+import a1.SqlBuilderUtil;
+import a1.StringBuilderFactory;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -34,7 +34,7 @@ import com.ixvevel.zigwheels.R;
 
 import functions.ThrowingRunnable;
 import completable.ActionCompletable;
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.List;
 
@@ -156,7 +156,7 @@ public class UserShortlistProfileCard extends BaseWidget<CarViewModel> {
                                                                             }
                                                                         };
                                                                         new ActionCompletable(refreshCache).subscribe();
-                                                                        b1_2.h("count_refresh", LocalBroadcastSender.getInstance(context));
+                                                                        b1_2.h("count_refresh", LocalBroadcastManager.getInstance(context));
                                                                     }
 
                                                                     public void onError(String str) {

@@ -18,7 +18,7 @@ import com.albenia.zigwheels.community.widget.FAQWidget;
 import com.albenia.zigwheels.network.service.AskTheCommunityService;
 import com.ixvevel.zigwheels.R;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import event.LiveEvent;
 
 /**
@@ -86,7 +86,7 @@ public class QnAWidgetFragment extends BaseFragment implements OnPerformAction {
 
         // When the filter changes, the collected answers are dropped and paging restarts at 1, so
         // the next response replaces the list instead of being appended to it.
-        LocalBroadcastSender.getInstance(getContext()).registerReceiver(new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent != null && intent.hasExtra(FILTER_APPLIED)) {

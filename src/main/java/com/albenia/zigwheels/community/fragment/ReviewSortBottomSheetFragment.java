@@ -12,7 +12,7 @@ import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.view.WrapContentLinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -135,7 +135,7 @@ public class ReviewSortBottomSheetFragment extends BottomSheetDialogFragment {
                 // both the label and the key.
                 intent.putExtra("sortBy", viewHolder.nameView.getText());
                 intent.putExtra("sort", sortById);
-                LocalBroadcastSender.getInstance(getActivity()).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
                 dismiss();
             });
         }

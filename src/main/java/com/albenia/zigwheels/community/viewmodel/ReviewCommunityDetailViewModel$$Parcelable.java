@@ -90,11 +90,11 @@ public class ReviewCommunityDetailViewModel$$Parcelable implements Parcelable,
     } else {
       parcel$$2.writeInt(identityMap$$1.put(viewModel$$3));
       parcel$$2.writeString(viewModel$$3.userImage);
-      parcel$$2.writeInt(((Integer) InjectionUtil.getField(ReviewCommunityDetailViewModel.class, viewModel$$3, "helpfulYesCount")).intValue());
+      parcel$$2.writeInt(((Integer) InjectionUtil.getField(Object.class, ReviewCommunityDetailViewModel.class, viewModel$$3, "helpfulYesCount")).intValue());
       parcel$$2.writeString(viewModel$$3.reviewDate);
       parcel$$2.writeString(viewModel$$3.review);
       // Written as 1 or 0 to match the int comparison in read.
-      parcel$$2.writeInt(((Boolean) InjectionUtil.getField(ReviewCommunityDetailViewModel.class, viewModel$$3, "isHelpful")).booleanValue() ? 1 : 0);
+      parcel$$2.writeInt(((Boolean) InjectionUtil.getField(Object.class, ReviewCommunityDetailViewModel.class, viewModel$$3, "isHelpful")).booleanValue() ? 1 : 0);
       parcel$$2.writeString(viewModel$$3.userName);
       parcel$$2.writeString(viewModel$$3.whyBuy);
       parcel$$2.writeString(viewModel$$3.reviewId);

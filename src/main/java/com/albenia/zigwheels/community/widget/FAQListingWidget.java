@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
 import com.albenia.framework.viewmodel.QuestionAnswer;
 import com.albenia.framework.viewmodel.QuestionAnswerViewModel;
@@ -60,7 +60,7 @@ public class FAQListingWidget extends BaseEndlessRecyclerWidget<QuestionAnswerVi
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
         return null;
     }
 

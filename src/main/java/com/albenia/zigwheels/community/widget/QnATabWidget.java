@@ -19,7 +19,7 @@ import androidx.fragment.app.j0_2;
 import app.databinding.QnaTabBaseBinding;
 import app.util.StringAppendUtils;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.activity.BaseActivity;
@@ -312,7 +312,7 @@ public class QnATabWidget extends BaseWidget<QnATabViewModel> {
                     // "filterTag" extra, and "" means no filter.
                     Intent intent = new Intent("QnATabWidget");
                     intent.putExtra("filterTag", seletcetedString);
-                    LocalBroadcastSender.getInstance(buttonView.getContext()).sendBroadcast(intent);
+                    LocalBroadcastManager.getInstance(buttonView.getContext()).sendBroadcast(intent);
                 }
             });
             // Runs after the listener is attached, so a preselected chip adds its key and

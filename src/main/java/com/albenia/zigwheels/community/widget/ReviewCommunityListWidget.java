@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
 import com.albenia.zigwheels.community.cards.UserReviewCommunityCard;
 import com.albenia.zigwheels.community.viewmodel.ReviewCommunityViewModel;
@@ -36,7 +36,7 @@ public class ReviewCommunityListWidget extends BaseEndlessRecyclerWidget<UserRev
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
         // Null means no ads are mixed into this list.
         return null;
     }

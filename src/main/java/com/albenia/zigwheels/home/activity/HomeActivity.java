@@ -21,7 +21,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -77,16 +76,16 @@ import com.albenia.zigwheels.network.service.IHomeUIService;
 import com.google.android.material.snackbar.Snackbar;
 import com.ixvevel.zigwheels.R;
 
-import drawer.BaseDrawerActivity;
+import com.albenia.framework.activity.BaseNavigationDrawerActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
-public class HomeActivity extends BaseDrawerActivity implements View.OnClickListener, OnFavouriteCountRefresh, IAppUpdateListener {
+public class HomeActivity extends BaseNavigationDrawerActivity implements View.OnClickListener, OnFavouriteCountRefresh, IAppUpdateListener {
     public static final String TAG = "HomeScreen";
     public static final String TAB_POSITION = "tabPosition";
     public static final String TABS = "tabs";
@@ -159,7 +158,7 @@ public class HomeActivity extends BaseDrawerActivity implements View.OnClickList
 
     private void addGaCampaignEvent(String url) {
         BaseApplication baseApplication = (BaseApplication) getApplicationContext();
-        baseApplication.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Appnotifications", "", EventInfo.EventAction.CLICK, url, x_2.a(""));
+        baseApplication.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Appnotifications", "", EventInfo.EventAction.CLICK, url, new EventInfo.Builder().withPageType("").build());
     }
 
     /**
@@ -254,7 +253,7 @@ public class HomeActivity extends BaseDrawerActivity implements View.OnClickList
 
         // The Firebase value is passed on to RateAppEngine only when the time check below passes.
         // It does not affect show_dialog.
-        String firebaseRateConfigKey = FirebaseConfig.getInstance().getConfig().d("RateDialogDays");
+        String firebaseRateConfigKey = FirebaseConfig.getInstance().getConfig().getString("RateDialogDays");
         // This is the earliest time, in epoch milliseconds, at which the rate dialog may appear:
         // the stored ignore time plus daysUntilPrompt days. With 3 days that is 3*24*60*60*1000 =
         // 259,200,000 ms added. The product is computed in int arithmetic before it is widened to
@@ -402,11 +401,11 @@ public class HomeActivity extends BaseDrawerActivity implements View.OnClickList
         String userLocation = "lat :" + BaseApplication.getPreferenceManager().getCurrentLatitude() + " long :" + BaseApplication.getPreferenceManager().getCurrentLongitude();
         getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder().withLastKnownLocation(userLocation).build());
 
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
         VersionChecker versionChecker = new VersionChecker(this);
         // The Firebase "force_update" flag decides whether the version check dialog can be
         // dismissed.
-        versionChecker.setCancellable(FirebaseConfig.getInstance().getConfig().c("force_update"));
+        versionChecker.setCancellable(FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
         versionChecker.check();
 
         getLocations();
@@ -592,7 +591,7 @@ public class HomeActivity extends BaseDrawerActivity implements View.OnClickList
         String activityName = intent.getExtras().getString("gcm_activityName", null);
         long id = intent.getExtras().getLong("rowID", -1);
         if (HomeActivity.class.getName().equals(activityName)) {
-            getDao().get(INotification.class, id, new IBaseDao.OnGetCallback() {
+            getDao().get(INotification.class, id, new HomeActivityUpdateListener(this, intent) {
                 @Override
                 public void onSuccess(Object getObject) {
                     INotification notification = (INotification) getObject;
@@ -729,7 +728,7 @@ public class HomeActivity extends BaseDrawerActivity implements View.OnClickList
         // the review prompt only while the home data still holds one.
         if (requestCode == 1014 && resultCode == Activity.RESULT_OK) {
             if (mHomeViewModel != null && mHomeViewModel.getWriteAModelReviewViewModel() != null) {
-                CarViewModel latestBean = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+                CarViewModel latestBean = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                 mHomeViewModel.getWriteAModelReviewViewModel().clicked(0, latestBean);
             }
         }

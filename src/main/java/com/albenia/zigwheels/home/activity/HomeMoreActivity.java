@@ -10,7 +10,6 @@ import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.core.content.ContextCompat;
 
 import analytics.AnalyticsParamsFactory;
-import analytics.ScreenNameHelper;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.util.ImageUtil;
@@ -124,7 +123,7 @@ public class HomeMoreActivity extends BaseActivity implements View.OnClickListen
     public void onActivityReady() {
         super.onActivityReady();
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "",
-                "", ScreenNameHelper.forScreen(TAG));
+                "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     @Override

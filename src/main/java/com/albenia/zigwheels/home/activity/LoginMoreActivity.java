@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsParamsFactory;
-import analytics.ScreenNameHelper;
 
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
@@ -138,7 +137,7 @@ public class LoginMoreActivity extends BaseActivity implements View.OnClickListe
     public void onActivityReady() {
         super.onActivityReady();
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "",
-                "", ScreenNameHelper.forScreen(TAG));
+                "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     @Override

@@ -5,8 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.i_2;
-import androidx.appcompat.widget.x_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.util.ImageUtil;
@@ -20,7 +19,7 @@ import com.albenia.tracking.event.EventInfo;
 import com.ixvevel.zigwheels.R;
 
 import analytics.AnalyticsParamsFactory;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Category page contains all the New vehicle items.
@@ -48,9 +47,9 @@ public class NewVehicleCategoryActivity extends BaseActivity implements View.OnC
 
         // One arrow drawable is rotated and tinted once, then shared as the end drawable of every
         // menu entry, so a change to it shows on all of them.
-        Drawable drawable = i_2.a().b(this, R.drawable.ic_arrow_dropdown);
+        Drawable drawable = ResourceManagerInternal.get().getDrawable(this, R.drawable.ic_arrow_dropdown);
         Drawable rotatedDrawable = ImageUtil.rotate(getResources(), drawable, 90f, false);
-        ImageUtil.changeColor(rotatedDrawable, ColorResolver.getColor(this, R.color.appBlack));
+        ImageUtil.changeColor(rotatedDrawable, ContextCompat.getColor(this, R.color.appBlack));
 
         TextView linearLayoutSearchByBrand = (TextView) findViewById(R.id.linearLayoutSearchByBrand);
         linearLayoutSearchByBrand.setCompoundDrawablesWithIntrinsicBounds(null, null, rotatedDrawable, null);
@@ -115,7 +114,7 @@ public class NewVehicleCategoryActivity extends BaseActivity implements View.OnC
         // Open-screen event with empty category, label and action fields; only the tag-derived
         // info identifies the screen.
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "",
-                "", "", x_2.a(TAG));
+                "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.databinding.ViewDataBinding;
 
-import databinding.NewVehicleRecommendedBinding;
+import app.databinding.CarViewBinding;
 
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.view.shared.widget.BaseWidget;
@@ -17,7 +17,7 @@ import com.ixvevel.zigwheels.R;
  */
 public class NewVehicleRecommendedCard extends BaseWidget<CarViewModel> {
 
-    private NewVehicleRecommendedBinding mBinding;
+    private CarViewBinding mBinding;
 
     public NewVehicleRecommendedCard(Context context) {
         super(context);
@@ -43,6 +43,6 @@ public class NewVehicleRecommendedCard extends BaseWidget<CarViewModel> {
 
     @Override
     public void initViews(ViewDataBinding viewDataBinding) {
-        mBinding = (NewVehicleRecommendedBinding) viewDataBinding;
+        mBinding = (CarViewBinding) viewDataBinding;
     }
 }

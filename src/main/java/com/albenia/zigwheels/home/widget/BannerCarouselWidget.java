@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import databinding.BannerCarouselBinding;
+import app.databinding.ViewPagerBinding;
 
 import com.albenia.framework.view.shared.widget.BasePagerWidget;
 import com.albenia.zigwheels.home.viewmodel.BannerListViewModel;
@@ -18,7 +18,7 @@ import com.ixvevel.zigwheels.R;
  */
 public class BannerCarouselWidget extends BasePagerWidget<BannerListViewModel, BannerViewModel> {
 
-    private BannerCarouselBinding binding;
+    private ViewPagerBinding binding;
 
     public BannerCarouselWidget(Context context) {
         super(context);
@@ -34,9 +34,9 @@ public class BannerCarouselWidget extends BasePagerWidget<BannerListViewModel, B
      */
     @Override
     public void initViews(ViewDataBinding inflatingBinding) {
-        this.binding = (BannerCarouselBinding) inflatingBinding;
+        this.binding = (ViewPagerBinding) inflatingBinding;
         viewPager = binding.viewPager;
-        pageIndicator = binding.pageIndicator;
+        pageIndicator = binding.indicator;
     }
 
     @Override

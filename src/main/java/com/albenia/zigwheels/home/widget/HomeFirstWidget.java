@@ -30,7 +30,7 @@ public class HomeFirstWidget extends BaseWidget<HomeFirstWidgetViewModel> {
 
     @Override
     public void invalidateUi(HomeFirstWidgetViewModel viewModel) {
-        binding.h();
+        binding.executePendingBindings();
         // A view hidden here is never shown again by this method, even if a later model has the
         // list.
         if (viewModel.getHomeCategoryViewModelList() != null) {

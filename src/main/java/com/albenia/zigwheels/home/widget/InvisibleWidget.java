@@ -28,7 +28,7 @@ public class InvisibleWidget extends BaseWidget<InvisibleViewModel> {
 
     @Override
     public void invalidateUi(InvisibleViewModel viewModel) {
-        binding.h();
+        binding.executePendingBindings();
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import databinding.MediaTabbedBinding;
+import app.databinding.MediaTabListBaseBinding;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.activity.BaseActivity;
@@ -27,7 +27,7 @@ import com.ixvevel.zigwheels.R;
  */
 public class MediaTabbedWidget extends BaseTabbedWidget<MediaTabListViewModel, MediaTabViewModel> {
 
-    private MediaTabbedBinding mBinding;
+    private MediaTabListBaseBinding mBinding;
 
     public MediaTabbedWidget(Context context) {
         super(context);
@@ -39,7 +39,7 @@ public class MediaTabbedWidget extends BaseTabbedWidget<MediaTabListViewModel, M
 
     @Override
     public void initViews(ViewDataBinding viewDataBinding) {
-        this.mBinding = (MediaTabbedBinding) viewDataBinding;
+        this.mBinding = (MediaTabListBaseBinding) viewDataBinding;
         tabLayout = this.mBinding.tabLayout;
         viewPager = this.mBinding.viewPager;
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.databinding.WidgetUserReviewCarouselBinding;
 import com.albenia.framework.util.helper.DeviceUtil;
@@ -65,14 +65,14 @@ public class NewVehicleRecommendedWidget extends BaseRecyclerWidget<CarListViewM
         };
         // Registered in initViews but unregistered in onDetachedFromWindow; a widget detached and
         // reattached loses the receiver until initViews runs again.
-        a_2.a(NewVehicleRecommendedWidget.this.getContext()).b(this.receiverNotifyAdapter, new IntentFilter("Notify_Adapter"));
+        LocalBroadcastManager.getInstance(NewVehicleRecommendedWidget.this.getContext()).registerReceiver(this.receiverNotifyAdapter, new IntentFilter("Notify_Adapter"));
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (this.receiverNotifyAdapter != null) {
-            a_2.a(NewVehicleRecommendedWidget.this.getContext()).d(this.receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(NewVehicleRecommendedWidget.this.getContext()).unregisterReceiver(this.receiverNotifyAdapter);
         }
 
     }

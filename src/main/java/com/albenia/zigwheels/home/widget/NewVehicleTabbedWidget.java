@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.util.MixedUtils;
 
@@ -74,7 +74,7 @@ public class NewVehicleTabbedWidget extends BaseTabbedWidget<NewVehicleTabListVi
             // The action string must match what the sender broadcasts, and it must also match the
             // filter in NewsTabbedWidget.
             IntentFilter filter = MixedUtils.createActionFilter("Notify_Adapter");
-            LocalBroadcastSender.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, filter);
+            LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, filter);
             // A re-attach refreshes each carousel at once, because broadcasts sent while the
             // widget was detached were missed.
             if (viewModel.getTabsDataList() != null && viewModel.getTabsDataList().size() > 0) {
@@ -95,7 +95,7 @@ public class NewVehicleTabbedWidget extends BaseTabbedWidget<NewVehicleTabListVi
         // This is guarded so that a detach without a matching registration does nothing. Clearing
         // the field lets the next attach register again.
         if (receiverNotifyAdapter != null) {
-            LocalBroadcastSender.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
             receiverNotifyAdapter = null;
             // This calls getItem() again. A null item here would throw after the receiver was
             // already unregistered.

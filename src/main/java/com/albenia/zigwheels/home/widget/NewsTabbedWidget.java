@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.util.MixedUtils;
 
@@ -73,7 +73,7 @@ public class NewsTabbedWidget extends BaseTabbedWidget<NewsTabListViewModel, New
             // The action matches the filter used in NewVehicleTabbedWidget, so one broadcast
             // refreshes both widgets.
             IntentFilter filter = MixedUtils.createActionFilter("Notify_Adapter");
-            LocalBroadcastSender.getInstance(getContext())
+            LocalBroadcastManager.getInstance(getContext())
                     .registerReceiver(receiverNotifyAdapter, filter);
         }
     }
@@ -84,7 +84,7 @@ public class NewsTabbedWidget extends BaseTabbedWidget<NewsTabListViewModel, New
         // Clearing the field after unregistering is what allows registration again on the next
         // attach.
         if (receiverNotifyAdapter != null) {
-            LocalBroadcastSender.getInstance(getContext())
+            LocalBroadcastManager.getInstance(getContext())
                     .unregisterReceiver(receiverNotifyAdapter);
             receiverNotifyAdapter = null;
         }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.r_2;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.util.MixedUtils;
 
@@ -138,7 +138,7 @@ public class RecommendedVehicleTabbedWidget extends BaseTabbedWidget<Recommended
         IntentFilter actionFilter = MixedUtils.createActionFilter("refresh_last_seen_new_car");
         // Registered here and unregistered in onDetachedFromWindow. Calling initViews twice
         // without a detach would leave the first receiver registered.
-        LocalBroadcastSender.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, actionFilter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, actionFilter);
         getRecentNewCar();
     }
 
@@ -186,7 +186,7 @@ public class RecommendedVehicleTabbedWidget extends BaseTabbedWidget<Recommended
     @Override
     public void onDetachedFromWindow() {
         // Unregistering must come before super so the receiver cannot fire on a detached view.
-        LocalBroadcastSender.getInstance(getContext()).unregisterReceiver(refreshLastSeenReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(refreshLastSeenReceiver);
         super.onDetachedFromWindow();
     }
 

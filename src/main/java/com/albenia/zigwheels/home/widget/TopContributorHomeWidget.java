@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.databinding.ViewDataBinding;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.activity.BaseActivity;
@@ -20,7 +20,7 @@ import com.albenia.zigwheels.home.models.TopContributorViewModel;
 import com.albenia.zigwheels.network.service.IHomeService;
 import com.ixvevel.zigwheels.R;
 
-import databinding.TopContributorHomeBinding;
+import app.databinding.TopContributorBaseBinding;
 
 /**
  * Top contributor header that fetches its own data when the bound model has no background image,
@@ -28,7 +28,7 @@ import databinding.TopContributorHomeBinding;
  */
 public class TopContributorHomeWidget extends BaseWidget<TopContributorViewModel> {
 
-    private TopContributorHomeBinding binding;
+    private TopContributorBaseBinding binding;
 
     public TopContributorHomeWidget(Context context) {
         super(context);
@@ -40,7 +40,7 @@ public class TopContributorHomeWidget extends BaseWidget<TopContributorViewModel
 
     @Override
     public void initViews(ViewDataBinding viewDataBinding) {
-        binding = (TopContributorHomeBinding) viewDataBinding;
+        binding = (TopContributorBaseBinding) viewDataBinding;
         // Logout success shows the prompt. A login broadcast carrying a true "success" extra hides
         // it. Intents with neither extra change nothing.
         BroadcastReceiver logoutReceiver = new BroadcastReceiver() {
@@ -62,7 +62,7 @@ public class TopContributorHomeWidget extends BaseWidget<TopContributorViewModel
         IntentFilter filter = new IntentFilter("LoginScreen");
         // This receiver is never unregistered, so it stays registered with the local broadcaster
         // beyond the view's lifetime.
-        LocalBroadcastSender.getInstance(getContext()).registerReceiver(logoutReceiver, filter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(logoutReceiver, filter);
     }
 
     @Override

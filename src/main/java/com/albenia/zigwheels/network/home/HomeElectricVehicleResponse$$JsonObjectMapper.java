@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.home;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes the top-level response. Keys it does not know are skipped, so new server fields
@@ -29,22 +28,22 @@ public final class HomeElectricVehicleResponse$$JsonObjectMapper extends JsonMap
     HomeElectricVehicleResponse instance = new HomeElectricVehicleResponse();
     // A fresh parser has no current token yet, so it is moved onto the first one before the type
     // check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value such as null is skipped whole, and the caller gets null in place of an
     // instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of a value that parseField left unread, so the next loop step starts on a
       // field name.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -53,9 +52,9 @@ public final class HomeElectricVehicleResponse$$JsonObjectMapper extends JsonMap
   public void parseField(HomeElectricVehicleResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("item".equals(fieldName)) {
       // Any non-array value, including JSON null, clears the list to null and does not throw.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<HomeElectricVehicleResponse.Item> collection0 = new ArrayList<HomeElectricVehicleResponse.Item>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           HomeElectricVehicleResponse.Item item1 = COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMEELECTRICVEHICLERESPONSE_ITEM__JSONOBJECTMAPPER.parse(jsonParser);
           collection0.add(item1);
         }
@@ -64,21 +63,21 @@ public final class HomeElectricVehicleResponse$$JsonObjectMapper extends JsonMap
         instance.setItem(null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(HomeElectricVehicleResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     List<HomeElectricVehicleResponse.Item> list = object.getItem();
     // A null list drops the key from output; an empty list writes an empty array.
     if (list != null) {
       // Helper that writes the field name and opens the array, so the closing call below must
       // match it.
-      Iterator<HomeElectricVehicleResponse.Item> iterator = r_2.f(jsonGenerator, "item", list);
+      jsonGenerator.writeFieldName("item"); jsonGenerator.writeStartArray(); Iterator<HomeElectricVehicleResponse.Item> iterator = list.iterator();
       while (iterator.hasNext()) {
         HomeElectricVehicleResponse.Item item = iterator.next();
         // Null elements are left out, so writing and then reading back can shorten the list.
@@ -86,13 +85,13 @@ public final class HomeElectricVehicleResponse$$JsonObjectMapper extends JsonMap
           COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMEELECTRICVEHICLERESPONSE_ITEM__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

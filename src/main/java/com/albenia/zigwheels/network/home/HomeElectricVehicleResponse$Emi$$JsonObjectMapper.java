@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps Emi. Its fields are primitives, so they are always written, and absent keys on read leave
@@ -16,18 +16,18 @@ public final class HomeElectricVehicleResponse$Emi$$JsonObjectMapper extends Jso
   @Override
   public HomeElectricVehicleResponse.Emi parse(JsonParser jsonParser) throws IOException {
     HomeElectricVehicleResponse.Emi instance = new HomeElectricVehicleResponse.Emi();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,26 +36,26 @@ public final class HomeElectricVehicleResponse$Emi$$JsonObjectMapper extends Jso
   public void parseField(HomeElectricVehicleResponse.Emi instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("emi".equals(fieldName)) {
       // Read as an int, the same as months.
-      instance.setEmi(jsonParser.o());
+      instance.setEmi(jsonParser.getValueAsInt());
     } else if ("interestRate".equals(fieldName)) {
-      instance.setInterestRate(jsonParser.m());
+      instance.setInterestRate(jsonParser.getDoubleValue());
     } else if ("months".equals(fieldName)) {
-      instance.setMonths(jsonParser.o());
+      instance.setMonths(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(HomeElectricVehicleResponse.Emi object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Written without a null check because primitives cannot be null; a missing source value goes
     // out as 0.
-    jsonGenerator.o("emi", object.getEmi());
-    jsonGenerator.n("interestRate", object.getInterestRate());
-    jsonGenerator.o("months", object.getMonths());
+    jsonGenerator.writeNumberField("emi", object.getEmi());
+    jsonGenerator.writeNumberField("interestRate", object.getInterestRate());
+    jsonGenerator.writeNumberField("months", object.getMonths());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

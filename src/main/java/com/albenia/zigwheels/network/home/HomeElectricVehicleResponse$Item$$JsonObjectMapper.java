@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.home;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a group: its card list, title and optional view-more object.
@@ -28,20 +27,20 @@ public final class HomeElectricVehicleResponse$Item$$JsonObjectMapper extends Js
   public HomeElectricVehicleResponse.Item parse(JsonParser jsonParser) throws IOException {
     HomeElectricVehicleResponse.Item instance = new HomeElectricVehicleResponse.Item();
     // Moves onto the first token when called straight on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives a null group, which the parent still adds to its list.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any unread part of the value so the loop stays on field boundaries.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,9 +49,9 @@ public final class HomeElectricVehicleResponse$Item$$JsonObjectMapper extends Js
   public void parseField(HomeElectricVehicleResponse.Item instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("items".equals(fieldName)) {
       // Anything other than an array sets the list to null, not to an empty one.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<HomeElectricVehicleResponse.Items> collection0 = new ArrayList<HomeElectricVehicleResponse.Items>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           HomeElectricVehicleResponse.Items item1 = COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMEELECTRICVEHICLERESPONSE_ITEMS__JSONOBJECTMAPPER.parse(jsonParser);
           collection0.add(item1);
         }
@@ -61,7 +60,7 @@ public final class HomeElectricVehicleResponse$Item$$JsonObjectMapper extends Js
         instance.setItems(null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("viewMore".equals(fieldName)) {
       // A value that is not an object leaves viewMore null through the child mapper.
       instance.setViewMore(COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMEELECTRICVEHICLERESPONSE_VIEWMORE__JSONOBJECTMAPPER.parse(jsonParser));
@@ -71,11 +70,11 @@ public final class HomeElectricVehicleResponse$Item$$JsonObjectMapper extends Js
   @Override
   public void serialize(HomeElectricVehicleResponse.Item object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     List<HomeElectricVehicleResponse.Items> list = object.getItems();
     if (list != null) {
-      Iterator<HomeElectricVehicleResponse.Items> iterator = r_2.f(jsonGenerator, "items", list);
+      jsonGenerator.writeFieldName("items"); jsonGenerator.writeStartArray(); Iterator<HomeElectricVehicleResponse.Items> iterator = list.iterator();
       while (iterator.hasNext()) {
         HomeElectricVehicleResponse.Items items = iterator.next();
         // Null cards are left out of the written array.
@@ -83,18 +82,18 @@ public final class HomeElectricVehicleResponse$Item$$JsonObjectMapper extends Js
           COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMEELECTRICVEHICLERESPONSE_ITEMS__JSONOBJECTMAPPER.serialize(items, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getViewMore() != null) {
       // The field name is written first because the child mapper opens its own object.
-      jsonGenerator.h("viewMore");
+      jsonGenerator.writeFieldName("viewMore");
       COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMEELECTRICVEHICLERESPONSE_VIEWMORE__JSONOBJECTMAPPER.serialize(object.getViewMore(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

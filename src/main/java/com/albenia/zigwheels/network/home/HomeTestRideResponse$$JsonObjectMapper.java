@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.home;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonToken;
-import json.JsonReader;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps the top-level response to and from JSON, sending every "item" element to the Item mapper.
@@ -24,7 +23,7 @@ public final class HomeTestRideResponse$$JsonObjectMapper extends JsonMapper<Hom
   private static final JsonMapper<HomeTestRideResponse.Item> COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMETESTRIDERESPONSE_ITEM__JSONOBJECTMAPPER = LoganSquare.mapperFor(HomeTestRideResponse.Item.class);
 
   @Override
-  public HomeTestRideResponse parse(JsonReader jsonParser) throws IOException {
+  public HomeTestRideResponse parse(JsonParser jsonParser) throws IOException {
     HomeTestRideResponse instance = new HomeTestRideResponse();
     // A fresh reader has no current token yet, so it moves to the first one before checking for an
     // object.
@@ -50,7 +49,7 @@ public final class HomeTestRideResponse$$JsonObjectMapper extends JsonMapper<Hom
   }
 
   @Override
-  public void parseField(HomeTestRideResponse instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(HomeTestRideResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys other than "item" are ignored; matching is exact and case-sensitive.
     if ("item".equals(fieldName)) {
       if (jsonParser.currentToken() == JsonToken.START_ARRAY) {
@@ -71,18 +70,18 @@ public final class HomeTestRideResponse$$JsonObjectMapper extends JsonMapper<Hom
   }
 
   @Override
-  public void serialize(HomeTestRideResponse object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(HomeTestRideResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // False when a caller has already opened the enclosing object and only wants the fields
     // written.
     if (writeStartAndEnd) {
-      jsonGenerator.startObject();
+      jsonGenerator.writeStartObject();
     }
     List<HomeTestRideResponse.Item> itemList = object.getItem();
     // A null list writes no key at all, so reading the output back gives null again; an empty list
     // writes [].
     if (itemList != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator<?> iterator = r_2.f(jsonGenerator, "item", itemList);
+      jsonGenerator.writeFieldName("item"); jsonGenerator.writeStartArray(); Iterator<?> iterator = itemList.iterator();
       while (iterator.hasNext()) {
         HomeTestRideResponse.Item element = (HomeTestRideResponse.Item)iterator.next();
         // Null elements are dropped, so a round trip can shorten a list that the parse filled with
@@ -91,10 +90,10 @@ public final class HomeTestRideResponse$$JsonObjectMapper extends JsonMapper<Hom
           COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMETESTRIDERESPONSE_ITEM__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
         }
       }
-      jsonGenerator.endArray();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.endObject();
+      jsonGenerator.writeEndObject();
     }
   }
 }

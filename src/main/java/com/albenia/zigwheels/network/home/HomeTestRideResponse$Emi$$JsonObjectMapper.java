@@ -4,16 +4,16 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonToken;
-import json.JsonReader;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps Emi to and from JSON. Unknown keys are skipped; all three fields are always written.
  */
 public final class HomeTestRideResponse$Emi$$JsonObjectMapper extends JsonMapper<HomeTestRideResponse.Emi> {
   @Override
-  public HomeTestRideResponse.Emi parse(JsonReader jsonParser) throws IOException {
+  public HomeTestRideResponse.Emi parse(JsonParser jsonParser) throws IOException {
     HomeTestRideResponse.Emi instance = new HomeTestRideResponse.Emi();
     if (jsonParser.currentToken() == null) {
       jsonParser.nextToken();
@@ -33,30 +33,30 @@ public final class HomeTestRideResponse$Emi$$JsonObjectMapper extends JsonMapper
   }
 
   @Override
-  public void parseField(HomeTestRideResponse.Emi instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(HomeTestRideResponse.Emi instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("emi".equals(fieldName)) {
       // Reads the value token that parse has already moved to; the name is taken from the mapper's
       // own use of the reader.
-      instance.setEmi(jsonParser.nextInt());
+      instance.setEmi(jsonParser.getValueAsInt());
     } else if ("interestRate".equals(fieldName)) {
-      instance.setInterestRate(jsonParser.nextDouble());
+      instance.setInterestRate(jsonParser.getValueAsDouble());
     } else if ("months".equals(fieldName)) {
-      instance.setMonths(jsonParser.nextInt());
+      instance.setMonths(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(HomeTestRideResponse.Emi object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(HomeTestRideResponse.Emi object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.startObject();
+      jsonGenerator.writeStartObject();
     }
     // Primitive fields are written even at 0, so a missing key on input comes back out as an
     // explicit 0.
-    jsonGenerator.writeIntField("emi", object.getEmi());
-    jsonGenerator.writeDoubleField("interestRate", object.getInterestRate());
-    jsonGenerator.writeIntField("months", object.getMonths());
+    jsonGenerator.writeNumberField("emi", object.getEmi());
+    jsonGenerator.writeNumberField("interestRate", object.getInterestRate());
+    jsonGenerator.writeNumberField("months", object.getMonths());
     if (writeStartAndEnd) {
-      jsonGenerator.endObject();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.home;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonToken;
-import json.JsonReader;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps Item, a title plus a list of model entries.
@@ -21,7 +20,7 @@ public final class HomeTestRideResponse$Item$$JsonObjectMapper extends JsonMappe
   private static final JsonMapper<HomeTestRideResponse.Items> COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMETESTRIDERESPONSE_ITEMS__JSONOBJECTMAPPER = LoganSquare.mapperFor(HomeTestRideResponse.Items.class);
 
   @Override
-  public HomeTestRideResponse.Item parse(JsonReader jsonParser) throws IOException {
+  public HomeTestRideResponse.Item parse(JsonParser jsonParser) throws IOException {
     HomeTestRideResponse.Item instance = new HomeTestRideResponse.Item();
     if (jsonParser.currentToken() == null) {
       jsonParser.nextToken();
@@ -42,7 +41,7 @@ public final class HomeTestRideResponse$Item$$JsonObjectMapper extends JsonMappe
   }
 
   @Override
-  public void parseField(HomeTestRideResponse.Item instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(HomeTestRideResponse.Item instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("items".equals(fieldName)) {
       if (jsonParser.currentToken() == JsonToken.START_ARRAY) {
         ArrayList<HomeTestRideResponse.Items> itemsList = new ArrayList<HomeTestRideResponse.Items>();
@@ -58,34 +57,34 @@ public final class HomeTestRideResponse$Item$$JsonObjectMapper extends JsonMappe
         instance.setItems(null);
       }
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.nextString());
+      instance.setTitle(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(HomeTestRideResponse.Item object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(HomeTestRideResponse.Item object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.startObject();
+      jsonGenerator.writeStartObject();
     }
     List<HomeTestRideResponse.Items> itemsList = object.getItems();
     // A null list omits the "items" key entirely, and null elements are dropped on output.
     if (itemsList != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator<?> iterator = r_2.f(jsonGenerator, "items", itemsList);
+      jsonGenerator.writeFieldName("items"); jsonGenerator.writeStartArray(); Iterator<?> iterator = itemsList.iterator();
       while (iterator.hasNext()) {
         HomeTestRideResponse.Items item = (HomeTestRideResponse.Items)iterator.next();
         if (item!= null) {
           COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMETESTRIDERESPONSE_ITEMS__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.endArray();
+      jsonGenerator.writeEndArray();
     }
     // A null title is omitted rather than written as JSON null.
     if (object.getTitle() != null) {
       jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.endObject();
+      jsonGenerator.writeEndObject();
     }
   }
 }

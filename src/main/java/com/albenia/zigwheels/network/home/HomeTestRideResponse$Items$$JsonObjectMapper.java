@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.home;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonToken;
-import json.JsonReader;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps one model entry. Keys are matched in alphabetical order; unmatched keys are skipped by the
@@ -26,7 +25,7 @@ public final class HomeTestRideResponse$Items$$JsonObjectMapper extends JsonMapp
   private static final JsonMapper<HomeTestRideResponse.Emi> COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMETESTRIDERESPONSE_EMI__JSONOBJECTMAPPER = LoganSquare.mapperFor(HomeTestRideResponse.Emi.class);
 
   @Override
-  public HomeTestRideResponse.Items parse(JsonReader jsonParser) throws IOException {
+  public HomeTestRideResponse.Items parse(JsonParser jsonParser) throws IOException {
     HomeTestRideResponse.Items instance = new HomeTestRideResponse.Items();
     if (jsonParser.currentToken() == null) {
       jsonParser.nextToken();
@@ -47,42 +46,42 @@ public final class HomeTestRideResponse$Items$$JsonObjectMapper extends JsonMapp
   }
 
   @Override
-  public void parseField(HomeTestRideResponse.Items instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(HomeTestRideResponse.Items instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("avgRating".equals(fieldName)) {
       // Read as a double, so a fractional rating keeps its fraction.
-      instance.setAvgRating(jsonParser.nextDoubleValue());
+      instance.setAvgRating(jsonParser.getValueAsDouble());
     } else if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.nextString());
+      instance.setBodyType(jsonParser.getValueAsString());
     } else if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.nextString());
+      instance.setBrandId(jsonParser.getValueAsString());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.nextString());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.nextString());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("business_unit".equals(fieldName)) {
-      instance.setBusiness_unit(jsonParser.nextString());
+      instance.setBusiness_unit(jsonParser.getValueAsString());
     } else if ("cityName".equals(fieldName)) {
-      instance.setCityName(jsonParser.nextString());
+      instance.setCityName(jsonParser.getValueAsString());
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.nextString());
+      instance.setCtaText(jsonParser.getValueAsString());
     } else if ("ctaText_2".equals(fieldName)) {
-      instance.setCtaText_2(jsonParser.nextString());
+      instance.setCtaText_2(jsonParser.getValueAsString());
     } else if ("ctaType".equals(fieldName)) {
-      instance.setCtaType(jsonParser.nextString());
+      instance.setCtaType(jsonParser.getValueAsString());
     } else if ("ctaType_2".equals(fieldName)) {
-      instance.setCtaType_2(jsonParser.nextString());
+      instance.setCtaType_2(jsonParser.getValueAsString());
     } else if ("ctaUrl".equals(fieldName)) {
-      instance.setCtaUrl(jsonParser.nextString());
+      instance.setCtaUrl(jsonParser.getValueAsString());
     } else if ("ctaUrl_2".equals(fieldName)) {
-      instance.setCtaUrl_2(jsonParser.nextString());
+      instance.setCtaUrl_2(jsonParser.getValueAsString());
     } else if ("emi".equals(fieldName)) {
       instance.setEmi(COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMETESTRIDERESPONSE_EMI__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("engine".equals(fieldName)) {
-      instance.setEngine(jsonParser.nextString());
+      instance.setEngine(jsonParser.getValueAsString());
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.nextString());
+      instance.setFuelType(jsonParser.getValueAsString());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.nextString());
+      instance.setImage(jsonParser.getValueAsString());
     } else if ("keyFeatures".equals(fieldName)) {
       // Only an array fills the list; any other value sets keyFeatures to null, and non-object
       // members become null entries.
@@ -97,56 +96,56 @@ public final class HomeTestRideResponse$Items$$JsonObjectMapper extends JsonMapp
         instance.setKeyFeatures(null);
       }
     } else if ("maxPrice".equals(fieldName)) {
-      instance.setMaxPrice(jsonParser.nextString());
+      instance.setMaxPrice(jsonParser.getValueAsString());
     } else if ("mileage".equals(fieldName)) {
-      instance.setMileage(jsonParser.nextString());
+      instance.setMileage(jsonParser.getValueAsString());
     } else if ("minPrice".equals(fieldName)) {
-      instance.setMinPrice(jsonParser.nextString());
+      instance.setMinPrice(jsonParser.getValueAsString());
     } else if ("modelGalleryId".equals(fieldName)) {
       // The id and count fields use nextInt while modelId and brandId use nextString; each call
       // has to match the field type in the model class.
-      instance.setModelGalleryId(jsonParser.nextInt());
+      instance.setModelGalleryId(jsonParser.getValueAsInt());
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.nextString());
+      instance.setModelId(jsonParser.getValueAsString());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.nextString());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("modelNewsId".equals(fieldName)) {
-      instance.setModelNewsId(jsonParser.nextInt());
+      instance.setModelNewsId(jsonParser.getValueAsInt());
     } else if ("modelReviewId".equals(fieldName)) {
-      instance.setModelReviewId(jsonParser.nextInt());
+      instance.setModelReviewId(jsonParser.getValueAsInt());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.nextString());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("modelVideoId".equals(fieldName)) {
-      instance.setModelVideoId(jsonParser.nextInt());
+      instance.setModelVideoId(jsonParser.getValueAsInt());
     } else if ("orpFormStatus".equals(fieldName)) {
-      instance.setOrpFormStatus(jsonParser.nextInt());
+      instance.setOrpFormStatus(jsonParser.getValueAsInt());
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.nextString());
+      instance.setPriceRange(jsonParser.getValueAsString());
     } else if ("ratingUserCount".equals(fieldName)) {
-      instance.setRatingUserCount(jsonParser.nextInt());
+      instance.setRatingUserCount(jsonParser.getValueAsInt());
     } else if ("seatingType".equals(fieldName)) {
-      instance.setSeatingType(jsonParser.nextString());
+      instance.setSeatingType(jsonParser.getValueAsString());
     } else if ("showDCBFeature".equals(fieldName)) {
-      instance.setShowDCBFeature(jsonParser.nextInt());
+      instance.setShowDCBFeature(jsonParser.getValueAsInt());
     } else if ("showDCBFeatureTxt".equals(fieldName)) {
-      instance.setShowDCBFeatureTxt(jsonParser.nextString());
+      instance.setShowDCBFeatureTxt(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.nextString());
+      instance.setStatus(jsonParser.getValueAsString());
     } else if ("variantCount".equals(fieldName)) {
-      instance.setVariantCount(jsonParser.nextInt());
+      instance.setVariantCount(jsonParser.getValueAsInt());
     } else if ("vehicleType".equals(fieldName)) {
-      instance.setVehicleType(jsonParser.nextString());
+      instance.setVehicleType(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(HomeTestRideResponse.Items object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(HomeTestRideResponse.Items object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.startObject();
+      jsonGenerator.writeStartObject();
     }
     // Primitive fields are always written, even at 0 or 0.0, while string and object fields are
     // omitted when null.
-    jsonGenerator.writeDoubleField("avgRating", object.getAvgRating());
+    jsonGenerator.writeNumberField("avgRating", object.getAvgRating());
     if (object.getBodyType() != null) {
       jsonGenerator.writeStringField("bodyType", object.getBodyType());
     }
@@ -202,14 +201,14 @@ public final class HomeTestRideResponse$Items$$JsonObjectMapper extends JsonMapp
     // parsed list that held nulls.
     if (featureList != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator<?> iterator = r_2.f(jsonGenerator, "keyFeatures", featureList);
+      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator<?> iterator = featureList.iterator();
       while (iterator.hasNext()) {
         HomeTestRideResponse.KeyFeatures item = (HomeTestRideResponse.KeyFeatures)iterator.next();
         if (item!= null) {
           COM_ALBENIA_ZIGWHEELS_NETWORK_HOME_HOMETESTRIDERESPONSE_KEYFEATURES__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.endArray();
+      jsonGenerator.writeEndArray();
     }
     if (object.getMaxPrice() != null) {
       jsonGenerator.writeStringField("maxPrice", object.getMaxPrice());
@@ -220,40 +219,40 @@ public final class HomeTestRideResponse$Items$$JsonObjectMapper extends JsonMapp
     if (object.getMinPrice() != null) {
       jsonGenerator.writeStringField("minPrice", object.getMinPrice());
     }
-    jsonGenerator.writeIntField("modelGalleryId", object.getModelGalleryId());
+    jsonGenerator.writeNumberField("modelGalleryId", object.getModelGalleryId());
     if (object.getModelId() != null) {
       jsonGenerator.writeStringField("modelId", object.getModelId());
     }
     if (object.getModelName() != null) {
       jsonGenerator.writeStringField("modelName", object.getModelName());
     }
-    jsonGenerator.writeIntField("modelNewsId", object.getModelNewsId());
-    jsonGenerator.writeIntField("modelReviewId", object.getModelReviewId());
+    jsonGenerator.writeNumberField("modelNewsId", object.getModelNewsId());
+    jsonGenerator.writeNumberField("modelReviewId", object.getModelReviewId());
     if (object.getModelSlug() != null) {
       jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
-    jsonGenerator.writeIntField("modelVideoId", object.getModelVideoId());
-    jsonGenerator.writeIntField("orpFormStatus", object.getOrpFormStatus());
+    jsonGenerator.writeNumberField("modelVideoId", object.getModelVideoId());
+    jsonGenerator.writeNumberField("orpFormStatus", object.getOrpFormStatus());
     if (object.getPriceRange() != null) {
       jsonGenerator.writeStringField("priceRange", object.getPriceRange());
     }
-    jsonGenerator.writeIntField("ratingUserCount", object.getRatingUserCount());
+    jsonGenerator.writeNumberField("ratingUserCount", object.getRatingUserCount());
     if (object.getSeatingType() != null) {
       jsonGenerator.writeStringField("seatingType", object.getSeatingType());
     }
-    jsonGenerator.writeIntField("showDCBFeature", object.getShowDCBFeature());
+    jsonGenerator.writeNumberField("showDCBFeature", object.getShowDCBFeature());
     if (object.getShowDCBFeatureTxt() != null) {
       jsonGenerator.writeStringField("showDCBFeatureTxt", object.getShowDCBFeatureTxt());
     }
     if (object.getStatus() != null) {
       jsonGenerator.writeStringField("status", object.getStatus());
     }
-    jsonGenerator.writeIntField("variantCount", object.getVariantCount());
+    jsonGenerator.writeNumberField("variantCount", object.getVariantCount());
     if (object.getVehicleType() != null) {
       jsonGenerator.writeStringField("vehicleType", object.getVehicleType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.endObject();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonToken;
-import json.JsonReader;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps one key feature. Every field is a string, and missing or null values are left out on
@@ -14,7 +14,7 @@ import json.JsonWriter;
  */
 public final class HomeTestRideResponse$KeyFeatures$$JsonObjectMapper extends JsonMapper<HomeTestRideResponse.KeyFeatures> {
   @Override
-  public HomeTestRideResponse.KeyFeatures parse(JsonReader jsonParser) throws IOException {
+  public HomeTestRideResponse.KeyFeatures parse(JsonParser jsonParser) throws IOException {
     HomeTestRideResponse.KeyFeatures instance = new HomeTestRideResponse.KeyFeatures();
     if (jsonParser.currentToken() == null) {
       jsonParser.nextToken();
@@ -35,28 +35,28 @@ public final class HomeTestRideResponse$KeyFeatures$$JsonObjectMapper extends Js
   }
 
   @Override
-  public void parseField(HomeTestRideResponse.KeyFeatures instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(HomeTestRideResponse.KeyFeatures instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys are compared by exact, case-sensitive match; anything else is ignored and its value
     // skipped by parse.
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.nextString());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.nextString());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.nextString());
+      instance.setSlug(jsonParser.getValueAsString());
     } else if ("unit".equals(fieldName)) {
-      instance.setUnit(jsonParser.nextString());
+      instance.setUnit(jsonParser.getValueAsString());
     } else if ("value".equals(fieldName)) {
       // The value is kept as a string even when it looks numeric, so no number conversion happens
       // here.
-      instance.setValue(jsonParser.nextString());
+      instance.setValue(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(HomeTestRideResponse.KeyFeatures object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(HomeTestRideResponse.KeyFeatures object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.startObject();
+      jsonGenerator.writeStartObject();
     }
     // Each field is written only when non-null, so reading the output back gives null for the same
     // fields.
@@ -76,7 +76,7 @@ public final class HomeTestRideResponse$KeyFeatures$$JsonObjectMapper extends Js
       jsonGenerator.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.endObject();
+      jsonGenerator.writeEndObject();
     }
   }
 }

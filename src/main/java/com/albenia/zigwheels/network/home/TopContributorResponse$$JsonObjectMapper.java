@@ -23,17 +23,17 @@ public final class TopContributorResponse$$JsonObjectMapper extends JsonMapper<T
     TopContributorResponse instance = new TopContributorResponse();
     // A fresh parser has no current token yet, so it advances once before checking for the opening
     // brace.
-    if (jsonParser.e() == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Anything other than an object, including a JSON null, is skipped whole and gives null rather
     // than an empty instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
+      String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips whatever value parseField left unread, so unknown keys and nested objects don't

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.home;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,16 +24,16 @@ public final class TopContributorResponse$Data$$JsonObjectMapper extends JsonMap
   @Override
   public TopContributorResponse.Data parse(JsonParser jsonParser) throws IOException {
     TopContributorResponse.Data instance = new TopContributorResponse.Data();
-    if (jsonParser.e() == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // A non-object value such as null leaves the whole Data unset; the caller stores null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
+      String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Keeps the loop aligned after each value, whether or not parseField consumed it.
@@ -48,15 +47,15 @@ public final class TopContributorResponse$Data$$JsonObjectMapper extends JsonMap
       ) throws IOException {
     // Unlisted keys are silently ignored, since there is no parent mapper to fall back to.
     if ("bgImage".equals(fieldName)) {
-      instance.setBgImage(jsonParser.s());
+      instance.setBgImage(jsonParser.getValueAsString());
     } else if ("questionAnswer".equals(fieldName)) {
       instance.setQuestionAnswer(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_QUESTIONANSWERRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("starImage".equals(fieldName)) {
-      instance.setStarImage(jsonParser.s());
+      instance.setStarImage(jsonParser.getValueAsString());
     } else if ("topConributors".equals(fieldName)) {
       // Only a real JSON array builds a list; null or any other type sets the field to null, so an
       // empty list means an empty array came in.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<TopContributorResponse.TopContributor> contributors = new ArrayList<TopContributorResponse.TopContributor>();
         while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
             // An array element that is not an object is added as null, so the list may hold nulls.
@@ -88,7 +87,7 @@ public final class TopContributorResponse$Data$$JsonObjectMapper extends JsonMap
     List<TopContributorResponse.TopContributor> list = object.getTopConributors();
     if (list != null) {
       // writes the field name and opens the array, then iterates the list
-      Iterator<TopContributorResponse.TopContributor> iterator = r_2.f(jsonGenerator, "topConributors", list);
+      jsonGenerator.writeFieldName("topConributors"); jsonGenerator.writeStartArray(); Iterator<TopContributorResponse.TopContributor> iterator = list.iterator();
       while (iterator.hasNext()) {
         TopContributorResponse.TopContributor contributor = iterator.next();
         // Null entries are dropped on output, so a list read with nulls comes back shorter.

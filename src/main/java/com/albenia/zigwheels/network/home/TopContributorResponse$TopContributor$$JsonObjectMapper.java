@@ -15,16 +15,16 @@ public final class TopContributorResponse$TopContributor$$JsonObjectMapper exten
   @Override
   public TopContributorResponse.TopContributor parse(JsonParser jsonParser) throws IOException {
     TopContributorResponse.TopContributor instance = new TopContributorResponse.TopContributor();
-    if (jsonParser.e() == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // A null or non-object entry gives null, which the Data mapper still adds to the list.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
+      String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips past nested values so an object or array under an unknown key is not read as fields.
@@ -37,20 +37,20 @@ public final class TopContributorResponse$TopContributor$$JsonObjectMapper exten
   public void parseField(TopContributorResponse.TopContributor instance, String fieldName, JsonParser jsonParser
       ) throws IOException {
     if ("authorname".equals(fieldName)) {
-      instance.setAuthorName(jsonParser.s());
+      instance.setAuthorName(jsonParser.getValueAsString());
     } else if ("totalCountSum".equals(fieldName)) {
-      instance.setContributionCount(jsonParser.s());
+      instance.setContributionCount(jsonParser.getValueAsString());
     } else if ("firstname".equals(fieldName)) {
-      instance.setFirstName(jsonParser.s());
+      instance.setFirstName(jsonParser.getValueAsString());
     } else if ("follow".equals(fieldName)) {
       // Reads "follow" as an int into a primitive, so an absent key stays 0.
-      instance.setFollow(jsonParser.o());
+      instance.setFollow(jsonParser.getValueAsInt());
     } else if ("fullname".equals(fieldName)) {
-      instance.setFullName(jsonParser.s());
+      instance.setFullName(jsonParser.getValueAsString());
     } else if ("profileImg".equals(fieldName)) {
-      instance.setProfileImg(jsonParser.s());
+      instance.setProfileImg(jsonParser.getValueAsString());
     } else if ("userid".equals(fieldName)) {
-      instance.setUserId(jsonParser.s());
+      instance.setUserId(jsonParser.getValueAsString());
     }
   }
 

@@ -15,16 +15,16 @@ public final class UserReviewData$$JsonObjectMapper extends JsonMapper<UserRevie
   @Override
   public UserReviewData parse(JsonParser jsonParser) throws IOException {
     UserReviewData instance = new UserReviewData();
-    if (jsonParser.e() == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Non-object input, JSON null included, gives null instead of an empty review.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
+      String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Moves past any value parseField left, so unknown or nested keys are skipped cleanly.
@@ -38,32 +38,32 @@ public final class UserReviewData$$JsonObjectMapper extends JsonMapper<UserRevie
       ) throws IOException {
     // Unmatched keys do nothing; there is no parent mapper for this type.
     if ("date".equals(fieldName)) {
-      instance.setDate(jsonParser.s());
+      instance.setDate(jsonParser.getValueAsString());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonParser.s());
+      instance.setModelDisplayName(jsonParser.getValueAsString());
     } else if ("modelImage".equals(fieldName)) {
-      instance.setModelImage(jsonParser.s());
+      instance.setModelImage(jsonParser.getValueAsString());
     } else if ("newcarsUrl".equals(fieldName)) {
-      instance.setModelPageRedirectionUrl(jsonParser.s());
+      instance.setModelPageRedirectionUrl(jsonParser.getValueAsString());
     } else if ("userReviewUrl".equals(fieldName)) {
-      instance.setModelUserReviewRedirectionUrl(jsonParser.s());
+      instance.setModelUserReviewRedirectionUrl(jsonParser.getValueAsString());
     } else if ("profileUrl".equals(fieldName)) {
-      instance.setProfileRedirectionUrl(jsonParser.s());
+      instance.setProfileRedirectionUrl(jsonParser.getValueAsString());
     } else if ("rating".equals(fieldName)) {
       // The rating is read as a double into a primitive field.
-      instance.setRating(jsonParser.n());
+      instance.setRating(jsonParser.getValueAsDouble());
     } else if ("ratingCount".equals(fieldName)) {
-      instance.setRatingCount(jsonParser.s());
+      instance.setRatingCount(jsonParser.getValueAsString());
     } else if ("review".equals(fieldName)) {
-      instance.setReview(jsonParser.s());
+      instance.setReview(jsonParser.getValueAsString());
     } else if ("total_reviews".equals(fieldName)) {
-      instance.setTotalReviewCount(jsonParser.s());
+      instance.setTotalReviewCount(jsonParser.getValueAsString());
     } else if ("user_id".equals(fieldName)) {
-      instance.setUserId(jsonParser.s());
+      instance.setUserId(jsonParser.getValueAsString());
     } else if ("image".equals(fieldName)) {
-      instance.setUserImage(jsonParser.s());
+      instance.setUserImage(jsonParser.getValueAsString());
     } else if ("userName".equals(fieldName)) {
-      instance.setUserName(jsonParser.s());
+      instance.setUserName(jsonParser.getValueAsString());
     }
   }
 

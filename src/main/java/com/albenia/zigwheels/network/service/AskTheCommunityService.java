@@ -1,5 +1,7 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -104,7 +106,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         hashMap.put("loginUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
         hashMap.put("qnaTypeId", qnaTypeId);
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_question_answer_api.php"}, hashMap);
-        this.service.get2(url, QuestionAnswerResponse.class, new QuestionAnswerMapper(context, from), false).e(dk.a_2.a()).a(new QuestionAnswerFilterCallback(currentPage, source, viewModelCallback));
+        this.service.get2(url, QuestionAnswerResponse.class, new QuestionAnswerMapper(context, from), false).observeOn(AndroidSchedulers.mainThread()).subscribe(new QuestionAnswerFilterCallback(currentPage, source, viewModelCallback));
     }
 
     /**
@@ -137,7 +139,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
             hashMap.put("sortBy", sortBy);
         }
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_question_answer_api.php"}, hashMap);
-        this.service.get2(url, QuestionAnswerResponse.class, new QuestionAnswerMapper(context, from), false).e(dk.a_2.a()).a(new QuestionAnswerSortCallback(currentPage, source, modelId, brandSlug, modelSlug, viewModelCallback));
+        this.service.get2(url, QuestionAnswerResponse.class, new QuestionAnswerMapper(context, from), false).observeOn(AndroidSchedulers.mainThread()).subscribe(new QuestionAnswerSortCallback(currentPage, source, modelId, brandSlug, modelSlug, viewModelCallback));
     }
 
     @Override
@@ -168,7 +170,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         }
         hashMap.put("pageUserId", pageUserId);
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_user_profile_question_answer.php"}, hashMap);
-        this.service.get2(url, QuestionAnswerProfileResponse.class, new QuestionAnswerProfileMapper(profileAction, pageName, scrollPost), false).e(dk.a_2.a()).a(new ProfileQuestionAnswerCallback(page, iViewCallback));
+        this.service.get2(url, QuestionAnswerProfileResponse.class, new QuestionAnswerProfileMapper(profileAction, pageName, scrollPost), false).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileQuestionAnswerCallback(page, iViewCallback));
     }
 
     @Override
@@ -186,7 +188,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
             addGarage.setPlatformName("android");
             addGarage.setLoginUserId(BaseApplication.getPreferenceManager().getCommunityUserId());
             String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_shortlist_api.php"}, hashMap);
-            this.service.post(url, addGarage, ShortlistResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new ShortlistCallback(context, abstractViewCallback));
+            this.service.post(url, addGarage, ShortlistResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ShortlistCallback(context, abstractViewCallback));
         }
     }
 
@@ -219,7 +221,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
                 }
             }
             String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_shortlist_api.php"}, hashMap);
-            this.service.post(url, addGarage, ShortlistResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new ShortlistSyncCallback(context));
+            this.service.post(url, addGarage, ShortlistResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ShortlistSyncCallback(context));
         }
     }
 
@@ -260,7 +262,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         hashMap.put("userid", BaseApplication.getPreferenceManager().getCommunityUserId());
         hashMap.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_model_wise_user_list.php"}, hashMap);
-        this.service.get2(url, UserListResponse.class, new UserListMapper(context, viewModel, brandSlug), true).e(dk.a_2.a()).a(new UserListCallback(viewModelCallback));
+        this.service.get2(url, UserListResponse.class, new UserListMapper(context, viewModel, brandSlug), true).observeOn(AndroidSchedulers.mainThread()).subscribe(new UserListCallback(viewModelCallback));
     }
 
     public void getUserProfileZW(String userId, String scrollPost, IViewCallback<ProfileViewModel> iViewCallback) {
@@ -279,7 +281,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
             hashMap.put("scrollPost", scrollPost);
         }
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_get_users_garage.php"}, hashMap);
-        this.service.get2(url, ProfileResponse.class, new ProfileViewMapper(), false).e(dk.a_2.a()).a(new ProfileCallback(iViewCallback));
+        this.service.get2(url, ProfileResponse.class, new ProfileViewMapper(), false).observeOn(AndroidSchedulers.mainThread()).subscribe(new ProfileCallback(iViewCallback));
     }
 
     @Override
@@ -301,7 +303,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         params.put("likeUnlike", likeUnlike);
         params.put("nodeUserId", nodeUserId);
         params.put("loginUserId",  userId);
-        service.postWithFormData(url, params, LikeUnlikeResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new LikeUnlikeCallback(viewModelCallback, nodeId, nodeUserId));
+        service.postWithFormData(url, params, LikeUnlikeResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new LikeUnlikeCallback(viewModelCallback, nodeId, nodeUserId));
     }
 
     public void getModelUserReview(Context context, String businessUnin, String brandSlug, String modelSlug, int page, String sortBy, AbstractViewCallback<UserReviewCommunityViewModel> viewModelCallback) {
@@ -317,7 +319,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         hashMap.put("sortBy", sortBy);
         hashMap.put("loginUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
         hashMap.put("get_flag", "model");
-        service.postWithFormData(url, hashMap, UserReviewResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new UserReviewCallback(context, page, viewModelCallback));
+        service.postWithFormData(url, hashMap, UserReviewResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new UserReviewCallback(context, page, viewModelCallback));
     }
 
     public void getProfileUserReview(Context context, int page, String pageUserId, AbstractViewCallback<UserReviewCommunityViewModel> viewModelCallback) {
@@ -328,7 +330,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         hashMap2.put("get_flag", "user");
         hashMap2.put("page_name", "profile");
         hashMap2.put("loginUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
-        service.postWithFormData(url, hashMap2, UserProfileReviewResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new UserProfileReviewCallback(context, pageUserId, page, viewModelCallback));
+        service.postWithFormData(url, hashMap2, UserProfileReviewResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new UserProfileReviewCallback(context, pageUserId, page, viewModelCallback));
     }
 
     @Override
@@ -347,7 +349,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         hashMap.put("limit", limit);
         hashMap.put("loginUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "question_answer_details.php"}, hashMap);
-        this.service.get2(url, QuestionAnswerDetailResponse.class, new QuestionAnswerDetailMapper(), false).e(dk.a_2.a()).a(new QuestionAnswerDetailCallback(viewModelCallback));
+        this.service.get2(url, QuestionAnswerDetailResponse.class, new QuestionAnswerDetailMapper(), false).observeOn(AndroidSchedulers.mainThread()).subscribe(new QuestionAnswerDetailCallback(viewModelCallback));
     }
 
     @Override
@@ -402,7 +404,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         }
         params.put("source", source);
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_one_login.php"}, hashMap);
-        this.service.postWithFormData(url, params, LoginResponse.class).e(dk.a_2.a()).a(new LoginCallback(viewModelCallback));
+        this.service.postWithFormData(url, params, LoginResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new LoginCallback(viewModelCallback));
     }
 
     @Override
@@ -412,7 +414,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         hashMap.put("api_key", ApiUtil.apiKey);
         hashMap.put("nodeId", nodeId);
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "related_question.php"}, hashMap);
-        this.service.get2(url, RelatedQuestionResponse.class, new RelatedQuestionMapper(nodeId), false).e(dk.a_2.a()).a(new RelatedFaqCallback(iViewCallback));
+        this.service.get2(url, RelatedQuestionResponse.class, new RelatedQuestionMapper(nodeId), false).observeOn(AndroidSchedulers.mainThread()).subscribe(new RelatedFaqCallback(iViewCallback));
     }
 
     @Override
@@ -426,7 +428,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         // A logged-out reporter is sent as user_id 0, an Integer. Otherwise the id string is sent.
         params.put("user_id", TextUtils.isEmpty(BaseApplication.getPreferenceManager().getCommunityUserId()) ? 0 : BaseApplication.getPreferenceManager().getCommunityUserId());
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "report_abuse.php"}, hashMap);
-        service.postWithFormData(url, params, FollowUnfollowResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new ReportAnswerCallback(viewModelCallback, nodeId));
+        service.postWithFormData(url, params, FollowUnfollowResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ReportAnswerCallback(viewModelCallback, nodeId));
     }
 
     @Override
@@ -457,7 +459,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         params.put("business_unit", businessUnit);
 
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_submit_question.php"}, hashMap);
-        this.service.postWithFormData(url, params, SubmitResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new SubmitQuestionCallback(viewModelCallback));
+        this.service.postWithFormData(url, params, SubmitResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SubmitQuestionCallback(viewModelCallback));
     }
 
     @Override
@@ -474,7 +476,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         params.put("eventAction", eventAction);
         params.put("isMobile", "true");
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "follow_unfollow.php"}, hashMap);
-        service.postWithFormData(url, params, FollowUnfollowResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new FollowUnfollowQuestionCallback(viewModelCallback));
+        service.postWithFormData(url, params, FollowUnfollowResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new FollowUnfollowQuestionCallback(viewModelCallback));
     }
 
     @Override
@@ -488,7 +490,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         String setStatus = follow ? "follow" : "unfollow";
         params.put("setStatus", setStatus);
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_user_follow_unfollow.php"}, hashMap);
-        service.postWithFormData(url, params, FollowUnfollowResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new FollowUnfollowProfileCallback(viewModelCallback));
+        service.postWithFormData(url, params, FollowUnfollowResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new FollowUnfollowProfileCallback(viewModelCallback));
     }
 
     @Override
@@ -501,7 +503,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         params.put("reputation_ids", payload);
         params.put("loginUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_question_answer_like_api.php"}, hashMap);
-        this.service.postWithFormData(url, params, GarageResultResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new UpdateLikeUnlikeCallback());
+        this.service.postWithFormData(url, params, GarageResultResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new UpdateLikeUnlikeCallback());
     }
 
     @Override
@@ -513,7 +515,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         params.put("update_user_report", reputationIds);
         params.put("user_id", BaseApplication.getPreferenceManager().getCommunityUserId());
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "report_abuse.php"}, hashMap);
-        this.service.postWithFormData(url, params, GarageResultResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new UpdateReportAnswerCallback());
+        this.service.postWithFormData(url, params, GarageResultResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new UpdateReportAnswerCallback());
     }
 
     public void getTopContributorDetail(Context context, TopContributorDetailViewModel topContributorDetailViewModel, AbstractViewCallback<TopContributorDetailViewModel> abstractViewCallback) {
@@ -524,7 +526,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         hashMap.put("api_key", ApiUtil.apiKey);
         hashMap.put("pageUserId", topContributorDetailViewModel.getUserId());
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "top_contributer_user_popup_api.php"}, hashMap);
-        this.service.get2(url, TopContributorDetailResponse.class, new TopContributorDetailMapper(context, topContributorDetailViewModel), false).e(dk.a_2.a()).a(new TopContributorDetailCallback(abstractViewCallback));
+        this.service.get2(url, TopContributorDetailResponse.class, new TopContributorDetailMapper(context, topContributorDetailViewModel), false).observeOn(AndroidSchedulers.mainThread()).subscribe(new TopContributorDetailCallback(abstractViewCallback));
     }
 
     @Override
@@ -536,7 +538,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         hashMap.put("nodeId", newsCommentCommunityViewModel.getNodeId());
         hashMap.put("page", String.valueOf(page));
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_question_answer_detail_zw.php"}, hashMap);
-        this.service.get2(url, NewsCommentResponse.class, new NewsCommentMapper(context, newsCommentCommunityViewModel, page), false).e(dk.a_2.a()).a(new NewsCommentCallback(page, abstractViewCallback));
+        this.service.get2(url, NewsCommentResponse.class, new NewsCommentMapper(context, newsCommentCommunityViewModel, page), false).observeOn(AndroidSchedulers.mainThread()).subscribe(new NewsCommentCallback(page, abstractViewCallback));
     }
 
     // maps the screen name to the "source" value the forum api expects
@@ -576,7 +578,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
             params.put("nodeId", token);
         }
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_submit_user_review.php"}, hashMap);
-        this.service.postWithFormData(url, params, SubmitResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new SubmitCallback(submitViewModelIViewCallback));
+        this.service.postWithFormData(url, params, SubmitResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new SubmitCallback(submitViewModelIViewCallback));
     }
 
     @Override
@@ -609,7 +611,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         }
         params.put("loginUserId", propValue);
         params.put("modelSlugselected", modelName);
-        this.service.postWithFormData(url, params, VotingResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new VotingCallback(carList, iViewCallback));
+        this.service.postWithFormData(url, params, VotingResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new VotingCallback(carList, iViewCallback));
     }
 
     @Override
@@ -619,6 +621,6 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, new String[]{"forum", "zigwheels", "vb", "library", "zigwheels", "forum_popular_vote.php"}, params);
         // This request uses get, not get2, so the callback receives the raw response and not a
         // mapped view model.
-        this.service.get(url, UserVoteResponse.class).e(dk.a_2.a()).a(new UserVoteCountCallback());
+        this.service.get(url, UserVoteResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new UserVoteCountCallback());
     }
 }

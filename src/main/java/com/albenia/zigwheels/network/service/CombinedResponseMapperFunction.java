@@ -6,13 +6,13 @@ import com.albenia.zigwheels.community.viewmodel.QnAUniversalViewModel;
 import com.albenia.zigwheels.network.mapper.askthecommunity.QnAUniversalCombineMapper;
 import com.albenia.zigwheels.network.model.askthecommunity.QnAUniversalCombineResponse;
 
-import gk.d_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the combined Q&A response to its view model with a new QnAUniversalCombineMapper on each
  * call.
  */
-final class CombinedResponseMapperFunction implements d_2<QnAUniversalCombineResponse, QnAUniversalViewModel> {
+final class CombinedResponseMapperFunction implements Function<QnAUniversalCombineResponse, QnAUniversalViewModel> {
     final private Context context;
 
     @Override

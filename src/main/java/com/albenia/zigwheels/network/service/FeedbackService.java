@@ -1,5 +1,7 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -75,7 +77,7 @@ public class FeedbackService implements IFeedbackService {
 
         // Subscribing starts the request; the observer turns its response or error into callback
         // calls.
-        service.postWithFormData(req, formData, FeedbackDataResponse.class).e(dk.a_2.a()).h(tk.a_2.c).a(new FeedbackResponseObserver(viewCallback));
+        service.postWithFormData(req, formData, FeedbackDataResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new FeedbackResponseObserver(viewCallback));
 
     }
 }

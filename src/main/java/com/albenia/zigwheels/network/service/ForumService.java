@@ -1,5 +1,7 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.content.Intent;
 
@@ -42,9 +44,9 @@ public class ForumService implements IForumService {
         String request = UrlUtil.getUrl(ApiUtil.BASE_URL, url, req);
 
         service.get(request, ForumResponse.class)
-                .e(dk.a_2.a())
-                .h(tk.a_2.c)
-                .a(new ForumResponseObserver(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new ForumResponseObserver(callback));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.albenia.zigwheels.network.service;
 
 import android.content.Context;
 
-import ck.k_2;
+import io.reactivex.ObservableSource;
 
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
@@ -22,7 +22,7 @@ import com.albenia.zigwheels.network.home.TopContributorResponse;
 import com.albenia.zigwheels.network.interceptor.RequestData;
 import com.albenia.zigwheels.utils.ApiUtil;
 
-import dk.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 
@@ -53,8 +53,8 @@ public class HomeService implements IHomeService{
         String url=  UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, paramsMap);
         // The mapper turns the raw response into a HomeViewModel. The subscriber then passes that
         // result or the error to the callback.
-        service.get2(url,HomeDataResponse.class, new HomeCombineMapper(mContext),false).e(a_2.a())
-                .a(new HomeDataSubscriber(callback));
+        service.get2(url,HomeDataResponse.class, new HomeCombineMapper(mContext),false).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new HomeDataSubscriber(callback));
     }
 
     @Override
@@ -65,8 +65,8 @@ public class HomeService implements IHomeService{
         // This is the same endpoint as home data but with page "screenData" and no city parameter.
         paramsMap.put("page","screenData");
         String url = com.albenia.framework.util.helper.UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, paramsMap);
-        service.get2(url,HomeSelectionResponse.class, new HomeSelectionMapper(),false).e(a_2.a())
-                .a(new HomeSelectionSubscriber(callback));
+        service.get2(url,HomeSelectionResponse.class, new HomeSelectionMapper(),false).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new HomeSelectionSubscriber(callback));
     }
 
     @Override
@@ -83,25 +83,25 @@ public class HomeService implements IHomeService{
         // The community user id comes from preferences. It is sent even when empty.
         paramsMap.put("loginUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
         String url = com.albenia.framework.util.helper.UrlUtil.getUrl(ApiUtil.BASE_URL, path, paramsMap);
-        service.get2(url,TopContributorResponse.class, new TopContributorMapper(mContext),false).e(a_2.a())
-                .a(new TopContributorSubscriber(callback));
+        service.get2(url,TopContributorResponse.class, new TopContributorMapper(mContext),false).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new TopContributorSubscriber(callback));
     }
 
     /**
      * Same request as getHomeData, but it returns the raw HomeDataResponse without a mapper. The
      * caller subscribes to it.
      */
-    private k_2<HomeDataResponse> getHomeObservable(){
+    private ObservableSource<HomeDataResponse> getHomeObservable(){
         HashMap<String,Object> paramsMap= new HashMap<>();
         paramsMap.putAll(RequestData.getQueryParams());
         paramsMap.put("api_key", ApiUtil.apiKey);
         paramsMap.put("cityName", UserService.getInstance().getUserCity().getSlug());
         paramsMap.put("page","home");
         String url=  UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, paramsMap);
-        return service.get(url,HomeDataResponse.class).e(a_2.a());
+        return service.get(url,HomeDataResponse.class).observeOn(AndroidSchedulers.mainThread());
     }
 
-    private k_2<TopContributorResponse> getTopContributorObservable(){
+    private ObservableSource<TopContributorResponse> getTopContributorObservable(){
         String path[] = {"forum", "zigwheels", "vb", "library", "zigwheels", "top_contributer_user_api.php"};
         HashMap<String,String>paramsMap = new HashMap<>(RequestData.getQueryParams());
         paramsMap.put("api_key", ApiUtil.apiKey);
@@ -111,6 +111,6 @@ public class HomeService implements IHomeService{
         // Unlike getTopContributor, this request also sends clearmemcache=1.
         paramsMap.put("clearmemcache","1");
         String url = com.albenia.framework.util.helper.UrlUtil.getUrl(ApiUtil.BASE_URL, path, paramsMap);
-        return service.get(url,TopContributorResponse.class).e(a_2.a());
+        return service.get(url,TopContributorResponse.class).observeOn(AndroidSchedulers.mainThread());
     }
 }

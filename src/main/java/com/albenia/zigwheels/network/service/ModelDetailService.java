@@ -1,5 +1,7 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.location.Location;
 import android.text.TextUtils;
@@ -9,7 +11,7 @@ import androidx.fragment.app.o_2;
 import app.util.n_2;
 import app.util.q_2;
 
-import ck.h_2;
+import io.reactivex.Observable;
 
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
@@ -157,8 +159,8 @@ public class ModelDetailService implements IModelDetailService {
         // ModelDetailOverviewSubscriber2. This is a different subscriber from the one
         // getRelatedNewsByBrand uses for the same view-model type.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelOverviewResponse.class, new ModelDetailOverviewMapper(context, model, brandName), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailOverviewSubscriber2<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailOverviewSubscriber2<>(callback));
     }
 
     /**
@@ -166,7 +168,7 @@ public class ModelDetailService implements IModelDetailService {
      * subscribes. The parameter set mirrors getModelData, so both overview paths query the same
      * page with the same city and lead keys.
      */
-    private h_2<ModelOverviewResponse> getModelOverviewObservable(String brandSlug, String modelSlug) {
+    private Observable<ModelOverviewResponse> getModelOverviewObservable(String brandSlug, String modelSlug) {
         Map<String, Object> queryParams = new HashMap<>();
         // The defaults go in first so the explicit values below take precedence on a key clash.
         queryParams.putAll(RequestData.getQueryParams());
@@ -188,7 +190,7 @@ public class ModelDetailService implements IModelDetailService {
         // get(), unlike get2(), takes no mapper. The raw ModelOverviewResponse is left for the
         // combiner.
         return service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams),
-                ModelOverviewResponse.class).e(dk.a_2.a());
+                ModelOverviewResponse.class).observeOn(AndroidSchedulers.mainThread());
 
     }
 
@@ -196,7 +198,7 @@ public class ModelDetailService implements IModelDetailService {
      * This builds the variant specification request for the combined specs screen. Like the
      * overview observable, it is not sent until it is subscribed.
      */
-    private h_2<SpecAndFeatureModel> getSpecAndFeatureObservable(String brandSlug, String modelSlug, String variantSlug) {
+    private Observable<SpecAndFeatureModel> getSpecAndFeatureObservable(String brandSlug, String modelSlug, String variantSlug) {
         HashMap<String, Object> queryParams = new HashMap<>();
         o_2.d(queryParams, "page", "variantSpecifications");
         n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
@@ -215,14 +217,14 @@ public class ModelDetailService implements IModelDetailService {
             queryParams.put("leadBusinessUnit", BaseApplication.getPreferenceManager().getLeadBusinessUnit());
         }
         return service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), SpecAndFeatureModel.class)
-                .e(dk.a_2.a());
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Tracking data is fetched alongside the overview only for the overview screen. It carries no
      * lead keys and no RequestData defaults.
      */
-    private h_2<TrackingDataResponse> getTrackingObservable(String brandSlug, String modelSlug) {
+    private Observable<TrackingDataResponse> getTrackingObservable(String brandSlug, String modelSlug) {
         HashMap<String, Object> queryParams = new HashMap<>();
         o_2.d(queryParams, "page", "tracking");
         queryParams.put("api_key", ApiUtil.apiKey);
@@ -231,7 +233,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("cityName", UserService.getInstance().getUserCity().getSlug());
         queryParams.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         return service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams),
-                TrackingDataResponse.class).e(dk.a_2.a());
+                TrackingDataResponse.class).observeOn(AndroidSchedulers.mainThread());
 
     }
 
@@ -239,7 +241,7 @@ public class ModelDetailService implements IModelDetailService {
      * The user review list is sent as a form POST to a path built from segments, not to
      * ApiUtil.URL_APPEND like the other calls.
      */
-    private h_2<UserReviewResponse> getUserReviewObservable(String brandSlug, String modelSlug) {
+    private Observable<UserReviewResponse> getUserReviewObservable(String brandSlug, String modelSlug) {
         String[] params = new String[]{"forum", "examplesite", "vb", "library", "examplesite", "forum_user_review_listing.php"};
 
         // This map stays empty, so the URL has no query string, and every parameter, api_key
@@ -258,7 +260,7 @@ public class ModelDetailService implements IModelDetailService {
         formParams.put("get_flag", "model");
 
         return service.postWithFormData(UrlUtil.getUrl(ApiUtil.BASE_URL, params, queryParams), formParams, UserReviewResponse.class)
-                .e(dk.a_2.a());
+                .observeOn(AndroidSchedulers.mainThread());
 
     }
 
@@ -281,21 +283,21 @@ public class ModelDetailService implements IModelDetailService {
 
         // The overview and tracking requests are built from the same brand and model slugs, so the
         // combiner always receives a matching pair for one model.
-        h_2 overviewCombineObservable = h_2.i(
+        Observable overviewCombineObservable = Observable.zip(
                 getModelOverviewObservable(brandSlug, modelSlug),
                 getTrackingObservable(brandSlug, modelSlug),
                 new OverviewTrackingCombiner())
-                .e(tk.a_2.a);
+                .observeOn(Schedulers.single());
 
         // The payment event is handed to the map function so it can be fed while the combined
         // result is turned into the screen model.
         ScreenViewModelMapFunction mapFunction = new ScreenViewModelMapFunction(context, paymentFinalDataLiveEvent);
         // Mapping is applied to the combined stream, so the screen model is built only from the
         // combined overview and tracking result.
-        h_2 screenViewModelObservable = new k_2<>(overviewCombineObservable, mapFunction);
+        Observable screenViewModelObservable = new k_2<>(overviewCombineObservable, mapFunction);
 
-        screenViewModelObservable.e(dk.a_2.a())
-                .a(new OverviewScreenSubscriber(callback));
+        screenViewModelObservable.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new OverviewScreenSubscriber(callback));
     }
 
     @Override
@@ -304,19 +306,19 @@ public class ModelDetailService implements IModelDetailService {
 
         // The specs screen pairs the overview with the specification of one variant. The variant
         // slug decides which specification is fetched.
-        h_2 overviewCombineObservable = h_2.i(
+        Observable overviewCombineObservable = Observable.zip(
                 getModelOverviewObservable(brandSlug, modelSlug),
                 getSpecAndFeatureObservable(brandSlug, modelSlug, variantSlug),
                 new OverviewSpecsCombiner())
-                .e(tk.a_2.a);
+                .observeOn(Schedulers.single());
 
         // variantId and variantSlug are both passed on. The slug is also used for the request,
         // while the id is used only by the map function.
         SpecsAndFeatureViewModelMapFunction mapFunction = new SpecsAndFeatureViewModelMapFunction(context, variantId, variantSlug);
-        h_2 screenViewModelObservable = new k_2<>(overviewCombineObservable, mapFunction);
+        Observable screenViewModelObservable = new k_2<>(overviewCombineObservable, mapFunction);
 
-        screenViewModelObservable.e(dk.a_2.a())
-                .a(new SpecsAndFeatureSubscriber(callback));
+        screenViewModelObservable.observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SpecsAndFeatureSubscriber(callback));
 
     }
 
@@ -344,8 +346,8 @@ public class ModelDetailService implements IModelDetailService {
         }
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams),
                 ModelOverviewResponse.class, new MDOverviewMapper(context, brandName), true)
-                .e(dk.a_2.a())
-                .a(new OverviewFragmentSubscriber(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new OverviewFragmentSubscriber(callback));
 
     }
 
@@ -378,8 +380,8 @@ public class ModelDetailService implements IModelDetailService {
         // cross-sell requests pass false, so keep it in line with getVariantDetailedPrice.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams),
                 VariantPriceResponse.class, new ModelDetailPriceListMapper(context, brandName, brandSlug, modelSlug), false)
-                .e(dk.a_2.a())
-                .a(new ModelDetailPriceSubscriber(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailPriceSubscriber(callback));
     }
 
     @Override
@@ -437,12 +439,12 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("mobile", leadFormData.getMobile());
         queryParams.put("leadform_location", leadFormData.getLeadLocation());
 
-        // Unlike most calls here, this chain also applies .h(tk.a_2.c) before subscribing. Keep
+        // Unlike most calls here, this chain also applies .subscribeOn(Schedulers.io()) before subscribing. Keep
         // this order if the chain is rearranged.
         service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), LeadResponse.class)
-                .e(dk.a_2.a())
-                .h(tk.a_2.c)
-                .a(new ModelDetailLeadAndPriceRefreshSubscriber(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new ModelDetailLeadAndPriceRefreshSubscriber(callback));
     }
 
     @Override
@@ -463,9 +465,9 @@ public class ModelDetailService implements IModelDetailService {
         // The result is only handed to ModelDetailResendOtpObservable. No caller is notified,
         // because the method takes no callback.
         service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ResendOtpResponse.class)
-                .e(dk.a_2.a())
-                .h(tk.a_2.c)
-                .a(new ModelDetailResendOtpObservable());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new ModelDetailResendOtpObservable());
     }
 
     @Override
@@ -495,8 +497,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("pageNo", pageNo);
         queryParams.put("pageSize", pageSize);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), RelatedNewsResponse.class, new ModelRelatedNewsMapper(context, model), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailOverviewSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailOverviewSubscriber<>(callback));
     }
 
     @Override
@@ -521,8 +523,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("modelSlug", slug);
         // ModelVariantsViewMapper is built from the slugs only and receives no Context.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelVariantsResponse.class, new ModelVariantsViewMapper(orgSlug, slug), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailVariantsAltSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailVariantsAltSubscriber<>(callback));
     }
 
     @Override
@@ -535,8 +537,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("brandSlug", orgSlug);
         // The mapper fills the gallery model the caller passed in.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), VehicleModelPicturesResponse.class, new ModelDetailPictureGalleryMapper(modelgalleryViewModel), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailGalleryAltSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailGalleryAltSubscriber<>(callback));
     }
 
     @Override
@@ -553,8 +555,8 @@ public class ModelDetailService implements IModelDetailService {
         // NewsListViewModel, not as the gallery model in the signature, which this method never
         // reads.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), PhotosDataResponse.class, new PhotosMapper(), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailNewsListSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailNewsListSubscriber<>(callback));
     }
 
     @Override
@@ -569,8 +571,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", orgSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), GalleryVideoResponse.class, new ModelDetailVideoGalleryMapper(context, model), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailGalleryFragmentSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailGalleryFragmentSubscriber<>(callback));
     }
 
     /**
@@ -585,8 +587,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", orgSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), VehicleModelPicturesResponse.class, new GalleryDetailMapper(context), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailGalleryTabListSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailGalleryTabListSubscriber<>(callback));
     }
 
     @Override
@@ -605,8 +607,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("brandSlug", orgSlug);
         queryParams.put("modelSlug", slug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CityDataResponse.class, new CityMapper(), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailCityAltSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailCityAltSubscriber<>(callback));
     }
 
     @Override
@@ -630,8 +632,8 @@ public class ModelDetailService implements IModelDetailService {
         }
         queryParams.put("pincode", pinCode);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), DealersResponse.class, new DealersListMapper(), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailVehicleDealersSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailVehicleDealersSubscriber<>(callback));
     }
 
     @Override
@@ -652,8 +654,8 @@ public class ModelDetailService implements IModelDetailService {
             queryParams.put("modelSlug", modelSlug);
         }
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), DealerListDataResponse.class, new DealerListMapper(brandName), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailDealerListAltSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailDealerListAltSubscriber<>(callback));
     }
 
     @Override
@@ -677,8 +679,8 @@ public class ModelDetailService implements IModelDetailService {
         // The same onRoadPrice page as the price fragment is mapped per variant here. The
         // passed-in model is not read.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), VariantPriceResponse.class, new ModelDetailVariantsPriceMapper(orgSlug, slug, context), false)
-                .e(dk.a_2.a())
-                .a(new ModelDetailVariantsSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailVariantsSubscriber<>(callback));
     }
 
     @Override
@@ -704,8 +706,8 @@ public class ModelDetailService implements IModelDetailService {
             urlParamMap.put("leadBusinessUnit", BaseApplication.getPreferenceManager().getLeadBusinessUnit());
         }
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, urlParamMap), ModelOverviewResponse.class, new VariantDetailMapper(context), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailVariantDetailSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailVariantDetailSubscriber<>(callback));
     }
 
     @Override
@@ -735,8 +737,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("brandSlug", brand);
         queryParams.put("modelSlug", modelSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), OfferListResponse.class, new OfferListMapper(context, citySlug, brandName), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailAllOfferSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailAllOfferSubscriber<>(callback));
     }
 
     @Override
@@ -750,8 +752,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", brandSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), LeadCityResponse.class, new ModelDetailCitiesOfModelMapper(context, model), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailLeadAndPriceSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailLeadAndPriceSubscriber<>(callback));
     }
 
     @Override
@@ -766,8 +768,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         queryParams.put("api_key", ApiUtil.apiKey);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), LeadCityResponse.class, new ModelDetailCitiesOfModelMapper(context, model), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailCitySubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailCitySubscriber<>(callback));
     }
 
     @Override
@@ -789,8 +791,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("pincode", pincode);
         // Passing false matches the price requests. The pincode rule above applies.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CrossSellDataResponse.class, new CrossSellResponseMapper(context), false)
-                .e(dk.a_2.a())
-                .a(new ModelDetailCrossSellSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailCrossSellSubscriber<>(callback));
     }
 
     @Override
@@ -810,8 +812,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("modelSlug", modelSlug);
         queryParams.put("brandSlug", brandSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), DealerCallBackListResponse.class, new DealerCallBackListMapper(context), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailDealerListSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailDealerListSubscriber<>(callback));
     }
 
     @Override
@@ -870,8 +872,8 @@ public class ModelDetailService implements IModelDetailService {
         // getModelVariants, but the response is mapped for the fragment.
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams);
         service.get2(url, ModelVariantsResponse.class, new MDVariantsMapper(context, brandName), true)
-                .e(dk.a_2.a())
-                .a(new VariantFragmentSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new VariantFragmentSubscriber<>(callback));
 
     }
 
@@ -908,8 +910,8 @@ public class ModelDetailService implements IModelDetailService {
             queryParams.put("leadBusinessUnit", BaseApplication.getPreferenceManager().getLeadBusinessUnit());
         }
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelOverviewResponse.class, new MDReviewMapper(context, brandName), true)
-                .e(dk.a_2.a())
-                .a(new ReviewFragmentSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ReviewFragmentSubscriber<>(callback));
     }
 
     @Override
@@ -935,8 +937,8 @@ public class ModelDetailService implements IModelDetailService {
             queryParams.put("leadBusinessUnit", BaseApplication.getPreferenceManager().getLeadBusinessUnit());
         }
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelOverviewResponse.class, new MDGalleryMapper(context, brandName), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailGallerySubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailGallerySubscriber<>(callback));
 
     }
 
@@ -956,8 +958,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("modelSlug", modelSlug);
         queryParams.put("brandSlug", brandSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelReviewResponseNetworkModel.class, new ModelDetailReviewMapper(), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailReviewSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailReviewSubscriber<>(callback));
     }
 
     @Override
@@ -971,8 +973,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("variantSlug", variantSlug);
 
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), SpecAndFeatureModel.class, new ModelDetailSpecsMapper(), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailSpecsAndFeatureSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailSpecsAndFeatureSubscriber<>(callback));
     }
 
     @Override
@@ -994,7 +996,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("pincode", pincode);
         queryParams.put("api_key", ApiUtil.apiKey);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CityDataResponse.class, new CityDetailMapper(), true).
-                e(dk.a_2.a()).a(new ModelDetailCityValidationSubscriber<>(callback));
+                e(AndroidSchedulers.mainThread()).a(new ModelDetailCityValidationSubscriber<>(callback));
     }
 
     @Override
@@ -1015,7 +1017,7 @@ public class ModelDetailService implements IModelDetailService {
         o_2.d(queryParams, "page", "city");
         queryParams.put("api_key", ApiUtil.apiKey);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CityDataResponse.class, new CityMapper(), true)
-                .e(dk.a_2.a()).a(new ModelDetailCityListSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ModelDetailCityListSubscriber<>(callback));
     }
 
     @Override
@@ -1030,7 +1032,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("cityName", cityName);
 
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CityZipResponse.class, new ModelDetailCityZipMapper(context, model), true)
-                .e(dk.a_2.a())
-                .a(new ModelDetailLeadAndPriceAltSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ModelDetailLeadAndPriceAltSubscriber<>(callback));
     }
 }

@@ -4,13 +4,13 @@ import com.albenia.zigwheels.network.model.modeldetail.overview.ModelOverviewCom
 import com.albenia.zigwheels.network.model.modeldetail.overview.ModelOverviewResponse;
 import com.albenia.zigwheels.network.model.modeldetail.specification.SpecAndFeatureModel;
 
-import gk.b_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Joins the overview response with the specs and features response so a single mapper can consume
  * both.
  */
-public final class OverviewSpecsCombiner implements b_2 {
+public final class OverviewSpecsCombiner implements BiFunction {
 
     @Override
     public Object a(Object first, Object second) throws Exception {

@@ -4,13 +4,13 @@ import com.albenia.zigwheels.network.model.modeldetail.overview.ModelOverviewCom
 import com.albenia.zigwheels.network.model.modeldetail.overview.ModelOverviewResponse;
 import com.albenia.zigwheels.network.model.tracking.TrackingDataResponse;
 
-import gk.b_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Joins the overview and tracking responses into one combined response so a single mapper can read
  * both.
  */
-public final class OverviewTrackingCombiner implements b_2 {
+public final class OverviewTrackingCombiner implements BiFunction {
 
     @Override
     public Object a(Object first, Object second) throws Exception {

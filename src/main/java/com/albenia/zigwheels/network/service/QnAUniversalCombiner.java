@@ -4,13 +4,13 @@ import com.albenia.zigwheels.network.model.askthecommunity.PopularCarBikeQuestio
 import com.albenia.zigwheels.network.model.askthecommunity.QnAUniversalCombineResponse;
 import com.albenia.zigwheels.network.model.askthecommunity.QuestionAnswerResponse;
 
-import gk.b_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Pairs the Q&A page response with the popular car/bike response so both reach one mapper
  * together.
  */
-final class QnAUniversalCombiner implements b_2<QuestionAnswerResponse, PopularCarBikeQuestionAnswerResponse, QnAUniversalCombineResponse> {
+final class QnAUniversalCombiner implements BiFunction<QuestionAnswerResponse, PopularCarBikeQuestionAnswerResponse, QnAUniversalCombineResponse> {
     @Override
     public final QnAUniversalCombineResponse a(QuestionAnswerResponse questionAnswerResponse, PopularCarBikeQuestionAnswerResponse popularCarBikeQuestionAnswerResponse) throws Exception {
         QnAUniversalCombineResponse combineResponse = new QnAUniversalCombineResponse();

@@ -1,9 +1,12 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.ObservableSource;
 import android.content.Context;
 import android.text.TextUtils;
 
-import ck.h_2;
+import io.reactivex.Observable;
 
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
@@ -48,12 +51,12 @@ public class QnAUniversalService implements IQnAUniversalService {
     public void getCombinedData(Context context, IViewCallback<QnAUniversalViewModel> callback) {
         // The combined screen always loads page 1; CombinedDataSubscriber sets current page 1 to
         // match.
-        ck.k_2<QuestionAnswerResponse> questionAnswerSingle = getQuestionAnswersObservable(1);
-        ck.k_2<PopularCarBikeQuestionAnswerResponse> popularCarBikeQuestionAnswerSingle = getPopularCarBikeQuestionAnswersObservable();
+        ObservableSource<QuestionAnswerResponse> questionAnswerSingle = getQuestionAnswersObservable(1);
+        ObservableSource<PopularCarBikeQuestionAnswerResponse> popularCarBikeQuestionAnswerSingle = getPopularCarBikeQuestionAnswersObservable();
 
         // Both responses are combined into one, then mapped to a single view model
-        h_2<QnAUniversalCombineResponse> combineApiSingle = h_2.i(questionAnswerSingle, popularCarBikeQuestionAnswerSingle, new QnAUniversalCombiner()).e(tk.a_2.a);
-        new k_2<>(combineApiSingle, new CombinedResponseMapperFunction(context)).e(dk.a_2.a()).a(new CombinedDataSubscriber(callback));
+        Observable<QnAUniversalCombineResponse> combineApiSingle = Observable.zip(questionAnswerSingle, popularCarBikeQuestionAnswerSingle, new QnAUniversalCombiner()).observeOn(Schedulers.single());
+        new k_2<>(combineApiSingle, new CombinedResponseMapperFunction(context)).observeOn(AndroidSchedulers.mainThread()).subscribe(new CombinedDataSubscriber(callback));
 
     }
 
@@ -64,8 +67,8 @@ public class QnAUniversalService implements IQnAUniversalService {
         service.get2(getPopularCarBikeQnAUrl(),
                 PopularCarBikeQuestionAnswerResponse.class,
                 new PopularCarBikeQuestionAnswerMapper(context),
-                false).e(dk.a_2.a())
-                .a(new PopularCarBikeSubscriber(callback)
+                false).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new PopularCarBikeSubscriber(callback)
                 );
 
     }
@@ -87,8 +90,8 @@ public class QnAUniversalService implements IQnAUniversalService {
         params.put("sortBy", "latest");
         params.put("loginUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, paths, params);
-        service.get2(url, TopContributorResponse.class, new TopContributorMapper(context), false).e(dk.a_2.a())
-              .a(new TopContributorSubscriber(callback));
+        service.get2(url, TopContributorResponse.class, new TopContributorMapper(context), false).observeOn(AndroidSchedulers.mainThread())
+              .subscribe(new TopContributorSubscriber(callback, true));
     }
 
     @Override
@@ -114,17 +117,17 @@ public class QnAUniversalService implements IQnAUniversalService {
 
         service.get2(searchUrl, QnASearchDataResponse.class,
                 new QnASearchViewMapper(),
-                false).e(dk.a_2.a())
-                .a(new SearchResultSubscriber(callback));
+                false).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SearchResultSubscriber(callback));
     }
 
     /**
      * This returns the raw response without a mapper so getCombinedData can combine it with the
      * Q&A page first.
      */
-    private ck.k_2<PopularCarBikeQuestionAnswerResponse> getPopularCarBikeQuestionAnswersObservable() {
+    private ObservableSource<PopularCarBikeQuestionAnswerResponse> getPopularCarBikeQuestionAnswersObservable() {
         return service.get(getPopularCarBikeQnAUrl(),
-                PopularCarBikeQuestionAnswerResponse.class).e(dk.a_2.a());
+                PopularCarBikeQuestionAnswerResponse.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     private String getPopularCarBikeQnAUrl() {
@@ -139,8 +142,8 @@ public class QnAUniversalService implements IQnAUniversalService {
         return qnaBikeUrl;
     }
 
-    private ck.k_2<QuestionAnswerResponse> getQuestionAnswersObservable(int pageNo) {
-        return service.get(getQuestionAnswerUrl(pageNo), QuestionAnswerResponse.class).e(dk.a_2.a());
+    private ObservableSource<QuestionAnswerResponse> getQuestionAnswersObservable(int pageNo) {
+        return service.get(getQuestionAnswerUrl(pageNo), QuestionAnswerResponse.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.albenia.zigwheels.network.mapper.modeldetail.MDScreenMapper;
 import com.albenia.zigwheels.network.model.modeldetail.overview.ModelOverviewCombineResponse;
 
-import gk.d_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the combined overview response to the screen view model, passing the live event through to
  * the mapper.
  */
-public final class ScreenViewModelMapFunction implements d_2 {
+public final class ScreenViewModelMapFunction implements Function {
     private final Context context;
     private final uk.b_2 liveEvent;
 

@@ -1,5 +1,7 @@
 package com.albenia.zigwheels.network.service;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.b1_2;
@@ -78,7 +80,7 @@ public final class ShortlistSyncCallback extends AbstractNetworkObservable {
             }
         }
         // Runs on every success, even when nothing changed, so the shown count is refreshed.
-        b1_2.h("count_refresh", b4.a_2.a(this.context));
+        b1_2.h("count_refresh", LocalBroadcastManager.getInstance(this.context));
     }
 
     public ShortlistSyncCallback(Context context) {

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.albenia.zigwheels.network.mapper.modeldetail.MDSpecsAndFeatureMapper;
 import com.albenia.zigwheels.network.model.modeldetail.overview.ModelOverviewCombineResponse;
 
-import gk.d_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the combined response to the specs and features view model, passing the two strings through
  * in the order given.
  */
-public final class SpecsAndFeatureViewModelMapFunction implements d_2 {
+public final class SpecsAndFeatureViewModelMapFunction implements Function {
 
     private final Context context;
     private final String firstValue, secondValue;

@@ -1,5 +1,6 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.util.ArrayMap;
 
@@ -32,6 +33,6 @@ public class SponsorService implements ISponsorService{
         String url = UrlUtil.getUrl(trackingUrl, new String[]{}, queryParams);
         // The response is never used; the subscriber only logs failures, so tracking is
         // fire-and-forget and the caller gets no result.
-        service.getWithoutBounds(url, HashMap.class).e(dk.a_2.a()).a(new TrackingSubscriber());
+        service.getWithoutBounds(url, HashMap.class).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrackingSubscriber());
     }
 }

@@ -1,5 +1,6 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 
 import androidx.fragment.app.o_2;
@@ -47,6 +48,6 @@ public class TrackingDataService implements ITrackingDataService {
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap);
         // The map from the caller is not sent; it is handed to the subscriber and merged into the
         // response mapping afterwards.
-        this.service.get2(url, TrackingDataResponse.class, new TrackingDataMapper(), true).e(dk.a_2.a()).a(new TrackingDataSubscriber(map, iViewCallback));
+        this.service.get2(url, TrackingDataResponse.class, new TrackingDataMapper(), true).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrackingDataSubscriber(map, iViewCallback));
     }
 }

@@ -1,6 +1,5 @@
 package com.albenia.framework.autonews.network.models;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes SortByModel as JSON with one array of sort options per tab key.
@@ -24,21 +23,21 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
   public SortByModel parse(JsonParser jsonReader) throws IOException {
     SortByModel instance = new SortByModel();
     // With no current token the reader is advanced once so the first token can be checked.
-    if (jsonReader.e() == null) {
-      jsonReader.u();
+    if (jsonReader.getCurrentToken() == null) {
+      jsonReader.nextToken();
     }
     // Anything but an object is skipped whole and yields null instead of an empty model.
-    if (jsonReader.e() != JsonToken.START_OBJECT) {
-      jsonReader.v();
+    if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonReader.skipChildren();
       return null;
     }
     // Each pass reads a field name, moves to its value, parses it, then skips whatever of that
     // value remains.
-    while (jsonReader.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonReader.d();
-      jsonReader.u();
+    while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonReader.getCurrentName();
+      jsonReader.nextToken();
       parseField(instance, fieldName, jsonReader);
-      jsonReader.v();
+      jsonReader.skipChildren();
     }
     return instance;
   }
@@ -49,9 +48,9 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
     if ("Auto Zone".equals(fieldName)) {
       // A non-array value, such as JSON null, clears the list to null rather than leaving the
       // earlier value.
-      if (jsonReader.e() == JsonToken.START_ARRAY) {
+      if (jsonReader.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SortByModel.SortByInfo> collection0 = new ArrayList<SortByModel.SortByInfo>();
-        while (jsonReader.u() != JsonToken.END_ARRAY) {
+        while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object parses to null and is still added to the list.
           SortByModel.SortByInfo item0 = COM_ALBENIA_FRAMEWORK_AUTONEWS_NETWORK_MODELS_SORTBYMODEL_SORTBYINFO__JSONOBJECTMAPPER.parse(jsonReader);
           collection0.add(item0);
@@ -61,9 +60,9 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
         instance.setAutoZoneInfo(null);
       }
     } else if ("News".equals(fieldName)) {
-      if (jsonReader.e() == JsonToken.START_ARRAY) {
+      if (jsonReader.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SortByModel.SortByInfo> collection1 = new ArrayList<SortByModel.SortByInfo>();
-        while (jsonReader.u() != JsonToken.END_ARRAY) {
+        while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
           SortByModel.SortByInfo item1 = COM_ALBENIA_FRAMEWORK_AUTONEWS_NETWORK_MODELS_SORTBYMODEL_SORTBYINFO__JSONOBJECTMAPPER.parse(jsonReader);
           collection1.add(item1);
         }
@@ -72,9 +71,9 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
         instance.setNewsInfo(null);
       }
     } else if ("Photos".equals(fieldName)) {
-      if (jsonReader.e() == JsonToken.START_ARRAY) {
+      if (jsonReader.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SortByModel.SortByInfo> collection2 = new ArrayList<SortByModel.SortByInfo>();
-        while (jsonReader.u() != JsonToken.END_ARRAY) {
+        while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
           SortByModel.SortByInfo item2 = COM_ALBENIA_FRAMEWORK_AUTONEWS_NETWORK_MODELS_SORTBYMODEL_SORTBYINFO__JSONOBJECTMAPPER.parse(jsonReader);
           collection2.add(item2);
         }
@@ -83,9 +82,9 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
         instance.setPhotosInfo(null);
       }
     } else if ("Reviews".equals(fieldName)) {
-      if (jsonReader.e() == JsonToken.START_ARRAY) {
+      if (jsonReader.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SortByModel.SortByInfo> collection3 = new ArrayList<SortByModel.SortByInfo>();
-        while (jsonReader.u() != JsonToken.END_ARRAY) {
+        while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
           SortByModel.SortByInfo item3 = COM_ALBENIA_FRAMEWORK_AUTONEWS_NETWORK_MODELS_SORTBYMODEL_SORTBYINFO__JSONOBJECTMAPPER.parse(jsonReader);
           collection3.add(item3);
         }
@@ -94,9 +93,9 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
         instance.setReviewsInfo(null);
       }
     } else if ("Videos".equals(fieldName)) {
-      if (jsonReader.e() == JsonToken.START_ARRAY) {
+      if (jsonReader.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SortByModel.SortByInfo> collection4 = new ArrayList<SortByModel.SortByInfo>();
-        while (jsonReader.u() != JsonToken.END_ARRAY) {
+        while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
           SortByModel.SortByInfo item4 = COM_ALBENIA_FRAMEWORK_AUTONEWS_NETWORK_MODELS_SORTBYMODEL_SORTBYINFO__JSONOBJECTMAPPER.parse(jsonReader);
           collection4.add(item4);
         }
@@ -112,13 +111,13 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
     // Start and end braces are written only when asked, so this object can be embedded by an outer
     // writer.
     if (writeStartAndEnd) {
-      jsonWriter.r();
+      jsonWriter.writeStartObject();
     }
     List<SortByModel.SortByInfo> lslist0 = object.getAutoZoneInfo();
     // Null lists are left out entirely, so they read back as absent rather than as JSON null.
     if (lslist0 != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator<SortByModel.SortByInfo> lslistIterator0 = r_2.f(jsonWriter, "Auto Zone", lslist0);
+      jsonWriter.writeFieldName("Auto Zone"); jsonWriter.writeStartArray(); Iterator<SortByModel.SortByInfo> lslistIterator0 = lslist0.iterator();
       while (lslistIterator0.hasNext()) {
         SortByModel.SortByInfo lslistItem0 = lslistIterator0.next();
         // Null elements are dropped on write, so the written array can be shorter than the list.
@@ -127,54 +126,54 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
         }
       }
       // Closes the array opened for this key.
-      jsonWriter.e();
+      jsonWriter.writeEndArray();
     }
     List<SortByModel.SortByInfo> lslist1 = object.getNewsInfo();
     if (lslist1 != null) {
-      Iterator<SortByModel.SortByInfo> lslistIterator1 = r_2.f(jsonWriter, "News", lslist1);
+      jsonWriter.writeFieldName("News"); jsonWriter.writeStartArray(); Iterator<SortByModel.SortByInfo> lslistIterator1 = lslist1.iterator();
       while (lslistIterator1.hasNext()) {
         SortByModel.SortByInfo lslistItem1 = lslistIterator1.next();
         if (lslistItem1 != null) {
           COM_ALBENIA_FRAMEWORK_AUTONEWS_NETWORK_MODELS_SORTBYMODEL_SORTBYINFO__JSONOBJECTMAPPER.serialize(lslistItem1, jsonWriter, true);
         }
       }
-      jsonWriter.e();
+      jsonWriter.writeEndArray();
     }
     List<SortByModel.SortByInfo> lslist2 = object.getPhotosInfo();
     if (lslist2 != null) {
-      Iterator<SortByModel.SortByInfo> lslistIterator2 = r_2.f(jsonWriter, "Photos", lslist2);
+      jsonWriter.writeFieldName("Photos"); jsonWriter.writeStartArray(); Iterator<SortByModel.SortByInfo> lslistIterator2 = lslist2.iterator();
       while (lslistIterator2.hasNext()) {
         SortByModel.SortByInfo lslistItem2 = lslistIterator2.next();
         if (lslistItem2 != null) {
           COM_ALBENIA_FRAMEWORK_AUTONEWS_NETWORK_MODELS_SORTBYMODEL_SORTBYINFO__JSONOBJECTMAPPER.serialize(lslistItem2, jsonWriter, true);
         }
       }
-      jsonWriter.e();
+      jsonWriter.writeEndArray();
     }
     List<SortByModel.SortByInfo> lslist3 = object.getReviewsInfo();
     if (lslist3 != null) {
-      Iterator<SortByModel.SortByInfo> lslistIterator3 = r_2.f(jsonWriter, "Reviews", lslist3);
+      jsonWriter.writeFieldName("Reviews"); jsonWriter.writeStartArray(); Iterator<SortByModel.SortByInfo> lslistIterator3 = lslist3.iterator();
       while (lslistIterator3.hasNext()) {
         SortByModel.SortByInfo lslistItem3 = lslistIterator3.next();
         if (lslistItem3 != null) {
           COM_ALBENIA_FRAMEWORK_AUTONEWS_NETWORK_MODELS_SORTBYMODEL_SORTBYINFO__JSONOBJECTMAPPER.serialize(lslistItem3, jsonWriter, true);
         }
       }
-      jsonWriter.e();
+      jsonWriter.writeEndArray();
     }
     List<SortByModel.SortByInfo> lslist4 = object.getVideosInfo();
     if (lslist4 != null) {
-      Iterator<SortByModel.SortByInfo> lslistIterator4 = r_2.f(jsonWriter, "Videos", lslist4);
+      jsonWriter.writeFieldName("Videos"); jsonWriter.writeStartArray(); Iterator<SortByModel.SortByInfo> lslistIterator4 = lslist4.iterator();
       while (lslistIterator4.hasNext()) {
         SortByModel.SortByInfo lslistItem4 = lslistIterator4.next();
         if (lslistItem4 != null) {
           COM_ALBENIA_FRAMEWORK_AUTONEWS_NETWORK_MODELS_SORTBYMODEL_SORTBYINFO__JSONOBJECTMAPPER.serialize(lslistItem4, jsonWriter, true);
         }
       }
-      jsonWriter.e();
+      jsonWriter.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonWriter.f();
+      jsonWriter.writeEndObject();
     }
   }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes one sort option as JSON with displayName and slug fields.
@@ -15,19 +15,19 @@ public final class SortByModel$SortByInfo$$JsonObjectMapper extends JsonMapper<S
   @Override
   public SortByModel.SortByInfo parse(JsonParser jsonReader) throws IOException {
     SortByModel.SortByInfo instance = new SortByModel.SortByInfo();
-    if (jsonReader.e() == null) {
-      jsonReader.u();
+    if (jsonReader.getCurrentToken() == null) {
+      jsonReader.nextToken();
     }
     // A value that is not an object is skipped and gives null.
-    if (jsonReader.e() != JsonToken.START_OBJECT) {
-      jsonReader.v();
+    if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonReader.skipChildren();
       return null;
     }
-    while (jsonReader.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonReader.d();
-      jsonReader.u();
+    while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonReader.getCurrentName();
+      jsonReader.nextToken();
       parseField(instance, fieldName, jsonReader);
-      jsonReader.v();
+      jsonReader.skipChildren();
     }
     return instance;
   }
@@ -36,26 +36,26 @@ public final class SortByModel$SortByInfo$$JsonObjectMapper extends JsonMapper<S
   public void parseField(SortByModel.SortByInfo instance, String fieldName, JsonParser jsonReader) throws IOException {
     if ("displayName".equals(fieldName)) {
       // Both fields are read as text; other keys are ignored.
-      instance.setDisplayName(jsonReader.s());
+      instance.setDisplayName(jsonReader.getValueAsString());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonReader.s());
+      instance.setSlug(jsonReader.getValueAsString());
     }
   }
 
   @Override
   public void serialize(SortByModel.SortByInfo object, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonWriter.r();
+      jsonWriter.writeStartObject();
     }
     // Null fields are left out of the output rather than written as JSON null.
     if (object.getDisplayName() != null) {
-      jsonWriter.t("displayName", object.getDisplayName());
+      jsonWriter.writeStringField("displayName", object.getDisplayName());
     }
     if (object.getSlug() != null) {
-      jsonWriter.t("slug", object.getSlug());
+      jsonWriter.writeStringField("slug", object.getSlug());
     }
     if (writeStartAndEnd) {
-      jsonWriter.f();
+      jsonWriter.writeEndObject();
     }
   }
 }

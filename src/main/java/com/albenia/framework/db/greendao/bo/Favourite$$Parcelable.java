@@ -3,10 +3,10 @@ package com.albenia.framework.db.greendao.bo;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import errors.ParcelInstanceLoopException;
+import org.parceler.ParcelerRuntimeException;
 
-import parcels.ParcelIdentityMap;
-import parcels.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel wrapper for Favourite; read and write must handle fields in exactly the same sequence.
@@ -27,7 +27,7 @@ public class Favourite$$Parcelable implements Parcelable, ParcelWrapper<Favourit
     public static final Parcelable.Creator<Favourite$$Parcelable> CREATOR = new Parcelable.Creator<Favourite$$Parcelable>() {
         @Override
         public Favourite$$Parcelable createFromParcel(final Parcel parcel) {
-            return new Favourite$$Parcelable(read(parcel, new ParcelIdentityMap()));
+            return new Favourite$$Parcelable(read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -43,27 +43,27 @@ public class Favourite$$Parcelable implements Parcelable, ParcelWrapper<Favourit
 
     @Override
     public void writeToParcel(final Parcel out, final int flags) {
-        write(favourite, out, flags, new ParcelIdentityMap());
+        write(favourite, out, flags, new IdentityCollection());
     }
 
     @SuppressWarnings("WeakerAccess")
-    public static Favourite read(final Parcel parcel, final ParcelIdentityMap identityMap) {
+    public static Favourite read(final Parcel parcel, final IdentityCollection identityMap) {
         final int id = parcel.readInt();
         // An id already in the map refers back to an object read earlier in this parcel, so the
         // same instance is shared instead of duplicated.
-        if (identityMap.containsId(id)) {
+        if (identityMap.containsKey(id)) {
             // A reference to an object still under construction cannot be resolved and ends
             // deserialization.
-            if (identityMap.isBeingBuilt(id)) {
-                throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            if (identityMap.isReserved(id)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (Favourite) identityMap.getObject(id);
+            return (Favourite) identityMap.get(id);
         }
         // Reserving before reading fields lets nested objects that point back to this Favourite
         // resolve it.
-        final int reservedSlot = identityMap.reserveId();
+        final int reservedSlot = identityMap.reserve();
         final Favourite favourite = new Favourite();
-        identityMap.putObject(reservedSlot, favourite); // Set aside a slot in the ID map before further processing.
+        identityMap.put(reservedSlot, favourite); // Set aside a slot in the ID map before further processing.
 
         // Inject fields into instance
         favourite.itemId = parcel.readInt() < 0 ? null : parcel.readLong();
@@ -76,19 +76,19 @@ public class Favourite$$Parcelable implements Parcelable, ParcelWrapper<Favourit
         favourite.categoryId = parcel.readInt() < 0 ? null : parcel.readLong();
 
         // Also registers the instance under the id that was written to the parcel.
-        identityMap.putObject(id, favourite);
+        identityMap.put(id, favourite);
         return favourite;
     }
 
-    public static void write(final Favourite favourite, final Parcel parcel, final int flags, final ParcelIdentityMap identityMap) {
+    public static void write(final Favourite favourite, final Parcel parcel, final int flags, final IdentityCollection identityMap) {
         // -1 means this instance has not been written yet; otherwise only its id is written so
         // shared or cyclic references stay one object.
-        int id = identityMap.getIdFor(favourite);
+        int id = identityMap.getKey(favourite);
         if (id != -1) {
             parcel.writeInt(id);
             return;
         } else {
-            id = identityMap.assignId(favourite);
+            id = identityMap.put(favourite);
             parcel.writeInt(id);
         }
 

@@ -1,6 +1,6 @@
 package com.albenia.framework.domain.model.crosssell;
 
-import markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.parceler.Parcel;
 
@@ -16,7 +16,7 @@ public final class CrossSellDealers {
     private String outletName;
 
     public CrossSellDealers() {
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (Boolean) null, false, 127, (ConstructorMarker) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (Boolean) null, false, 127, (DefaultConstructorMarker) null);
     }
 
     public CrossSellDealers(String isExclusive, String outletName, String outletId, String locality, String city, Boolean multipleDealerByModelNameMap, boolean check) {
@@ -29,7 +29,7 @@ public final class CrossSellDealers {
         this.check = check;
     }
 
-    public CrossSellDealers(String isExclusive, String outletName, String outletId, String locality, String city, Boolean multipleDealerByModelNameMap, boolean check, int mask, ConstructorMarker marker) {
+    public CrossSellDealers(String isExclusive, String outletName, String outletId, String locality, String city, Boolean multipleDealerByModelNameMap, boolean check, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : isExclusive, (mask & 2) != 0 ? null : outletName, (mask & 4) != 0 ? null : outletId, (mask & 8) != 0 ? null : locality, (mask & 16) != 0 ? null : city, (mask & 32) != 0 ? null : multipleDealerByModelNameMap, (mask & 64) != 0 ? false : check);
     }
 

@@ -3,12 +3,12 @@ package com.albenia.framework.domain.model.myaccount;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
-import hl.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ql.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one page of saved addresses plus the list-level error state. currentItem doubles as the
@@ -40,7 +40,7 @@ public final class MyAccountAddressListModel implements IViewModel, BaseWidget.I
     }
 
     public final void setAddressList(List<MyAccountAddressModel> addressList) {
-        e0_2.n(addressList, "<set-?>");
+        Intrinsics.checkNotNullParameter(addressList, "<set-?>");
         this.addressList = addressList;
     }
 
@@ -60,7 +60,7 @@ public final class MyAccountAddressListModel implements IViewModel, BaseWidget.I
     }
 
     // Default-arguments constructor: each set bit in mask selects the default for that parameter
-    public MyAccountAddressListModel(int currentItem, String errorMessage, Boolean isError, int mask, e_2 marker) {
+    public MyAccountAddressListModel(int currentItem, String errorMessage, Boolean isError, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults currentItem to -1, bit 2 defaults errorMessage to null, and bit 4
         // defaults isError to FALSE. For example, a mask of 5 keeps the given errorMessage and
         // replaces the other two.

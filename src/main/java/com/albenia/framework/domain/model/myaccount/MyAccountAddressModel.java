@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.IViewModel;
 
-import hl.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ql.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address entry used both for display and as the payload of add, edit, delete and default-address
@@ -211,7 +211,7 @@ public final class MyAccountAddressModel implements IViewModel, Parcelable {
     }
 
     // Default-arguments constructor: each set bit in mask selects the default for that parameter
-    public MyAccountAddressModel(String id, String addressLine1, String addressLine2, String landmark, int isCurrent, int cityId, int stateId, String addressType, int pincode, String cityName, String stateName, String fullAddress, String errorMessage, Boolean isError, boolean isUpdateAddress, boolean isAddAddress, boolean isDeleteAddress, int mask, e_2 marker) {
+    public MyAccountAddressModel(String id, String addressLine1, String addressLine2, String landmark, int isCurrent, int cityId, int stateId, String addressType, int pincode, String cityName, String stateName, String fullAddress, String errorMessage, Boolean isError, boolean isUpdateAddress, boolean isAddAddress, boolean isDeleteAddress, int mask, DefaultConstructorMarker marker) {
         // Each bit from 0x1 up to 0x10000 selects the default for one parameter, in declaration
         // order. Strings default to null, ints to 0, isError to FALSE, and the three operation
         // flags to false. The 0x1000 test is written the other way round (== 0 keeps the
@@ -243,7 +243,7 @@ public final class MyAccountAddressModel implements IViewModel, Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        e0_2.n(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.addressLine1);
         parcel.writeString(this.addressLine2);
@@ -276,7 +276,7 @@ public final class MyAccountAddressModel implements IViewModel, Parcelable {
     public static final class Creator implements Parcelable.Creator<MyAccountAddressModel> {
         @Override
         public final MyAccountAddressModel createFromParcel(Parcel parcel) {
-            e0_2.n(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads go strictly left to right, matching writeToParcel. The isError expression
             // first reads the presence int and only reads the value int when presence is nonzero.
             // That is why it must stay before the three trailing flag reads.

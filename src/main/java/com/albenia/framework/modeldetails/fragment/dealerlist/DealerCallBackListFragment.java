@@ -20,7 +20,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class DealerCallBackListFragment extends BaseFragment {
     public static final String TAG = "DealerCallBackList";
@@ -51,7 +51,7 @@ public class DealerCallBackListFragment extends BaseFragment {
 
     public static DealerCallBackListFragment newInstance(List<DealerCallBackDealerList> dealerList, String brandName, String modelName, String displayName) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable(KEY_DEALER_LIST, ParcelableUnwrapper.wrap(dealerList));
+        bundle.putParcelable(KEY_DEALER_LIST, Parcels.wrap(dealerList));
         bundle.putString(KEY_BRAND_NAME, brandName);
         bundle.putString(KEY_MODEL_NAME, modelName);
         bundle.putString(KEY_DISPLAY_NAME, displayName);
@@ -91,7 +91,7 @@ public class DealerCallBackListFragment extends BaseFragment {
     public void onFragmentReady() {
         if (getArguments() != null && getArguments().containsKey(KEY_DEALER_LIST)) {
             // This replaces the field's initial empty list with the unwrapped arguments list.
-            mDealerListModelArrayList = (ArrayList<DealerCallBackDealerList>) ParcelableUnwrapper.unwrap(getArguments().getParcelable(KEY_DEALER_LIST));
+            mDealerListModelArrayList = (ArrayList<DealerCallBackDealerList>) Parcels.unwrap(getArguments().getParcelable(KEY_DEALER_LIST));
             mBrandName = getArguments().getString(KEY_BRAND_NAME);
             mModelName = getArguments().getString(KEY_MODEL_NAME);
             mDisplayName = getArguments().getString(KEY_DISPLAY_NAME);

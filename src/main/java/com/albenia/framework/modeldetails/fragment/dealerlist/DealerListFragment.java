@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class DealerListFragment extends BaseFragment {
     public static final String TAG = DealerListFragment.class.getName();
@@ -50,7 +50,7 @@ public class DealerListFragment extends BaseFragment {
      */
     public static Fragment newInstance(List<DealerListModel> dealerList, String modelName, String brandName, String displayName) {
         Bundle bundle = new Bundle();
-        bundle.putParcelable(KEY_DEALER_LIST, ParcelableUnwrapper.wrap(dealerList));
+        bundle.putParcelable(KEY_DEALER_LIST, Parcels.wrap(dealerList));
         bundle.putString(KEY_MODEL_NAME, modelName);
         bundle.putString(KEY_BRAND_NAME, brandName);
         bundle.putString(KEY_DISPLAY_NAME, displayName);
@@ -89,7 +89,7 @@ public class DealerListFragment extends BaseFragment {
     @Override
     public void onFragmentReady() {
         if (getArguments() != null && getArguments().containsKey(KEY_DEALER_LIST)) {
-            mDealerListModelArrayList = (ArrayList<DealerListModel>) ParcelableUnwrapper.unwrap(getArguments().getParcelable(KEY_DEALER_LIST));
+            mDealerListModelArrayList = (ArrayList<DealerListModel>) Parcels.unwrap(getArguments().getParcelable(KEY_DEALER_LIST));
             modelName = getArguments().getString(KEY_MODEL_NAME);
             brandName = getArguments().getString(KEY_BRAND_NAME);
             displayName = getArguments().getString(KEY_DISPLAY_NAME);

@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class ComparisonBottomSheetFragment extends BottomSheetDialogFragment {
 
@@ -90,7 +90,7 @@ public class ComparisonBottomSheetFragment extends BottomSheetDialogFragment {
     public static ComparisonBottomSheetFragment getInstance(CarViewModel carViewModel,String brandSlug,String modelSlug, String variantSlug) {
         ComparisonBottomSheetFragment bottomSheetFragment = new ComparisonBottomSheetFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable(COMPARE_MODEL, ParcelableUnwrapper.wrap(carViewModel));
+        bundle.putParcelable(COMPARE_MODEL, Parcels.wrap(carViewModel));
         bundle.putString(BRAND_LINK,brandSlug);
         bundle.putString(MODEL_LINK,modelSlug);
         bundle.putString(VARIANT_LINK,variantSlug);
@@ -113,7 +113,7 @@ public class ComparisonBottomSheetFragment extends BottomSheetDialogFragment {
         if (getArguments() != null) {
             // The slugs are read before fetchVariantData below; with no arguments they stay null
             // and the request is sent with null slugs.
-            compareModel = (CarViewModel) ParcelableUnwrapper.unwrap(getArguments().getParcelable(COMPARE_MODEL));
+            compareModel = (CarViewModel) Parcels.unwrap(getArguments().getParcelable(COMPARE_MODEL));
             brandSlug = (String) getArguments().getString(BRAND_LINK);
             modelSlug = (String) getArguments().getString(MODEL_LINK);
             variantSlug = (String) getArguments().getString(VARIANT_LINK);

@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps a DealerCallBackDealerList for Android parcelling. write and read must visit fields in
  * exactly the same order and with the same markers, or every later field is misread.
  */
 public class DealerCallBackDealerList$$Parcelable
-    implements Parcelable, d_2<DealerCallBackDealerList>
+    implements Parcelable, ParcelWrapper<DealerCallBackDealerList>
 {
 
     private DealerCallBackDealerList dealerCallBackDealerList;
@@ -27,7 +27,7 @@ public class DealerCallBackDealerList$$Parcelable
         public DealerCallBackDealerList$$Parcelable createFromParcel(Parcel in) {
             // Each top-level read starts a new identity map, so shared references are resolved
             // only within one parcel.
-            return new DealerCallBackDealerList$$Parcelable(read(in, new a_2()));
+            return new DealerCallBackDealerList$$Parcelable(read(in, new IdentityCollection()));
         }
 
         @Override
@@ -48,22 +48,22 @@ public class DealerCallBackDealerList$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        write(dealerCallBackDealerList, parcel, flags, new a_2());
+        write(dealerCallBackDealerList, parcel, flags, new IdentityCollection());
     }
 
     /**
      * Writes an instance once per identity map; a repeat reference writes only its existing
      * identity number.
      */
-    public static void write(DealerCallBackDealerList list, Parcel parcel, int flags, a_2 identityMap) {
-        int identity = identityMap .c(list);
+    public static void write(DealerCallBackDealerList list, Parcel parcel, int flags, IdentityCollection identityMap) {
+        int identity = identityMap .getKey(list);
         if (identity != -1) {
             parcel .writeInt(identity);
         }  else {
             // The new identity goes first so read can register the object before its fields, which
             // lets nested references point back to it.
-            parcel .writeInt(identityMap .e(list));
-            parcel .writeString((String) b_2.a(com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "ctaUrl"));
+            parcel .writeInt(identityMap .put(list));
+            parcel .writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "ctaUrl"));
             parcel .writeString(list .dealerName);
             parcel .writeString(list .address);
             parcel .writeString(list .distance);
@@ -86,7 +86,7 @@ public class DealerCallBackDealerList$$Parcelable
                 parcel .writeInt(1);
                 parcel .writeDouble(list .dealerLong);
             }
-            parcel .writeString((String) b_2.a(com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "ctaType"));
+            parcel .writeString((String) InjectionUtil.getField(Object.class, com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "ctaType"));
             if (list .dealerLat == null) {
                 parcel .writeInt(-1);
             }  else {
@@ -98,7 +98,7 @@ public class DealerCallBackDealerList$$Parcelable
             parcel .writeInt(list .isDealerConnect ? 1 : 0);
             // The nested lead model shares the same identity map, so a model seen earlier is
             // written as a back-reference.
-            WebLeadViewModel$$Parcelable.write((WebLeadViewModel) b_2.a(com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "webLeadViewModel"), parcel, flags, identityMap);
+            WebLeadViewModel$$Parcelable.write((WebLeadViewModel) InjectionUtil.getField(Object.class, com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "webLeadViewModel"), parcel, flags, identityMap);
         }
     }
 
@@ -107,23 +107,23 @@ public class DealerCallBackDealerList$$Parcelable
         return dealerCallBackDealerList;
     }
 
-    public static DealerCallBackDealerList read(Parcel parcel, a_2 identityMap) {
+    public static DealerCallBackDealerList read(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel .readInt();
         // An identity already in the map is either a finished object to reuse or a reservation
         // still being built; the latter is a loop.
-        if (identityMap .a(identity)) {
-            if (identityMap .d(identity)) {
-                throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap .containsKey(identity)) {
+            if (identityMap .isReserved(identity)) {
+                throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (DealerCallBackDealerList) identityMap .b(identity);
+            return (DealerCallBackDealerList) identityMap .get(identity);
         }
         DealerCallBackDealerList list;
         // The slot is reserved and filled with the empty object before its fields are read, so a
         // nested back-reference to it can resolve.
-        int reservation = identityMap .g();
+        int reservation = identityMap .reserve();
         list = new DealerCallBackDealerList();
-        identityMap .f(reservation, list);
-        b_2.b(com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "ctaUrl", parcel .readString());
+        identityMap .put(reservation, list);
+        InjectionUtil.setField(com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "ctaUrl", parcel .readString());
         list .dealerName = parcel .readString();
         list .address = parcel .readString();
         list .distance = parcel .readString();
@@ -143,14 +143,14 @@ public class DealerCallBackDealerList$$Parcelable
         // The int marker must be consumed before the double; readInt() < 0 means null and no
         // double was written.
         list .dealerLong = parcel .readInt() < 0 ? null : parcel .readDouble();
-        b_2.b(com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "ctaType", parcel .readString());
+        InjectionUtil.setField(com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "ctaType", parcel .readString());
         list .dealerLat = parcel .readInt() < 0 ? null : parcel .readDouble();
         list .isFeatured = parcel .readInt() == 1;
         list .isDealerCallback = parcel .readInt() == 1;
         list .isDealerConnect = parcel .readInt() == 1;
-        b_2.b(com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
+        InjectionUtil.setField(com.albenia.framework.modeldetails.model.dealerlist.DealerCallBackDealerList.class, list, "webLeadViewModel", WebLeadViewModel$$Parcelable.read(parcel, identityMap));
         // Registers the finished object under the identity read from the parcel.
-        identityMap .f(identity, list);
+        identityMap .put(identity, list);
         return list;
     }
 

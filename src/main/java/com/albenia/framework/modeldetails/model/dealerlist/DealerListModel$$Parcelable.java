@@ -5,15 +5,15 @@ import android.os.Parcelable;
 
 import com.albenia.framework.viewmodel.WebLeadViewModel$$Parcelable;
 
-import um.a_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for DealerListModel. read must consume fields in exactly the order write
  * produces them; any mismatch shifts every later field.
  */
 public class DealerListModel$$Parcelable
-    implements Parcelable, d_2<com.albenia.framework.modeldetails.model.dealerlist.DealerListModel>
+    implements Parcelable, ParcelWrapper<com.albenia.framework.modeldetails.model.dealerlist.DealerListModel>
 {
 
   private com.albenia.framework.modeldetails.model.dealerlist.DealerListModel dealerListModel;
@@ -24,18 +24,18 @@ public class DealerListModel$$Parcelable
 
   @Override
   public void writeToParcel(android.os.Parcel parcel, int flags) {
-    write(dealerListModel, parcel, flags, new a_2());
+    write(dealerListModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(com.albenia.framework.modeldetails.model.dealerlist.DealerListModel model, android.os.Parcel parcel, int flags, a_2 identityMap) {
+  public static void write(com.albenia.framework.modeldetails.model.dealerlist.DealerListModel model, android.os.Parcel parcel, int flags, IdentityCollection identityMap) {
     // An object already written in this parcel is stored only as its identity int, so shared
     // references and cycles are written once.
-    int identity = identityMap.c(model);
+    int identity = identityMap.getKey(model);
     if (identity != -1)  {
       parcel.writeInt(identity);
     } else {
       // The first occurrence registers the model and writes its new identity, then its fields.
-      parcel.writeInt(identityMap.e(model));
+      parcel.writeInt(identityMap.put(model));
       parcel.writeString(model.ctaUrl);
       parcel.writeString(model.lastName);
       parcel.writeString(model.distance);
@@ -102,7 +102,7 @@ public class DealerListModel$$Parcelable
   public static final Parcelable.Creator<DealerListModel$$Parcelable> CREATOR = new Parcelable.Creator<DealerListModel$$Parcelable>() {
     @Override
     public DealerListModel$$Parcelable createFromParcel(android.os.Parcel parcel) {
-      return new DealerListModel$$Parcelable(read(parcel, new a_2()));
+      return new DealerListModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -111,23 +111,23 @@ public class DealerListModel$$Parcelable
     }
   };
 
-  public static com.albenia.framework.modeldetails.model.dealerlist.DealerListModel read(android.os.Parcel parcel, a_2 identityMap) {
+  public static com.albenia.framework.modeldetails.model.dealerlist.DealerListModel read(android.os.Parcel parcel, IdentityCollection identityMap) {
     // This int is either a known identity, meaning the object was already read, or a new one
     // followed by the full fields.
     int identity = parcel.readInt();
-    if (identityMap.a(identity)) {
+    if (identityMap.containsKey(identity)) {
       // The identity is known but its object is still under construction: a loop that cannot be
       // resolved.
-      if (identityMap.d(identity)) {
-        throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      if (identityMap.isReserved(identity)) {
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return ((com.albenia.framework.modeldetails.model.dealerlist.DealerListModel ) identityMap.b(identity));
+      return ((com.albenia.framework.modeldetails.model.dealerlist.DealerListModel ) identityMap.get(identity));
     }
     // The slot is reserved and filled with the empty model before its fields are read, so nested
     // back-references can resolve to it.
-    int reservedKey = identityMap.g();
+    int reservedKey = identityMap.reserve();
     com.albenia.framework.modeldetails.model.dealerlist.DealerListModel model = new com.albenia.framework.modeldetails.model.dealerlist.DealerListModel();
-    identityMap.f(reservedKey, model);
+    identityMap.put(reservedKey, model);
     model.ctaUrl = parcel.readString();
     model.lastName = parcel.readString();
     model.distance = parcel.readString();
@@ -180,7 +180,7 @@ public class DealerListModel$$Parcelable
         ? null : parcel.readInt();
     // The model is registered under the identity read from the parcel, so later references resolve
     // to it.
-    identityMap.f(identity, model);
+    identityMap.put(identity, model);
     return model;
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.framework.modeldetails.model.variants;
 
-import androidx.navigation.ArrayFieldWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -99,7 +98,7 @@ public final class VariantsData$$JsonObjectMapper extends JsonMapper<VariantsDat
     List<VariantsModel> lscollection = object.getVariantsModelList();
     if (lscollection != null) {
       // writes the field name and opens the array, returning an iterator over the list
-      Iterator<VariantsModel> lslistIterator = ArrayFieldWriter.startArrayField(jsonGenerator, "variants", lscollection);
+      jsonGenerator.writeFieldName("variants"); jsonGenerator.writeStartArray(); Iterator<VariantsModel> lslistIterator = lscollection.iterator();
       while (lslistIterator.hasNext()) {
         VariantsModel lslistItem = lslistIterator.next();
         // Null elements are dropped, so a list that went through parse and serialize can come back

@@ -1,20 +1,18 @@
 package com.albenia.framework.network.retrofit.interceptor;
 
-import am.Headers;
-import am.Interceptor;
-import am.MediaType;
-import am.Request;
-import am.Response;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import em.RealInterceptorChain;
-import em.RealResponseBody;
+import okhttp3.internal.http.RealResponseBody;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.Set;
 
-import lm.GzipSource;
-import lm.Okio;
+import okio.GzipSource;
+import okio.Okio;
 
 public class UnzippingInterceptor implements Interceptor {
 
@@ -24,32 +22,30 @@ public class UnzippingInterceptor implements Interceptor {
         // body is read.
         Headers headers;
         if (response != null) {
-            headers = response.headers;
+            headers = response.headers();
             if (headers != null) {
                 Set<String> names = headers.names();
                 if (names != null) {
-                    Set<String> names1 = response.headers.names();
+                    Set<String> names1 = response.headers().names();
                     if (names1.contains("Content-Encoding")) {
-                        GzipSource gzipSource = new GzipSource(response.body.source());
-                        Headers.Builder hbuilder = response.headers.newBuilder();
+                        GzipSource gzipSource = new GzipSource(response.body().source());
+                        Headers.Builder hbuilder = response.headers().newBuilder();
                         hbuilder.removeAll("Content-Encoding");
                         hbuilder.removeAll("Content-Length");
                         // Headers are copied without Content-Encoding and Content-Length, since
                         // the unzipped body no longer matches either.
-                        String[] headerListList = (String[]) hbuilder.namesAndValues.toArray(new String[hbuilder.namesAndValues.size()]);
+                        Headers headerList = hbuilder.build();
 
                         // The original compressed length is passed to the new body, so
                         // contentLength() still reports the compressed size.
-                        long contentLength = response.body.contentLength();
-                        MediaType contentType = response.body.contentType();
+                        long contentLength = response.body().contentLength();
+                        MediaType contentType = response.body().contentType();
                         Response.Builder responseBuilder = new Response.Builder(response);
-                        Headers.Builder headersBuilder = new Headers.Builder();
-                        Collections.addAll(headersBuilder.namesAndValues, headerListList);
-                        responseBuilder.headers = headersBuilder;
+                        responseBuilder.headers(headerList);
                         // contentType is assumed non-null; an encoded response without a
                         // Content-Type throws here.
-                        String mediaType = contentType.mediaType;
-                        responseBuilder.body = new RealResponseBody(mediaType, contentLength, Okio.buffer(gzipSource));
+                        String mediaType = contentType.toString();
+                        responseBuilder.body(new RealResponseBody(mediaType, contentLength, Okio.buffer(gzipSource)));
                         Response unzipped = responseBuilder.build();
                         return unzipped;
                     }
@@ -62,8 +58,8 @@ public class UnzippingInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        RealInterceptorChain realChain = (RealInterceptorChain)chain;
-        Request request = realChain.request;
+        Interceptor.Chain realChain = chain;
+        Request request = realChain.request();
         Response response = realChain.proceed(request);
         return this.unzip(response);
     }

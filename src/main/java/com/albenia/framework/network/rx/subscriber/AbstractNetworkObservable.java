@@ -1,23 +1,23 @@
 package com.albenia.framework.network.rx.subscriber;
 
-import ck.m_2;
+import io.reactivex.Observer;
 
 import com.albenia.common.network.model.IResponse;
 
-import ek.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Forwards items and errors to success and failure; subscription and completion are ignored, so
  * nothing here disposes.
  */
-public abstract class AbstractNetworkObservable<T extends IResponse> implements m_2<T> {
+public abstract class AbstractNetworkObservable<T extends IResponse> implements Observer<T> {
     @Override
     public void onNext(T t) {
         success(t);
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

@@ -1,20 +1,20 @@
 package com.albenia.framework.network.rx.subscriber;
 
-import ck.m_2;
+import io.reactivex.Observer;
 
-import ek.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Same forwarding as the bounded version, but accepts any item type rather than only responses.
  */
-public abstract class AbstractNetworkWithoutBoundObservable<T> implements m_2<T> {
+public abstract class AbstractNetworkWithoutBoundObservable<T> implements Observer<T> {
     @Override
     public void onNext(T t) {
         success(t);
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 

@@ -1,22 +1,22 @@
 package com.albenia.framework.network.rx.subscriber;
 
-import ck.m_2;
+import io.reactivex.Observer;
 
-import ek.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Keeps the subscription so completion can dispose it; onComplete before onSubscribe would hit a
  * null disposable.
  */
-public abstract class AbstractObservable<T> implements m_2<T> {
-    public b_2 disposable;
+public abstract class AbstractObservable<T> implements Observer<T> {
+    public Disposable disposable;
     @Override
     public void onNext(T t) {
         success(t);
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         this.disposable = d;
     }
 

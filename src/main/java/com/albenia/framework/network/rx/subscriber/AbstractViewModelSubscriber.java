@@ -1,16 +1,16 @@
 package com.albenia.framework.network.rx.subscriber;
 
-import ck.m_2;
+import io.reactivex.Observer;
 
 import com.albenia.common.viewmodel.IViewModel;
 
-import ek.b_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Disposes right after the first item is delivered, so only one view model ever reaches success.
  */
-public abstract class AbstractViewModelSubscriber<T extends IViewModel> implements m_2<T> {
-    private b_2 disposable;
+public abstract class AbstractViewModelSubscriber<T extends IViewModel> implements Observer<T> {
+    private Disposable disposable;
     @Override
     public void onNext(T t) {
         success(t);
@@ -19,7 +19,7 @@ public abstract class AbstractViewModelSubscriber<T extends IViewModel> implemen
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         this.disposable = d;
 
     }

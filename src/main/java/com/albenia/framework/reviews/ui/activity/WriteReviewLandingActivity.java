@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.x_2;
 import androidx.cardview.widget.CardView;
 
 import com.albenia.common.navigation.Navigator;
@@ -35,7 +34,7 @@ import viewcompat.ViewPropertyState;
 
 import java.util.WeakHashMap;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 import color.ColorResolver;
 
@@ -92,10 +91,10 @@ public class WriteReviewLandingActivity extends BaseActivity implements View.OnC
                         // always carry a list object. The popular section stays hidden unless that
                         // list has cars.
                         if (StringUtil.listNotNull(landingViewModel.getPopularList().getCars())) {
-                            findViewById(R.ViewIds.ask_for_review).setVisibility(View.VISIBLE);
+                            findViewById(R.id.ask_for_review).setVisibility(View.VISIBLE);
                             popularReviewWidget.setItem(landingViewModel.getPopularList());
                         }
-                        ((TextView) findViewById(R.ViewIds.title)).setText(landingViewModel.getWidgetTitle());
+                        ((TextView) findViewById(R.id.title)).setText(landingViewModel.getWidgetTitle());
                     }
                     hideProgressDialog();
                 }
@@ -119,26 +118,26 @@ public class WriteReviewLandingActivity extends BaseActivity implements View.OnC
     @Override
     public void initViews() {
         super.initViews();
-        View appBarLayout = findViewById(R.ViewIds.app_bar_layout);
+        View appBarLayout = findViewById(R.id.app_bar_layout);
         // The returned map is read but never used here.
         WeakHashMap<View, ViewPropertyState> viewPropertyStates = ViewCompatHelper.viewPropertyStates;
         // The transition name must match the one used by the launching screen for the
         // shared-element header animation. It is keyed on EXTRA_IMAGE.
         ViewCompatHelper.TransitionSupport.setTransitionName(appBarLayout, EXTRA_IMAGE);
-        Toolbar toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (null != getSupportActionBar()) {
-            getSupportActionBar().o(true);
-            getSupportActionBar().n(false);
-            getSupportActionBar().x(getString(R.string.write_a_review));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setTitle(getString(R.string.write_a_review));
         }
         CollapsingToolbarLayout collapsingToolbar =
-                (CollapsingToolbarLayout) findViewById(R.ViewIds.collapsing_toolbar);
+                (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
 
-        textViewHeading = (TextView) findViewById(R.ViewIds.textViewHeading);
-        textViewSubHeading = (TextView) findViewById(R.ViewIds.textViewSubHeading);
-        imageViewHeaderBackground = (ImageView) findViewById(R.ViewIds.image);
-        popularReviewWidget = (PopularReviewLandingWidget) findViewById(R.ViewIds.popularReviewWidget);
+        textViewHeading = (TextView) findViewById(R.id.textViewHeading);
+        textViewSubHeading = (TextView) findViewById(R.id.textViewSubHeading);
+        imageViewHeaderBackground = (ImageView) findViewById(R.id.image);
+        popularReviewWidget = (PopularReviewLandingWidget) findViewById(R.id.popularReviewWidget);
 
         textViewHeading.setText(getResources().getString(R.string.write_a_review_landing_title));
         textViewSubHeading.setText(getResources().getString(R.string.user_review_card_subheading));
@@ -155,16 +154,16 @@ public class WriteReviewLandingActivity extends BaseActivity implements View.OnC
         collapsingToolbar.setCollapsedTitleTextColor(ColorResolver.getColor(this, R.color.black));
 
 
-        findViewById(R.ViewIds.textViewSelectVehicle).setOnClickListener(this);
-        findViewById(R.ViewIds.textViewHint).setOnClickListener(this);
-        writeAReviewButton = (Button) findViewById(R.ViewIds.writeAReviewButton);
+        findViewById(R.id.textViewSelectVehicle).setOnClickListener(this);
+        findViewById(R.id.textViewHint).setOnClickListener(this);
+        writeAReviewButton = (Button) findViewById(R.id.writeAReviewButton);
 
-        CardView cardView = (CardView) findViewById(R.ViewIds.card1);
+        CardView cardView = (CardView) findViewById(R.id.card1);
         cardView.setVisibility(View.GONE);
 
         // The write button uses its own request code (104) so onActivityResult opens the
         // write-review flow, not the read-review one.
-        findViewById(R.ViewIds.writeAReviewButton).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.writeAReviewButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Writeareview", "",
@@ -186,7 +185,7 @@ public class WriteReviewLandingActivity extends BaseActivity implements View.OnC
         super.onActivityReady();
         getComparisons();
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "",
-                "", x_2.a(TAG));
+                "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     @Override
@@ -199,13 +198,13 @@ public class WriteReviewLandingActivity extends BaseActivity implements View.OnC
             // Code 101 comes from the select-vehicle text and hint and opens reviews for the
             // chosen model. Code 104 comes from the write button and opens the write-review form.
             if (requestCode == REQUEST_CODE_VEHICLE_SELECTION) {
-                CarViewModel model = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+                CarViewModel model = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                 Navigator.launchActivity(this, getIntentHelper().newReviewActivity(this,
                         model.getBrand(), model.getModelName(), model.getBrandLinkRewrite(),
                         model.getModelLinkRewrite(),
                         model.getDisplayName()));
             } else if (requestCode == REQUEST_CODE_VEHICLE_SELECTION_WRITE_REVIEW) {
-                CarViewModel model = (CarViewModel) ParcelableUnwrapper.unwrap(data.getParcelableExtra("data"));
+                CarViewModel model = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                 Navigator.launchActivity(this, getIntentHelper().newWriteReviewActivity(this,
                         model.getModelId(), model.getBrand(), model.getDisplayName(),
                         model.getModelLinkRewrite()));
@@ -216,7 +215,7 @@ public class WriteReviewLandingActivity extends BaseActivity implements View.OnC
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.textViewSelectVehicle || id == R.ViewIds.textViewHint) {
+        if (id == R.id.textViewSelectVehicle || id == R.id.textViewHint) {
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Searchbybrand", "",
                     EventInfo.EventAction.CLICK, "View all Brands",
                     getNewEventTrackInfo().withPageType(TAG).build());

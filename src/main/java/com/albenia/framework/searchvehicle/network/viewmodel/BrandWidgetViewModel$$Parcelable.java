@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.albenia.framework.vehicleselection.viewmodel.BrandItemViewModel$$Parcelable;
 
-import parcelerror.ParcelInstanceLoopException;
-import parcelsupport.ParcelIdentityMap;
-import parcelsupport.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper around BrandWidgetViewModel. write and read must handle the same fields in
@@ -29,19 +29,19 @@ public class BrandWidgetViewModel$$Parcelable implements Parcelable, ParcelWrapp
     @Override
     public void writeToParcel(Parcel parcel$$0, int flags) {
         // A fresh identity map per top-level write keeps object ids local to this one parcel.
-        write(brandWidgetViewModel$$0, parcel$$0, flags, new ParcelIdentityMap());
+        write(brandWidgetViewModel$$0, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModel brandWidgetViewModel$$1, Parcel parcel$$1, int flags, ParcelIdentityMap identityMap$$0) {
+    public static void write(com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModel brandWidgetViewModel$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
         // An object already written in this parcel is sent as its id alone. This keeps shared
         // references shared and stops a cycle from recursing forever.
-        int identity$$0 = identityMap$$0.getId(brandWidgetViewModel$$1);
+        int identity$$0 = identityMap$$0.getKey(brandWidgetViewModel$$1);
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
             // The new id is written before the fields, so read can register the instance before it
             // reads the children.
-            parcel$$1.writeInt(identityMap$$0.addObject(brandWidgetViewModel$$1));
+            parcel$$1.writeInt(identityMap$$0.put(brandWidgetViewModel$$1));
             if (brandWidgetViewModel$$1.otherBrandviewModelItems == null) {
                 // A size of -1 marks a null list, so read can tell it apart from an empty list,
                 // which is written as 0.
@@ -87,7 +87,7 @@ public class BrandWidgetViewModel$$Parcelable implements Parcelable, ParcelWrapp
         @Override
         public BrandWidgetViewModel$$Parcelable createFromParcel(Parcel parcel$$2) {
             // Reading also starts with a fresh identity map, matching writeToParcel.
-            return new BrandWidgetViewModel$$Parcelable(read(parcel$$2, new ParcelIdentityMap()));
+            return new BrandWidgetViewModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
         }
 
         @Override
@@ -96,18 +96,18 @@ public class BrandWidgetViewModel$$Parcelable implements Parcelable, ParcelWrapp
         }
     };
 
-    public static com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModel read(Parcel parcel$$3, ParcelIdentityMap identityMap$$1) {
+    public static com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModel read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
         int id$$0 = parcel$$3.readInt();
-        if (identityMap$$1.containsId(id$$0)) {
+        if (identityMap$$1.containsKey(id$$0)) {
             // An id that is still being built cannot be handed back as a finished object, so this
             // branch throws instead.
-            if (identityMap$$1.isBeingBuilt(id$$0))
-                throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            return (com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModel) identityMap$$1.getObject(id$$0);
+            if (identityMap$$1.isReserved(id$$0))
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            return (com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModel) identityMap$$1.get(id$$0);
         } else {
             // The local id is taken in the same order write assigned them. The shell is put in the
             // map before its fields are read so that nested back-references resolve to it.
-            int id$$1 = identityMap$$1.nextId();
+            int id$$1 = identityMap$$1.reserve();
             com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModel brandWidgetViewModel$$3 = new com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModel();
             identityMap$$1.put(id$$1, brandWidgetViewModel$$3);
             int int$$2 = parcel$$3.readInt();

@@ -3,9 +3,9 @@ package com.albenia.framework.searchvehicle.network.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcelerror.ParcelInstanceLoopException;
-import parcelsupport.ParcelIdentityMap;
-import parcelsupport.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcelable wrapper for BrandWidgetViewModelItem. write and read must list the nine fields in the
@@ -26,16 +26,16 @@ public class BrandWidgetViewModelItem$$Parcelable implements Parcelable, ParcelW
 
     @Override
     public void writeToParcel(Parcel parcel$$0, int flags) {
-        write(brandWidgetViewModelItem$$0, parcel$$0, flags, new ParcelIdentityMap());
+        write(brandWidgetViewModelItem$$0, parcel$$0, flags, new IdentityCollection());
     }
 
-    public static void write(com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem brandWidgetViewModelItem$$1, Parcel parcel$$1, int flags, ParcelIdentityMap identityMap$$0) {
+    public static void write(com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem brandWidgetViewModelItem$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
         // A repeated item is written as its id only; read returns the instance built earlier.
-        int identity$$0 = identityMap$$0.getId(brandWidgetViewModelItem$$1);
+        int identity$$0 = identityMap$$0.getKey(brandWidgetViewModelItem$$1);
         if (identity$$0 != -1) {
             parcel$$1.writeInt(identity$$0);
         } else {
-            parcel$$1.writeInt(identityMap$$0.addObject(brandWidgetViewModelItem$$1));
+            parcel$$1.writeInt(identityMap$$0.put(brandWidgetViewModelItem$$1));
             // writeString keeps nulls, so null string fields come back as null.
             parcel$$1.writeString(brandWidgetViewModelItem$$1.businessUnit);
             parcel$$1.writeString(brandWidgetViewModelItem$$1.imageUrl);
@@ -54,7 +54,7 @@ public class BrandWidgetViewModelItem$$Parcelable implements Parcelable, ParcelW
 
         @Override
         public BrandWidgetViewModelItem$$Parcelable createFromParcel(Parcel parcel$$2) {
-            return new BrandWidgetViewModelItem$$Parcelable(read(parcel$$2, new ParcelIdentityMap()));
+            return new BrandWidgetViewModelItem$$Parcelable(read(parcel$$2, new IdentityCollection()));
         }
 
         @Override
@@ -63,16 +63,16 @@ public class BrandWidgetViewModelItem$$Parcelable implements Parcelable, ParcelW
         }
     };
 
-    public static com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem read(Parcel parcel$$3, ParcelIdentityMap identityMap$$1) {
+    public static com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem read(Parcel parcel$$3, IdentityCollection identityMap$$1) {
         int id$$0 = parcel$$3.readInt();
-        if (identityMap$$1.containsId(id$$0)) {
-            if (identityMap$$1.isBeingBuilt(id$$0))
-                throw new ParcelInstanceLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            return (com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem) identityMap$$1.getObject(id$$0);
+        if (identityMap$$1.containsKey(id$$0)) {
+            if (identityMap$$1.isReserved(id$$0))
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            return (com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem) identityMap$$1.get(id$$0);
         } else {
             // The shell is put in the map under the next local id before any field is read,
             // matching the id write assigned.
-            int id$$1 = identityMap$$1.nextId();
+            int id$$1 = identityMap$$1.reserve();
             com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem brandWidgetViewModelItem$$3 = new com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem();
             identityMap$$1.put(id$$1, brandWidgetViewModelItem$$3);
             brandWidgetViewModelItem$$3.businessUnit = parcel$$3.readString();

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import um.IdentityCollection;
-import um.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Wraps the model so it can cross a Parcel; the stream order in read must match write exactly,
@@ -42,7 +42,7 @@ public class SearchNewVehicleViewModel$$Parcelable implements Parcelable, Parcel
             }
             // A reserved id means this object is still half-built higher up the call stack, so
             // returning it would hand out an incomplete instance.
-            throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             // The slot is reserved before fields are read so nested items referring back can be
             // detected.

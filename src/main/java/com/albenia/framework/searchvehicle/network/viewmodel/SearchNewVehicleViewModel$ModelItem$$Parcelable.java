@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import um.IdentityCollection;
-import um.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Field order here differs from the declaration order; only the read/write pairing below matters
@@ -41,7 +41,7 @@ public class SearchNewVehicleViewModel$ModelItem$$Parcelable implements Parcelab
             if (!identityCollection.isReserved(id)) {
                 return (SearchNewVehicleViewModel.ModelItem) identityCollection.get(id);
             }
-            throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             // Reserving first lets a cycle back to this item be reported instead of looping
             // forever.

@@ -3,8 +3,8 @@ package com.albenia.framework.searchvehicle.network.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import um.IdentityCollection;
-import um.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
 
 /**
  * Five strings per feature, in unit, name, id, value, slug order on both sides.
@@ -36,7 +36,7 @@ public class SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable impleme
             if (!identityCollection.isReserved(id)) {
                 return (SearchNewVehicleViewModel.ModelItem.KeyFeatures) identityCollection.get(id);
             }
-            throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+            throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         } else {
             // Reserved before reading so a back-reference to this feature mid-read is caught as a
             // loop.

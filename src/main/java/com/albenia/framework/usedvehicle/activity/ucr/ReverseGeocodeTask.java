@@ -1,5 +1,6 @@
 package com.albenia.framework.usedvehicle.activity.ucr;
 
+import io.reactivex.functions.Action;
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -12,7 +13,7 @@ import java.util.Locale;
  * Background job that reverse-geocodes one coordinate into the activity's address view model and
  * then posts a success or failure runnable to the UI thread.
  */
-public final class ReverseGeocodeTask implements gk.a_2 {
+public final class ReverseGeocodeTask implements Action {
 
     public final UCRTDAddressFromMapActivity activity;
     public final String latitude;

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
@@ -74,7 +73,7 @@ public class UCRBookingStatusActivity extends BaseActivity {
         setSupportActionBar(mBinding.toolbar);
         if (null != getSupportActionBar()) {
             getSupportActionBar().r();
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +89,7 @@ public class UCRBookingStatusActivity extends BaseActivity {
     public void onActivityReady() {
         super.onActivityReady();
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "",
-                "", "", x_2.a(TAG));
+                "", "", new EventInfo.Builder().withPageType(TAG).build());
         // When the extra is absent bookingRefCode stays null and is still passed to the status
         // request.
         if (getIntent() != null) {

@@ -12,7 +12,7 @@ import com.albenia.tracking.AnalyticsParameters;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Full-screen view of one customer review passed in through the intent.
@@ -66,7 +66,7 @@ public class UCRCustomerReviewDetailActivity extends BaseActivity {
     @Override
     public void onPreSetContentView() {
         super.onPreSetContentView();
-        customerReviewItemViewModel = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(CUSTOMERREVIEWDETAIL));
+        customerReviewItemViewModel = Parcels.unwrap(getIntent().getParcelableExtra(CUSTOMERREVIEWDETAIL));
     }
 
     private void handleCloseClick(View view) {

@@ -12,7 +12,7 @@ import com.albenia.tracking.AnalyticsParameters;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Image view of one customer review, built from the same parcel as the detail screen.
@@ -64,7 +64,7 @@ public class UCRCustomerReviewImagesActivity extends BaseActivity {
     public void onPreSetContentView() {
         super.onPreSetContentView();
         // Runs before initViews binds the model, so the model must be unwrapped here first.
-        customerReviewItemViewModel = ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(CUSTOMERREVIEWDETAIL));
+        customerReviewItemViewModel = Parcels.unwrap(getIntent().getParcelableExtra(CUSTOMERREVIEWDETAIL));
     }
 
     private void handleCloseClick(View view) {

@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.x_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.databinding.DataBindingUtil;
 
@@ -58,7 +57,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.HashMap;
 import java.util.List;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -209,7 +208,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
 
         mBinding.backIcon.setOnClickListener(view -> onBackClicked(view));
         mBinding.shareImg.setOnClickListener(view -> onShareClicked(view));
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     private void onSellerDetailClicked(View view) {
@@ -502,7 +501,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
             getDao().add(lastSeenVehicles, new IBaseDao.OnSaveCallback() {
                 @Override
                 public void onSuccess(Object o) {
-                    b1_2.h("refresh_last_seen_used_car", LocalBroadcastSender.getInstance(UCRDetailActivity.this));
+                    b1_2.h("refresh_last_seen_used_car", LocalBroadcastManager.getInstance(UCRDetailActivity.this));
                 }
 
                 @Override
@@ -730,7 +729,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
                 // On expiry, the CTAs switch to the non-deal layout here, and a "refresh_vdp_cta"
                 // local broadcast is sent for other listeners.
                 setVDPCta(false);
-                b1_2.h(BROADCAST_REFRESH_VDP_CTA, LocalBroadcastSender.getInstance(UCRDetailActivity.this));
+                b1_2.h(BROADCAST_REFRESH_VDP_CTA, LocalBroadcastManager.getInstance(UCRDetailActivity.this));
                 countDownTimer.cancel();
             }
         }.start();

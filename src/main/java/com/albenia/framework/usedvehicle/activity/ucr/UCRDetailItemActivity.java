@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.util.MixedUtils;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -25,7 +25,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * @Description: class to show the whats included in the UCR detail
@@ -166,7 +166,7 @@ public class UCRDetailItemActivity extends BaseActivity {
         // Extras are read here, before initViews, because initViews converts wowDealExpiry and
         // builds the CTAs from these fields. A missing string extra turns the field's "" default
         // into null.
-        whatsIncludedViewModel = (UCRDetailWhatsIncludedViewModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(WHATSINCLUDED));
+        whatsIncludedViewModel = (UCRDetailWhatsIncludedViewModel) Parcels.unwrap(getIntent().getParcelableExtra(WHATSINCLUDED));
         ctaText = getIntent().getStringExtra(CTATEXT);
         subCtaText = getIntent().getStringExtra(SUBCTATEXT);
         isCTAButtonEnabled = getIntent().getBooleanExtra(ISCTABUTTONEABLED,false);
@@ -236,7 +236,7 @@ public class UCRDetailItemActivity extends BaseActivity {
 
     private void setWowExpiryReceiver(){
         IntentFilter intentFilter = MixedUtils.createActionFilter("refresh_vdp_cta");
-        LocalBroadcastSender.getInstance(this).registerReceiver(refreshCtaUI, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshCtaUI, intentFilter);
     }
 
     /**
@@ -255,6 +255,6 @@ public class UCRDetailItemActivity extends BaseActivity {
         super.onDestroy();
         // Unregistering runs even when the receiver was never registered because the deal was
         // inactive.
-        LocalBroadcastSender.getInstance(this).unregisterReceiver(refreshCtaUI);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshCtaUI);
     }
 }

@@ -8,12 +8,11 @@ import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import app.util.MixedUtils;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.R;
@@ -228,7 +227,7 @@ public class UCRGalleryDetailActivity extends BaseActivity {
 
     private void setWowExpiryReceiver(){
         IntentFilter intentFilter = MixedUtils.createActionFilter("refresh_vdp_cta");
-        LocalBroadcastSender.getInstance(this).registerReceiver(refreshCtaUI, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshCtaUI, intentFilter);
     }
 
     public BroadcastReceiver refreshCtaUI = new BroadcastReceiver() {
@@ -241,7 +240,7 @@ public class UCRGalleryDetailActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LocalBroadcastSender.getInstance(this).unregisterReceiver(refreshCtaUI);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshCtaUI);
     }
 
     private void fetchGalleryDetail(String id) {
@@ -332,7 +331,7 @@ public class UCRGalleryDetailActivity extends BaseActivity {
             }
 
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Gallerydetail", "",
-                    EventInfo.EventAction.CLICK, String.valueOf(tabAt.b), x_2.a(TAG));
+                    EventInfo.EventAction.CLICK, String.valueOf(tabAt.b), new EventInfo.Builder().withPageType(TAG).build());
 
         }
 

@@ -36,7 +36,7 @@ import analytics.AnalyticsParamsFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class UCRInspectionReportDetailActivity extends BaseActivity{
 
@@ -169,7 +169,7 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
         super.onPreSetContentView();
         // The view model and tab position must be read here, before initViews runs. If the extra
         // is missing, initViews skips all data-driven setup.
-        inspectionReportDetailViewModel = (UCRInspectionReportDetailViewModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(INSPECTION_REPORT_DETAIL));
+        inspectionReportDetailViewModel = (UCRInspectionReportDetailViewModel) Parcels.unwrap(getIntent().getParcelableExtra(INSPECTION_REPORT_DETAIL));
         tabPos = getIntent().getIntExtra(TAB_POS, 0);
     }
 
@@ -571,6 +571,6 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsParamsFactory.forScreen(TAG);
+        return AnalyticsParamsFactory.create(TAG);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.network.callback.IViewCallback;
@@ -43,7 +42,7 @@ public class UCRMyBookingActivity extends BaseActivity {
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().r();
-            getSupportActionBar().o(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             mBinding.tvToolBarTitle.setText(getResources().getString(R.string.my_orders));
         }
         mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -62,7 +61,7 @@ public class UCRMyBookingActivity extends BaseActivity {
     public void onActivityReady() {
         super.onActivityReady();
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "",
-                "", x_2.a(TAG));
+                "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     /**

@@ -2,7 +2,6 @@ package com.albenia.framework.usedvehicle.activity.ucr;
 
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.network.callback.IViewCallback;
@@ -69,7 +68,7 @@ public class UCRSellerDetailActivity extends BaseActivity {
     public void onActivityReady() {
         super.onActivityReady();
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "",
-                "", x_2.a(TAG));
+                "", new EventInfo.Builder().withPageType(TAG).build());
         // The fetch runs from onActivityReady, after onPreSetContentView has read skuId, so the
         // request carries the vehicle id from the intent.
         getSellerDetails();

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.util.MixedUtils;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -24,7 +24,7 @@ import com.albenia.tracking.AnalyticsParameters;
 
 import analytics.AnalyticsParamsFactory;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Screen listing the next steps for a vehicle. Each CTA returns RESULT_OK with a "ucrcta" extra
@@ -157,7 +157,7 @@ public class UCRSimpleStepsActivity extends BaseActivity {
 
     private void setWowExpiryReceiver(){
         IntentFilter intentFilter = MixedUtils.createActionFilter("refresh_vdp_cta");
-        LocalBroadcastSender localBroadcastSender = LocalBroadcastSender.getInstance(this);
+        LocalBroadcastManager localBroadcastSender = LocalBroadcastManager.getInstance(this);
         localBroadcastSender.registerReceiver(refreshCtaUI, intentFilter);
     }
 
@@ -176,7 +176,7 @@ public class UCRSimpleStepsActivity extends BaseActivity {
         super.onPreSetContentView();
         // Runs before the views are set up, so onActivityReady can see the model. This is null
         // when the extra is missing.
-        simpleStepsListingViewModel = (NextStepsListingViewModel) ParcelableUnwrapper.unwrap(getIntent().getParcelableExtra(SIMPLE_STEP));
+        simpleStepsListingViewModel = (NextStepsListingViewModel) Parcels.unwrap(getIntent().getParcelableExtra(SIMPLE_STEP));
     }
 
     @Override
@@ -187,7 +187,7 @@ public class UCRSimpleStepsActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LocalBroadcastSender localBroadcastSender = LocalBroadcastSender.getInstance(this);
+        LocalBroadcastManager localBroadcastSender = LocalBroadcastManager.getInstance(this);
         localBroadcastSender.unregisterReceiver(refreshCtaUI);
 
     }

@@ -1,5 +1,7 @@
 package com.albenia.framework.usedvehicle.activity.ucr;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Completable;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -35,13 +37,13 @@ import com.albenia.tracking.event.EventInfo;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-import g0.AnalyticsParamsFactory;
+import analytics.AnalyticsParamsFactory;
 
 import ih.i_2;
 
 import kd.h_2;
 
-import um.e_2;
+import org.parceler.Parcels;
 
 import vc.r_2;
 
@@ -274,11 +276,11 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
     private void getAddressFromLatLong(String latitude, String longitude, boolean flag) {
         // Geocoding runs off the UI thread; the error handler restores the confirm button so the
         // user is not left on a spinner.
-        ck.b_2.b(new ReverseGeocodeTask(this, latitude, longitude, flag)).a(th -> runOnUiThread(() -> {
+        Completable.b(new ReverseGeocodeTask(this, latitude, longitude, flag)).a(th -> runOnUiThread(() -> {
             binding.confirmButton.setVisibility(View.VISIBLE);
             binding.progressButton.clearAnimation();
             binding.progressButton.setVisibility(View.GONE);
-        })).f(tk.a_2.b).c();
+        })).subscribeOn(Schedulers.computation()).subscribe();
     }
 
     private void verifyLocation(String latitude, String longitude) {
@@ -391,7 +393,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
                             Intent intent = new Intent();
                             // The address is passed back as serialized text under "homeaddress",
                             // carrying the surcharge and price breakup set above.
-                            intent.putExtra("homeaddress", e_2.b(homeAddress));
+                            intent.putExtra("homeaddress", Parcels.wrap(homeAddress));
                             setResult(RESULT_OK, intent);
                             finish();
                         }

@@ -26,7 +26,7 @@ import com.google.android.libraries.places.widget.model.AutocompleteActivityMode
 
 import d9.RecentLocationListener;
 
-import g0.AnalyticsParamsFactory;
+import analytics.AnalyticsParamsFactory;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -58,7 +58,7 @@ public class UCRTDHomeAddressSearchActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsParamsFactory.forScreen(TAG);
+        return AnalyticsParamsFactory.create(TAG);
     }
 
     @Override

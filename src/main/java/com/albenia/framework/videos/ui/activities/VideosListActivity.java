@@ -2,7 +2,6 @@ package com.albenia.framework.videos.ui.activities;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.viewmodel.IViewModel;
@@ -45,8 +44,8 @@ public class VideosListActivity extends BaseActivity {
         setSupportActionBar(mBinding.toolbarActionbar);
         if (getSupportActionBar() != null) {
             // Turns on the toolbar home button that onOptionsItemSelected treats as close.
-            getSupportActionBar().o(true);
-            getSupportActionBar().x(getString(R.string.powerdrift_videos));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getString(R.string.powerdrift_videos));
         }
         // Pages start at 1; later indexes come from the scroll listener.
         fetchVideoList(1);
@@ -65,7 +64,7 @@ public class VideosListActivity extends BaseActivity {
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
     private void fetchVideoList(int index) {

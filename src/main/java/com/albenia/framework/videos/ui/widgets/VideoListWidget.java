@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.util.helper.DeviceUtil;
 import com.albenia.framework.videos.ui.cards.VideoListCard;
 import com.albenia.framework.videos.viewmodel.PDVideoListViewModel;
@@ -51,7 +51,7 @@ public class VideoListWidget extends BaseEndlessRecyclerWidget<PDVideoListViewMo
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
         // Returns null, so this list asks for no ad parameters.
         return null;
     }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.modeldetails.util.GalleryType;
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.GalleryRecyclerView;
 import com.albenia.tracking.event.EventInfo;
@@ -165,7 +165,7 @@ public class GalleryItemView extends BindableFrameLayout<HomeBindingModel> {
             }
 
             // Future "tabs" broadcasts move this row's selected tab.
-            LocalBroadcastSender.getInstance(context).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
+            LocalBroadcastManager.getInstance(context).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
 
             recyclerView.setAdapter(adapter);
 

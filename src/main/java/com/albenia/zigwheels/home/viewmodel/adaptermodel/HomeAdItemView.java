@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.cardview.widget.CardView;
 
 import com.albenia.framework.ads.util.AdUtil;
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.zigwheels.home.models.HomeBindingModel;
 import com.ixvevel.zigwheels.R;
 

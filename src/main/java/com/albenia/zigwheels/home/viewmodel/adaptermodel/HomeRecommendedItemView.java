@@ -1,7 +1,7 @@
 package com.albenia.zigwheels.home.viewmodel.adaptermodel;
 
-import textutil.SqlBuilderUtil;
-import textutil.StringBuilderFactory;
+import a1.SqlBuilderUtil;
+import a1.StringBuilderFactory;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.view.View;
 import app.util.BusinessUnitUtils;
 import app.util.MixedUtils;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.network.callback.IViewCallback;
@@ -23,7 +23,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.dao.ILastSeenNewVehicleDao;
 import com.albenia.framework.db.model.ILastSeenNewVehicle;
 import com.albenia.framework.network.service.ICompareService;
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.tabbedwidget.RecommendedVehicleTabbedWidget;
 import com.albenia.framework.viewmodel.CarListViewModel;
@@ -84,14 +84,14 @@ public class HomeRecommendedItemView extends BindableFrameLayout<HomeBindingMode
         IntentFilter tabsRefreshIntent = MixedUtils.createActionFilter("refresh_last_seen_new_car");
 
         // Registered on every bind and removed in onDetachedFromWindow.
-        LocalBroadcastSender.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, tabsRefreshIntent);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, tabsRefreshIntent);
 
         setTitle();
 
         //This view should always add freshly.
         tabbedWidgetViewModel.getTabsDataList().clear();
 
-        LocalBroadcastSender.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
 
         getRecentNewCar();
     }
@@ -162,7 +162,7 @@ public class HomeRecommendedItemView extends BindableFrameLayout<HomeBindingMode
                 // Errors are only logged, so the widget keeps whatever it showed before.
                 LogUtil.log(0, error);
             }
-        }, SqlBuilderUtil.appendAll(StringBuilderFactory.newBuilder(" WHERE "), ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT.columnName, " = ? ORDER BY ID DESC"), BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
+        }, SqlBuilderUtil.concat(StringBuilderFactory.create(" WHERE "), ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT.columnName, " = ? ORDER BY ID DESC"), BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
 
     }
 
@@ -202,8 +202,8 @@ public class HomeRecommendedItemView extends BindableFrameLayout<HomeBindingMode
     public void onDetachedFromWindow() {
         // Removes both receivers registered in bind, so detached rows no longer react to
         // broadcasts.
-        LocalBroadcastSender.getInstance(getContext()).unregisterReceiver(refreshLastSeenReceiver);
-        LocalBroadcastSender.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(refreshLastSeenReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
         super.onDetachedFromWindow();
     }
 

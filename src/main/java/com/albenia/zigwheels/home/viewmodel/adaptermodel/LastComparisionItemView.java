@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.widget.FrameLayout;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.framework.view.shared.widget.trendingcompare.ComparisonCrouselWidget;
 import com.albenia.zigwheels.home.models.HomeBindingModel;
 import com.ixvevel.zigwheels.R;
@@ -38,7 +38,7 @@ public class LastComparisionItemView extends BindableFrameLayout<HomeBindingMode
     @Override
     public void onDetachedFromWindow() {
         // Removes the receiver registered in bind once the row leaves the window.
-        LocalBroadcastSender.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
         super.onDetachedFromWindow();
     }
 
@@ -61,7 +61,7 @@ public class LastComparisionItemView extends BindableFrameLayout<HomeBindingMode
         // Every bind reloads the stored comparisons, so a recycled row shows the current data.
         lastWidget.setPageType(TAG);
         lastWidget.getLastComparisonResultFromDatabase();
-        LocalBroadcastSender.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
     }
     @Override
     public int getLayoutId() {

@@ -25,7 +25,7 @@ import com.albenia.framework.db.model.IFavourite;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.listener.OnViewClicked;
 import com.albenia.framework.modeldetails.listener.OnFavouriteCountRefresh;
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.framework.util.ShortlistUtil;
 import com.albenia.framework.util.helper.RefreshFavouriteCountReceiver;
 import com.albenia.framework.util.helper.StringUtil;

@@ -3,7 +3,7 @@ package com.albenia.zigwheels.home.viewmodel.adaptermodel;
 import android.content.Context;
 
 import com.albenia.framework.activity.BaseActivity;
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.framework.view.shared.widget.modeldetail.community.OwnACarBikeWidget;
 import com.albenia.framework.viewmodel.OwnACarBikeViewModel;
 import com.albenia.zigwheels.home.models.HomeBindingModel;

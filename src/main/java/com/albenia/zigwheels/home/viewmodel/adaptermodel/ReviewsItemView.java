@@ -16,7 +16,7 @@ import localbroadcast.LocalBroadcastSender;
 
 import com.albenia.common.activity.AbstractAppCompatActivity;
 import com.albenia.framework.activity.BaseActivity;
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.WrapContentLinearLayoutManager;
 import com.albenia.tracking.event.EventInfo;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.albenia.framework.activity.BaseActivity;
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.zigwheels.home.models.HomeBindingModel;
 import com.albenia.zigwheels.home.widget.TopContributorHomeWidget;
 import com.albenia.zigwheels.network.service.IHomeService;

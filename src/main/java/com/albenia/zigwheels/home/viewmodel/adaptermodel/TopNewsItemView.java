@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.activity.BaseActivity;
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.WrapContentLinearLayoutManager;
 import com.albenia.tracking.event.EventInfo;

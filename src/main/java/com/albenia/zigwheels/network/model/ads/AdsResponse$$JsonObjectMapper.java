@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class AdsResponse$$JsonObjectMapper
   extends JsonMapper<AdsResponse>
@@ -25,31 +25,31 @@ public final class AdsResponse$$JsonObjectMapper
    * the whole response yields no instance.
    */
   @Override
-  public AdsResponse parse(g_2 jsonParser)
+  public AdsResponse parse(JsonParser jsonParser)
     throws IOException
   {
     AdsResponse instance = new AdsResponse();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // The token is skipped before returning so the parser stays aligned for the caller.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, steps onto its value, parses it, then skips whatever the field
     // handler left unread, so unknown keys are passed over.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String str = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String str = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, str, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(AdsResponse instance, String fieldName, g_2 jsonParser)
+  public void parseField(AdsResponse instance, String fieldName, JsonParser jsonParser)
     throws IOException
   {
     // Keys other than "data" go to the parent mapper, which is how the inherited response fields
@@ -67,22 +67,22 @@ public final class AdsResponse$$JsonObjectMapper
   }
 
   @Override
-  public void serialize(AdsResponse object, d_2 jsonGenerator, boolean writeStartAndEnd)
+  public void serialize(AdsResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
     throws IOException
   {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null)
     {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       dataMapper.serialize(object.getData(), jsonGenerator, true);
     }
     // The parent's fields are written inside this same object, so the flag is false to stop a
     // second object start and end.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

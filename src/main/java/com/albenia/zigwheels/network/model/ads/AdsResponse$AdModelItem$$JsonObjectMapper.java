@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.ads;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class AdsResponse$AdModelItem$$JsonObjectMapper
   extends JsonMapper<AdsResponse.AdModelItem>
@@ -24,39 +23,39 @@ public final class AdsResponse$AdModelItem$$JsonObjectMapper
 
 
   @Override
-  public AdsResponse.AdModelItem parse(g_2 jsonParser)
+  public AdsResponse.AdModelItem parse(JsonParser jsonParser)
     throws IOException
   {
     AdsResponse.AdModelItem instance = new AdsResponse.AdModelItem();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String str = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String str = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, str, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(AdsResponse.AdModelItem instance, String fieldName, g_2 jsonParser)
+  public void parseField(AdsResponse.AdModelItem instance, String fieldName, JsonParser jsonParser)
     throws IOException
   {
     // A "data" value that is not an array sets the list to null, replacing the empty default.
     if ("data".equals(fieldName))
     {
-      if (jsonParser.e() == j_2.START_ARRAY)
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY)
       {
 
         ArrayList<AdsResponse.AdModelData> collection1 = new ArrayList<>();
         // Null elements from nested parse calls are kept in the list; serialize later drops them.
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(adModelDataMapper.parse(jsonParser));
         }
         instance.setAdsList(collection1);
@@ -70,23 +69,23 @@ public final class AdsResponse$AdModelItem$$JsonObjectMapper
     }
     else if ("screenName".equals(fieldName))
     {
-      instance.setScreenName(jsonParser.s());
+      instance.setScreenName(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(AdsResponse.AdModelItem object, d_2 jsonGenerator, boolean writeStartAndEnd)
+  public void serialize(AdsResponse.AdModelItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
     throws IOException
   {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     List<AdsResponse.AdModelData> collection = object.getAdsList();
 
     if (collection != null)
     {
       // writes the field name and array start, then iterates the list
-      Iterator it = r_2.f(jsonGenerator, "data", collection);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator it = collection.iterator();
 
       while (it.hasNext())
       {
@@ -101,15 +100,15 @@ public final class AdsResponse$AdModelItem$$JsonObjectMapper
         }
       }
       // Closes the array opened together with the field name before the loop.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // screenName is written after the array, so the key order on output is data then screenName.
     if (object.getScreenName() != null)
     {
-      jsonGenerator.t("screenName", object.getScreenName());
+      jsonGenerator.writeStringField("screenName", object.getScreenName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.ads;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class AdsResponse$Data$$JsonObjectMapper
   extends JsonMapper<AdsResponse.Data>
@@ -23,28 +22,28 @@ public final class AdsResponse$Data$$JsonObjectMapper
 
 
   @Override
-  public AdsResponse.Data parse(g_2 jsonParser)
+  public AdsResponse.Data parse(JsonParser jsonParser)
     throws IOException
   {
     AdsResponse.Data instance = new AdsResponse.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String str = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String str = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, str, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(AdsResponse.Data instance, String fieldName, g_2 jsonParser)
+  public void parseField(AdsResponse.Data instance, String fieldName, JsonParser jsonParser)
     throws IOException
   {
     // Only "ads" is recognized; every other key is ignored here and skipped by the loop in parse.
@@ -52,11 +51,11 @@ public final class AdsResponse$Data$$JsonObjectMapper
     {
       // An "ads" value that is not an array, including JSON null, clears the list to null instead
       // of leaving it empty.
-      if (jsonParser.e() == j_2.START_ARRAY)
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY)
       {
 
         ArrayList<AdsResponse.AdModelItem> collection1 = new ArrayList<>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A non-object element yields a null entry, which stays in the list after parsing.
           collection1.add(adModelItemMapper.parse(jsonParser));
         }
@@ -70,11 +69,11 @@ public final class AdsResponse$Data$$JsonObjectMapper
   }
 
   @Override
-  public void serialize(AdsResponse.Data object, d_2 jsonGenerator, boolean writeStartAndEnd)
+  public void serialize(AdsResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
     throws IOException
   {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // A null list writes no "ads" key at all, whereas an empty list writes an empty array.
     List<AdsResponse.AdModelItem> collection = object.getAdsList();
@@ -82,7 +81,7 @@ public final class AdsResponse$Data$$JsonObjectMapper
     if (collection != null)
     {
       // writes the field name and array start, then iterates the list
-      Iterator it = r_2.f(jsonGenerator, "ads", collection);
+      jsonGenerator.writeFieldName("ads"); jsonGenerator.writeStartArray(); Iterator it = collection.iterator();
 
       while (it.hasNext())
       {
@@ -96,10 +95,10 @@ public final class AdsResponse$Data$$JsonObjectMapper
         }
       }
       // Closes the "ads" array.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class AddGarage$$JsonObjectMapper
   extends JsonMapper<AddGarage>
@@ -23,52 +22,52 @@ public final class AddGarage$$JsonObjectMapper
 
 
   @Override
-  public AddGarage parse(g_2 jsonParser)
+  public AddGarage parse(JsonParser jsonParser)
     throws IOException
   {
     AddGarage instance = new AddGarage();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String str = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String str = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, str, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(AddGarage instance, String fieldName, g_2 jsonParser)
+  public void parseField(AddGarage instance, String fieldName, JsonParser jsonParser)
     throws IOException
   {
     // Keys are matched exactly and case sensitive; unmatched keys are ignored and their values
     // skipped by parse.
     if ("api_key".equals(fieldName))
     {
-      instance.setApiKey(jsonParser.s());
+      instance.setApiKey(jsonParser.getValueAsString());
 
 
     }
     else if ("addGrage".equals(fieldName))
     {
-      instance.setAddGrage(jsonParser.s());
+      instance.setAddGrage(jsonParser.getValueAsString());
 
 
     }
     else if ("data".equals(fieldName))
     {
       // A "data" value that is not an array sets the list to null, after which addData will fail.
-      if (jsonParser.e() == j_2.START_ARRAY)
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY)
       {
 
         ArrayList<AddGarage.CarModel> collection1 = new ArrayList<>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A non-object element adds a null entry, which serialize later skips.
           collection1.add(carModelMapper.parse(jsonParser));
         }
@@ -83,31 +82,31 @@ public final class AddGarage$$JsonObjectMapper
     }
     else if ("loginUserId".equals(fieldName))
     {
-      instance.setLoginUserId(jsonParser.s());
+      instance.setLoginUserId(jsonParser.getValueAsString());
 
 
     }
     else if ("platformName".equals(fieldName))
     {
-      instance.setPlatformName(jsonParser.s());
+      instance.setPlatformName(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(AddGarage object, d_2 jsonGenerator, boolean writeStartAndEnd)
+  public void serialize(AddGarage object, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
     throws IOException
   {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Every string field is left out when null, so an unset key never reaches the server.
     if (object.getApiKey() != null)
     {
-      jsonGenerator.t("api_key", object.getApiKey());
+      jsonGenerator.writeStringField("api_key", object.getApiKey());
     }
     if (object.getAddGrage() != null)
     {
-      jsonGenerator.t("addGrage", object.getAddGrage());
+      jsonGenerator.writeStringField("addGrage", object.getAddGrage());
     }
     List<AddGarage.CarModel> collection = object.getData();
 
@@ -115,7 +114,7 @@ public final class AddGarage$$JsonObjectMapper
     if (collection != null)
     {
       // writes the field name and array start, then iterates the list
-      Iterator it = r_2.f(jsonGenerator, "data", collection);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator it = collection.iterator();
 
       while (it.hasNext())
       {
@@ -128,18 +127,18 @@ public final class AddGarage$$JsonObjectMapper
           carModelMapper.serialize(item, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getLoginUserId() != null)
     {
-      jsonGenerator.t("loginUserId", object.getLoginUserId());
+      jsonGenerator.writeStringField("loginUserId", object.getLoginUserId());
     }
     if (object.getPlatformName() != null)
     {
-      jsonGenerator.t("platformName", object.getPlatformName());
+      jsonGenerator.writeStringField("platformName", object.getPlatformName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class AddGarage$CarModel$$JsonObjectMapper
   extends JsonMapper<AddGarage.CarModel>
@@ -19,160 +19,160 @@ public final class AddGarage$CarModel$$JsonObjectMapper
    * A JSON null or other non-object value parses to null rather than an empty car.
    */
   @Override
-  public AddGarage.CarModel parse(g_2 jsonParser)
+  public AddGarage.CarModel parse(JsonParser jsonParser)
     throws IOException
   {
     AddGarage.CarModel instance = new AddGarage.CarModel();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String str = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String str = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, str, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(AddGarage.CarModel instance, String fieldName, g_2 jsonParser)
+  public void parseField(AddGarage.CarModel instance, String fieldName, JsonParser jsonParser)
     throws IOException
   {
     if ("brandSlug".equals(fieldName))
     {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
 
 
     }
     else if ("business_unit".equals(fieldName))
     {
-      instance.setBusinessUnit(jsonParser.s());
+      instance.setBusinessUnit(jsonParser.getValueAsString());
 
 
     }
     else if ("current".equals(fieldName))
     {
-      instance.setCurrent(jsonParser.s());
+      instance.setCurrent(jsonParser.getValueAsString());
 
 
     }
     else if ("modelFuel".equals(fieldName))
     {
-      instance.setFuelType(jsonParser.s());
+      instance.setFuelType(jsonParser.getValueAsString());
 
 
     }
     else if ("is_delete".equals(fieldName))
     {
       // "is_delete" is read as an int; when absent it stays 0.
-      instance.setIsDelete(jsonParser.o());
+      instance.setIsDelete(jsonParser.getValueAsInt());
 
 
     }
     else if ("isWishlist".equals(fieldName))
     {
-      instance.setIsWishlist(jsonParser.s());
+      instance.setIsWishlist(jsonParser.getValueAsString());
 
 
     }
     else if ("modelMileage".equals(fieldName))
     {
-      instance.setMileage(jsonParser.s());
+      instance.setMileage(jsonParser.getValueAsString());
 
 
     }
     else if ("modelId".equals(fieldName))
     {
-      instance.setModelId(jsonParser.s());
+      instance.setModelId(jsonParser.getValueAsString());
 
 
     }
     else if ("modelSlug".equals(fieldName))
     {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
 
 
     }
     else if ("modelTrans".equals(fieldName))
     {
-      instance.setTransmission(jsonParser.s());
+      instance.setTransmission(jsonParser.getValueAsString());
 
 
     }
     else if ("modelVariant".equals(fieldName))
     {
-      instance.setVariant(jsonParser.s());
+      instance.setVariant(jsonParser.getValueAsString());
 
 
     }
     else if ("modelYear".equals(fieldName))
     {
-      instance.setYear(jsonParser.s());
+      instance.setYear(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(AddGarage.CarModel object, d_2 jsonGenerator, boolean writeStartAndEnd)
+  public void serialize(AddGarage.CarModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd)
     throws IOException
   {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Output keys follow the JSON names, not the Java field names; null strings are omitted.
     if (object.getBrandSlug() != null)
     {
-      jsonGenerator.t("brandSlug", object.getBrandSlug());
+      jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
     }
     if (object.getBusinessUnit() != null)
     {
-      jsonGenerator.t("business_unit", object.getBusinessUnit());
+      jsonGenerator.writeStringField("business_unit", object.getBusinessUnit());
     }
     if (object.getCurrent() != null)
     {
-      jsonGenerator.t("current", object.getCurrent());
+      jsonGenerator.writeStringField("current", object.getCurrent());
     }
     if (object.getFuelType() != null)
     {
-      jsonGenerator.t("modelFuel", object.getFuelType());
+      jsonGenerator.writeStringField("modelFuel", object.getFuelType());
     }
     // Written on every call, even when never set, so the output always carries "is_delete", as 0
     // by default.
-    jsonGenerator.o("is_delete", object.getIsDelete());
+    jsonGenerator.writeNumberField("is_delete", object.getIsDelete());
     if (object.getIsWishlist() != null)
     {
-      jsonGenerator.t("isWishlist", object.getIsWishlist());
+      jsonGenerator.writeStringField("isWishlist", object.getIsWishlist());
     }
     if (object.getMileage() != null)
     {
-      jsonGenerator.t("modelMileage", object.getMileage());
+      jsonGenerator.writeStringField("modelMileage", object.getMileage());
     }
     if (object.getModelId() != null)
     {
-      jsonGenerator.t("modelId", object.getModelId());
+      jsonGenerator.writeStringField("modelId", object.getModelId());
     }
     if (object.getModelSlug() != null)
     {
-      jsonGenerator.t("modelSlug", object.getModelSlug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
     if (object.getTransmission() != null)
     {
-      jsonGenerator.t("modelTrans", object.getTransmission());
+      jsonGenerator.writeStringField("modelTrans", object.getTransmission());
     }
     if (object.getVariant() != null)
     {
-      jsonGenerator.t("modelVariant", object.getVariant());
+      jsonGenerator.writeStringField("modelVariant", object.getVariant());
     }
     if (object.getYear() != null)
     {
-      jsonGenerator.t("modelYear", object.getYear());
+      jsonGenerator.writeStringField("modelYear", object.getYear());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -25,22 +25,22 @@ public final class FollowUnfollowResponse$$JsonObjectMapper extends JsonMapper<F
   @Override
   public FollowUnfollowResponse parse(JsonParser jsonParser) throws IOException {
     FollowUnfollowResponse instance = new FollowUnfollowResponse();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object yields null rather than an empty instance, so callers must
     // handle a null result.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Keys are handled in the order they appear. If a key repeats, the later value replaces the
     // earlier one.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -61,18 +61,18 @@ public final class FollowUnfollowResponse$$JsonObjectMapper extends JsonMapper<F
   @Override
   public void serialize(FollowUnfollowResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // A null data field is left out of the output entirely rather than written as JSON null.
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_FOLLOWUNFOLLOWRESPONSE_SUBMITDATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // The parent is called with writeStartAndEnd false so that its fields are written into this
     // object instead of a nested one. Its fields therefore come after "data".
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

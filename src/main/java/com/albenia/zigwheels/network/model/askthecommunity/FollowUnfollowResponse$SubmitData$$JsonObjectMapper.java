@@ -17,19 +17,19 @@ public final class FollowUnfollowResponse$SubmitData$$JsonObjectMapper extends J
   @Override
   public FollowUnfollowResponse.SubmitData parse(JsonParser jsonParser) throws IOException {
     FollowUnfollowResponse.SubmitData instance = new FollowUnfollowResponse.SubmitData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object "data" value yields null here, and the outer mapper stores that null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,17 +39,17 @@ public final class FollowUnfollowResponse$SubmitData$$JsonObjectMapper extends J
     // Only "insertid" and "nodeid" are read. Any other key inside "data" is ignored, and its value
     // is passed over by the caller's loop.
     if ("insertid".equals(fieldName)) {
-      instance.setInsertid(jsonParser.s());
+      instance.setInsertid(jsonParser.getValueAsString());
     }
     else if ("nodeid".equals(fieldName)) {
-      instance.setNodeid(jsonParser.s());
+      instance.setNodeid(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(FollowUnfollowResponse.SubmitData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null ids are not written, so a round trip keeps a missing id missing rather than turning it
     // into JSON null.
@@ -60,7 +60,7 @@ public final class FollowUnfollowResponse$SubmitData$$JsonObjectMapper extends J
       jsonGenerator.writeStringField("nodeid", object.getNodeid());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

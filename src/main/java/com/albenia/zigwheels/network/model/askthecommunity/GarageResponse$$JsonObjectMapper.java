@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,18 +25,18 @@ public final class GarageResponse$$JsonObjectMapper extends JsonMapper<GarageRes
   @Override
   public GarageResponse parse(JsonParser jsonParser) throws IOException {
     GarageResponse instance = new GarageResponse();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,11 +46,11 @@ public final class GarageResponse$$JsonObjectMapper extends JsonMapper<GarageRes
     if ("data".equals(fieldName)) {
       // Any non-array value, including JSON null or an object, leaves data set to null rather than
       // failing the parse.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<GarageResponseModel> collection1 = new ArrayList<GarageResponseModel>();
         // Each element goes through the model mapper. An element that is not an object becomes a
         // null entry, and it is still added, so the list can contain nulls.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           GarageResponseModel item1 = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_GARAGERESPONSEMODEL__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
         }
@@ -72,13 +71,13 @@ public final class GarageResponse$$JsonObjectMapper extends JsonMapper<GarageRes
   @Override
   public void serialize(GarageResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     List<GarageResponseModel> value1 = object.getData();
     // A null list omits "data" entirely. An empty list writes an empty array.
     if (value1 != null) {
     // writes the "data" field name, opens the array and returns an iterator over the list
-    Iterator<GarageResponseModel> iterator1 = r_2.f(jsonGenerator, "data", value1);
+    jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator<GarageResponseModel> iterator1 = value1.iterator();
       while (iterator1.hasNext()) {
         GarageResponseModel object1 = iterator1.next();
         // Null entries are skipped on output. A list parsed with null entries therefore serializes
@@ -89,14 +88,14 @@ public final class GarageResponse$$JsonObjectMapper extends JsonMapper<GarageRes
       }
       // This closes the array opened by the helper call above. It must run even when the list is
       // empty.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     // The parent fields are written after "data" and inside the same object, because
     // writeStartAndEnd is false.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -18,20 +18,20 @@ public final class GarageResponseModel$$JsonObjectMapper extends JsonMapper<Gara
   @Override
   public GarageResponseModel parse(JsonParser jsonParser) throws IOException {
     GarageResponseModel instance = new GarageResponseModel();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object returns null. GarageResponse adds such nulls to its list as they
     // are.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,96 +43,96 @@ public final class GarageResponseModel$$JsonObjectMapper extends JsonMapper<Gara
   @Override
   public void parseField(GarageResponseModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("businessUnit".equals(fieldName)) {
-      instance.setBusinessUnit(jsonParser.s());
+      instance.setBusinessUnit(jsonParser.getValueAsString());
     }
     else if ("current".equals(fieldName)) {
-      instance.setCurrent(jsonParser.s());
+      instance.setCurrent(jsonParser.getValueAsString());
     }
     else if ("image".equals(fieldName)) {
       // The JSON "image" key fills imageUrl. The serializer writes it back under "image" as well.
-      instance.setImageUrl(jsonParser.s());
+      instance.setImageUrl(jsonParser.getValueAsString());
     }
     else if ("isWishlist".equals(fieldName)) {
       // The int fields isWishlist, modelIsLaunched, modelIsnew and userAddedReview are all read
       // with the same call.
-      instance.setIsWishlist(jsonParser.o());
+      instance.setIsWishlist(jsonParser.getValueAsInt());
     }
     else if ("makeDisplayName".equals(fieldName)) {
-      instance.setMakeDisplayName(jsonParser.s());
+      instance.setMakeDisplayName(jsonParser.getValueAsString());
     }
     else if ("makeUrlName".equals(fieldName)) {
-      instance.setMakeUrlName(jsonParser.s());
+      instance.setMakeUrlName(jsonParser.getValueAsString());
     }
     else if ("modelBasePrice".equals(fieldName)) {
       // modelBasePrice is read into a long, so prices beyond the int range are kept.
-      instance.setModelBasePrice(jsonParser.q());
+      instance.setModelBasePrice(jsonParser.getValueAsLong());
     }
     else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonParser.s());
+      instance.setModelDisplayName(jsonParser.getValueAsString());
     }
     else if ("model_fuel_type".equals(fieldName)) {
-      instance.setModelFuelType(jsonParser.s());
+      instance.setModelFuelType(jsonParser.getValueAsString());
     }
     else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.s());
+      instance.setModelId(jsonParser.getValueAsString());
     }
     else if ("modelIsLaunched".equals(fieldName)) {
-      instance.setModelIsLaunched(jsonParser.o());
+      instance.setModelIsLaunched(jsonParser.getValueAsInt());
     }
     else if ("modelIsnew".equals(fieldName)) {
-      instance.setModelIsnew(jsonParser.o());
+      instance.setModelIsnew(jsonParser.getValueAsInt());
     }
     else if ("model_mileage".equals(fieldName)) {
-      instance.setModelMileage(jsonParser.s());
+      instance.setModelMileage(jsonParser.getValueAsString());
     }
     else if ("modelStatus".equals(fieldName)) {
-      instance.setModelStatus(jsonParser.s());
+      instance.setModelStatus(jsonParser.getValueAsString());
     }
     else if ("model_transmission".equals(fieldName)) {
-      instance.setModelTransmission(jsonParser.s());
+      instance.setModelTransmission(jsonParser.getValueAsString());
     }
     else if ("modelUrlName".equals(fieldName)) {
-      instance.setModelUrlName(jsonParser.s());
+      instance.setModelUrlName(jsonParser.getValueAsString());
     }
     else if ("model_variant".equals(fieldName)) {
-      instance.setModelVariant(jsonParser.s());
+      instance.setModelVariant(jsonParser.getValueAsString());
     }
     else if ("model_year".equals(fieldName)) {
-      instance.setModelYear(jsonParser.s());
+      instance.setModelYear(jsonParser.getValueAsString());
     }
     else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.s());
+      instance.setPriceRange(jsonParser.getValueAsString());
     }
     else if ("rating".equals(fieldName)) {
-      instance.setRating(jsonParser.s());
+      instance.setRating(jsonParser.getValueAsString());
     }
     else if ("ratingCount".equals(fieldName)) {
-      instance.setRatingCount(jsonParser.s());
+      instance.setRatingCount(jsonParser.getValueAsString());
     }
     else if ("reviewRating".equals(fieldName)) {
       // reviewRating is the only field read as a double.
-      instance.setReviewRating(jsonParser.n());
+      instance.setReviewRating(jsonParser.getValueAsDouble());
     }
     else if ("userAddedReview".equals(fieldName)) {
-      instance.setUserAddedReview(jsonParser.o());
+      instance.setUserAddedReview(jsonParser.getValueAsInt());
     }
     else if ("userId".equals(fieldName)) {
-      instance.setUserId(jsonParser.s());
+      instance.setUserId(jsonParser.getValueAsString());
     }
     else if ("userReviewRating".equals(fieldName)) {
-      instance.setUserReviewRating(jsonParser.s());
+      instance.setUserReviewRating(jsonParser.getValueAsString());
     }
     else if ("vehicleType".equals(fieldName)) {
       // The raw string is stored here, but it is only ever read back through getVehicleType, which
       // turns it into "car" or "bike".
-      instance.setVehicleType(jsonParser.s());
+      instance.setVehicleType(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(GarageResponseModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are omitted from the output. Primitive fields are always written, even when
     // they are 0.
@@ -207,7 +207,7 @@ public final class GarageResponseModel$$JsonObjectMapper extends JsonMapper<Gara
       jsonGenerator.writeStringField("vehicleType", object.getVehicleType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

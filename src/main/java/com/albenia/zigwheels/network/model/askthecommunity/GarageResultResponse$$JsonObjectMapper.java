@@ -20,19 +20,19 @@ public final class GarageResultResponse$$JsonObjectMapper extends JsonMapper<Gar
   @Override
   public GarageResultResponse parse(JsonParser jsonParser) throws IOException {
     GarageResultResponse instance = new GarageResultResponse();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object returns null, so callers must check the result.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,7 +41,7 @@ public final class GarageResultResponse$$JsonObjectMapper extends JsonMapper<Gar
   public void parseField(GarageResultResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // The value is stored as whatever string the parser call returns for the current token.
-      instance.setData(jsonParser.s());
+      instance.setData(jsonParser.getValueAsString());
     }
     else {
       parentObjectMapper.parseField(instance, fieldName, jsonParser);
@@ -51,7 +51,7 @@ public final class GarageResultResponse$$JsonObjectMapper extends JsonMapper<Gar
   @Override
   public void serialize(GarageResultResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // A null data field is omitted instead of being written as JSON null.
     if (object.getData() != null) {
@@ -62,7 +62,7 @@ public final class GarageResultResponse$$JsonObjectMapper extends JsonMapper<Gar
     // writeStartAndEnd is false.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes LikeUnlikeResponse. Only "data" is handled here; every other key goes to the
@@ -19,30 +19,30 @@ public final class LikeUnlikeResponse$$JsonObjectMapper extends JsonMapper<LikeU
   private static final JsonMapper<LikeUnlikeResponse.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_LIKEUNLIKERESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(LikeUnlikeResponse.Data.class);
 
   @Override
-  public LikeUnlikeResponse parse(g_2 jsonParser) throws IOException {
+  public LikeUnlikeResponse parse(JsonParser jsonParser) throws IOException {
     // The instance is created before the token check, but it is thrown away when null is returned.
     LikeUnlikeResponse instance = new LikeUnlikeResponse();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // If the input does not begin with START_OBJECT, the result is null rather than an empty
     // response. Callers must check for null.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads one key and hands its value to parseField, until END_OBJECT is reached.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LikeUnlikeResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(LikeUnlikeResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_LIKEUNLIKERESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else {
@@ -53,20 +53,20 @@ public final class LikeUnlikeResponse$$JsonObjectMapper extends JsonMapper<LikeU
   }
 
   @Override
-  public void serialize(LikeUnlikeResponse object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(LikeUnlikeResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // A null payload writes no "data" key at all, never a JSON null.
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_LIKEUNLIKERESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // Passing false makes the parent write its fields into this same object and not open a nested
     // one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes LoginResponse. "data" goes to the LoginData mapper, and every other key goes to
@@ -19,28 +19,28 @@ public final class LoginResponse$$JsonObjectMapper extends JsonMapper<LoginRespo
   private static final JsonMapper<LoginResponse.LoginData> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_LOGINRESPONSE_LOGINDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(LoginResponse.LoginData.class);
 
   @Override
-  public LoginResponse parse(g_2 jsonParser) throws IOException {
+  public LoginResponse parse(JsonParser jsonParser) throws IOException {
     LoginResponse instance = new LoginResponse();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // If the input does not begin with START_OBJECT, the result is null, so callers must handle a
     // null response.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LoginResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(LoginResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setLoginData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_LOGINRESPONSE_LOGINDATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else {
@@ -50,19 +50,19 @@ public final class LoginResponse$$JsonObjectMapper extends JsonMapper<LoginRespo
   }
 
   @Override
-  public void serialize(LoginResponse object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(LoginResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // A null loginData leaves out the "data" key entirely.
     if (object.getLoginData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_LOGINRESPONSE_LOGINDATA__JSONOBJECTMAPPER.serialize(object.getLoginData(), jsonGenerator, true);
     }
     // With false, the parent writes its fields inside the object already opened here.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes LoginResponse.LoginData. Keys that are not listed are ignored on read.
@@ -22,48 +21,48 @@ public final class LoginResponse$LoginData$$JsonObjectMapper extends JsonMapper<
   private static final JsonMapper<NavigationMenuResponse.Menu> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MENU_NAVIGATIONMENURESPONSE_MENU__JSONOBJECTMAPPER = LoganSquare.mapperFor(NavigationMenuResponse.Menu.class);
 
   @Override
-  public LoginResponse.LoginData parse(g_2 jsonParser) throws IOException {
+  public LoginResponse.LoginData parse(JsonParser jsonParser) throws IOException {
     LoginResponse.LoginData instance = new LoginResponse.LoginData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(LoginResponse.LoginData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(LoginResponse.LoginData instance, String fieldName, JsonParser jsonParser) throws IOException {
     // The JSON key names must match the strings written in serialize, so that a round trip gives
     // back the same fields.
     if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.s());
+      instance.setEmail(jsonParser.getValueAsString());
     } else if ("fbuserid".equals(fieldName)) {
-      instance.setFbuserid(jsonParser.s());
+      instance.setFbuserid(jsonParser.getValueAsString());
     } else if ("fullname".equals(fieldName)) {
-      instance.setFullName(jsonParser.s());
+      instance.setFullName(jsonParser.getValueAsString());
     } else if ("googleuserid".equals(fieldName)) {
-      instance.setGoogleuserid(jsonParser.s());
+      instance.setGoogleuserid(jsonParser.getValueAsString());
     } else if ("hasGarage".equals(fieldName)) {
-      instance.setHasGarage(jsonParser.s());
+      instance.setHasGarage(jsonParser.getValueAsString());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.s());
+      instance.setImage(jsonParser.getValueAsString());
     } else if ("menu".equals(fieldName)) {
       // Only a START_ARRAY value gives a list. Any other value, including JSON null, sets menu to
       // null.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<NavigationMenuResponse.Menu> collection = new ArrayList<NavigationMenuResponse.Menu>();
         // Items are added until END_ARRAY. An element that does not parse as an object is stored
         // as null in the list.
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           NavigationMenuResponse.Menu item = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MENU_NAVIGATIONMENURESPONSE_MENU__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -73,41 +72,41 @@ public final class LoginResponse$LoginData$$JsonObjectMapper extends JsonMapper<
         instance.setMenu((List<NavigationMenuResponse.Menu>) null);
       }
     } else if ("source".equals(fieldName)) {
-      instance.setSource(jsonParser.s());
+      instance.setSource(jsonParser.getValueAsString());
     } else if ("userid".equals(fieldName)) {
-      instance.setUserid(jsonParser.s());
+      instance.setUserid(jsonParser.getValueAsString());
     } else if ("username".equals(fieldName)) {
-      instance.setUsername(jsonParser.s());
+      instance.setUsername(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(LoginResponse.LoginData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(LoginResponse.LoginData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getEmail() != null) {
-      jsonGenerator.t("email", object.getEmail());
+      jsonGenerator.writeStringField("email", object.getEmail());
     }
     if (object.getFbuserid() != null) {
-      jsonGenerator.t("fbuserid", object.getFbuserid());
+      jsonGenerator.writeStringField("fbuserid", object.getFbuserid());
     }
     if (object.getFullName() != null) {
-      jsonGenerator.t("fullname", object.getFullName());
+      jsonGenerator.writeStringField("fullname", object.getFullName());
     }
     if (object.getGoogleuserid() != null) {
-      jsonGenerator.t("googleuserid", object.getGoogleuserid());
+      jsonGenerator.writeStringField("googleuserid", object.getGoogleuserid());
     }
     if (object.getHasGarage() != null) {
-      jsonGenerator.t("hasGarage", object.getHasGarage());
+      jsonGenerator.writeStringField("hasGarage", object.getHasGarage());
     }
     if (object.getImage() != null) {
-      jsonGenerator.t("image", object.getImage());
+      jsonGenerator.writeStringField("image", object.getImage());
     }
     List<NavigationMenuResponse.Menu> lista = object.getMenu();
     if (lista != null) {
       // The returned iterator runs over the list after "menu" has been opened for writing.
-      Iterator iterator = r_2.f(jsonGenerator, "menu", lista);
+      jsonGenerator.writeFieldName("menu"); jsonGenerator.writeStartArray(); Iterator iterator = lista.iterator();
       while (iterator.hasNext()) {
         NavigationMenuResponse.Menu item = (NavigationMenuResponse.Menu) iterator.next();
         // Null items are skipped, so the written array can be shorter than the list.
@@ -117,19 +116,19 @@ public final class LoginResponse$LoginData$$JsonObjectMapper extends JsonMapper<
       }
       // This closes the "menu" array. It must come after the loop and before the next field is
       // written.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSource() != null) {
-      jsonGenerator.t("source", object.getSource());
+      jsonGenerator.writeStringField("source", object.getSource());
     }
     if (object.getUserid() != null) {
-      jsonGenerator.t("userid", object.getUserid());
+      jsonGenerator.writeStringField("userid", object.getUserid());
     }
     if (object.getUsername() != null) {
-      jsonGenerator.t("username", object.getUsername());
+      jsonGenerator.writeStringField("username", object.getUsername());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

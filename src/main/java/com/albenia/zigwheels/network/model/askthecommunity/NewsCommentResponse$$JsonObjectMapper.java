@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes NewsCommentResponse. "count" and "data" are handled here, and the rest goes to
@@ -24,35 +23,35 @@ public final class NewsCommentResponse$$JsonObjectMapper extends JsonMapper<News
   private static final JsonMapper<NewsCommentResponse.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_NEWSCOMMENTRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(NewsCommentResponse.Data.class);
 
   @Override
-  public NewsCommentResponse parse(g_2 jsonParser) throws IOException {
+  public NewsCommentResponse parse(JsonParser jsonParser) throws IOException {
     NewsCommentResponse instance = new NewsCommentResponse();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // If the input does not begin with START_OBJECT, the result is null and not an empty response.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(NewsCommentResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NewsCommentResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("count".equals(fieldName)) {
-      instance.setCount(jsonParser.o());
+      instance.setCount(jsonParser.getValueAsInt());
     } else if ("data".equals(fieldName)) {
       // Only an array value fills data. Any other value, including JSON null, sets data to null.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<NewsCommentResponse.Data> collection = new ArrayList<NewsCommentResponse.Data>();
         // Elements are parsed until END_ARRAY. A non-object element is kept as a null entry.
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           NewsCommentResponse.Data item = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_NEWSCOMMENTRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(item);
         }
@@ -67,15 +66,15 @@ public final class NewsCommentResponse$$JsonObjectMapper extends JsonMapper<News
   }
 
   @Override
-  public void serialize(NewsCommentResponse object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NewsCommentResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // count is always written, even when it is 0.
-    jsonGenerator.o("count", object.getCount());
+    jsonGenerator.writeNumberField("count", object.getCount());
     List<NewsCommentResponse.Data> lista = object.getData();
     if (lista != null) {
-      Iterator iterator = r_2.f(jsonGenerator, "data", lista);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator iterator = lista.iterator();
       while (iterator.hasNext()) {
         NewsCommentResponse.Data item = (NewsCommentResponse.Data) iterator.next();
         // Null entries are skipped on write, so the written array can have fewer items than the
@@ -85,12 +84,12 @@ public final class NewsCommentResponse$$JsonObjectMapper extends JsonMapper<News
         }
       }
       // This closes the "data" array before the parent's fields are written.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // With false, the parent adds its fields to the current object and does not open a new one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,96 +4,96 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes NewsCommentResponse.Data. Keys that are not listed are ignored on read.
  */
 public final class NewsCommentResponse$Data$$JsonObjectMapper extends JsonMapper<NewsCommentResponse.Data> {
   @Override
-  public NewsCommentResponse.Data parse(g_2 jsonParser) throws IOException {
+  public NewsCommentResponse.Data parse(JsonParser jsonParser) throws IOException {
     NewsCommentResponse.Data instance = new NewsCommentResponse.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value gives null, which ends up as a null entry in the parent's list.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(NewsCommentResponse.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NewsCommentResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("dateTime".equals(fieldName)) {
-      instance.setDateTime(jsonParser.s());
+      instance.setDateTime(jsonParser.getValueAsString());
     } else if ("helpfullcount".equals(fieldName)) {
-      instance.setHelpfullcount(jsonParser.o());
+      instance.setHelpfullcount(jsonParser.getValueAsInt());
     } else if ("cmt_like".equals(fieldName)) {
-      instance.setLike(jsonParser.o());
+      instance.setLike(jsonParser.getValueAsInt());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonParser.s());
+      instance.setModelDisplayName(jsonParser.getValueAsString());
     } else if ("nodeId".equals(fieldName)) {
-      instance.setNodeId(jsonParser.s());
+      instance.setNodeId(jsonParser.getValueAsString());
     } else if ("profileUrl".equals(fieldName)) {
-      instance.setProfileUrl(jsonParser.s());
+      instance.setProfileUrl(jsonParser.getValueAsString());
     } else if ("showapproved".equals(fieldName)) {
-      instance.setShowapproved(jsonParser.o());
+      instance.setShowapproved(jsonParser.getValueAsInt());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("userId".equals(fieldName)) {
-      instance.setUserId(jsonParser.s());
+      instance.setUserId(jsonParser.getValueAsString());
     } else if ("userImage".equals(fieldName)) {
-      instance.setUserImage(jsonParser.s());
+      instance.setUserImage(jsonParser.getValueAsString());
     } else if ("userName".equals(fieldName)) {
-      instance.setUserName(jsonParser.s());
+      instance.setUserName(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(NewsCommentResponse.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NewsCommentResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getDateTime() != null) {
-      jsonGenerator.t("dateTime", object.getDateTime());
+      jsonGenerator.writeStringField("dateTime", object.getDateTime());
     }
     // The int fields are always written, while null strings are left out.
-    jsonGenerator.o("helpfullcount", object.getHelpfullcount());
-    jsonGenerator.o("cmt_like", object.getLike());
+    jsonGenerator.writeNumberField("helpfullcount", object.getHelpfullcount());
+    jsonGenerator.writeNumberField("cmt_like", object.getLike());
     if (object.getModelDisplayName() != null) {
-      jsonGenerator.t("modelDisplayName", object.getModelDisplayName());
+      jsonGenerator.writeStringField("modelDisplayName", object.getModelDisplayName());
     }
     if (object.getNodeId() != null) {
-      jsonGenerator.t("nodeId", object.getNodeId());
+      jsonGenerator.writeStringField("nodeId", object.getNodeId());
     }
     if (object.getProfileUrl() != null) {
-      jsonGenerator.t("profileUrl", object.getProfileUrl());
+      jsonGenerator.writeStringField("profileUrl", object.getProfileUrl());
     }
-    jsonGenerator.o("showapproved", object.getShowapproved());
+    jsonGenerator.writeNumberField("showapproved", object.getShowapproved());
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUserId() != null) {
-      jsonGenerator.t("userId", object.getUserId());
+      jsonGenerator.writeStringField("userId", object.getUserId());
     }
     if (object.getUserImage() != null) {
-      jsonGenerator.t("userImage", object.getUserImage());
+      jsonGenerator.writeStringField("userImage", object.getUserImage());
     }
     if (object.getUserName() != null) {
-      jsonGenerator.t("userName", object.getUserName());
+      jsonGenerator.writeStringField("userName", object.getUserName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

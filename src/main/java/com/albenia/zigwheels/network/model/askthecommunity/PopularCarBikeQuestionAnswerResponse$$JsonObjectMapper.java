@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class PopularCarBikeQuestionAnswerResponse$$JsonObjectMapper extends JsonMapper<PopularCarBikeQuestionAnswerResponse> {
   /**
@@ -19,7 +19,7 @@ public final class PopularCarBikeQuestionAnswerResponse$$JsonObjectMapper extend
   private static final JsonMapper<PopularCarBikeQuestionAnswerResponse.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_POPULARCARBIKEQUESTIONANSWERRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(PopularCarBikeQuestionAnswerResponse.Data.class);
 
   @Override
-  public PopularCarBikeQuestionAnswerResponse parse(JsonReader jsonParser) throws IOException {
+  public PopularCarBikeQuestionAnswerResponse parse(JsonParser jsonParser) throws IOException {
     PopularCarBikeQuestionAnswerResponse instance = new PopularCarBikeQuestionAnswerResponse();
     // A fresh reader has no current token yet, so it is advanced once before checking for an
     // object.
@@ -44,7 +44,7 @@ public final class PopularCarBikeQuestionAnswerResponse$$JsonObjectMapper extend
   }
 
   @Override
-  public void parseField(PopularCarBikeQuestionAnswerResponse instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(PopularCarBikeQuestionAnswerResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_POPULARCARBIKEQUESTIONANSWERRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
       return;
@@ -53,7 +53,7 @@ public final class PopularCarBikeQuestionAnswerResponse$$JsonObjectMapper extend
   }
 
   @Override
-  public void serialize(PopularCarBikeQuestionAnswerResponse object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PopularCarBikeQuestionAnswerResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

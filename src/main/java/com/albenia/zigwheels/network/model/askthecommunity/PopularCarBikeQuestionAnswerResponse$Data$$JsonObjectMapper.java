@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Reads and writes the car and bike lists; unknown keys in the data object are ignored.
@@ -21,7 +20,7 @@ public final class PopularCarBikeQuestionAnswerResponse$Data$$JsonObjectMapper e
   private static final JsonMapper<PopularCarBikeQuestionAnswerResponse.QuestionAnswer> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_POPULARCARBIKEQUESTIONANSWERRESPONSE_QUESTIONANSWER__JSONOBJECTMAPPER = LoganSquare.mapperFor(PopularCarBikeQuestionAnswerResponse.QuestionAnswer.class);
 
   @Override
-  public PopularCarBikeQuestionAnswerResponse.Data parse(JsonReader jsonParser) throws IOException {
+  public PopularCarBikeQuestionAnswerResponse.Data parse(JsonParser jsonParser) throws IOException {
     PopularCarBikeQuestionAnswerResponse.Data instance = new PopularCarBikeQuestionAnswerResponse.Data();
     if (jsonParser.currentToken() == null) {
       jsonParser.nextToken();
@@ -42,7 +41,7 @@ public final class PopularCarBikeQuestionAnswerResponse$Data$$JsonObjectMapper e
   }
 
   @Override
-  public void parseField(PopularCarBikeQuestionAnswerResponse.Data instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(PopularCarBikeQuestionAnswerResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bike".equals(fieldName)) {
       // Any non-array value, including JSON null, replaces the list with null; an empty array
       // gives an empty list.
@@ -75,7 +74,7 @@ public final class PopularCarBikeQuestionAnswerResponse$Data$$JsonObjectMapper e
   }
 
   @Override
-  public void serialize(PopularCarBikeQuestionAnswerResponse.Data object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PopularCarBikeQuestionAnswerResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
@@ -84,7 +83,7 @@ public final class PopularCarBikeQuestionAnswerResponse$Data$$JsonObjectMapper e
     if (lslist != null) {
        // The helper returns the iterator that the loop below walks; the array is closed by the
        // writeEndArray call after the loop, so the helper must leave it open.
-       Iterator<?> lslistIt = r_2.f(jsonGenerator, "bike", lslist);
+       jsonGenerator.writeFieldName("bike"); jsonGenerator.writeStartArray(); Iterator<?> lslistIt = lslist.iterator();
       while (lslistIt.hasNext()) {
         PopularCarBikeQuestionAnswerResponse.QuestionAnswer lslistElement = (PopularCarBikeQuestionAnswerResponse.QuestionAnswer) lslistIt.next();
         // Null entries are dropped on output, so a parse and write round trip can shorten the
@@ -98,7 +97,7 @@ public final class PopularCarBikeQuestionAnswerResponse$Data$$JsonObjectMapper e
     }
     List<PopularCarBikeQuestionAnswerResponse.QuestionAnswer> lslist1 = object.getCar();
     if (lslist1 != null) {
-       Iterator<?> lslistIt1 = r_2.f(jsonGenerator, "car", lslist1);
+       jsonGenerator.writeFieldName("car"); jsonGenerator.writeStartArray(); Iterator<?> lslistIt1 = lslist1.iterator();
       while (lslistIt1.hasNext()) {
         PopularCarBikeQuestionAnswerResponse.QuestionAnswer lslistElement1 = (PopularCarBikeQuestionAnswerResponse.QuestionAnswer) lslistIt1.next();
         if (lslistElement1 != null) {

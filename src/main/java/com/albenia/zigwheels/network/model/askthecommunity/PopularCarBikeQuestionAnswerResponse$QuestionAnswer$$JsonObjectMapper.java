@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps one question entry; every field is read with valueAsString, so numeric JSON values arrive
@@ -14,7 +14,7 @@ import json.JsonWriter;
  */
 public final class PopularCarBikeQuestionAnswerResponse$QuestionAnswer$$JsonObjectMapper extends JsonMapper<PopularCarBikeQuestionAnswerResponse.QuestionAnswer> {
   @Override
-  public PopularCarBikeQuestionAnswerResponse.QuestionAnswer parse(JsonReader jsonParser) throws IOException {
+  public PopularCarBikeQuestionAnswerResponse.QuestionAnswer parse(JsonParser jsonParser) throws IOException {
     PopularCarBikeQuestionAnswerResponse.QuestionAnswer instance = new PopularCarBikeQuestionAnswerResponse.QuestionAnswer();
     if (jsonParser.currentToken() == null) {
       jsonParser.nextToken();
@@ -35,38 +35,38 @@ public final class PopularCarBikeQuestionAnswerResponse$QuestionAnswer$$JsonObje
   }
 
   @Override
-  public void parseField(PopularCarBikeQuestionAnswerResponse.QuestionAnswer instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(PopularCarBikeQuestionAnswerResponse.QuestionAnswer instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unmatched keys fall through with no effect; matching is exact and case-sensitive, so
     // "firstName" would not set firstname.
     if ("answer".equals(fieldName)) {
-      instance.setAnswer(jsonParser.valueAsString());
+      instance.setAnswer(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.valueAsString());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("dateTime".equals(fieldName)) {
-      instance.setDateTime(jsonParser.valueAsString());
+      instance.setDateTime(jsonParser.getValueAsString());
     } else if ("firstname".equals(fieldName)) {
-      instance.setFirstname(jsonParser.valueAsString());
+      instance.setFirstname(jsonParser.getValueAsString());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonParser.valueAsString());
+      instance.setModelDisplayName(jsonParser.getValueAsString());
     } else if ("modelImage".equals(fieldName)) {
-      instance.setModelImage(jsonParser.valueAsString());
+      instance.setModelImage(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.valueAsString());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("qnaCount".equals(fieldName)) {
-      instance.setQnaCount(jsonParser.valueAsString());
+      instance.setQnaCount(jsonParser.getValueAsString());
     } else if ("question".equals(fieldName)) {
-      instance.setQuestion(jsonParser.valueAsString());
+      instance.setQuestion(jsonParser.getValueAsString());
     } else if ("questionId".equals(fieldName)) {
-      instance.setQuestionId(jsonParser.valueAsString());
+      instance.setQuestionId(jsonParser.getValueAsString());
     } else if ("userId".equals(fieldName)) {
-      instance.setUserId(jsonParser.valueAsString());
+      instance.setUserId(jsonParser.getValueAsString());
     } else if ("userImage".equals(fieldName)) {
-      instance.setUserImage(jsonParser.valueAsString());
+      instance.setUserImage(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(PopularCarBikeQuestionAnswerResponse.QuestionAnswer object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PopularCarBikeQuestionAnswerResponse.QuestionAnswer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -9,9 +8,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<ProfileResponse.Data> {
   private static final JsonMapper<ProfileResponse.Data.Profile> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_PROFILERESPONSE_DATA_PROFILE__JSONOBJECTMAPPER = LoganSquare.mapperFor(ProfileResponse.Data.Profile.class);
@@ -19,18 +18,18 @@ public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<Pro
   @Override
   public ProfileResponse.Data parse(JsonParser jsonParser) throws IOException {
     ProfileResponse.Data instance = new ProfileResponse.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,9 +39,9 @@ public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<Pro
     // Only an array is accepted; any other value, including null, sets garageData to null instead
     // of an empty list.
     if ("garageData".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<GarageResponseModel> collection1 = new ArrayList<GarageResponseModel>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A non-object array element is parsed to null and still added, so the list may contain
           // null entries.
           collection1.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_GARAGERESPONSEMODEL__JSONOBJECTMAPPER.parse(jsonParser));
@@ -64,13 +63,13 @@ public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<Pro
   @Override
   public void serialize(ProfileResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     java.util.List<GarageResponseModel> lista = object.getGarageData();
     // A null list is left out entirely, while an empty list is written as [].
     if (lista != null) {
       // writes the field name, opens the array and iterates its items
-      Iterator iterator = r_2.f(jsonGenerator, "garageData", lista);
+      jsonGenerator.writeFieldName("garageData"); jsonGenerator.writeStartArray(); Iterator iterator = lista.iterator();
       while (iterator.hasNext()) {
         GarageResponseModel typemapper = (GarageResponseModel) iterator.next();
         // Null elements are skipped on write, so a list such as [a, null, b] is written as two
@@ -81,14 +80,14 @@ public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<Pro
       }
       // Closes the array opened by the helper call above; it must stay inside the null check so it
       // always pairs with that opening.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getProfile() != null) {
-      jsonGenerator.h("profile");
+      jsonGenerator.writeFieldName("profile");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_PROFILERESPONSE_DATA_PROFILE__JSONOBJECTMAPPER.serialize(object.getProfile(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,29 +4,29 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class ProfileResponse$Data$Profile$$JsonObjectMapper extends JsonMapper<ProfileResponse.Data.Profile> {
   @Override
   public ProfileResponse.Data.Profile parse(JsonParser jsonParser) throws IOException {
     ProfileResponse.Data.Profile instance = new ProfileResponse.Data.Profile();
     // Advance to the first token if parsing starts on a fresh parser.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each key is read, the parser moves to its value, and anything left unread is skipped before
     // the next key.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,85 +34,85 @@ public final class ProfileResponse$Data$Profile$$JsonObjectMapper extends JsonMa
   @Override
   public void parseField(ProfileResponse.Data.Profile instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("answeredCount".equals(fieldName)) {
-      instance.setAnsweredCount(jsonParser.o());
+      instance.setAnsweredCount(jsonParser.getValueAsInt());
       return;
     }
     if ("askedCount".equals(fieldName)) {
-      instance.setAskedCount(jsonParser.o());
+      instance.setAskedCount(jsonParser.getValueAsInt());
       return;
     }
     if ("contributionText".equals(fieldName)) {
-      instance.setContributionText(jsonParser.s());
+      instance.setContributionText(jsonParser.getValueAsString());
       return;
     }
     if ("endLabel".equals(fieldName)) {
-      instance.setEndLabel(jsonParser.s());
+      instance.setEndLabel(jsonParser.getValueAsString());
       return;
     }
     if ("followCount".equals(fieldName)) {
-      instance.setFollowCount(jsonParser.o());
+      instance.setFollowCount(jsonParser.getValueAsInt());
       return;
     }
     if ("followPostCount".equals(fieldName)) {
-      instance.setFollowPostCount(jsonParser.o());
+      instance.setFollowPostCount(jsonParser.getValueAsInt());
       return;
     }
     if ("followText".equals(fieldName)) {
-      instance.setFollowText(jsonParser.s());
+      instance.setFollowText(jsonParser.getValueAsString());
       return;
     }
     if ("fullname".equals(fieldName)) {
-      instance.setFullname(jsonParser.s());
+      instance.setFullname(jsonParser.getValueAsString());
       return;
     }
     if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.s());
+      instance.setImage(jsonParser.getValueAsString());
       return;
     }
     // The server key is "hasfollowed", not "isFollow".
     if ("hasfollowed".equals(fieldName)) {
-      instance.setIsFollow(jsonParser.o());
+      instance.setIsFollow(jsonParser.getValueAsInt());
       return;
     }
     if ("isTopContributor".equals(fieldName)) {
-      instance.setIsTopContributor(jsonParser.o());
+      instance.setIsTopContributor(jsonParser.getValueAsInt());
       return;
     }
     if ("joindate".equals(fieldName)) {
-      instance.setJoindate(jsonParser.s());
+      instance.setJoindate(jsonParser.getValueAsString());
       return;
     }
     if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
       return;
     }
     if ("reviewCount".equals(fieldName)) {
-      instance.setReviewCount(jsonParser.o());
+      instance.setReviewCount(jsonParser.getValueAsInt());
       return;
     }
     if ("shortlistCount".equals(fieldName)) {
-      instance.setShortlistCount(jsonParser.o());
+      instance.setShortlistCount(jsonParser.getValueAsInt());
       return;
     }
     if ("startLabel".equals(fieldName)) {
-      instance.setStartLabel(jsonParser.s());
+      instance.setStartLabel(jsonParser.getValueAsString());
       return;
     }
     if ("tab".equals(fieldName)) {
-      instance.setTab(jsonParser.s());
+      instance.setTab(jsonParser.getValueAsString());
       return;
     }
     if ("unansweredCount".equals(fieldName)) {
-      instance.setUnansweredCount(jsonParser.o());
+      instance.setUnansweredCount(jsonParser.getValueAsInt());
       return;
     }
     if ("userId".equals(fieldName)) {
-      instance.setUserId(jsonParser.s());
+      instance.setUserId(jsonParser.getValueAsString());
       return;
     }
     // Unknown keys fall through and are ignored; the caller's skip moves past their values.
     if ("userProfile".equals(fieldName)) {
-      instance.setUserProfile(jsonParser.s());
+      instance.setUserProfile(jsonParser.getValueAsString());
       return;
     }
   }
@@ -120,56 +120,56 @@ public final class ProfileResponse$Data$Profile$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(ProfileResponse.Data.Profile object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Int fields are always written, so 0 appears in the output even when the key was missing from
     // the input.
-    jsonGenerator.o("answeredCount", object.getAnsweredCount());
-    jsonGenerator.o("askedCount", object.getAskedCount());
+    jsonGenerator.writeNumberField("answeredCount", object.getAnsweredCount());
+    jsonGenerator.writeNumberField("askedCount", object.getAskedCount());
     // String fields are written only when non-null, so a null value round-trips as a missing key.
     if (object.getContributionText() != null) {
-      jsonGenerator.t("contributionText", object.getContributionText());
+      jsonGenerator.writeStringField("contributionText", object.getContributionText());
     }
     if (object.getEndLabel() != null) {
-      jsonGenerator.t("endLabel", object.getEndLabel());
+      jsonGenerator.writeStringField("endLabel", object.getEndLabel());
     }
-    jsonGenerator.o("followCount", object.getFollowCount());
-    jsonGenerator.o("followPostCount", object.getFollowPostCount());
+    jsonGenerator.writeNumberField("followCount", object.getFollowCount());
+    jsonGenerator.writeNumberField("followPostCount", object.getFollowPostCount());
     if (object.getFollowText() != null) {
-      jsonGenerator.t("followText", object.getFollowText());
+      jsonGenerator.writeStringField("followText", object.getFollowText());
     }
     if (object.getFullname() != null) {
-      jsonGenerator.t("fullname", object.getFullname());
+      jsonGenerator.writeStringField("fullname", object.getFullname());
     }
     if (object.getImage() != null) {
-      jsonGenerator.t("image", object.getImage());
+      jsonGenerator.writeStringField("image", object.getImage());
     }
     // Written under the server key so that the output can be parsed back into isFollow.
-    jsonGenerator.o("hasfollowed", object.getIsFollow());
-    jsonGenerator.o("isTopContributor", object.getIsTopContributor());
+    jsonGenerator.writeNumberField("hasfollowed", object.getIsFollow());
+    jsonGenerator.writeNumberField("isTopContributor", object.getIsTopContributor());
     if (object.getJoindate() != null) {
-      jsonGenerator.t("joindate", object.getJoindate());
+      jsonGenerator.writeStringField("joindate", object.getJoindate());
     }
     if (object.getName() != null) {
-      jsonGenerator.t("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
-    jsonGenerator.o("reviewCount", object.getReviewCount());
-    jsonGenerator.o("shortlistCount", object.getShortlistCount());
+    jsonGenerator.writeNumberField("reviewCount", object.getReviewCount());
+    jsonGenerator.writeNumberField("shortlistCount", object.getShortlistCount());
     if (object.getStartLabel() != null) {
-      jsonGenerator.t("startLabel", object.getStartLabel());
+      jsonGenerator.writeStringField("startLabel", object.getStartLabel());
     }
     if (object.getTab() != null) {
-      jsonGenerator.t("tab", object.getTab());
+      jsonGenerator.writeStringField("tab", object.getTab());
     }
-    jsonGenerator.o("unansweredCount", object.getUnansweredCount());
+    jsonGenerator.writeNumberField("unansweredCount", object.getUnansweredCount());
     if (object.getUserId() != null) {
-      jsonGenerator.t("userId", object.getUserId());
+      jsonGenerator.writeStringField("userId", object.getUserId());
     }
     if (object.getUserProfile() != null) {
-      jsonGenerator.t("userProfile", object.getUserProfile());
+      jsonGenerator.writeStringField("userProfile", object.getUserProfile());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

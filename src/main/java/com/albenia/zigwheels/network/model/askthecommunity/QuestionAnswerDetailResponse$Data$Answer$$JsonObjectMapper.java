@@ -4,27 +4,27 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class QuestionAnswerDetailResponse$Data$Answer$$JsonObjectMapper extends JsonMapper<QuestionAnswerDetailResponse.Data.Answer> {
 
   @Override
-  public QuestionAnswerDetailResponse.Data.Answer parse(g_2 jsonParser) throws IOException {
+  public QuestionAnswerDetailResponse.Data.Answer parse(JsonParser jsonParser) throws IOException {
     com.albenia.zigwheels.network.model.askthecommunity.QuestionAnswerDetailResponse.Data.Answer instance = new QuestionAnswerDetailResponse.Data.Answer();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,56 +34,56 @@ public final class QuestionAnswerDetailResponse$Data$Answer$$JsonObjectMapper ex
    * int.
    */
   @Override
-  public void parseField(QuestionAnswerDetailResponse.Data.Answer instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(QuestionAnswerDetailResponse.Data.Answer instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("date".equals(fieldName)) {
-      instance.setDateTime(jsonParser.s());
+      instance.setDateTime(jsonParser.getValueAsString());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.s());
+      instance.setImage(jsonParser.getValueAsString());
     } else if ("checkLiked".equals(fieldName)) {
-      instance.setLike(jsonParser.s());
+      instance.setLike(jsonParser.getValueAsString());
     } else if ("node_id".equals(fieldName)) {
-      instance.setNodeId(jsonParser.s());
+      instance.setNodeId(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("user_id".equals(fieldName)) {
-      instance.setUserId(jsonParser.s());
+      instance.setUserId(jsonParser.getValueAsString());
     } else if ("first_name".equals(fieldName)) {
-      instance.setUserName(jsonParser.s());
+      instance.setUserName(jsonParser.getValueAsString());
     } else if ("like".equals(fieldName)) {
-      instance.setVoteCount(jsonParser.o());
+      instance.setVoteCount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(QuestionAnswerDetailResponse.Data.Answer object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(QuestionAnswerDetailResponse.Data.Answer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getDateTime() != null) {
-      jsonGenerator.t("date", object.getDateTime());
+      jsonGenerator.writeStringField("date", object.getDateTime());
     }
     if (object.getImage() != null) {
-      jsonGenerator.t("image", object.getImage());
+      jsonGenerator.writeStringField("image", object.getImage());
     }
     if (object.getLike() != null) {
-      jsonGenerator.t("checkLiked", object.getLike());
+      jsonGenerator.writeStringField("checkLiked", object.getLike());
     }
     if (object.getNodeId() != null) {
-      jsonGenerator.t("node_id", object.getNodeId());
+      jsonGenerator.writeStringField("node_id", object.getNodeId());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUserId() != null) {
-      jsonGenerator.t("user_id", object.getUserId());
+      jsonGenerator.writeStringField("user_id", object.getUserId());
     }
     if (object.getUserName() != null) {
-      jsonGenerator.t("first_name", object.getUserName());
+      jsonGenerator.writeStringField("first_name", object.getUserName());
     }
       // The vote count is always written, even when it is 0, because an int has no null state.
-      jsonGenerator.o("like", object.getVoteCount());
+      jsonGenerator.writeNumberField("like", object.getVoteCount());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

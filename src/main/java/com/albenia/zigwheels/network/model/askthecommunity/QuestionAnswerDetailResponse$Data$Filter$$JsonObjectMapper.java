@@ -4,27 +4,27 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class QuestionAnswerDetailResponse$Data$Filter$$JsonObjectMapper extends JsonMapper<QuestionAnswerDetailResponse.Data.Filter> {
 
   @Override
-  public QuestionAnswerDetailResponse.Data.Filter parse(g_2 jsonParser) throws IOException {
+  public QuestionAnswerDetailResponse.Data.Filter parse(JsonParser jsonParser) throws IOException {
     com.albenia.zigwheels.network.model.askthecommunity.QuestionAnswerDetailResponse.Data.Filter instance = new QuestionAnswerDetailResponse.Data.Filter();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,34 +33,34 @@ public final class QuestionAnswerDetailResponse$Data$Filter$$JsonObjectMapper ex
    * Unknown keys are ignored, and a missing key leaves its field null.
    */
   @Override
-  public void parseField(QuestionAnswerDetailResponse.Data.Filter instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(QuestionAnswerDetailResponse.Data.Filter instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("slug".equals(fieldName)) {
-      instance.setCategoryId(jsonParser.s());
+      instance.setCategoryId(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setCategoryName(jsonParser.s());
+      instance.setCategoryName(jsonParser.getValueAsString());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(QuestionAnswerDetailResponse.Data.Filter object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(QuestionAnswerDetailResponse.Data.Filter object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out, so a round trip drops absent keys instead of writing them as JSON
     // null.
     if (object.getCategoryId() != null) {
-      jsonGenerator.t("slug", object.getCategoryId());
+      jsonGenerator.writeStringField("slug", object.getCategoryId());
     }
     if (object.getCategoryName() != null) {
-      jsonGenerator.t("name", object.getCategoryName());
+      jsonGenerator.writeStringField("name", object.getCategoryName());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.t("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

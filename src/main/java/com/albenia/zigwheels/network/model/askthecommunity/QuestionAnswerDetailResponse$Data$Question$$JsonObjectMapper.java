@@ -4,27 +4,27 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class QuestionAnswerDetailResponse$Data$Question$$JsonObjectMapper extends JsonMapper<QuestionAnswerDetailResponse.Data.Question> {
 
   @Override
-  public QuestionAnswerDetailResponse.Data.Question parse(g_2 jsonParser) throws IOException {
+  public QuestionAnswerDetailResponse.Data.Question parse(JsonParser jsonParser) throws IOException {
     com.albenia.zigwheels.network.model.askthecommunity.QuestionAnswerDetailResponse.Data.Question instance = new QuestionAnswerDetailResponse.Data.Question();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,76 +34,76 @@ public final class QuestionAnswerDetailResponse$Data$Question$$JsonObjectMapper 
    * string.
    */
   @Override
-  public void parseField(QuestionAnswerDetailResponse.Data.Question instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(QuestionAnswerDetailResponse.Data.Question instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("make_display_name".equals(fieldName)) {
-      instance.setBrandName(jsonParser.s());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("make_url".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("full_display_name".equals(fieldName)) {
-      instance.setDisplayName(jsonParser.s());
+      instance.setDisplayName(jsonParser.getValueAsString());
     } else if ("followPost".equals(fieldName)) {
-      instance.setFollowPost(jsonParser.o());
+      instance.setFollowPost(jsonParser.getValueAsInt());
     } else if ("model_id".equals(fieldName)) {
-      instance.setModelId(jsonParser.s());
+      instance.setModelId(jsonParser.getValueAsString());
     } else if ("display_name".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("model_url".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("nodeid".equals(fieldName)) {
-      instance.setNodeId(jsonParser.s());
+      instance.setNodeId(jsonParser.getValueAsString());
     } else if ("quesPublishDate".equals(fieldName)) {
       // A long is used because this value can exceed the int range.
-      instance.setQuesPublishDate(jsonParser.q());
+      instance.setQuesPublishDate(jsonParser.getValueAsLong());
     } else if ("question_title".equals(fieldName)) {
-      instance.setQuestionTitle(jsonParser.s());
+      instance.setQuestionTitle(jsonParser.getValueAsString());
     } else if ("userid_asking".equals(fieldName)) {
-      instance.setUserId(jsonParser.s());
+      instance.setUserId(jsonParser.getValueAsString());
     } else if ("view_count".equals(fieldName)) {
-      instance.setView(jsonParser.s());
+      instance.setView(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(QuestionAnswerDetailResponse.Data.Question object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(QuestionAnswerDetailResponse.Data.Question object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrandName() != null) {
-      jsonGenerator.t("make_display_name", object.getBrandName());
+      jsonGenerator.writeStringField("make_display_name", object.getBrandName());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.t("make_url", object.getBrandSlug());
+      jsonGenerator.writeStringField("make_url", object.getBrandSlug());
     }
     if (object.getDisplayName() != null) {
-      jsonGenerator.t("full_display_name", object.getDisplayName());
+      jsonGenerator.writeStringField("full_display_name", object.getDisplayName());
     }
       // Always written, so a question without followPost comes back out with 0.
-      jsonGenerator.o("followPost", object.getFollowPost());
+      jsonGenerator.writeNumberField("followPost", object.getFollowPost());
     if (object.getModelId() != null) {
-      jsonGenerator.t("model_id", object.getModelId());
+      jsonGenerator.writeStringField("model_id", object.getModelId());
     }
     if (object.getModelName() != null) {
-      jsonGenerator.t("display_name", object.getModelName());
+      jsonGenerator.writeStringField("display_name", object.getModelName());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.t("model_url", object.getModelSlug());
+      jsonGenerator.writeStringField("model_url", object.getModelSlug());
     }
     if (object.getNodeId() != null) {
-      jsonGenerator.t("nodeid", object.getNodeId());
+      jsonGenerator.writeStringField("nodeid", object.getNodeId());
     }
       // Always written, so a missing publish date comes back out as 0.
-      jsonGenerator.p("quesPublishDate", object.getQuesPublishDate());
+      jsonGenerator.writeNumberField("quesPublishDate", object.getQuesPublishDate());
     if (object.getQuestionTitle() != null) {
-      jsonGenerator.t("question_title", object.getQuestionTitle());
+      jsonGenerator.writeStringField("question_title", object.getQuestionTitle());
     }
     if (object.getUserId() != null) {
-      jsonGenerator.t("userid_asking", object.getUserId());
+      jsonGenerator.writeStringField("userid_asking", object.getUserId());
     }
     if (object.getView() != null) {
-      jsonGenerator.t("view_count", object.getView());
+      jsonGenerator.writeStringField("view_count", object.getView());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

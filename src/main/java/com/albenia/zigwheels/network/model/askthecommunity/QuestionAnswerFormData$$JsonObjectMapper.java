@@ -4,69 +4,69 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class QuestionAnswerFormData$$JsonObjectMapper extends JsonMapper<QuestionAnswerFormData> {
   @Override
-  public QuestionAnswerFormData parse(JsonReader jsonReader) throws IOException {
+  public QuestionAnswerFormData parse(JsonParser jsonReader) throws IOException {
     // The instance is created before the token check, but it is discarded when the input is not an
     // object.
     QuestionAnswerFormData instance = new QuestionAnswerFormData();
-    if (jsonReader.e() == null) {
-      jsonReader.u();
+    if (jsonReader.getCurrentToken() == null) {
+      jsonReader.nextToken();
     }
     // Any value other than an object, such as a JSON null, yields null instead of throwing.
-    if (jsonReader.e() != JsonToken.START_OBJECT) {
-      jsonReader.v();
+    if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonReader.skipChildren();
       return null;
     }
-    while (jsonReader.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonReader.d();
-      jsonReader.u();
+    while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonReader.getCurrentName();
+      jsonReader.nextToken();
       parseField(instance, fieldName, jsonReader);
       // Skips any nested children of the value just read, so an unknown field holding an object or
       // array does not break the loop.
-      jsonReader.v();
+      jsonReader.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(QuestionAnswerFormData instance, String fieldName, JsonReader jsonReader) throws IOException {
+  public void parseField(QuestionAnswerFormData instance, String fieldName, JsonParser jsonReader) throws IOException {
     // Names not listed here are ignored without error.
     if ("limit".equals(fieldName)) {
-      instance.setLimit(jsonReader.s());
+      instance.setLimit(jsonReader.getValueAsString());
     } else if ("loginUserId".equals(fieldName)) {
-      instance.setLoginUserId(jsonReader.s());
+      instance.setLoginUserId(jsonReader.getValueAsString());
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonReader.s());
+      instance.setModelId(jsonReader.getValueAsString());
     } else if ("source".equals(fieldName)) {
-      instance.setSource(jsonReader.s());
+      instance.setSource(jsonReader.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(QuestionAnswerFormData object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(QuestionAnswerFormData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out entirely, not written as JSON null.
     if (object.getLimit() != null) {
-      jsonGenerator.t("limit", object.getLimit());
+      jsonGenerator.writeStringField("limit", object.getLimit());
     }
     if (object.getLoginUserId() != null) {
-      jsonGenerator.t("loginUserId", object.getLoginUserId());
+      jsonGenerator.writeStringField("loginUserId", object.getLoginUserId());
     }
     if (object.getModelId() != null) {
-      jsonGenerator.t("modelId", object.getModelId());
+      jsonGenerator.writeStringField("modelId", object.getModelId());
     }
     if (object.getSource() != null) {
-      jsonGenerator.t("source", object.getSource());
+      jsonGenerator.writeStringField("source", object.getSource());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

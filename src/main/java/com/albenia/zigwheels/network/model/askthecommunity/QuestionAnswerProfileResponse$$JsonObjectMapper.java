@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class QuestionAnswerProfileResponse$$JsonObjectMapper extends JsonMapper<QuestionAnswerProfileResponse> {
   /**
@@ -24,31 +23,31 @@ public final class QuestionAnswerProfileResponse$$JsonObjectMapper extends JsonM
   private static final JsonMapper<QuestionAnswerProfileResponse.Data> DATA_MAPPER = LoganSquare.mapperFor(QuestionAnswerProfileResponse.Data.class);
 
   @Override
-  public QuestionAnswerProfileResponse parse(JsonReader jsonReader) throws IOException {
+  public QuestionAnswerProfileResponse parse(JsonParser jsonReader) throws IOException {
     QuestionAnswerProfileResponse instance = new QuestionAnswerProfileResponse();
-    if (jsonReader.e() == null) {
-      jsonReader.u();
+    if (jsonReader.getCurrentToken() == null) {
+      jsonReader.nextToken();
     }
-    if (jsonReader.e() != JsonToken.START_OBJECT) {
-      jsonReader.v();
+    if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonReader.skipChildren();
       return null;
     }
-    while (jsonReader.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonReader.d();
-      jsonReader.u();
+    while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonReader.getCurrentName();
+      jsonReader.nextToken();
       parseField(instance, fieldName, jsonReader);
-      jsonReader.v();
+      jsonReader.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(QuestionAnswerProfileResponse instance, String fieldName, JsonReader jsonReader) throws IOException {
+  public void parseField(QuestionAnswerProfileResponse instance, String fieldName, JsonParser jsonReader) throws IOException {
     if ("data".equals(fieldName)) {
       // A non-array value, including JSON null, clears the list instead of throwing.
-      if (jsonReader.e() == JsonToken.START_ARRAY) {
+      if (jsonReader.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<QuestionAnswerProfileResponse.Data> list = new ArrayList<QuestionAnswerProfileResponse.Data>();
-        while (jsonReader.u() != JsonToken.END_ARRAY) {
+        while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
           // A non-object element adds null to the list, so list positions match the JSON array.
           list.add(DATA_MAPPER.parse(jsonReader));
         }
@@ -63,14 +62,14 @@ public final class QuestionAnswerProfileResponse$$JsonObjectMapper extends JsonM
   }
 
   @Override
-  public void serialize(QuestionAnswerProfileResponse object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(QuestionAnswerProfileResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     List<QuestionAnswerProfileResponse.Data> lslistData = object.getData();
     if (lslistData != null) {
       // Opens the "data" array field and iterates its items
-      Iterator iteratorData = r_2.f(jsonGenerator, "data", lslistData);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator iteratorData = lslistData.iterator();
       while (iteratorData.hasNext()) {
         QuestionAnswerProfileResponse.Data simpleTypeData = (QuestionAnswerProfileResponse.Data) iteratorData.next();
         // Null elements are left out on write, so a list parsed with nulls comes back shorter.
@@ -79,13 +78,13 @@ public final class QuestionAnswerProfileResponse$$JsonObjectMapper extends JsonM
         }
       }
       // Closes the array opened by the helper above.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // Parent fields are written inside this object, so it passes false to avoid opening a second
     // object.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

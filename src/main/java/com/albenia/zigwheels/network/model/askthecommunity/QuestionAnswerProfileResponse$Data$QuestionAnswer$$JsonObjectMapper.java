@@ -4,114 +4,114 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class QuestionAnswerProfileResponse$Data$QuestionAnswer$$JsonObjectMapper extends JsonMapper<QuestionAnswerProfileResponse.Data.QuestionAnswer> {
   @Override
-  public QuestionAnswerProfileResponse.Data.QuestionAnswer parse(JsonReader jsonReader) throws IOException {
+  public QuestionAnswerProfileResponse.Data.QuestionAnswer parse(JsonParser jsonReader) throws IOException {
     QuestionAnswerProfileResponse.Data.QuestionAnswer instance = new QuestionAnswerProfileResponse.Data.QuestionAnswer();
-    if (jsonReader.e() == null) {
-      jsonReader.u();
+    if (jsonReader.getCurrentToken() == null) {
+      jsonReader.nextToken();
     }
-    if (jsonReader.e() != JsonToken.START_OBJECT) {
-      jsonReader.v();
+    if (jsonReader.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonReader.skipChildren();
       return null;
     }
-    while (jsonReader.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonReader.d();
-      jsonReader.u();
+    while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonReader.getCurrentName();
+      jsonReader.nextToken();
       parseField(instance, fieldName, jsonReader);
-      jsonReader.v();
+      jsonReader.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(QuestionAnswerProfileResponse.Data.QuestionAnswer instance, String fieldName, JsonReader jsonReader) throws IOException {
+  public void parseField(QuestionAnswerProfileResponse.Data.QuestionAnswer instance, String fieldName, JsonParser jsonReader) throws IOException {
     // The key "makeUrlName" fills brandSlug and "modelUrlName" fills modelSlug; the JSON keys and
     // Java names differ.
     if ("makeUrlName".equals(fieldName)) {
-      instance.setBrandSlug(jsonReader.s());
+      instance.setBrandSlug(jsonReader.getValueAsString());
     } else if ("dateTime".equals(fieldName)) {
-      instance.setDateTime(jsonReader.s());
+      instance.setDateTime(jsonReader.getValueAsString());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonReader.s());
+      instance.setImage(jsonReader.getValueAsString());
     } else if ("isFollow".equals(fieldName)) {
       // isFollow and voteCount are read as ints; every other field is read as a string.
-      instance.setIsFollow(jsonReader.o());
+      instance.setIsFollow(jsonReader.getValueAsInt());
     } else if ("like".equals(fieldName)) {
-      instance.setLike(jsonReader.s());
+      instance.setLike(jsonReader.getValueAsString());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonReader.s());
+      instance.setModelDisplayName(jsonReader.getValueAsString());
     } else if ("modelUrlName".equals(fieldName)) {
-      instance.setModelSlug(jsonReader.s());
+      instance.setModelSlug(jsonReader.getValueAsString());
     } else if ("nodeId".equals(fieldName)) {
-      instance.setNodeId(jsonReader.s());
+      instance.setNodeId(jsonReader.getValueAsString());
     } else if ("profileUrl".equals(fieldName)) {
-      instance.setProfileUrl(jsonReader.s());
+      instance.setProfileUrl(jsonReader.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonReader.s());
+      instance.setStatus(jsonReader.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonReader.s());
+      instance.setTitle(jsonReader.getValueAsString());
     } else if ("userId".equals(fieldName)) {
-      instance.setUserId(jsonReader.s());
+      instance.setUserId(jsonReader.getValueAsString());
     } else if ("userName".equals(fieldName)) {
-      instance.setUserName(jsonReader.s());
+      instance.setUserName(jsonReader.getValueAsString());
     } else if ("voteCount".equals(fieldName)) {
       // Keys not matched by any branch are dropped without error.
-      instance.setVoteCount(jsonReader.o());
+      instance.setVoteCount(jsonReader.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(QuestionAnswerProfileResponse.Data.QuestionAnswer object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(QuestionAnswerProfileResponse.Data.QuestionAnswer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Serialization uses the JSON keys, so a parsed object round-trips under the same names.
     if (object.getBrandSlug() != null) {
-      jsonGenerator.t("makeUrlName", object.getBrandSlug());
+      jsonGenerator.writeStringField("makeUrlName", object.getBrandSlug());
     }
     if (object.getDateTime() != null) {
-      jsonGenerator.t("dateTime", object.getDateTime());
+      jsonGenerator.writeStringField("dateTime", object.getDateTime());
     }
     if (object.getImage() != null) {
-      jsonGenerator.t("image", object.getImage());
+      jsonGenerator.writeStringField("image", object.getImage());
     }
     // The int fields are always written, and a missing key on parse comes back as 0.
-    jsonGenerator.o("isFollow", object.getIsFollow());
+    jsonGenerator.writeNumberField("isFollow", object.getIsFollow());
     if (object.getLike() != null) {
-      jsonGenerator.t("like", object.getLike());
+      jsonGenerator.writeStringField("like", object.getLike());
     }
     if (object.getModelDisplayName() != null) {
-      jsonGenerator.t("modelDisplayName", object.getModelDisplayName());
+      jsonGenerator.writeStringField("modelDisplayName", object.getModelDisplayName());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.t("modelUrlName", object.getModelSlug());
+      jsonGenerator.writeStringField("modelUrlName", object.getModelSlug());
     }
     if (object.getNodeId() != null) {
-      jsonGenerator.t("nodeId", object.getNodeId());
+      jsonGenerator.writeStringField("nodeId", object.getNodeId());
     }
     if (object.getProfileUrl() != null) {
-      jsonGenerator.t("profileUrl", object.getProfileUrl());
+      jsonGenerator.writeStringField("profileUrl", object.getProfileUrl());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.t("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUserId() != null) {
-      jsonGenerator.t("userId", object.getUserId());
+      jsonGenerator.writeStringField("userId", object.getUserId());
     }
     if (object.getUserName() != null) {
-      jsonGenerator.t("userName", object.getUserName());
+      jsonGenerator.writeStringField("userName", object.getUserName());
     }
-    jsonGenerator.o("voteCount", object.getVoteCount());
+    jsonGenerator.writeNumberField("voteCount", object.getVoteCount());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

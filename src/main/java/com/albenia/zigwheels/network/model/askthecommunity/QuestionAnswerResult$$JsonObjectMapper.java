@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -73,7 +72,7 @@ public final class QuestionAnswerResult$$JsonObjectMapper extends JsonMapper<Que
     // after a round trip.
     if (lslist != null) {
       // opens the "answer" array and iterates over the list
-      Iterator<QuestionAnswerResult.QuestionAnswer> lslistIter = r_2.f(jsonGenerator, "answer", lslist);
+      jsonGenerator.writeFieldName("answer"); jsonGenerator.writeStartArray(); Iterator<QuestionAnswerResult.QuestionAnswer> lslistIter = lslist.iterator();
       while (lslistIter.hasNext()) {
         QuestionAnswerResult.QuestionAnswer lslistItem = lslistIter.next();
         if (lslistItem != null) {

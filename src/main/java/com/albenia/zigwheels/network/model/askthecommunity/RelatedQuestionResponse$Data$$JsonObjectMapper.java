@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -74,7 +73,7 @@ public final class RelatedQuestionResponse$Data$$JsonObjectMapper extends JsonMa
     if (list1 != null) {
       // The helper writes the "relatedQuestion" field name, opens the array and returns the list
       // iterator; writeEndArray below closes that array.
-      Iterator iterator1 = r_2.f(generator, "relatedQuestion", list1);
+      generator.writeFieldName("relatedQuestion"); generator.writeStartArray(); Iterator iterator1 = list1.iterator();
       while (iterator1.hasNext()) {
         RelatedQuestion item2 = (RelatedQuestion) iterator1.next();
         // Null entries are dropped on output, so a list parsed with nulls comes back shorter when

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -191,7 +190,7 @@ public final class Review$$JsonObjectMapper extends JsonMapper<Review> {
     java.util.List<Review.ReviewRating> ratingDetail = object.getRatingDetail();
     if (ratingDetail != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator<?> iterator = r_2.f(jsonGenerator, "ratingDetail", ratingDetail);
+      jsonGenerator.writeFieldName("ratingDetail"); jsonGenerator.writeStartArray(); Iterator<?> iterator = ratingDetail.iterator();
       while (iterator.hasNext()) {
         Review.ReviewRating rating = (Review.ReviewRating) iterator.next();
         // Null entries are skipped, so a list that holds nulls comes back shorter after a round

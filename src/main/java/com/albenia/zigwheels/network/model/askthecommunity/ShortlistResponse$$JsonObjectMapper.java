@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps ShortlistResponse to and from JSON, handing keys it does not own to the DefaultResponse
@@ -18,30 +18,30 @@ public final class ShortlistResponse$$JsonObjectMapper extends JsonMapper<Shortl
   private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
   private static final JsonMapper<ShortlistResponse.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_SHORTLISTRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(ShortlistResponse.Data.class);
 
-  public ShortlistResponse parse(g_2 jsonParser) throws IOException {
+  public ShortlistResponse parse(JsonParser jsonParser) throws IOException {
     ShortlistResponse instance = new ShortlistResponse();
     // A fresh parser has no current token yet, so it is advanced once before the start check.
-    if (jsonParser.e() == null) {
-    	jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+    	jsonParser.nextToken();
     }
     // Input that is not an object (for example a JSON null) is skipped and yields null, not an
     // empty instance.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-    jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+    jsonParser.skipChildren();
      return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-    	String fieldName = jsonParser.d();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+    	String fieldName = jsonParser.getCurrentName();
     	// Moves from the key to its value so parseField sees the value token.
-    	jsonParser.u();
+    	jsonParser.nextToken();
     	parseField(instance, fieldName, jsonParser);
     	// Skips any nested value parseField left unread, keeping the loop aligned on the next key.
-    	jsonParser.v();
+    	jsonParser.skipChildren();
     }
     return instance;
   }
 
-  public void parseField(ShortlistResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ShortlistResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_SHORTLISTRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else {
@@ -51,12 +51,12 @@ public final class ShortlistResponse$$JsonObjectMapper extends JsonMapper<Shortl
     }
   }
 
-  public void serialize(ShortlistResponse object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ShortlistResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_SHORTLISTRESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
 
@@ -64,7 +64,7 @@ public final class ShortlistResponse$$JsonObjectMapper extends JsonMapper<Shortl
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

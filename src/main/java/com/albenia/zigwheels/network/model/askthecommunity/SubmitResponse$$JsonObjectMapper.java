@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps SubmitResponse; "data" is handled here and every other key goes to the DefaultResponse
@@ -18,27 +18,27 @@ public final class SubmitResponse$$JsonObjectMapper extends JsonMapper<SubmitRes
   private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
   private static final JsonMapper<SubmitResponse.SubmitData> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_SUBMITRESPONSE_SUBMITDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(SubmitResponse.SubmitData.class);
 
-  public SubmitResponse parse(g_2 jsonParser) throws IOException {
+  public SubmitResponse parse(JsonParser jsonParser) throws IOException {
     SubmitResponse instance = new SubmitResponse();
-    if (jsonParser.e() == null) {
-    	jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+    	jsonParser.nextToken();
     }
     // A non-object value is skipped and makes parse return null.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-    jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+    jsonParser.skipChildren();
      return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-    	String fieldName = jsonParser.d();
-    	jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+    	String fieldName = jsonParser.getCurrentName();
+    	jsonParser.nextToken();
     	parseField(instance, fieldName, jsonParser);
     	// Skips whatever parseField left of the value so the next read lands on a key.
-    	jsonParser.v();
+    	jsonParser.skipChildren();
     }
     return instance;
   }
 
-  public void parseField(SubmitResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SubmitResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_SUBMITRESPONSE_SUBMITDATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else {
@@ -46,12 +46,12 @@ public final class SubmitResponse$$JsonObjectMapper extends JsonMapper<SubmitRes
     }
   }
 
-  public void serialize(SubmitResponse object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SubmitResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_SUBMITRESPONSE_SUBMITDATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
 
@@ -59,7 +59,7 @@ public final class SubmitResponse$$JsonObjectMapper extends JsonMapper<SubmitRes
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

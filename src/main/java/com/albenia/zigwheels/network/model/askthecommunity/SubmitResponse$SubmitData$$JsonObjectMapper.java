@@ -4,55 +4,55 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps SubmitData; keys other than "nodeid" and "url" are ignored on read.
  */
 public final class SubmitResponse$SubmitData$$JsonObjectMapper extends JsonMapper<SubmitResponse.SubmitData> {
-  public SubmitResponse.SubmitData parse(g_2 jsonParser) throws IOException {
+  public SubmitResponse.SubmitData parse(JsonParser jsonParser) throws IOException {
     SubmitResponse.SubmitData instance = new SubmitResponse.SubmitData();
-    if (jsonParser.e() == null) {
-    	jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+    	jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-    jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+    jsonParser.skipChildren();
      return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-    	String fieldName = jsonParser.d();
-    	jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+    	String fieldName = jsonParser.getCurrentName();
+    	jsonParser.nextToken();
     	parseField(instance, fieldName, jsonParser);
-    	jsonParser.v();
+    	jsonParser.skipChildren();
     }
     return instance;
   }
 
-  public void parseField(SubmitResponse.SubmitData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SubmitResponse.SubmitData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("nodeid".equals(fieldName)) {
       // The value is read as text; a JSON null gives a null field.
-      instance.setNodeid(jsonParser.s());
+      instance.setNodeid(jsonParser.getValueAsString());
     }
     else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     }
   }
 
-  public void serialize(SubmitResponse.SubmitData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SubmitResponse.SubmitData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted on write rather than written as JSON null.
     if (object.getNodeid() != null) {
-      jsonGenerator.t("nodeid", object.getNodeid());
+      jsonGenerator.writeStringField("nodeid", object.getNodeid());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.t("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

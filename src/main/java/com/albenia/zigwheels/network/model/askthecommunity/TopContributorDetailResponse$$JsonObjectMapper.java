@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the top-level response. It handles "data" itself and passes both parsing and writing
@@ -19,32 +19,32 @@ public final class TopContributorDetailResponse$$JsonObjectMapper extends JsonMa
     private static final JsonMapper<TopContributorDetailResponse.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_TOPCONTRIBUTORDETAILRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(TopContributorDetailResponse.Data.class);
 
     @Override
-    public TopContributorDetailResponse parse(g_2 reader) throws IOException {
+    public TopContributorDetailResponse parse(JsonParser reader) throws IOException {
         TopContributorDetailResponse instance = new TopContributorDetailResponse();
         // A fresh reader has no current token yet, so advance once before checking for the opening
         // brace.
-        if (reader.e() == null) {
-            reader.u();
+        if (reader.getCurrentToken() == null) {
+            reader.nextToken();
         }
         // Any non-object value, including JSON null, is skipped and yields null rather than an
         // empty instance.
-        if (reader.e() != j_2.START_OBJECT) {
-            reader.v();
+        if (reader.getCurrentToken() != JsonToken.START_OBJECT) {
+            reader.skipChildren();
             return null;
         }
-        while (reader.u() != j_2.END_OBJECT) {
-            String fieldName = reader.d();
+        while (reader.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = reader.getCurrentName();
             // Move from the field name to its value before dispatching. The skip afterwards steps
             // over any nested value that parseField left unconsumed.
-            reader.u();
+            reader.nextToken();
             parseField(instance, fieldName, reader);
-            reader.v();
+            reader.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(TopContributorDetailResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(TopContributorDetailResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("data".equals(fieldName)) {
             instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_TOPCONTRIBUTORDETAILRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
         } else {
@@ -55,12 +55,12 @@ public final class TopContributorDetailResponse$$JsonObjectMapper extends JsonMa
     }
 
     @Override
-    public void serialize(TopContributorDetailResponse object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(TopContributorDetailResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.r();
+            jsonGenerator.writeStartObject();
         }
         if (object.getData() != null) {
-            jsonGenerator.h("data");
+            jsonGenerator.writeFieldName("data");
             COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_TOPCONTRIBUTORDETAILRESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
         }
         // Passes false so the parent writes its fields into this same object instead of opening a
@@ -68,7 +68,7 @@ public final class TopContributorDetailResponse$$JsonObjectMapper extends JsonMa
         parentObjectMapper.serialize(object, jsonGenerator, false);
 
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for Answer. Keys not listed in parseField are ignored, and null fields are left out when
@@ -14,24 +14,24 @@ import z7.j_2;
  */
 public final class TopContributorDetailResponse$Answer$$JsonObjectMapper extends JsonMapper<TopContributorDetailResponse.Answer> {
     @Override
-    public TopContributorDetailResponse.Answer parse(g_2 reader) throws IOException {
+    public TopContributorDetailResponse.Answer parse(JsonParser reader) throws IOException {
         TopContributorDetailResponse.Answer instance = new TopContributorDetailResponse.Answer();
         // Advance to the first token when the reader has not been started.
-        if (reader.e() == null) {
-            reader.u();
+        if (reader.getCurrentToken() == null) {
+            reader.nextToken();
         }
         // A JSON null or scalar in place of the object yields a null Answer.
-        if (reader.e() != j_2.START_OBJECT) {
-            reader.v();
+        if (reader.getCurrentToken() != JsonToken.START_OBJECT) {
+            reader.skipChildren();
             return null;
         }
-        while (reader.u() != j_2.END_OBJECT) {
-            String fieldName = reader.d();
-            reader.u();
+        while (reader.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = reader.getCurrentName();
+            reader.nextToken();
             parseField(instance, fieldName, reader);
             // Skip whatever value remains for this key, so unknown or nested values do not
             // misalign the loop.
-            reader.v();
+            reader.skipChildren();
         }
         return instance;
     }
@@ -40,54 +40,54 @@ public final class TopContributorDetailResponse$Answer$$JsonObjectMapper extends
      * Every Answer field is read as text. A key missing from this chain is silently discarded.
      */
     @Override
-    public void parseField(TopContributorDetailResponse.Answer instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(TopContributorDetailResponse.Answer instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("ansDate".equals(fieldName)) {
-            instance.setAnsDate(jsonParser.s());
+            instance.setAnsDate(jsonParser.getValueAsString());
         } else if ("helpfullcount".equals(fieldName)) {
-            instance.setHelpfullcount(jsonParser.s());
+            instance.setHelpfullcount(jsonParser.getValueAsString());
         } else if ("modelDisplayName".equals(fieldName)) {
-            instance.setModelDisplayName(jsonParser.s());
+            instance.setModelDisplayName(jsonParser.getValueAsString());
         } else if ("parentid".equals(fieldName)) {
-            instance.setParentid(jsonParser.s());
+            instance.setParentid(jsonParser.getValueAsString());
         } else if ("titleAns".equals(fieldName)) {
-            instance.setTitleAns(jsonParser.s());
+            instance.setTitleAns(jsonParser.getValueAsString());
         } else if ("titleQues".equals(fieldName)) {
-            instance.setTitleQues(jsonParser.s());
+            instance.setTitleQues(jsonParser.getValueAsString());
         } else if ("userName".equals(fieldName)) {
-            instance.setUserName(jsonParser.s());
+            instance.setUserName(jsonParser.getValueAsString());
         }
     }
 
     @Override
-    public void serialize(TopContributorDetailResponse.Answer object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(TopContributorDetailResponse.Answer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.r();
+            jsonGenerator.writeStartObject();
         }
         // Null strings are omitted rather than written as JSON null, so a round trip turns
         // explicit nulls into absent keys.
         if (object.getAnsDate() != null) {
-            jsonGenerator.t("ansDate", object.getAnsDate());
+            jsonGenerator.writeStringField("ansDate", object.getAnsDate());
         }
         if (object.getHelpfullcount() != null) {
-            jsonGenerator.t("helpfullcount", object.getHelpfullcount());
+            jsonGenerator.writeStringField("helpfullcount", object.getHelpfullcount());
         }
         if (object.getModelDisplayName() != null) {
-            jsonGenerator.t("modelDisplayName", object.getModelDisplayName());
+            jsonGenerator.writeStringField("modelDisplayName", object.getModelDisplayName());
         }
         if (object.getParentid() != null) {
-            jsonGenerator.t("parentid", object.getParentid());
+            jsonGenerator.writeStringField("parentid", object.getParentid());
         }
         if (object.getTitleAns() != null) {
-            jsonGenerator.t("titleAns", object.getTitleAns());
+            jsonGenerator.writeStringField("titleAns", object.getTitleAns());
         }
         if (object.getTitleQues() != null) {
-            jsonGenerator.t("titleQues", object.getTitleQues());
+            jsonGenerator.writeStringField("titleQues", object.getTitleQues());
         }
         if (object.getUserName() != null) {
-            jsonGenerator.t("userName", object.getUserName());
+            jsonGenerator.writeStringField("userName", object.getUserName());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -4,72 +4,72 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for Review. Its string fields are optional on output, but the rating is always emitted.
  */
 public final class TopContributorDetailResponse$Review$$JsonObjectMapper extends JsonMapper<TopContributorDetailResponse.Review> {
     @Override
-    public TopContributorDetailResponse.Review parse(g_2 reader) throws IOException {
+    public TopContributorDetailResponse.Review parse(JsonParser reader) throws IOException {
         TopContributorDetailResponse.Review instance = new TopContributorDetailResponse.Review();
         // Start the reader if it has no current token.
-        if (reader.e() == null) {
-            reader.u();
+        if (reader.getCurrentToken() == null) {
+            reader.nextToken();
         }
         // A non-object value produces a null Review.
-        if (reader.e() != j_2.START_OBJECT) {
-            reader.v();
+        if (reader.getCurrentToken() != JsonToken.START_OBJECT) {
+            reader.skipChildren();
             return null;
         }
-        while (reader.u() != j_2.END_OBJECT) {
-            String fieldName = reader.d();
-            reader.u();
+        while (reader.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = reader.getCurrentName();
+            reader.nextToken();
             parseField(instance, fieldName, reader);
-            reader.v();
+            reader.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(TopContributorDetailResponse.Review instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(TopContributorDetailResponse.Review instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("modelReview".equals(fieldName)) {
-            instance.setModelReview(jsonParser.s());
+            instance.setModelReview(jsonParser.getValueAsString());
         } else if ("modelReviewHelpful".equals(fieldName)) {
-            instance.setModelReviewHelpful(jsonParser.s());
+            instance.setModelReviewHelpful(jsonParser.getValueAsString());
         } else if ("reviewDate".equals(fieldName)) {
-            instance.setReviewDate(jsonParser.s());
+            instance.setReviewDate(jsonParser.getValueAsString());
         } else if ("reviewModelName".equals(fieldName)) {
-            instance.setReviewModelName(jsonParser.s());
+            instance.setReviewModelName(jsonParser.getValueAsString());
         } else if ("reviewModelRating".equals(fieldName)) {
             // Read as a double; if the key is absent the field stays 0.0.
-            instance.setReviewModelRating(jsonParser.n());
+            instance.setReviewModelRating(jsonParser.getValueAsDouble());
         }
     }
 
     @Override
-    public void serialize(TopContributorDetailResponse.Review object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(TopContributorDetailResponse.Review object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.r();
+            jsonGenerator.writeStartObject();
         }
         if (object.getModelReview() != null) {
-            jsonGenerator.t("modelReview", object.getModelReview());
+            jsonGenerator.writeStringField("modelReview", object.getModelReview());
         }
         if (object.getModelReviewHelpful() != null) {
-            jsonGenerator.t("modelReviewHelpful", object.getModelReviewHelpful());
+            jsonGenerator.writeStringField("modelReviewHelpful", object.getModelReviewHelpful());
         }
         if (object.getReviewDate() != null) {
-            jsonGenerator.t("reviewDate", object.getReviewDate());
+            jsonGenerator.writeStringField("reviewDate", object.getReviewDate());
         }
         if (object.getReviewModelName() != null) {
-            jsonGenerator.t("reviewModelName", object.getReviewModelName());
+            jsonGenerator.writeStringField("reviewModelName", object.getReviewModelName());
         }
         // Always written, so a review parsed without a rating is serialized back with 0.0.
-        jsonGenerator.n("reviewModelRating", object.getReviewModelRating());
+        jsonGenerator.writeNumberField("reviewModelRating", object.getReviewModelRating());
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

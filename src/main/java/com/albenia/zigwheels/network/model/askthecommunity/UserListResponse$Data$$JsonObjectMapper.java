@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.ArrayFieldWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes the Data block; unknown field names are silently ignored.
@@ -93,7 +92,7 @@ public final class UserListResponse$Data$$JsonObjectMapper extends JsonMapper<Us
     java.util.List<UserListResponse.Data.Users> lista = object.getUsersList();
     if (lista != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator iterator = ArrayFieldWriter.writeArrayFieldStart(jsonGenerator, "list", lista);
+      jsonGenerator.writeFieldName("list"); jsonGenerator.writeStartArray(); Iterator iterator = lista.iterator();
       while (iterator.hasNext()) {
         UserListResponse.Data.Users item = (UserListResponse.Data.Users) iterator.next();
         // Null entries are dropped when writing, so a list of 3 with one null entry is written as

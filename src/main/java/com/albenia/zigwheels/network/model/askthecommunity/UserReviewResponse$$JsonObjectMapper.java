@@ -6,37 +6,37 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UserReviewResponse$$JsonObjectMapper extends JsonMapper<UserReviewResponse> {
     private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
     private static final JsonMapper<UserReviewResponse.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_USERREVIEWRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(UserReviewResponse.Data.class);
 
     @Override
-    public UserReviewResponse parse(g_2 jsonParser) throws IOException {
+    public UserReviewResponse parse(JsonParser jsonParser) throws IOException {
         UserReviewResponse instance = new UserReviewResponse();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.e() != j_2.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // The parser is advanced after each field so the next loop step lands on the following key
         // or END_OBJECT.
-        while (jsonParser.u() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(UserReviewResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(UserReviewResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
         // Only "data" is handled here. Every other key goes to the DefaultResponse mapper, so the
         // base response fields still get filled.
         if ("data".equals(fieldName)) {
@@ -47,12 +47,12 @@ public final class UserReviewResponse$$JsonObjectMapper extends JsonMapper<UserR
     }
 
     @Override
-    public void serialize(UserReviewResponse object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(UserReviewResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.r();
+            jsonGenerator.writeStartObject();
         }
         if (object.getData() != null) {
-            jsonGenerator.h("data");
+            jsonGenerator.writeFieldName("data");
             // The "data" object is written with its own braces.
             COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_USERREVIEWRESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
         }
@@ -61,7 +61,7 @@ public final class UserReviewResponse$$JsonObjectMapper extends JsonMapper<UserR
         parentObjectMapper.serialize(object, jsonGenerator, false);
 
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.askthecommunity;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,46 +9,46 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UserReviewResponse$Data$$JsonObjectMapper extends JsonMapper<UserReviewResponse.Data> {
     private static final JsonMapper<UserReviewResponse.Data.Question> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_USERREVIEWRESPONSE_DATA_QUESTION__JSONOBJECTMAPPER = LoganSquare.mapperFor(UserReviewResponse.Data.Question.class);
     private static final JsonMapper<UserReviewResponse.ReviewRating> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_USERREVIEWRESPONSE_REVIEWRATING__JSONOBJECTMAPPER = LoganSquare.mapperFor(UserReviewResponse.ReviewRating.class);
 
     @Override
-    public UserReviewResponse.Data parse(g_2 jsonParser) throws IOException {
+    public UserReviewResponse.Data parse(JsonParser jsonParser) throws IOException {
         UserReviewResponse.Data instance = new UserReviewResponse.Data();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.e() != j_2.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(UserReviewResponse.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(UserReviewResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("preferred_for".equals(fieldName)) {
-            instance.setPreferredFor(jsonParser.s());
+            instance.setPreferredFor(jsonParser.getValueAsString());
             return;
         }
         if ("reviews".equals(fieldName)) {
             // An array is rebuilt into a new list. Any other value, including JSON null, sets the
             // list to null.
-            if (jsonParser.e() == j_2.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 
                 ArrayList<UserReviewResponse.Data.Question> list = new ArrayList<UserReviewResponse.Data.Question>();
-                while (jsonParser.u() != j_2.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // An array element that is not an object parses to null, and that null is
                     // still added to the list.
                     list.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_USERREVIEWRESPONSE_DATA_QUESTION__JSONOBJECTMAPPER.parse(jsonParser));
@@ -62,10 +61,10 @@ public final class UserReviewResponse$Data$$JsonObjectMapper extends JsonMapper<
         }
         if ("userReviewRatingDetail".equals(fieldName)) {
             // Follows the same array-or-null rule as "reviews".
-            if (jsonParser.e() == j_2.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 
                 ArrayList<UserReviewResponse.ReviewRating> list = new ArrayList<UserReviewResponse.ReviewRating>();
-                while (jsonParser.u() != j_2.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     list.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_USERREVIEWRESPONSE_REVIEWRATING__JSONOBJECTMAPPER.parse(jsonParser));
                 }
                 instance.setReviewRating(list);
@@ -77,19 +76,19 @@ public final class UserReviewResponse$Data$$JsonObjectMapper extends JsonMapper<
             return;
         }
         if ("userReviewCountWIthContent".equals(fieldName)) {
-            instance.setTotalReviewContentCount(jsonParser.o());
+            instance.setTotalReviewContentCount(jsonParser.getValueAsInt());
             return;
         }
         if ("userReviewCountAll".equals(fieldName)) {
-            instance.setTotalReviewCount(jsonParser.o());
+            instance.setTotalReviewCount(jsonParser.getValueAsInt());
             return;
         }
         if ("user_percentage".equals(fieldName)) {
-            instance.setUserPercentage(jsonParser.s());
+            instance.setUserPercentage(jsonParser.getValueAsString());
             return;
         }
         if ("userReviewRating".equals(fieldName)) {
-            instance.setUserRating(jsonParser.n());
+            instance.setUserRating(jsonParser.getValueAsDouble());
             return;
         }
 
@@ -97,20 +96,20 @@ public final class UserReviewResponse$Data$$JsonObjectMapper extends JsonMapper<
     }
 
     @Override
-    public void serialize(UserReviewResponse.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(UserReviewResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.r();
+            jsonGenerator.writeStartObject();
         }
 
 
         if (object.getPreferredFor() != null) {
-            jsonGenerator.t("preferred_for", object.getPreferredFor());
+            jsonGenerator.writeStringField("preferred_for", object.getPreferredFor());
         }
         // Null elements are skipped when writing, so nulls added during parsing drop out of the
         // output.
         List<UserReviewResponse.Data.Question> lstQuestion = object.getQuestion();
         if (lstQuestion != null) {
-            Iterator iteratorOffers = r_2.f(jsonGenerator, "reviews", lstQuestion);
+            jsonGenerator.writeFieldName("reviews"); jsonGenerator.writeStartArray(); Iterator iteratorOffers = lstQuestion.iterator();
 
             while (iteratorOffers.hasNext()) {
                 UserReviewResponse.Data.Question elementOffers = (UserReviewResponse.Data.Question) iteratorOffers.next();
@@ -118,7 +117,7 @@ public final class UserReviewResponse$Data$$JsonObjectMapper extends JsonMapper<
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_USERREVIEWRESPONSE_DATA_QUESTION__JSONOBJECTMAPPER.serialize(elementOffers, jsonGenerator, true);
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndArray();
         }
 
 
@@ -127,7 +126,7 @@ public final class UserReviewResponse$Data$$JsonObjectMapper extends JsonMapper<
         List<UserReviewResponse.ReviewRating> lstReviews = object.getReviewRating();
         if (lstReviews != null) {
 
-            Iterator iterator = r_2.f(jsonGenerator, "userReviewRatingDetail", lstReviews);
+            jsonGenerator.writeFieldName("userReviewRatingDetail"); jsonGenerator.writeStartArray(); Iterator iterator = lstReviews.iterator();
 
             while (iterator.hasNext()) {
                 UserReviewResponse.ReviewRating elementOffers = (UserReviewResponse.ReviewRating) iterator.next();
@@ -135,27 +134,27 @@ public final class UserReviewResponse$Data$$JsonObjectMapper extends JsonMapper<
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_ASKTHECOMMUNITY_USERREVIEWRESPONSE_REVIEWRATING__JSONOBJECTMAPPER.serialize(elementOffers, jsonGenerator, true);
                 }
             }
-            jsonGenerator.e();
+            jsonGenerator.writeEndArray();
         }
 
 
 
 
         // The counts and rating are always written, even when they are 0.
-        jsonGenerator.o("userReviewCountWIthContent", object.getTotalReviewContentCount());
+        jsonGenerator.writeNumberField("userReviewCountWIthContent", object.getTotalReviewContentCount());
 
 
-        jsonGenerator.o("userReviewCountAll", object.getTotalReviewCount());
+        jsonGenerator.writeNumberField("userReviewCountAll", object.getTotalReviewCount());
 
         if (object.getUserPercentage() != null) {
-            jsonGenerator.t("user_percentage", object.getUserPercentage());
+            jsonGenerator.writeStringField("user_percentage", object.getUserPercentage());
         }
 
 
-        jsonGenerator.n("userReviewRating", object.getUserRating());
+        jsonGenerator.writeNumberField("userReviewRating", object.getUserRating());
 
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

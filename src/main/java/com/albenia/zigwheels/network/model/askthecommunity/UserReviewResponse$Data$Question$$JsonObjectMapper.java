@@ -4,199 +4,199 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UserReviewResponse$Data$Question$$JsonObjectMapper extends JsonMapper<UserReviewResponse.Data.Question> {
     @Override
-    public UserReviewResponse.Data.Question parse(g_2 jsonParser) throws IOException {
+    public UserReviewResponse.Data.Question parse(JsonParser jsonParser) throws IOException {
         UserReviewResponse.Data.Question instance = new UserReviewResponse.Data.Question();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.e() != j_2.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(UserReviewResponse.Data.Question instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(UserReviewResponse.Data.Question instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("authorname".equals(fieldName)) {
-            instance.setAuthorname(jsonParser.s());
+            instance.setAuthorname(jsonParser.getValueAsString());
             return;
         }
 
         if ("brandName".equals(fieldName)) {
-            instance.setBrandName(jsonParser.s());
+            instance.setBrandName(jsonParser.getValueAsString());
             return;
         }
 
         if ("brandSlug".equals(fieldName)) {
-            instance.setBrandSlug(jsonParser.s());
+            instance.setBrandSlug(jsonParser.getValueAsString());
             return;
         }
 
         if ("business_unit".equals(fieldName)) {
-            instance.setBusinessUnit(jsonParser.s());
+            instance.setBusinessUnit(jsonParser.getValueAsString());
             return;
         }
 
         if ("comfort".equals(fieldName)) {
-            instance.setComfort(jsonParser.n());
+            instance.setComfort(jsonParser.getValueAsDouble());
             return;
         }
 
         if ("edit_review".equals(fieldName)) {
-            instance.setEditReview(jsonParser.s());
+            instance.setEditReview(jsonParser.getValueAsString());
             return;
         }
 
         if ("fuel_efficiency".equals(fieldName)) {
-            instance.setFuelEfficiency(jsonParser.n());
+            instance.setFuelEfficiency(jsonParser.getValueAsDouble());
             return;
         }
 
         // Integer fields such as the helpful counts are read as ints. Doubles are used only for
         // the rating fields.
         if ("helpfull".equals(fieldName)) {
-            instance.setHelpfull(jsonParser.o());
+            instance.setHelpfull(jsonParser.getValueAsInt());
             return;
         }
 
         if ("loginUserHelpfull".equals(fieldName)) {
-            instance.setLoginUserHelpfull(jsonParser.o());
+            instance.setLoginUserHelpfull(jsonParser.getValueAsInt());
             return;
         }
 
         if ("maintenance_cost".equals(fieldName)) {
-            instance.setMaintenanceCost(jsonParser.n());
+            instance.setMaintenanceCost(jsonParser.getValueAsDouble());
             return;
         }
 
         if ("mileage".equals(fieldName)) {
-            instance.setMileage(jsonParser.s());
+            instance.setMileage(jsonParser.getValueAsString());
             return;
         }
 
         if ("model_id".equals(fieldName)) {
-            instance.setModelId(jsonParser.s());
+            instance.setModelId(jsonParser.getValueAsString());
             return;
         }
 
         if ("modelName".equals(fieldName)) {
-            instance.setModelName(jsonParser.s());
+            instance.setModelName(jsonParser.getValueAsString());
             return;
         }
 
         if ("modelSlug".equals(fieldName)) {
-            instance.setModelSlug(jsonParser.s());
+            instance.setModelSlug(jsonParser.getValueAsString());
             return;
         }
 
         if ("node_id".equals(fieldName)) {
-            instance.setNodeId(jsonParser.s());
+            instance.setNodeId(jsonParser.getValueAsString());
             return;
         }
 
         if ("not_helpfull".equals(fieldName)) {
-            instance.setNotHelpfull(jsonParser.o());
+            instance.setNotHelpfull(jsonParser.getValueAsInt());
             return;
         }
 
         if ("performance".equals(fieldName)) {
-            instance.setPerformance(jsonParser.n());
+            instance.setPerformance(jsonParser.getValueAsDouble());
             return;
         }
 
         if ("publish_by".equals(fieldName)) {
-            instance.setPublishBy(jsonParser.s());
+            instance.setPublishBy(jsonParser.getValueAsString());
             return;
         }
 
         if ("publish_date".equals(fieldName)) {
-            instance.setPublishDate(jsonParser.s());
+            instance.setPublishDate(jsonParser.getValueAsString());
             return;
         }
 
         if ("review".equals(fieldName)) {
-            instance.setReview(jsonParser.s());
+            instance.setReview(jsonParser.getValueAsString());
             return;
         }
 
         if ("review_date".equals(fieldName)) {
-            instance.setReviewDate(jsonParser.s());
+            instance.setReviewDate(jsonParser.getValueAsString());
             return;
         }
 
         if ("review_id".equals(fieldName)) {
-            instance.setReviewId(jsonParser.s());
+            instance.setReviewId(jsonParser.getValueAsString());
             return;
         }
 
         if ("review_status".equals(fieldName)) {
-            instance.setReviewStatus(jsonParser.s());
+            instance.setReviewStatus(jsonParser.getValueAsString());
             return;
         }
 
         if ("safety".equals(fieldName)) {
-            instance.setSafety(jsonParser.n());
+            instance.setSafety(jsonParser.getValueAsDouble());
             return;
         }
 
         // The JSON key is all lowercase "showapproved", unlike the Java field name.
         if ("showapproved".equals(fieldName)) {
-            instance.setShowApproved(jsonParser.o());
+            instance.setShowApproved(jsonParser.getValueAsInt());
             return;
         }
 
         if ("status".equals(fieldName)) {
-            instance.setStatus(jsonParser.s());
+            instance.setStatus(jsonParser.getValueAsString());
             return;
         }
 
         if ("styling".equals(fieldName)) {
-            instance.setStyling(jsonParser.n());
+            instance.setStyling(jsonParser.getValueAsDouble());
             return;
         }
 
         if ("total_view".equals(fieldName)) {
-            instance.setTotalView(jsonParser.o());
+            instance.setTotalView(jsonParser.getValueAsInt());
             return;
         }
 
         if ("user_id".equals(fieldName)) {
-            instance.setUserId(jsonParser.s());
+            instance.setUserId(jsonParser.getValueAsString());
             return;
         }
 
         if ("userImage".equals(fieldName)) {
-            instance.setUserImage(jsonParser.s());
+            instance.setUserImage(jsonParser.getValueAsString());
             return;
         }
 
 
         if ("user_rating".equals(fieldName)) {
-            instance.setUserRating(jsonParser.n());
+            instance.setUserRating(jsonParser.getValueAsDouble());
             return;
         }
 
 
         if ("why_buy".equals(fieldName)) {
-            instance.setWhyBuy(jsonParser.s());
+            instance.setWhyBuy(jsonParser.getValueAsString());
             return;
         }
 
         if ("year".equals(fieldName)) {
-            instance.setYear(jsonParser.s());
+            instance.setYear(jsonParser.getValueAsString());
             return;
         }
 
@@ -204,97 +204,97 @@ public final class UserReviewResponse$Data$Question$$JsonObjectMapper extends Js
     }
 
     @Override
-    public void serialize(UserReviewResponse.Data.Question object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(UserReviewResponse.Data.Question object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.r();
+            jsonGenerator.writeStartObject();
         }
         // String fields are written only when they are non-null. Primitive fields are always
         // written, so a 0 is emitted even if it was never in the input.
         if (object.getAuthorname() != null) {
-            jsonGenerator.t("authorname", object.getAuthorname());
+            jsonGenerator.writeStringField("authorname", object.getAuthorname());
         }
 
         if (object.getBrandName() != null) {
-            jsonGenerator.t("brandName", object.getBrandName());
+            jsonGenerator.writeStringField("brandName", object.getBrandName());
         }
 
         if (object.getBrandSlug() != null) {
-            jsonGenerator.t("brandSlug", object.getBrandSlug());
+            jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
         }
 
         if (object.getBusinessUnit() != null) {
-            jsonGenerator.t("business_unit", object.getBusinessUnit());
+            jsonGenerator.writeStringField("business_unit", object.getBusinessUnit());
         }
-        jsonGenerator.n("comfort", object.getComfort());
+        jsonGenerator.writeNumberField("comfort", object.getComfort());
         if (object.getEditReview() != null) {
-            jsonGenerator.t("edit_review", object.getEditReview());
+            jsonGenerator.writeStringField("edit_review", object.getEditReview());
         }
-        jsonGenerator.n("fuel_efficiency", object.getFuelEfficiency());
-        jsonGenerator.o("helpfull", object.getHelpfull());
-        jsonGenerator.o("loginUserHelpfull", object.getLoginUserHelpfull());
-        jsonGenerator.n("maintenance_cost", object.getMaintenanceCost());
+        jsonGenerator.writeNumberField("fuel_efficiency", object.getFuelEfficiency());
+        jsonGenerator.writeNumberField("helpfull", object.getHelpfull());
+        jsonGenerator.writeNumberField("loginUserHelpfull", object.getLoginUserHelpfull());
+        jsonGenerator.writeNumberField("maintenance_cost", object.getMaintenanceCost());
         if (object.getMileage() != null) {
-            jsonGenerator.t("mileage", object.getMileage());
+            jsonGenerator.writeStringField("mileage", object.getMileage());
         }
         if (object.getModelId() != null) {
-            jsonGenerator.t("model_id", object.getModelId());
+            jsonGenerator.writeStringField("model_id", object.getModelId());
         }
 
         if (object.getModelName() != null) {
-            jsonGenerator.t("modelName", object.getModelName());
+            jsonGenerator.writeStringField("modelName", object.getModelName());
         }
 
         if (object.getModelSlug() != null) {
-            jsonGenerator.t("modelSlug", object.getModelSlug());
+            jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
         }
 
         if (object.getNodeId() != null) {
-            jsonGenerator.t("node_id", object.getNodeId());
+            jsonGenerator.writeStringField("node_id", object.getNodeId());
         }
 
-        jsonGenerator.o("not_helpfull", object.getNotHelpfull());
-        jsonGenerator.n("performance", object.getPerformance());
+        jsonGenerator.writeNumberField("not_helpfull", object.getNotHelpfull());
+        jsonGenerator.writeNumberField("performance", object.getPerformance());
         if (object.getPublishBy() != null) {
-            jsonGenerator.t("publish_by", object.getPublishBy());
+            jsonGenerator.writeStringField("publish_by", object.getPublishBy());
         }
         if (object.getPublishDate() != null) {
-            jsonGenerator.t("publish_date", object.getPublishDate());
+            jsonGenerator.writeStringField("publish_date", object.getPublishDate());
         }
         if (object.getReview() != null) {
-            jsonGenerator.t("review", object.getReview());
+            jsonGenerator.writeStringField("review", object.getReview());
         }
         if (object.getReviewDate() != null) {
-            jsonGenerator.t("review_date", object.getReviewDate());
+            jsonGenerator.writeStringField("review_date", object.getReviewDate());
         }
         if (object.getReviewId() != null) {
-            jsonGenerator.t("review_id", object.getReviewId());
+            jsonGenerator.writeStringField("review_id", object.getReviewId());
         }
         if (object.getReviewStatus() != null) {
-            jsonGenerator.t("review_status", object.getReviewStatus());
+            jsonGenerator.writeStringField("review_status", object.getReviewStatus());
         }
-        jsonGenerator.n("safety", object.getSafety());
-        jsonGenerator.o("showapproved", object.getShowApproved());
+        jsonGenerator.writeNumberField("safety", object.getSafety());
+        jsonGenerator.writeNumberField("showapproved", object.getShowApproved());
         if (object.getStatus() != null) {
-            jsonGenerator.t("status", object.getStatus());
+            jsonGenerator.writeStringField("status", object.getStatus());
         }
-        jsonGenerator.n("styling", object.getStyling());
-        jsonGenerator.o("total_view", object.getTotalView());
+        jsonGenerator.writeNumberField("styling", object.getStyling());
+        jsonGenerator.writeNumberField("total_view", object.getTotalView());
         if (object.getUserId() != null) {
-            jsonGenerator.t("user_id", object.getUserId());
+            jsonGenerator.writeStringField("user_id", object.getUserId());
         }
         if (object.getUserImage() != null) {
-            jsonGenerator.t("userImage", object.getUserImage());
+            jsonGenerator.writeStringField("userImage", object.getUserImage());
         }
-        jsonGenerator.n("user_rating", object.getUserRating());
+        jsonGenerator.writeNumberField("user_rating", object.getUserRating());
         if (object.getWhyBuy() != null) {
-            jsonGenerator.t("why_buy", object.getWhyBuy());
+            jsonGenerator.writeStringField("why_buy", object.getWhyBuy());
         }
         if (object.getYear() != null) {
-            jsonGenerator.t("year", object.getYear());
+            jsonGenerator.writeStringField("year", object.getYear());
         }
 
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

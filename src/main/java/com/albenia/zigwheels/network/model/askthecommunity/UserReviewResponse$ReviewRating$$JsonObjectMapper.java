@@ -4,56 +4,56 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UserReviewResponse$ReviewRating$$JsonObjectMapper extends JsonMapper<UserReviewResponse.ReviewRating> {
     @Override
-    public UserReviewResponse.ReviewRating parse(g_2 jsonParser) throws IOException {
+    public UserReviewResponse.ReviewRating parse(JsonParser jsonParser) throws IOException {
         UserReviewResponse.ReviewRating instance = new UserReviewResponse.ReviewRating();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.e() != j_2.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(UserReviewResponse.ReviewRating instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(UserReviewResponse.ReviewRating instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("value".equals(fieldName)) {
-            instance.setRating(jsonParser.n());
+            instance.setRating(jsonParser.getValueAsDouble());
             return;
         }
 
         if ("name".equals(fieldName)) {
-            instance.setTitle(jsonParser.s());
+            instance.setTitle(jsonParser.getValueAsString());
             return;
         }
     }
 
     @Override
-    public void serialize(UserReviewResponse.ReviewRating object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(UserReviewResponse.ReviewRating object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.r();
+            jsonGenerator.writeStartObject();
         }
         // "value" is always written, as 0.0 when it was never set. "name" is left out when it is
         // null.
-        jsonGenerator.n("value", object.getRating());
+        jsonGenerator.writeNumberField("value", object.getRating());
         if (object.getTitle() != null) {
-            jsonGenerator.t("name", object.getTitle());
+            jsonGenerator.writeStringField("name", object.getTitle());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

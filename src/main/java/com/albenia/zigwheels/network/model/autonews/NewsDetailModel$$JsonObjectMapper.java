@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the top-level response; fields it does not know are passed up to the DefaultResponse
@@ -19,32 +19,32 @@ public final class NewsDetailModel$$JsonObjectMapper extends JsonMapper<NewsDeta
   private static final JsonMapper<NewsDetailModel.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(NewsDetailModel.Data.class);
 
   @Override
-  public NewsDetailModel parse(g_2 jsonParser) throws IOException {
+  public NewsDetailModel parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel instance = new NewsDetailModel();
     // With no current token the parser is advanced once, so parsing works both on a fresh stream
     // and on one already positioned at the object.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // For anything other than an object, such as a JSON null, the value is skipped and null is
     // returned instead of a half-filled instance.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, moves onto its value, lets parseField consume it, then skips whatever
     // remains of that value so the loop lands on the next key.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(NewsDetailModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NewsDetailModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
       return;
@@ -55,19 +55,19 @@ public final class NewsDetailModel$$JsonObjectMapper extends JsonMapper<NewsDeta
   }
 
   @Override
-  public void serialize(NewsDetailModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NewsDetailModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_AUTONEWS_NEWSDETAILMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // Passes false so the parent's fields go into the object already opened here, without a nested
     // object.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.autonews;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -9,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for Detail. Keys it does not list are ignored, and strings and ints are read according to
@@ -19,49 +18,49 @@ import z7.j_2;
  */
 public final class NewsDetailModel$Data$Detail$$JsonObjectMapper extends JsonMapper<NewsDetailModel.Data.Detail> {
   @Override
-  public NewsDetailModel.Data.Detail parse(g_2 jsonParser) throws IOException {
+  public NewsDetailModel.Data.Detail parse(JsonParser jsonParser) throws IOException {
     NewsDetailModel.Data.Detail instance = new NewsDetailModel.Data.Detail();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(NewsDetailModel.Data.Detail instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NewsDetailModel.Data.Detail instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("authorName".equals(fieldName)) {
-      instance.setAuthorName(jsonParser.s());
+      instance.setAuthorName(jsonParser.getValueAsString());
     } else if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.s());
+      instance.setBodyType(jsonParser.getValueAsString());
     } else if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.s());
+      instance.setBrandId(jsonParser.getValueAsString());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.s());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("business_unit".equals(fieldName)) {
-      instance.setBusinessUnit(jsonParser.s());
+      instance.setBusinessUnit(jsonParser.getValueAsString());
     } else if ("cityName".equals(fieldName)) {
-      instance.setCityName(jsonParser.s());
+      instance.setCityName(jsonParser.getValueAsString());
     } else if ("content".equals(fieldName)) {
-      instance.setContent(jsonParser.s());
+      instance.setContent(jsonParser.getValueAsString());
     } else if ("contentImages".equals(fieldName)) {
       // A non-array value sets contentImages to null; array entries are read as strings, and a
       // JSON null entry is stored as null.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection = new ArrayList<String>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
-          String instance1 = jsonParser.s();
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          String instance1 = jsonParser.getValueAsString();
           collection.add(instance1);
         }
         instance.setContentImages(collection);
@@ -69,148 +68,148 @@ public final class NewsDetailModel$Data$Detail$$JsonObjectMapper extends JsonMap
         instance.setContentImages(null);
       }
     } else if ("coverImage".equals(fieldName)) {
-      instance.setCoverImage(jsonParser.s());
+      instance.setCoverImage(jsonParser.getValueAsString());
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.s());
+      instance.setCtaText(jsonParser.getValueAsString());
     } else if ("ctaType".equals(fieldName)) {
-      instance.setCtaType(jsonParser.s());
+      instance.setCtaType(jsonParser.getValueAsString());
     } else if ("ctaUrl".equals(fieldName)) {
-      instance.setCtaUrl(jsonParser.s());
+      instance.setCtaUrl(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
       // Numeric fields go through the int read, so id, modelId, sponsored and viewCount must fit
       // in an int.
-      instance.setId(jsonParser.o());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.o());
+      instance.setModelId(jsonParser.getValueAsInt());
     } else if ("modelImage".equals(fieldName)) {
-      instance.setModelImage(jsonParser.s());
+      instance.setModelImage(jsonParser.getValueAsString());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("modelStatus".equals(fieldName)) {
-      instance.setModelStatus(jsonParser.s());
+      instance.setModelStatus(jsonParser.getValueAsString());
     } else if ("forum_node_id".equals(fieldName)) {
-      instance.setNodeId(jsonParser.s());
+      instance.setNodeId(jsonParser.getValueAsString());
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.s());
+      instance.setPriceRange(jsonParser.getValueAsString());
     } else if ("publishDate".equals(fieldName)) {
-      instance.setPublishDate(jsonParser.s());
+      instance.setPublishDate(jsonParser.getValueAsString());
     } else if ("sponsored".equals(fieldName)) {
-      instance.setSponsored(jsonParser.o());
+      instance.setSponsored(jsonParser.getValueAsInt());
     } else if ("summary".equals(fieldName)) {
-      instance.setSummary(jsonParser.s());
+      instance.setSummary(jsonParser.getValueAsString());
     } else if ("thumbnail".equals(fieldName)) {
-      instance.setThumbnail(jsonParser.s());
+      instance.setThumbnail(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("shareUrl".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     } else if ("variantId".equals(fieldName)) {
-      instance.setVariantId(jsonParser.s());
+      instance.setVariantId(jsonParser.getValueAsString());
     } else if ("viewCount".equals(fieldName)) {
-      instance.setViewCount(jsonParser.o());
+      instance.setViewCount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(NewsDetailModel.Data.Detail object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NewsDetailModel.Data.Detail object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAuthorName() != null) {
-      jsonGenerator.t("authorName", object.getAuthorName());
+      jsonGenerator.writeStringField("authorName", object.getAuthorName());
     }
     if (object.getBodyType() != null) {
-      jsonGenerator.t("bodyType", object.getBodyType());
+      jsonGenerator.writeStringField("bodyType", object.getBodyType());
     }
     if (object.getBrandId() != null) {
-      jsonGenerator.t("brandId", object.getBrandId());
+      jsonGenerator.writeStringField("brandId", object.getBrandId());
     }
     if (object.getBrandName() != null) {
-      jsonGenerator.t("brandName", object.getBrandName());
+      jsonGenerator.writeStringField("brandName", object.getBrandName());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.t("brandSlug", object.getBrandSlug());
+      jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
     }
     if (object.getBusinessUnit() != null) {
-      jsonGenerator.t("business_unit", object.getBusinessUnit());
+      jsonGenerator.writeStringField("business_unit", object.getBusinessUnit());
     }
     if (object.getCityName() != null) {
-      jsonGenerator.t("cityName", object.getCityName());
+      jsonGenerator.writeStringField("cityName", object.getCityName());
     }
     if (object.getContent() != null) {
-      jsonGenerator.t("content", object.getContent());
+      jsonGenerator.writeStringField("content", object.getContent());
     }
     List<String> lslocalContentImages = object.getContentImages();
     if (lslocalContentImages != null) {
       // Null entries are left out of the written array, so a list like [a, null, b] serializes as
       // two items.
-      Iterator<String> lslocalContentImagesIterator = r_2.f(jsonGenerator, "contentImages", lslocalContentImages);
+      jsonGenerator.writeFieldName("contentImages"); jsonGenerator.writeStartArray(); Iterator<String> lslocalContentImagesIterator = lslocalContentImages.iterator();
       while (lslocalContentImagesIterator.hasNext()) {
         String next = lslocalContentImagesIterator.next();
         if (next != null) {
-          jsonGenerator.s(next);
+          jsonGenerator.writeString(next);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getCoverImage() != null) {
-      jsonGenerator.t("coverImage", object.getCoverImage());
+      jsonGenerator.writeStringField("coverImage", object.getCoverImage());
     }
     if (object.getCtaText() != null) {
-      jsonGenerator.t("ctaText", object.getCtaText());
+      jsonGenerator.writeStringField("ctaText", object.getCtaText());
     }
     if (object.getCtaType() != null) {
-      jsonGenerator.t("ctaType", object.getCtaType());
+      jsonGenerator.writeStringField("ctaType", object.getCtaType());
     }
     if (object.getCtaUrl() != null) {
-      jsonGenerator.t("ctaUrl", object.getCtaUrl());
+      jsonGenerator.writeStringField("ctaUrl", object.getCtaUrl());
     }
     // Int fields are always written, with 0 when never set, while null String fields are left out
     // altogether.
-    jsonGenerator.o("id", object.getId());
-    jsonGenerator.o("modelId", object.getModelId());
+    jsonGenerator.writeNumberField("id", object.getId());
+    jsonGenerator.writeNumberField("modelId", object.getModelId());
     if (object.getModelImage() != null) {
-      jsonGenerator.t("modelImage", object.getModelImage());
+      jsonGenerator.writeStringField("modelImage", object.getModelImage());
     }
     if (object.getModelName() != null) {
-      jsonGenerator.t("modelName", object.getModelName());
+      jsonGenerator.writeStringField("modelName", object.getModelName());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.t("modelSlug", object.getModelSlug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
     if (object.getModelStatus() != null) {
-      jsonGenerator.t("modelStatus", object.getModelStatus());
+      jsonGenerator.writeStringField("modelStatus", object.getModelStatus());
     }
     if (object.getNodeId() != null) {
-      jsonGenerator.t("forum_node_id", object.getNodeId());
+      jsonGenerator.writeStringField("forum_node_id", object.getNodeId());
     }
     if (object.getPriceRange() != null) {
-      jsonGenerator.t("priceRange", object.getPriceRange());
+      jsonGenerator.writeStringField("priceRange", object.getPriceRange());
     }
     if (object.getPublishDate() != null) {
-      jsonGenerator.t("publishDate", object.getPublishDate());
+      jsonGenerator.writeStringField("publishDate", object.getPublishDate());
     }
-    jsonGenerator.o("sponsored", object.getSponsored());
+    jsonGenerator.writeNumberField("sponsored", object.getSponsored());
     if (object.getSummary() != null) {
-      jsonGenerator.t("summary", object.getSummary());
+      jsonGenerator.writeStringField("summary", object.getSummary());
     }
     if (object.getThumbnail() != null) {
-      jsonGenerator.t("thumbnail", object.getThumbnail());
+      jsonGenerator.writeStringField("thumbnail", object.getThumbnail());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.t("shareUrl", object.getUrl());
+      jsonGenerator.writeStringField("shareUrl", object.getUrl());
     }
     if (object.getVariantId() != null) {
-      jsonGenerator.t("variantId", object.getVariantId());
+      jsonGenerator.writeStringField("variantId", object.getVariantId());
     }
-    jsonGenerator.o("viewCount", object.getViewCount());
+    jsonGenerator.writeNumberField("viewCount", object.getViewCount());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.compare;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareDataBean> {
   private static final JsonMapper<CompareColorBean> COMPARE_COLOR_BEAN__JSONOBJECTMAPPER = LoganSquare.mapperFor(CompareColorBean.class);
@@ -21,7 +20,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
   private static final JsonMapper<CompareCarDetailsBean> COMPARE_CAR_DETAILS_BEAN__JSONOBJECTMAPPER = LoganSquare.mapperFor(CompareCarDetailsBean.class);
 
   @Override
-  public CompareDataBean parse(JsonReader jsonParser) throws IOException {
+  public CompareDataBean parse(JsonParser jsonParser) throws IOException {
     CompareDataBean instance = new CompareDataBean();
     // A fresh reader has no current token yet, so one step forward is needed before checking for
     // the opening brace.
@@ -48,7 +47,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
   }
 
   @Override
-  public void parseField(CompareDataBean instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(CompareDataBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     // A "vehicleDetail" value that is not an array, null included, sets the list to null instead
     // of leaving the empty default.
     if ("vehicleDetail".equals(fieldName)) {
@@ -107,7 +106,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
    * braces.
    */
   @Override
-  public void serialize(CompareDataBean object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(CompareDataBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
@@ -116,7 +115,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
     if (list != null) {
       // The helper returns an iterator over the list, and the writeEndArray below closes the
       // array, so the helper is taken to write the field name and open the array.
-      Iterator<CompareCarDetailsBean> listIterator = r_2.f(jsonGenerator, "vehicleDetail", list);
+      jsonGenerator.writeFieldName("vehicleDetail"); jsonGenerator.writeStartArray(); Iterator<CompareCarDetailsBean> listIterator = list.iterator();
       while (listIterator.hasNext()) {
         CompareCarDetailsBean listItem = listIterator.next();
         // Null elements are left out, so the array written can be shorter than the list; a parsed
@@ -130,7 +129,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
 
     List<List<CompareColorBean>> list2 = object.getColors();
     if (list2 != null) {
-      Iterator<List<CompareColorBean>> listIterator = r_2.f(jsonGenerator, "colors", list2);
+      jsonGenerator.writeFieldName("colors"); jsonGenerator.writeStartArray(); Iterator<List<CompareColorBean>> listIterator = list2.iterator();
       while (listIterator.hasNext()) {
         List<CompareColorBean> listItem = listIterator.next();
         // A null colour group is dropped, not written as null, so the index of later groups shifts

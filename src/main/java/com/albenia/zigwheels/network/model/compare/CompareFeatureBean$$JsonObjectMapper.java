@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.compare;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps CompareFeatureBean to and from a JSON object holding a "features" array and a "groupName"
@@ -22,7 +21,7 @@ public final class CompareFeatureBean$$JsonObjectMapper extends JsonMapper<Compa
   private static final JsonMapper<CompareFeatureItemBean> COMPARE_FEATURE_ITEM_BEAN__JSONOBJECTMAPPER = LoganSquare.mapperFor(CompareFeatureItemBean.class);
 
   @Override
-  public CompareFeatureBean parse(JsonReader jsonParser) throws IOException {
+  public CompareFeatureBean parse(JsonParser jsonParser) throws IOException {
     CompareFeatureBean instance = new CompareFeatureBean();
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -44,7 +43,7 @@ public final class CompareFeatureBean$$JsonObjectMapper extends JsonMapper<Compa
   }
 
   @Override
-  public void parseField(CompareFeatureBean instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(CompareFeatureBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("features".equals(fieldName)) {
       // A non-array "features" value sets the list to null; elements that are not objects are
       // added as nulls.
@@ -64,19 +63,19 @@ public final class CompareFeatureBean$$JsonObjectMapper extends JsonMapper<Compa
     } else if ("groupName".equals(fieldName)) {
       // The string is read from the current token, which the parse loop has already moved onto the
       // value.
-      instance.setGroupName(jsonParser.nextString());
+      instance.setGroupName(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(CompareFeatureBean object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(CompareFeatureBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
 
     List<CompareFeatureItemBean> list = object.getFeatures();
     if (list != null) {
-      Iterator<CompareFeatureItemBean> listIterator = r_2.f(jsonGenerator, "features", list);
+      jsonGenerator.writeFieldName("features"); jsonGenerator.writeStartArray(); Iterator<CompareFeatureItemBean> listIterator = list.iterator();
       while (listIterator.hasNext()) {
         CompareFeatureItemBean listItem = listIterator.next();
         // Null entries are left out of the written array, so index positions can move on a round

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.compare;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps CompareFeatureItemBean through "name" and the "values" array of CompareFeatureValueBean.
@@ -21,7 +20,7 @@ public final class CompareFeatureItemBean$$JsonObjectMapper extends JsonMapper<C
   private static final JsonMapper<CompareFeatureValueBean> COMPARE_FEATURE_VALUE_BEAN__JSONOBJECTMAPPER = LoganSquare.mapperFor(CompareFeatureValueBean.class);
 
   @Override
-  public CompareFeatureItemBean parse(JsonReader jsonParser) throws IOException {
+  public CompareFeatureItemBean parse(JsonParser jsonParser) throws IOException {
     CompareFeatureItemBean instance = new CompareFeatureItemBean();
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -44,9 +43,9 @@ public final class CompareFeatureItemBean$$JsonObjectMapper extends JsonMapper<C
   }
 
   @Override
-  public void parseField(CompareFeatureItemBean instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(CompareFeatureItemBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.nextString());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("values".equals(fieldName)) {
       // A "values" entry that is not an array clears the list to null; non-object elements become
       // null items.
@@ -67,7 +66,7 @@ public final class CompareFeatureItemBean$$JsonObjectMapper extends JsonMapper<C
   }
 
   @Override
-  public void serialize(CompareFeatureItemBean object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(CompareFeatureItemBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
@@ -79,7 +78,7 @@ public final class CompareFeatureItemBean$$JsonObjectMapper extends JsonMapper<C
 
     List<CompareFeatureValueBean> list = object.getValues();
     if (list != null) {
-      Iterator<CompareFeatureValueBean> listIterator = r_2.f(jsonGenerator, "values", list);
+      jsonGenerator.writeFieldName("values"); jsonGenerator.writeStartArray(); Iterator<CompareFeatureValueBean> listIterator = list.iterator();
       while (listIterator.hasNext()) {
         CompareFeatureValueBean listItem = listIterator.next();
         // Null items are dropped on output, so the written list may be shorter than the stored

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.compare;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Covers the subclass's "data" field itself and hands the inherited fields to the DefaultResponse
@@ -24,7 +23,7 @@ public final class CompareSimilarCarBean$$JsonObjectMapper extends JsonMapper<Co
   private static final JsonMapper<CompareSimilarCarItemBean> COMPARE_SIMILAR_CAR_ITEM_BEAN__JSONOBJECTMAPPER = LoganSquare.mapperFor(CompareSimilarCarItemBean.class);
 
   @Override
-  public CompareSimilarCarBean parse(JsonReader jsonParser) throws IOException {
+  public CompareSimilarCarBean parse(JsonParser jsonParser) throws IOException {
     CompareSimilarCarBean instance = new CompareSimilarCarBean();
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -45,7 +44,7 @@ public final class CompareSimilarCarBean$$JsonObjectMapper extends JsonMapper<Co
   }
 
   @Override
-  public void parseField(CompareSimilarCarBean instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(CompareSimilarCarBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     // A non-array "data" value sets the list to null; non-object elements are kept as null items.
     if ("data".equals(fieldName)) {
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -70,14 +69,14 @@ public final class CompareSimilarCarBean$$JsonObjectMapper extends JsonMapper<Co
   }
 
   @Override
-  public void serialize(CompareSimilarCarBean object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(CompareSimilarCarBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
 
     List<CompareSimilarCarItemBean> list = object.getData();
     if (list != null) {
-      Iterator<CompareSimilarCarItemBean> listIterator = r_2.f(jsonGenerator, "data", list);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator<CompareSimilarCarItemBean> listIterator = list.iterator();
       while (listIterator.hasNext()) {
         CompareSimilarCarItemBean listItem = listIterator.next();
         // Null items are not written, so the output array can be shorter than the stored list.

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.compare;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Maps CompareSpecsDataBean, reading "features" and "specifications" with one shared
@@ -22,7 +21,7 @@ public final class CompareSpecsDataBean$$JsonObjectMapper extends JsonMapper<Com
   private static final JsonMapper<CompareFeatureBean> COMPARE_FEATURE_BEAN__JSONOBJECTMAPPER = LoganSquare.mapperFor(CompareFeatureBean.class);
 
   @Override
-  public CompareSpecsDataBean parse(JsonReader jsonParser) throws IOException {
+  public CompareSpecsDataBean parse(JsonParser jsonParser) throws IOException {
     CompareSpecsDataBean instance = new CompareSpecsDataBean();
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -43,7 +42,7 @@ public final class CompareSpecsDataBean$$JsonObjectMapper extends JsonMapper<Com
   }
 
   @Override
-  public void parseField(CompareSpecsDataBean instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(CompareSpecsDataBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("features".equals(fieldName)) {
       // Each array key sets only its own list; a non-array value nulls that list and leaves the
       // other one as it was.
@@ -80,7 +79,7 @@ public final class CompareSpecsDataBean$$JsonObjectMapper extends JsonMapper<Com
   }
 
   @Override
-  public void serialize(CompareSpecsDataBean object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(CompareSpecsDataBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
@@ -89,7 +88,7 @@ public final class CompareSpecsDataBean$$JsonObjectMapper extends JsonMapper<Com
     // inside are dropped.
     List<CompareFeatureBean> list = object.getFeatures();
     if (list != null) {
-      Iterator<CompareFeatureBean> listIterator = r_2.f(jsonGenerator, "features", list);
+      jsonGenerator.writeFieldName("features"); jsonGenerator.writeStartArray(); Iterator<CompareFeatureBean> listIterator = list.iterator();
       while (listIterator.hasNext()) {
         CompareFeatureBean listItem = listIterator.next();
         if (listItem != null) {
@@ -101,7 +100,7 @@ public final class CompareSpecsDataBean$$JsonObjectMapper extends JsonMapper<Com
 
     List<CompareFeatureBean> list2 = object.getSpecifications();
     if (list2 != null) {
-      Iterator<CompareFeatureBean> listIterator = r_2.f(jsonGenerator, "specifications", list2);
+      jsonGenerator.writeFieldName("specifications"); jsonGenerator.writeStartArray(); Iterator<CompareFeatureBean> listIterator = list2.iterator();
       while (listIterator.hasNext()) {
         CompareFeatureBean listItem = listIterator.next();
         if (listItem != null) {

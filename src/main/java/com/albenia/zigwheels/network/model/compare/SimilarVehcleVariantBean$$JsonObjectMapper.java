@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import jsoncore.JsonReader;
-import jsoncore.JsonToken;
-import jsoncore.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * JsonMapper for {@link SimilarVehcleVariantBean}
@@ -18,7 +18,7 @@ public final  class SimilarVehcleVariantBean$$JsonObjectMapper extends JsonMappe
    * must null-check the result.
    */
   @Override
-  public SimilarVehcleVariantBean parse(JsonReader jsonParser) throws IOException {
+  public SimilarVehcleVariantBean parse(JsonParser jsonParser) throws IOException {
     SimilarVehcleVariantBean instance = new SimilarVehcleVariantBean();
     // A fresh reader has no current token yet, so advancing once lets this method accept either a
     // fresh reader or one already on START_OBJECT.
@@ -49,7 +49,7 @@ public final  class SimilarVehcleVariantBean$$JsonObjectMapper extends JsonMappe
    * the caller.
    */
   @Override
-  public void parseField(SimilarVehcleVariantBean instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(SimilarVehcleVariantBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("fuelType".equals(fieldName)) {
       instance.setFuelType(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
@@ -77,7 +77,7 @@ public final  class SimilarVehcleVariantBean$$JsonObjectMapper extends JsonMappe
    * object.
    */
   @Override
-  public void serialize(SimilarVehcleVariantBean object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SimilarVehcleVariantBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

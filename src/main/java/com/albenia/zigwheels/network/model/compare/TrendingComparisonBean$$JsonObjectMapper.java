@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.compare;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jsoncore.JsonReader;
-import jsoncore.JsonToken;
-import jsoncore.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * JsonMapper for {@link TrendingComparisonBean}
@@ -29,7 +28,7 @@ public final  class TrendingComparisonBean$$JsonObjectMapper extends JsonMapper<
   private static final JsonMapper<TrendingComparisonItemBean> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_COMPARE_TRENDINGCOMPARISONITEMBEAN__JSONOBJECTMAPPER = LoganSquare.mapperFor(com.albenia.zigwheels.network.model.compare.TrendingComparisonItemBean.class);
 
   @Override
-  public TrendingComparisonBean parse(JsonReader jsonParser) throws IOException {
+  public TrendingComparisonBean parse(JsonParser jsonParser) throws IOException {
     TrendingComparisonBean instance = new TrendingComparisonBean();
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -48,7 +47,7 @@ public final  class TrendingComparisonBean$$JsonObjectMapper extends JsonMapper<
   }
 
   @Override
-  public void parseField(TrendingComparisonBean instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(TrendingComparisonBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // A non-array value for "data", including JSON null, sets data to null rather than leaving
       // the default empty list.
@@ -80,7 +79,7 @@ public final  class TrendingComparisonBean$$JsonObjectMapper extends JsonMapper<
   }
 
   @Override
-  public void serialize(TrendingComparisonBean object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TrendingComparisonBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
@@ -89,7 +88,7 @@ public final  class TrendingComparisonBean$$JsonObjectMapper extends JsonMapper<
     List<List<TrendingComparisonItemBean>> outer = object.getData();
     if (outer != null) {
       // writes the "data" field name, opens the array and iterates the outer list
-      Iterator<List<TrendingComparisonItemBean>> iterator1 = r_2.f(jsonGenerator, "data", outer);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator<List<TrendingComparisonItemBean>> iterator1 = outer.iterator();
       while (iterator1.hasNext()) {
         List<TrendingComparisonItemBean> inner = iterator1.next();
         // Null groups and null items are dropped when writing, so parsing then serialising can

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import jsoncore.JsonReader;
-import jsoncore.JsonToken;
-import jsoncore.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * JsonMapper for {@link TrendingComparisonItemBean}
@@ -18,7 +18,7 @@ public final  class TrendingComparisonItemBean$$JsonObjectMapper extends JsonMap
    * its group.
    */
   @Override
-  public TrendingComparisonItemBean parse(JsonReader jsonParser) throws IOException {
+  public TrendingComparisonItemBean parse(JsonParser jsonParser) throws IOException {
     TrendingComparisonItemBean instance = new TrendingComparisonItemBean();
     // Advances once when no token is current, so this method can start from a fresh reader.
     if (jsonParser.getCurrentToken() == null) {
@@ -44,7 +44,7 @@ public final  class TrendingComparisonItemBean$$JsonObjectMapper extends JsonMap
    * sponsored tracking ones are listed here under their wire names.
    */
   @Override
-  public void parseField(TrendingComparisonItemBean instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(TrendingComparisonItemBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bodyType".equals(fieldName)) {
       instance.setBodyType(jsonParser.getValueAsString());
     } else if ("brandId".equals(fieldName)) {
@@ -110,7 +110,7 @@ public final  class TrendingComparisonItemBean$$JsonObjectMapper extends JsonMap
    * it is a primitive with no null state.
    */
   @Override
-  public void serialize(TrendingComparisonItemBean object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TrendingComparisonItemBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.dealerlist;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes DealerCallBackListData, handing nested list items to the Dealer and DealerCity
@@ -28,22 +27,22 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
     DealerCallBackListData instance = new DealerCallBackListData();
     // Moves to the first token when the parser has not started yet, so that parsing works both at
     // the top level and on an already positioned value.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any non-object value, such as null, skips that value and yields null instead of an empty
     // instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves onto the field's value before parseField, then skipChildren-style advance passes any
       // unread nested structure.
-      jsonParser.u();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -54,9 +53,9 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
     if ("City".equals(fieldName)) {
       // A non-array value, including JSON null, clears the list to null rather than leaving it
       // empty.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DealerCallBackListData.DealerCity> collection1 = new ArrayList<DealerCallBackListData.DealerCity>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A non-object element parses to null and is still added, so the list can hold null
           // items.
           DealerCallBackListData.DealerCity item1 = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_DEALERLIST_DEALERCALLBACKLISTDATA_DEALERCITY__JSONOBJECTMAPPER.parse(jsonParser);
@@ -68,9 +67,9 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
       }
     }
     else if ("dealer".equals(fieldName)) {
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DealerCallBackListData.Dealer> collection1 = new ArrayList<DealerCallBackListData.Dealer>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealerCallBackListData.Dealer item1 = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_DEALERLIST_DEALERCALLBACKLISTDATA_DEALER__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
         }
@@ -80,27 +79,27 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
       }
     }
     else if ("isFTCAvailable".equals(fieldName)) {
-      instance.setIsFTCAvailable(jsonParser.l());
+      instance.setIsFTCAvailable(jsonParser.getValueAsBoolean());
     }
     else if ("isMultiDealer".equals(fieldName)) {
-      instance.setIsMultiDealer(jsonParser.l());
+      instance.setIsMultiDealer(jsonParser.getValueAsBoolean());
     }
     else if ("multiDealerSubText".equals(fieldName)) {
-      instance.setMultiDealerSubText(jsonParser.s());
+      instance.setMultiDealerSubText(jsonParser.getValueAsString());
     }
     else if ("multiDealerText".equals(fieldName)) {
-      instance.setMultiDealerText(jsonParser.s());
+      instance.setMultiDealerText(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(DealerCallBackListData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     List<DealerCallBackListData.DealerCity> lslocal = object.getCity();
     if (lslocal != null) {
-      Iterator<DealerCallBackListData.DealerCity> element1 = r_2.f(jsonGenerator, "City", lslocal);
+      jsonGenerator.writeFieldName("City"); jsonGenerator.writeStartArray(); Iterator<DealerCallBackListData.DealerCity> element1 = lslocal.iterator();
       while (element1.hasNext()) {
         DealerCallBackListData.DealerCity item1 = element1.next();
 
@@ -109,12 +108,12 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_DEALERLIST_DEALERCALLBACKLISTDATA_DEALERCITY__JSONOBJECTMAPPER.serialize(item1, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     List<DealerCallBackListData.Dealer> lslocal1 = object.getDealer();
     if (lslocal1 != null) {
-      Iterator<DealerCallBackListData.Dealer> element1 = r_2.f(jsonGenerator, "dealer", lslocal1);
+      jsonGenerator.writeFieldName("dealer"); jsonGenerator.writeStartArray(); Iterator<DealerCallBackListData.Dealer> element1 = lslocal1.iterator();
       while (element1.hasNext()) {
         DealerCallBackListData.Dealer item1 = element1.next();
 
@@ -122,19 +121,19 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_DEALERLIST_DEALERCALLBACKLISTDATA_DEALER__JSONOBJECTMAPPER.serialize(item1, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // Booleans are always written; absent text fields are omitted.
-    jsonGenerator.d("isFTCAvailable", object.getIsFTCAvailable());
-    jsonGenerator.d("isMultiDealer", object.getIsMultiDealer());
+    jsonGenerator.writeBooleanField("isFTCAvailable", object.getIsFTCAvailable());
+    jsonGenerator.writeBooleanField("isMultiDealer", object.getIsMultiDealer());
     if (object.getMultiDealerSubText() != null) {
-      jsonGenerator.t("multiDealerSubText", object.getMultiDealerSubText());
+      jsonGenerator.writeStringField("multiDealerSubText", object.getMultiDealerSubText());
     }
     if (object.getMultiDealerText() != null) {
-      jsonGenerator.t("multiDealerText", object.getMultiDealerText());
+      jsonGenerator.writeStringField("multiDealerText", object.getMultiDealerText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for a single Dealer object; keys that are not listed are ignored.
@@ -17,19 +17,19 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
     DealerCallBackListData.Dealer instance = new DealerCallBackListData.Dealer();
     // Moves to the first token if parsing starts here, so this mapper can run on a fresh parser or
     // inside an array.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value yields null, which the list parser adds as a null element.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,90 +37,90 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
   @Override
   public void parseField(DealerCallBackListData.Dealer instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("address".equals(fieldName)) {
-      instance.setAddress(jsonParser.s());
+      instance.setAddress(jsonParser.getValueAsString());
     }
     else if ("ctaType".equals(fieldName)) {
-      instance.setCtaType(jsonParser.s());
+      instance.setCtaType(jsonParser.getValueAsString());
     }
     else if ("ctaUrl".equals(fieldName)) {
-      instance.setCtaUrl(jsonParser.s());
+      instance.setCtaUrl(jsonParser.getValueAsString());
     }
     else if ("dealerId".equals(fieldName)) {
-      instance.setDealerId(jsonParser.s());
+      instance.setDealerId(jsonParser.getValueAsString());
     }
     else if ("dealerLat".equals(fieldName)) {
       // Only an explicit JSON null gives null; a missing key also leaves the value null.
-      instance.setDealerLat((jsonParser.e()) != JsonToken.VALUE_NULL ? jsonParser.n() : null);
+      instance.setDealerLat((jsonParser.getCurrentToken()) != JsonToken.VALUE_NULL ? jsonParser.getValueAsDouble() : null);
     }
     else if ("dealerLong".equals(fieldName)) {
-      instance.setDealerLong((jsonParser.e()) != JsonToken.VALUE_NULL ? jsonParser.n() : null);
+      instance.setDealerLong((jsonParser.getCurrentToken()) != JsonToken.VALUE_NULL ? jsonParser.getValueAsDouble() : null);
     }
     else if ("dealerName".equals(fieldName)) {
-      instance.setDealerName(jsonParser.s());
+      instance.setDealerName(jsonParser.getValueAsString());
     }
     else if ("distance".equals(fieldName)) {
-      instance.setDistance(jsonParser.s());
+      instance.setDistance(jsonParser.getValueAsString());
     }
     else if ("isDealerCallback".equals(fieldName)) {
       // Boolean reads assume a true/false token; a missing key leaves the value false.
-      instance.setIsDealerCallback(jsonParser.l());
+      instance.setIsDealerCallback(jsonParser.getValueAsBoolean());
     }
     else if ("isDealerConnect".equals(fieldName)) {
-      instance.setIsDealerConnect(jsonParser.l());
+      instance.setIsDealerConnect(jsonParser.getValueAsBoolean());
     }
     else if ("isFeatured".equals(fieldName)) {
-      instance.setIsFeatured(jsonParser.l());
+      instance.setIsFeatured(jsonParser.getValueAsBoolean());
     }
     else if ("locality".equals(fieldName)) {
-      instance.setLocality(jsonParser.s());
+      instance.setLocality(jsonParser.getValueAsString());
     }
     else if ("virtualNo".equals(fieldName)) {
-      instance.setVirtualNo(jsonParser.s());
+      instance.setVirtualNo(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(DealerCallBackListData.Dealer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAddress() != null) {
-      jsonGenerator.t("address", object.getAddress());
+      jsonGenerator.writeStringField("address", object.getAddress());
     }
     if (object.getCtaType() != null) {
-      jsonGenerator.t("ctaType", object.getCtaType());
+      jsonGenerator.writeStringField("ctaType", object.getCtaType());
     }
     if (object.getCtaUrl() != null) {
-      jsonGenerator.t("ctaUrl", object.getCtaUrl());
+      jsonGenerator.writeStringField("ctaUrl", object.getCtaUrl());
     }
     if (object.getDealerId() != null) {
-      jsonGenerator.t("dealerId", object.getDealerId());
+      jsonGenerator.writeStringField("dealerId", object.getDealerId());
     }
     // Coordinates are written only when set, so null stays absent rather than becoming 0.
     if (object.getDealerLat() != null) {
-      jsonGenerator.n("dealerLat", object.getDealerLat());
+      jsonGenerator.writeNumberField("dealerLat", object.getDealerLat());
     }
     if (object.getDealerLong() != null) {
-      jsonGenerator.n("dealerLong", object.getDealerLong());
+      jsonGenerator.writeNumberField("dealerLong", object.getDealerLong());
     }
     if (object.getDealerName() != null) {
-      jsonGenerator.t("dealerName", object.getDealerName());
+      jsonGenerator.writeStringField("dealerName", object.getDealerName());
     }
     if (object.getDistance() != null) {
-      jsonGenerator.t("distance", object.getDistance());
+      jsonGenerator.writeStringField("distance", object.getDistance());
     }
     // Always emitted, even when false, because they are primitives.
-    jsonGenerator.d("isDealerCallback", object.getIsDealerCallback());
-    jsonGenerator.d("isDealerConnect", object.getIsDealerConnect());
-    jsonGenerator.d("isFeatured", object.getIsFeatured());
+    jsonGenerator.writeBooleanField("isDealerCallback", object.getIsDealerCallback());
+    jsonGenerator.writeBooleanField("isDealerConnect", object.getIsDealerConnect());
+    jsonGenerator.writeBooleanField("isFeatured", object.getIsFeatured());
     if (object.getLocality() != null) {
-      jsonGenerator.t("locality", object.getLocality());
+      jsonGenerator.writeStringField("locality", object.getLocality());
     }
     if (object.getVirtualNo() != null) {
-      jsonGenerator.t("virtualNo", object.getVirtualNo());
+      jsonGenerator.writeStringField("virtualNo", object.getVirtualNo());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

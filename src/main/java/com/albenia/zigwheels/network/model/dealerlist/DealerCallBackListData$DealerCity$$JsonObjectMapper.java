@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for a DealerCity entry with two optional string keys.
@@ -15,19 +15,19 @@ public final class DealerCallBackListData$DealerCity$$JsonObjectMapper extends J
   @Override
   public DealerCallBackListData.DealerCity parse(JsonParser jsonParser) throws IOException {
     DealerCallBackListData.DealerCity instance = new DealerCallBackListData.DealerCity();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and yields null.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,27 +36,27 @@ public final class DealerCallBackListData$DealerCity$$JsonObjectMapper extends J
   public void parseField(DealerCallBackListData.DealerCity instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys here are lowercase, unlike the parent "City" key.
     if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.s());
+      instance.setCity(jsonParser.getValueAsString());
     }
     else if ("displaycityname".equals(fieldName)) {
-      instance.setDisplaycityname(jsonParser.s());
+      instance.setDisplaycityname(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(DealerCallBackListData.DealerCity object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are omitted from the output instead of being written as JSON null.
     if (object.getCity() != null) {
-      jsonGenerator.t("city", object.getCity());
+      jsonGenerator.writeStringField("city", object.getCity());
     }
     if (object.getDisplaycityname() != null) {
-      jsonGenerator.t("displaycityname", object.getDisplaycityname());
+      jsonGenerator.writeStringField("displaycityname", object.getDisplaycityname());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

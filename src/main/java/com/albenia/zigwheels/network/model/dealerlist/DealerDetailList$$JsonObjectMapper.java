@@ -4,147 +4,147 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class DealerDetailList$$JsonObjectMapper extends JsonMapper<DealerDetailList> {
 	@Override
-	public DealerDetailList parse(g_2 jsonParser) throws IOException {
+	public DealerDetailList parse(JsonParser jsonParser) throws IOException {
 		DealerDetailList instance = new DealerDetailList();
 		// With no current token yet, step once so parsing can start from the first token of the
 		// stream.
-		if (jsonParser.e() == null) {
-			jsonParser.u();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// Anything other than an object, such as null or an array, is skipped whole and yields
 		// null, not an empty instance.
-		if (jsonParser.e() != j_2.START_OBJECT) {
-			jsonParser.v();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
 		// Each pass reads one key, moves to its value, lets parseField consume it, then skips any
 		// children left so an unknown nested value cannot upset the loop.
-		while (jsonParser.u() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.d();
-			jsonParser.u();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.v();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
 	public void parseField(DealerDetailList instance, String fieldName,
-			g_2 jsonParser) throws IOException {
+			JsonParser jsonParser) throws IOException {
 		// Unknown keys fall through every branch and are ignored; the caller's skip steps past
 		// their values.
 		if ("address".equals(fieldName)) {
-			instance.setAddress(jsonParser.s());
+			instance.setAddress(jsonParser.getValueAsString());
 		} else if ("callNumbers".equals(fieldName)) {
-			instance.setCallNumbers(jsonParser.s());
+			instance.setCallNumbers(jsonParser.getValueAsString());
 		} else if ("cityName".equals(fieldName)) {
-			instance.setCityName(jsonParser.s());
+			instance.setCityName(jsonParser.getValueAsString());
 		} else if ("ctaText".equals(fieldName)) {
-			instance.setCtaText(jsonParser.s());
+			instance.setCtaText(jsonParser.getValueAsString());
 		} else if ("ctaType".equals(fieldName)) {
-			instance.setCtaType(jsonParser.s());
+			instance.setCtaType(jsonParser.getValueAsString());
 		} else if ("ctaUrl".equals(fieldName)) {
-			instance.setCtaUrl(jsonParser.s());
+			instance.setCtaUrl(jsonParser.getValueAsString());
 		} else if ("dealerId".equals(fieldName)) {
-			instance.setDealerId(jsonParser.s());
+			instance.setDealerId(jsonParser.getValueAsString());
 		} else if ("DealerName".equals(fieldName)) {
-			instance.setDealerName(jsonParser.s());
+			instance.setDealerName(jsonParser.getValueAsString());
 		} else if ("distance".equals(fieldName)) {
-			instance.setDistance(jsonParser.s());
+			instance.setDistance(jsonParser.getValueAsString());
 		} else if ("EmailId".equals(fieldName)) {
-			instance.setEmailId(jsonParser.s());
+			instance.setEmailId(jsonParser.getValueAsString());
 		} else if ("gpsCoordinate".equals(fieldName)) {
-			instance.setGpsCoordinate(jsonParser.s());
+			instance.setGpsCoordinate(jsonParser.getValueAsString());
 		} else if ("isClickToCall".equals(fieldName)) {
 			// Read as an int, so the payload must send a number for this key.
-			instance.setIsClickToCall(jsonParser.o());
+			instance.setIsClickToCall(jsonParser.getValueAsInt());
 		} else if ("isdealercallback".equals(fieldName)) {
-			instance.setIsdealercallback(jsonParser.l());
+			instance.setIsdealercallback(jsonParser.getValueAsBoolean());
 		} else if ("Lat".equals(fieldName)) {
-			instance.setLat(jsonParser.s());
+			instance.setLat(jsonParser.getValueAsString());
 		} else if ("Long".equals(fieldName)) {
-			instance.setLng(jsonParser.s());
+			instance.setLng(jsonParser.getValueAsString());
 		} else if ("phoneNo".equals(fieldName)) {
-			instance.setPhoneNo(jsonParser.s());
+			instance.setPhoneNo(jsonParser.getValueAsString());
 		} else if ("Pincode".equals(fieldName)) {
-			instance.setPincode(jsonParser.s());
+			instance.setPincode(jsonParser.getValueAsString());
 		} else if ("state".equals(fieldName)) {
-			instance.setState(jsonParser.s());
+			instance.setState(jsonParser.getValueAsString());
 		} else if ("virtual_no".equals(fieldName)) {
-			instance.setVirtualNo(jsonParser.s());
+			instance.setVirtualNo(jsonParser.getValueAsString());
 		}
 	}
 
 	@Override
-	public void serialize(DealerDetailList object, d_2 jsonGenerator,
+	public void serialize(DealerDetailList object, JsonGenerator jsonGenerator,
 			boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.r();
+			jsonGenerator.writeStartObject();
 		}
 		if (object.getAddress() != null) {
-			jsonGenerator.t("address", object.getAddress());
+			jsonGenerator.writeStringField("address", object.getAddress());
 		}
 		if (object.getCallNumbers() != null) {
-			jsonGenerator.t("callNumbers", object.getCallNumbers());
+			jsonGenerator.writeStringField("callNumbers", object.getCallNumbers());
 		}
 		if (object.getCityName() != null) {
-			jsonGenerator.t("cityName", object.getCityName());
+			jsonGenerator.writeStringField("cityName", object.getCityName());
 		}
 		if (object.getCtaText() != null) {
-			jsonGenerator.t("ctaText", object.getCtaText());
+			jsonGenerator.writeStringField("ctaText", object.getCtaText());
 		}
 		if (object.getCtaType() != null) {
-			jsonGenerator.t("ctaType", object.getCtaType());
+			jsonGenerator.writeStringField("ctaType", object.getCtaType());
 		}
 		if (object.getCtaUrl() != null) {
-			jsonGenerator.t("ctaUrl", object.getCtaUrl());
+			jsonGenerator.writeStringField("ctaUrl", object.getCtaUrl());
 		}
 		if (object.getDealerId() != null) {
-			jsonGenerator.t("dealerId", object.getDealerId());
+			jsonGenerator.writeStringField("dealerId", object.getDealerId());
 		}
 		if (object.getDealerName() != null) {
-			jsonGenerator.t("DealerName", object.getDealerName());
+			jsonGenerator.writeStringField("DealerName", object.getDealerName());
 		}
 		// getDistance never returns null, so "distance" is written even when unset, as "".
 		if (object.getDistance() != null) {
-			jsonGenerator.t("distance", object.getDistance());
+			jsonGenerator.writeStringField("distance", object.getDistance());
 		}
 		if (object.getEmailId() != null) {
-			jsonGenerator.t("EmailId", object.getEmailId());
+			jsonGenerator.writeStringField("EmailId", object.getEmailId());
 		}
 		if (object.getGpsCoordinate() != null) {
-			jsonGenerator.t("gpsCoordinate", object.getGpsCoordinate());
+			jsonGenerator.writeStringField("gpsCoordinate", object.getGpsCoordinate());
 		}
 		// Primitive fields have no null state and are always written: 0 and false when the JSON
 		// lacked them.
-		jsonGenerator.o("isClickToCall", object.getIsClickToCall());
-		jsonGenerator.d("isdealercallback", object.isIsdealercallback());
+		jsonGenerator.writeNumberField("isClickToCall", object.getIsClickToCall());
+		jsonGenerator.writeBooleanField("isdealercallback", object.isIsdealercallback());
 		if (object.getLat() != null) {
-			jsonGenerator.t("Lat", object.getLat());
+			jsonGenerator.writeStringField("Lat", object.getLat());
 		}
 		if (object.getLng() != null) {
-			jsonGenerator.t("Long", object.getLng());
+			jsonGenerator.writeStringField("Long", object.getLng());
 		}
 		if (object.getPhoneNo() != null) {
-			jsonGenerator.t("phoneNo", object.getPhoneNo());
+			jsonGenerator.writeStringField("phoneNo", object.getPhoneNo());
 		}
 		if (object.getPincode() != null) {
-			jsonGenerator.t("Pincode", object.getPincode());
+			jsonGenerator.writeStringField("Pincode", object.getPincode());
 		}
 		if (object.getState() != null) {
-			jsonGenerator.t("state", object.getState());
+			jsonGenerator.writeStringField("state", object.getState());
 		}
 		if (object.getVirtualNo() != null) {
-			jsonGenerator.t("virtual_no", object.getVirtualNo());
+			jsonGenerator.writeStringField("virtual_no", object.getVirtualNo());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.f();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Generated mapper for DealerListData; the nested DealerResponse is handled by its own mapper.
@@ -20,28 +20,28 @@ public final class DealerListData$$JsonObjectMapper extends JsonMapper<DealerLis
 			.mapperFor(DealerResponse.class);
 
 	@Override
-	public DealerListData parse(g_2 jsonParser) throws IOException {
+	public DealerListData parse(JsonParser jsonParser) throws IOException {
 		DealerListData instance = new DealerListData();
-		if (jsonParser.e() == null) {
-			jsonParser.u();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
 		// A non-object value, such as JSON null, is skipped and the whole wrapper comes back null.
-		if (jsonParser.e() != j_2.START_OBJECT) {
-			jsonParser.v();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.u() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.d();
-			jsonParser.u();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.v();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
 	public void parseField(DealerListData instance, String fieldName,
-			g_2 jsonParser) throws IOException {
+			JsonParser jsonParser) throws IOException {
 		if ("responsedata".equals(fieldName)) {
 			instance.setResponsedata(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_DEALERLIST_DEALERRESPONSE__JSONOBJECTMAPPER
 					.parse(jsonParser));
@@ -49,20 +49,20 @@ public final class DealerListData$$JsonObjectMapper extends JsonMapper<DealerLis
 	}
 
 	@Override
-	public void serialize(DealerListData object, d_2 jsonGenerator,
+	public void serialize(DealerListData object, JsonGenerator jsonGenerator,
 			boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.r();
+			jsonGenerator.writeStartObject();
 		}
 		if (object.getResponsedata() != null) {
 			// The field name goes first; the nested mapper then writes its own braces since it is
 			// passed true.
-			jsonGenerator.h("responsedata");
+			jsonGenerator.writeFieldName("responsedata");
 			COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_DEALERLIST_DEALERRESPONSE__JSONOBJECTMAPPER
 					.serialize(object.getResponsedata(), jsonGenerator, true);
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.f();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Generated mapper for DealerListDataResponse; keys other than "data" are handed to the
@@ -24,28 +24,28 @@ public final class DealerListDataResponse$$JsonObjectMapper extends JsonMapper<D
 			.mapperFor(DealerListData.class);
 
 	@Override
-	public DealerListDataResponse parse(g_2 jsonParser)
+	public DealerListDataResponse parse(JsonParser jsonParser)
 			throws IOException {
 		DealerListDataResponse instance = new DealerListDataResponse();
-		if (jsonParser.e() == null) {
-			jsonParser.u();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.e() != j_2.START_OBJECT) {
-			jsonParser.v();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.u() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.d();
-			jsonParser.u();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.v();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
 	public void parseField(DealerListDataResponse instance, String fieldName,
-			g_2 jsonParser) throws IOException {
+			JsonParser jsonParser) throws IOException {
 		if ("data".equals(fieldName)) {
 			instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_DEALERLIST_DEALERLISTDATA__JSONOBJECTMAPPER
 					.parse(jsonParser));
@@ -58,13 +58,13 @@ public final class DealerListDataResponse$$JsonObjectMapper extends JsonMapper<D
 
 	@Override
 	public void serialize(DealerListDataResponse object,
-			d_2 jsonGenerator, boolean writeStartAndEnd)
+			JsonGenerator jsonGenerator, boolean writeStartAndEnd)
 			throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.r();
+			jsonGenerator.writeStartObject();
 		}
 		if (object.getData() != null) {
-			jsonGenerator.h("data");
+			jsonGenerator.writeFieldName("data");
 			// Passing true makes the nested mapper write its own braces for the "data" value.
 			COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_DEALERLIST_DEALERLISTDATA__JSONOBJECTMAPPER
 					.serialize(object.getData(), jsonGenerator, true);
@@ -73,7 +73,7 @@ public final class DealerListDataResponse$$JsonObjectMapper extends JsonMapper<D
 		// open or close a second object.
 		parentObjectMapper.serialize(object, jsonGenerator, false);
 		if (writeStartAndEnd) {
-			jsonGenerator.f();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.dealerlist;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Generated mapper for DealerResponse; both dealer lists are parsed element by element with the
@@ -23,37 +22,37 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
 			.mapperFor(DealerDetailList.class);
 
 	@Override
-	public DealerResponse parse(g_2 jsonParser) throws IOException {
+	public DealerResponse parse(JsonParser jsonParser) throws IOException {
 		DealerResponse instance = new DealerResponse();
-		if (jsonParser.e() == null) {
-			jsonParser.u();
+		if (jsonParser.getCurrentToken() == null) {
+			jsonParser.nextToken();
 		}
-		if (jsonParser.e() != j_2.START_OBJECT) {
-			jsonParser.v();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+			jsonParser.skipChildren();
 			return null;
 		}
-		while (jsonParser.u() != j_2.END_OBJECT) {
-			String fieldName = jsonParser.d();
-			jsonParser.u();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
-			jsonParser.v();
+			jsonParser.skipChildren();
 		}
 		return instance;
 	}
 
 	@Override
 	public void parseField(DealerResponse instance, String fieldName,
-			g_2 jsonParser) throws IOException {
+			JsonParser jsonParser) throws IOException {
 		if ("carLoansURL".equals(fieldName)) {
-			instance.setCarLoansURL(jsonParser.s());
+			instance.setCarLoansURL(jsonParser.getValueAsString());
 		} else if ("dealerDetailList".equals(fieldName)) {
 			// Only a JSON array builds a list; null or any other value clears the field to null,
 			// overriding the empty default.
-			if (jsonParser.e() == j_2.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				List<DealerDetailList> collection1 = new ArrayList<DealerDetailList>();
 				// Each element is parsed in place; a non-object element adds null to the list, not
 				// an entry.
-				while (jsonParser.u() != j_2.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					collection1.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_DEALERLIST_DEALERDETAILLIST__JSONOBJECTMAPPER
 							.parse(jsonParser));
 				}
@@ -62,12 +61,12 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
 				instance.setDealerDetailList(null);
 			}
 		} else if ("insuranceURL".equals(fieldName)) {
-			instance.setInsuranceURL(jsonParser.s());
+			instance.setInsuranceURL(jsonParser.getValueAsString());
 		} else if ("nearestCityDealersList".equals(fieldName)) {
 			// Same array handling as dealerDetailList: a non-array value sets the list to null.
-			if (jsonParser.e() == j_2.START_ARRAY) {
+			if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
 				List<DealerDetailList> collection1 = new ArrayList<DealerDetailList>();
-				while (jsonParser.u() != j_2.END_ARRAY) {
+				while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
 					collection1.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_DEALERLIST_DEALERDETAILLIST__JSONOBJECTMAPPER
 							.parse(jsonParser));
 				}
@@ -76,25 +75,24 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
 				instance.setNearestCityDealersList(null);
 			}
 		} else if ("serviceCenterURL".equals(fieldName)) {
-			instance.setServiceCenterURL(jsonParser.s());
+			instance.setServiceCenterURL(jsonParser.getValueAsString());
 		}
 	}
 
 	@Override
-	public void serialize(DealerResponse object, d_2 jsonGenerator,
+	public void serialize(DealerResponse object, JsonGenerator jsonGenerator,
 			boolean writeStartAndEnd) throws IOException {
 		if (writeStartAndEnd) {
-			jsonGenerator.r();
+			jsonGenerator.writeStartObject();
 		}
 		if (object.getCarLoansURL() != null) {
-			jsonGenerator.t("carLoansURL", object.getCarLoansURL());
+			jsonGenerator.writeStringField("carLoansURL", object.getCarLoansURL());
 		}
 		List<DealerDetailList> dealerDetailList1 = object.getDealerDetailList();
 		if (dealerDetailList1 != null) {
 			// writes the field name and opens the array
-			Iterator iterator =
-					r_2.f(jsonGenerator,
-							"dealerDetailList", dealerDetailList1);
+			jsonGenerator.writeFieldName("dealerDetailList"); jsonGenerator.writeStartArray();
+					Iterator iterator = dealerDetailList1.iterator();
 			while (iterator.hasNext()) {
 				DealerDetailList singleObject = (DealerDetailList) iterator.next();
 				// Null elements are dropped on output, so a list holding nulls writes a shorter
@@ -106,19 +104,17 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
 			}
 			// Closes the array opened by the helper call; it must follow the loop or the JSON is
 			// left unbalanced.
-			jsonGenerator.e();
+			jsonGenerator.writeEndArray();
 		}
 		if (object.getInsuranceURL() != null) {
-			jsonGenerator.t("insuranceURL", object.getInsuranceURL());
+			jsonGenerator.writeStringField("insuranceURL", object.getInsuranceURL());
 		}
 		List<DealerDetailList> nearestCityDealersList1 =
 				object.getNearestCityDealersList();
 		if (nearestCityDealersList1 != null) {
 			// Same pattern as dealerDetailList: the helper writes the key and opens the array.
-			Iterator iterator =
-					r_2.f(jsonGenerator,
-							"nearestCityDealersList",
-							nearestCityDealersList1);
+			jsonGenerator.writeFieldName("nearestCityDealersList"); jsonGenerator.writeStartArray();
+					Iterator iterator = nearestCityDealersList1.iterator();
 			while (iterator.hasNext()) {
 				DealerDetailList singleObject = (DealerDetailList) iterator.next();
 				if (singleObject != null) {
@@ -127,13 +123,13 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
 				}
 			}
 			// Closes the nearestCityDealersList array opened by the helper above.
-			jsonGenerator.e();
+			jsonGenerator.writeEndArray();
 		}
 		if (object.getServiceCenterURL() != null) {
-			jsonGenerator.t("serviceCenterURL", object.getServiceCenterURL());
+			jsonGenerator.writeStringField("serviceCenterURL", object.getServiceCenterURL());
 		}
 		if (writeStartAndEnd) {
-			jsonGenerator.f();
+			jsonGenerator.writeEndObject();
 		}
 	}
 }

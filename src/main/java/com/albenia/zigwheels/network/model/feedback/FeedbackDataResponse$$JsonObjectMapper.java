@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class FeedbackDataResponse$$JsonObjectMapper extends JsonMapper<FeedbackDataResponse> {
   /**
@@ -23,22 +23,22 @@ public final class FeedbackDataResponse$$JsonObjectMapper extends JsonMapper<Fee
     FeedbackDataResponse instance = new FeedbackDataResponse();
     // If the parser has not been advanced yet, step onto the first token before checking for an
     // object.
-    if (jp.e() == null) {
-      jp.u();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Anything other than an object, including a JSON null, is skipped and gives a null result,
     // not an empty instance.
-    if (jp.e() != JsonToken.START_OBJECT) {
-      jp.v();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.u() != JsonToken.END_OBJECT) {
-      String fieldName = jp.d();
-      jp.u();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
       // Skip whatever is left of the value, so an unknown or nested field cannot leave the loop in
       // the middle of it.
-      jp.v();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -57,17 +57,17 @@ public final class FeedbackDataResponse$$JsonObjectMapper extends JsonMapper<Fee
   @Override
   public void serialize(FeedbackDataResponse object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.r();
+      jgen.writeStartObject();
     }
     if (object.getData() != null) {
-      jgen.h("data");
+      jgen.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FEEDBACK_FEEDBACKDATARESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jgen, true);
     }
     // Parent fields are written inside the same object, so the parent is told not to open or close
     // one.
     parentObjectMapper.serialize(object, jgen, false);
     if (writeStartAndEnd) {
-      jgen.f();
+      jgen.writeEndObject();
     }
   }
 }

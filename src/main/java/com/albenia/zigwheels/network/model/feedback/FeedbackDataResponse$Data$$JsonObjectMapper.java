@@ -4,26 +4,26 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class FeedbackDataResponse$Data$$JsonObjectMapper extends JsonMapper<FeedbackDataResponse.Data> {
   @Override
   public FeedbackDataResponse.Data parse(JsonParser jp) throws IOException {
     FeedbackDataResponse.Data instance = new FeedbackDataResponse.Data();
-    if (jp.e() == null) {
-      jp.u();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.e() != JsonToken.START_OBJECT) {
-      jp.v();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.u() != JsonToken.END_OBJECT) {
-      String fieldName = jp.d();
-      jp.u();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.v();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -33,24 +33,24 @@ public final class FeedbackDataResponse$Data$$JsonObjectMapper extends JsonMappe
     // Unknown keys are ignored here; the caller skips their values after this returns.
     if ("feedbackStatus".equals(fieldName)) {
       // Read as a primitive boolean, so there is no null check as the other readers have.
-      instance.setFeedbackStatus(jp.l());
+      instance.setFeedbackStatus(jp.getValueAsBoolean());
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jp.s());
+      instance.setMessage(jp.getValueAsString());
     }
   }
 
   @Override
   public void serialize(FeedbackDataResponse.Data object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.r();
+      jgen.writeStartObject();
     }
     // Always written, even when the field never came in, because a primitive has no unset state.
-    jgen.d("feedbackStatus", object.getFeedbackStatus());
+    jgen.writeBooleanField("feedbackStatus", object.getFeedbackStatus());
     if (object.getMessage() != null) {
-      jgen.t("message", object.getMessage());
+      jgen.writeStringField("message", object.getMessage());
     }
     if (writeStartAndEnd) {
-      jgen.f();
+      jgen.writeEndObject();
     }
   }
 }

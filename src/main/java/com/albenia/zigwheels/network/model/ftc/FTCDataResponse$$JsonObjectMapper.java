@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Parses and writes the envelope. data is handled here, and every other key is passed to the
@@ -20,32 +20,32 @@ public final class FTCDataResponse$$JsonObjectMapper extends JsonMapper<FTCDataR
   private static final JsonMapper<FTCDataResponse.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(FTCDataResponse.Data.class);
 
   @Override
-  public FTCDataResponse parse(g_2 jsonParser) throws IOException {
+  public FTCDataResponse parse(JsonParser jsonParser) throws IOException {
     FTCDataResponse instance = new FTCDataResponse();
     // A parser that has not read any token yet is advanced once, so this mapper works with a fresh
     // parser as well as a positioned one.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, such as null or an array, is skipped whole and gives a null
     // result, not an exception.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips whatever the field handler left unread, so unknown keys with nested values do not
       // desync the loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(FTCDataResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(FTCDataResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else {
@@ -56,12 +56,12 @@ public final class FTCDataResponse$$JsonObjectMapper extends JsonMapper<FTCDataR
   }
 
   @Override
-  public void serialize(FTCDataResponse object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(FTCDataResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
 
@@ -70,7 +70,7 @@ public final class FTCDataResponse$$JsonObjectMapper extends JsonMapper<FTCDataR
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.ftc;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps the Data payload. Each list key gives null for a non-array value and a new ArrayList for an
@@ -30,40 +29,40 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
   private static final JsonMapper<FTCDataResponse.SimilarCars> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_SIMILARCARS__JSONOBJECTMAPPER = LoganSquare.mapperFor(FTCDataResponse.SimilarCars.class);
 
   @Override
-  public FTCDataResponse.Data parse(g_2 jsonParser) throws IOException {
+  public FTCDataResponse.Data parse(JsonParser jsonParser) throws IOException {
     FTCDataResponse.Data instance = new FTCDataResponse.Data();
     // Advances a fresh parser to its first token before checking for an object.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and gives null. The enclosing Data field is then set to null.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any value the field handler did not consume, such as an unknown key's nested object.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(FTCDataResponse.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(FTCDataResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brand".equals(fieldName)) {
-      instance.setBrand(jsonParser.s());
+      instance.setBrand(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("dcbDto".equals(fieldName)) {
       instance.setDcbDto(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("ftc".equals(fieldName)) {
       // Only an actual array is read. A JSON null or a scalar here sets ftc to null.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FTCDataResponse.Ftc> collection = new ArrayList<FTCDataResponse.Ftc>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // The element mapper returns null for non-object elements, and that null is still added.
           // So [1, {}] gives a two-element list whose first element is null.
           com.albenia.zigwheels.network.model.ftc.FTCDataResponse.Ftc mapped = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_FTC__JSONOBJECTMAPPER.parse(jsonParser);
@@ -77,9 +76,9 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
       }
     } else if ("hotSpots".equals(fieldName)) {
       // The same array rules as ftc apply to hotSpots.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FTCDataResponse.HotSpot> collection = new ArrayList<FTCDataResponse.HotSpot>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           com.albenia.zigwheels.network.model.ftc.FTCDataResponse.HotSpot mapped = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_HOTSPOT__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(mapped);
         }
@@ -88,16 +87,16 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
         instance.setHotSpots(null);
       }
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.s());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.s());
+      instance.setModel(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("similarCars".equals(fieldName)) {
       // The same array rules as ftc apply to similarCars.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FTCDataResponse.SimilarCars> collection = new ArrayList<FTCDataResponse.SimilarCars>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           com.albenia.zigwheels.network.model.ftc.FTCDataResponse.SimilarCars mapped = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_SIMILARCARS__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(mapped);
         }
@@ -107,9 +106,9 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
       }
     } else if ("sounds".equals(fieldName)) {
       // The same array rules as ftc apply to sounds.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FTCDataResponse.Sound> collection = new ArrayList<FTCDataResponse.Sound>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           com.albenia.zigwheels.network.model.ftc.FTCDataResponse.Sound mapped = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_SOUND__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(mapped);
         }
@@ -121,18 +120,18 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
   }
 
   @Override
-  public void serialize(FTCDataResponse.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(FTCDataResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrand() != null) {
-      jsonGenerator.t("brand", object.getBrand());
+      jsonGenerator.writeStringField("brand", object.getBrand());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.t("brandSlug", object.getBrandSlug());
+      jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
     }
     if (object.getDcbDto() != null) {
-      jsonGenerator.h("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
     }
 
@@ -140,7 +139,7 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
     if (lFtc != null) {
       // Writes the key and opens the array, then gives an iterator over the list. The array is
       // closed after the loop.
-      Iterator iterator = r_2.f(jsonGenerator, "ftc", lFtc);
+      jsonGenerator.writeFieldName("ftc"); jsonGenerator.writeStartArray(); Iterator iterator = lFtc.iterator();
       while (iterator.hasNext()) {
         FTCDataResponse.Ftc listItem = (FTCDataResponse.Ftc) iterator.next();
         // Null elements are dropped on output. A parsed list with null entries is therefore
@@ -151,56 +150,56 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
       }
       // Closes the array opened above. It must run even for an empty list, or the output is
       // malformed.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     List<FTCDataResponse.HotSpot> lHotSpots = object.getHotSpots();
     if (lHotSpots != null) {
-      Iterator iterator = r_2.f(jsonGenerator, "hotSpots", lHotSpots);
+      jsonGenerator.writeFieldName("hotSpots"); jsonGenerator.writeStartArray(); Iterator iterator = lHotSpots.iterator();
       while (iterator.hasNext()) {
         FTCDataResponse.HotSpot listItem = (FTCDataResponse.HotSpot) iterator.next();
         if (listItem != null) {
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_HOTSPOT__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getId() != null) {
-      jsonGenerator.t("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getModel() != null) {
-      jsonGenerator.t("model", object.getModel());
+      jsonGenerator.writeStringField("model", object.getModel());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.t("modelSlug", object.getModelSlug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
 
     List<FTCDataResponse.SimilarCars> lSimilarCars = object.getSimilarCars();
     if (lSimilarCars != null) {
-      Iterator iterator = r_2.f(jsonGenerator, "similarCars", lSimilarCars);
+      jsonGenerator.writeFieldName("similarCars"); jsonGenerator.writeStartArray(); Iterator iterator = lSimilarCars.iterator();
       while (iterator.hasNext()) {
         FTCDataResponse.SimilarCars listItem = (FTCDataResponse.SimilarCars) iterator.next();
         if (listItem != null) {
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_SIMILARCARS__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     List<FTCDataResponse.Sound> lSounds = object.getSounds();
     if (lSounds != null) {
-      Iterator iterator = r_2.f(jsonGenerator, "sounds", lSounds);
+      jsonGenerator.writeFieldName("sounds"); jsonGenerator.writeStartArray(); Iterator iterator = lSounds.iterator();
       while (iterator.hasNext()) {
         FTCDataResponse.Sound listItem = (FTCDataResponse.Sound) iterator.next();
         if (listItem != null) {
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCDATARESPONSE_SOUND__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

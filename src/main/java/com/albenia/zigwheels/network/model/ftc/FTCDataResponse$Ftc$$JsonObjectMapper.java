@@ -4,63 +4,63 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps Ftc. All three fields are strings, and null fields are left out of the output.
  */
 public final class FTCDataResponse$Ftc$$JsonObjectMapper extends JsonMapper<FTCDataResponse.Ftc> {
   @Override
-  public FTCDataResponse.Ftc parse(g_2 jsonParser) throws IOException {
+  public FTCDataResponse.Ftc parse(JsonParser jsonParser) throws IOException {
     FTCDataResponse.Ftc instance = new FTCDataResponse.Ftc();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element gives null, which the Data mapper then adds to the ftc list.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Unread values of unknown keys are skipped here, so extra server fields are ignored.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(FTCDataResponse.Ftc instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(FTCDataResponse.Ftc instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys match exactly and are case-sensitive. Any key not listed falls through and is ignored.
     if ("category".equals(fieldName)) {
-      instance.setCategory(jsonParser.s());
+      instance.setCategory(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.s());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(FTCDataResponse.Ftc object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(FTCDataResponse.Ftc object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCategory() != null) {
-      jsonGenerator.t("category", object.getCategory());
+      jsonGenerator.writeStringField("category", object.getCategory());
     }
     if (object.getId() != null) {
-      jsonGenerator.t("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.t("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps HotSpot. All six fields are strings. Keys are case-sensitive, and a field stays null when
@@ -14,71 +14,71 @@ import z7.j_2;
  */
 public final class FTCDataResponse$HotSpot$$JsonObjectMapper extends JsonMapper<FTCDataResponse.HotSpot> {
   @Override
-  public FTCDataResponse.HotSpot parse(g_2 jsonParser) throws IOException {
+  public FTCDataResponse.HotSpot parse(JsonParser jsonParser) throws IOException {
     FTCDataResponse.HotSpot instance = new FTCDataResponse.HotSpot();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object element gives null, which then appears as a null entry in the hotSpots list.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips nested values under keys this mapper does not know, so the object loop stays
       // aligned.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(FTCDataResponse.HotSpot instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(FTCDataResponse.HotSpot instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("category".equals(fieldName)) {
-      instance.setCategory(jsonParser.s());
+      instance.setCategory(jsonParser.getValueAsString());
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.s());
+      instance.setDescription(jsonParser.getValueAsString());
     } else if ("imageUrl".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.s());
+      instance.setImageUrl(jsonParser.getValueAsString());
     } else if ("partName".equals(fieldName)) {
-      instance.setPartName(jsonParser.s());
+      instance.setPartName(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("videoUrl".equals(fieldName)) {
-      instance.setVideoUrl(jsonParser.s());
+      instance.setVideoUrl(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(FTCDataResponse.HotSpot object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(FTCDataResponse.HotSpot object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Each string is written only when non-null. A round trip through this mapper keeps missing
     // keys missing, unlike the primitive fields in SimilarCars.
     if (object.getCategory() != null) {
-      jsonGenerator.t("category", object.getCategory());
+      jsonGenerator.writeStringField("category", object.getCategory());
     }
     if (object.getDescription() != null) {
-      jsonGenerator.t("description", object.getDescription());
+      jsonGenerator.writeStringField("description", object.getDescription());
     }
     if (object.getImageUrl() != null) {
-      jsonGenerator.t("imageUrl", object.getImageUrl());
+      jsonGenerator.writeStringField("imageUrl", object.getImageUrl());
     }
     if (object.getPartName() != null) {
-      jsonGenerator.t("partName", object.getPartName());
+      jsonGenerator.writeStringField("partName", object.getPartName());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getVideoUrl() != null) {
-      jsonGenerator.t("videoUrl", object.getVideoUrl());
+      jsonGenerator.writeStringField("videoUrl", object.getVideoUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,92 +4,92 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps SimilarCars. Missing primitive keys read as 0 or false and are always written back.
  */
 public final class FTCDataResponse$SimilarCars$$JsonObjectMapper extends JsonMapper<FTCDataResponse.SimilarCars> {
   @Override
-  public FTCDataResponse.SimilarCars parse(g_2 jsonParser) throws IOException {
+  public FTCDataResponse.SimilarCars parse(JsonParser jsonParser) throws IOException {
     FTCDataResponse.SimilarCars instance = new FTCDataResponse.SimilarCars();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(FTCDataResponse.SimilarCars instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(FTCDataResponse.SimilarCars instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("avgRating".equals(fieldName)) {
       // Read as a double and then cast to float. For example, 3.999999999 is stored as 4.0f.
-      instance.setAvgRating((float)jsonParser.n());
+      instance.setAvgRating((float)jsonParser.getValueAsDouble());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.s());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.o());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.s());
+      instance.setImage(jsonParser.getValueAsString());
     } else if ("isSponsored".equals(fieldName)) {
       // Reads a boolean token. A missing key leaves isSponsored false.
-      instance.setIsSponsored(jsonParser.l());
+      instance.setIsSponsored(jsonParser.getValueAsBoolean());
     } else if ("modelPopularity".equals(fieldName)) {
-      instance.setModelPopularity(jsonParser.o());
+      instance.setModelPopularity(jsonParser.getValueAsInt());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.s());
+      instance.setSlug(jsonParser.getValueAsString());
     } else if ("vehicleTypeCount".equals(fieldName)) {
-      instance.setVehicleTypeCount(jsonParser.o());
+      instance.setVehicleTypeCount(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(FTCDataResponse.SimilarCars object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(FTCDataResponse.SimilarCars object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     {
       float fValue = object.getAvgRating();
-      jsonGenerator.h("avgRating");
-      jsonGenerator.k(fValue);
+      jsonGenerator.writeFieldName("avgRating");
+      jsonGenerator.writeNumber(fValue);
     }
     if (object.getBrandName() != null) {
-      jsonGenerator.t("brandName", object.getBrandName());
+      jsonGenerator.writeStringField("brandName", object.getBrandName());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.t("brandSlug", object.getBrandSlug());
+      jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
     }
-    jsonGenerator.o("id", object.getId());
+    jsonGenerator.writeNumberField("id", object.getId());
     if (object.getImage() != null) {
-      jsonGenerator.t("image", object.getImage());
+      jsonGenerator.writeStringField("image", object.getImage());
     }
     // Always written, so a missing input key becomes an explicit false.
-    jsonGenerator.d("isSponsored", object.isIsSponsored());
-    jsonGenerator.o("modelPopularity", object.getModelPopularity());
+    jsonGenerator.writeBooleanField("isSponsored", object.isIsSponsored());
+    jsonGenerator.writeNumberField("modelPopularity", object.getModelPopularity());
     if (object.getName() != null) {
-      jsonGenerator.t("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (object.getSlug() != null) {
-      jsonGenerator.t("slug", object.getSlug());
+      jsonGenerator.writeStringField("slug", object.getSlug());
     }
-    jsonGenerator.o("vehicleTypeCount", object.getVehicleTypeCount());
+    jsonGenerator.writeNumberField("vehicleTypeCount", object.getVehicleTypeCount());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.ftc;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCTrendingResponse> {
   private static final JsonMapper<FTCTrendingResponse.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(FTCTrendingResponse.Data.class);
@@ -20,20 +19,20 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
   @Override
   public FTCTrendingResponse parse(JsonParser jp) throws IOException {
     FTCTrendingResponse instance = new FTCTrendingResponse();
-    if (jp.e() == null) {
-      jp.u();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.e() != JsonToken.START_OBJECT) {
-      jp.v();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
     // Each value is skipped after parseField, so unknown keys and their nested content are passed
     // over.
-    while (jp.u() != JsonToken.END_OBJECT) {
-      String fieldName = jp.d();
-      jp.u();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.v();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -43,9 +42,9 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
     if ("data".equals(fieldName)) {
       // Anything other than an array, including null, sets data to null rather than keeping an
       // earlier value.
-      if (jp.e() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FTCTrendingResponse.Data> collection1 = new ArrayList<FTCTrendingResponse.Data>();
-        while (jp.u() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           // The nested mapper returns null for non-object elements, and those nulls are kept in
           // the list.
           FTCTrendingResponse.Data item1 = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_DATA__JSONOBJECTMAPPER.parse(jp);
@@ -57,24 +56,24 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
       }
     } else if ("status".equals(fieldName)) {
       // An explicit JSON null becomes a null Boolean, never false.
-      instance.setStatus(jp.e() != JsonToken.VALUE_NULL ? jp.l() : null);
+      instance.setStatus(jp.getCurrentToken() != JsonToken.VALUE_NULL ? jp.getValueAsBoolean() : null);
     } else if ("statusCode".equals(fieldName)) {
-      instance.setStatusCode(jp.e() != JsonToken.VALUE_NULL ? jp.o() : null);
+      instance.setStatusCode(jp.getCurrentToken() != JsonToken.VALUE_NULL ? jp.getValueAsInt() : null);
     } else if ("statusText".equals(fieldName)) {
-      instance.setStatusText(jp.s());
+      instance.setStatusText(jp.getValueAsString());
     }
   }
 
   @Override
   public void serialize(FTCTrendingResponse object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.r();
+      jgen.writeStartObject();
     }
     // A null list leaves the key out of the output; an empty list is written as an empty array.
     List<FTCTrendingResponse.Data> lista = object.getData();
     if (lista != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator<FTCTrendingResponse.Data> iter = r_2.f(jgen, "data", lista);
+      jgen.writeFieldName("data"); jgen.writeStartArray(); Iterator<FTCTrendingResponse.Data> iter = lista.iterator();
       while (iter.hasNext()) {
         FTCTrendingResponse.Data objectlista = iter.next();
         // Null elements are dropped on output, so a list parsed with nulls comes back shorter once
@@ -84,19 +83,19 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
         }
       }
       // Closes the array that was opened before iterating.
-      jgen.e();
+      jgen.writeEndArray();
     }
     if (object.getStatus() != null) {
-      jgen.d("status", object.getStatus());
+      jgen.writeBooleanField("status", object.getStatus());
     }
     if (object.getStatusCode() != null) {
-      jgen.o("statusCode", object.getStatusCode());
+      jgen.writeNumberField("statusCode", object.getStatusCode());
     }
     if (object.getStatusText() != null) {
-      jgen.t("statusText", object.getStatusText());
+      jgen.writeStringField("statusText", object.getStatusText());
     }
     if (writeStartAndEnd) {
-      jgen.f();
+      jgen.writeEndObject();
     }
   }
 }

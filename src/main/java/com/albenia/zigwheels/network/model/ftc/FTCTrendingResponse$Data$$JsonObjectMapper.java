@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.ftc;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper<FTCTrendingResponse.Data> {
   private static final JsonMapper<FTCTrendingResponse.KeyFeature> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_KEYFEATURE__JSONOBJECTMAPPER = LoganSquare.mapperFor(FTCTrendingResponse.KeyFeature.class);
@@ -20,18 +19,18 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
   @Override
   public FTCTrendingResponse.Data parse(JsonParser jp) throws IOException {
     FTCTrendingResponse.Data instance = new FTCTrendingResponse.Data();
-    if (jp.e() == null) {
-      jp.u();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.e() != JsonToken.START_OBJECT) {
-      jp.v();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.u() != JsonToken.END_OBJECT) {
-      String fieldName = jp.d();
-      jp.u();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.v();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -41,23 +40,23 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
     if ("avgRating".equals(fieldName)) {
       // Each boxed numeric or flag field keeps an explicit JSON null as null instead of reading it
       // as zero or false.
-      instance.setAvgRating(jp.e() != JsonToken.VALUE_NULL ? jp.n() : null);
+      instance.setAvgRating(jp.getCurrentToken() != JsonToken.VALUE_NULL ? jp.getValueAsDouble() : null);
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jp.s());
+      instance.setBrandName(jp.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jp.s());
+      instance.setBrandSlug(jp.getValueAsString());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jp.e() != JsonToken.VALUE_NULL ? jp.o() : null);
+      instance.setId(jp.getCurrentToken() != JsonToken.VALUE_NULL ? jp.getValueAsInt() : null);
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jp.s());
+      instance.setImage(jp.getValueAsString());
     } else if ("isSponsored".equals(fieldName)) {
-      instance.setIsSponsored(jp.e() != JsonToken.VALUE_NULL ? jp.l() : null);
+      instance.setIsSponsored(jp.getCurrentToken() != JsonToken.VALUE_NULL ? jp.getValueAsBoolean() : null);
     } else if ("keyFeatures".equals(fieldName)) {
       // A non-array value, including null, clears keyFeatures instead of leaving its previous
       // value in place.
-      if (jp.e() == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<FTCTrendingResponse.KeyFeature> collection1 = new ArrayList<FTCTrendingResponse.KeyFeature>();
-        while (jp.u() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           FTCTrendingResponse.KeyFeature item1 = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_KEYFEATURE__JSONOBJECTMAPPER.parse(jp);
           // Non-object elements come back as null from the nested mapper and are still added, so
           // indexes follow the source array.
@@ -68,49 +67,49 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
         instance.setKeyFeatures(null);
       }
     } else if ("modelPopularity".equals(fieldName)) {
-      instance.setModelPopularity(jp.e() != JsonToken.VALUE_NULL ? jp.o() : null);
+      instance.setModelPopularity(jp.getCurrentToken() != JsonToken.VALUE_NULL ? jp.getValueAsInt() : null);
     } else if ("name".equals(fieldName)) {
-      instance.setName(jp.s());
+      instance.setName(jp.getValueAsString());
     } else if ("noOfVariants".equals(fieldName)) {
-      instance.setNoOfVariants(jp.e() != JsonToken.VALUE_NULL ? jp.o() : null);
+      instance.setNoOfVariants(jp.getCurrentToken() != JsonToken.VALUE_NULL ? jp.getValueAsInt() : null);
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jp.s());
+      instance.setPriceRange(jp.getValueAsString());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jp.s());
+      instance.setSlug(jp.getValueAsString());
     } else if ("vehicleTypeCount".equals(fieldName)) {
-      instance.setVehicleTypeCount(jp.e() != JsonToken.VALUE_NULL ? jp.o() : null);
+      instance.setVehicleTypeCount(jp.getCurrentToken() != JsonToken.VALUE_NULL ? jp.getValueAsInt() : null);
     }
   }
 
   @Override
   public void serialize(FTCTrendingResponse.Data object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.r();
+      jgen.writeStartObject();
     }
     // Null fields are left out of the output, never written as JSON null; parsing a missing key
     // gives the same null back.
     if (object.getAvgRating() != null) {
-      jgen.n("avgRating", object.getAvgRating());
+      jgen.writeNumberField("avgRating", object.getAvgRating());
     }
     if (object.getBrandName() != null) {
-      jgen.t("brandName", object.getBrandName());
+      jgen.writeStringField("brandName", object.getBrandName());
     }
     if (object.getBrandSlug() != null) {
-      jgen.t("brandSlug", object.getBrandSlug());
+      jgen.writeStringField("brandSlug", object.getBrandSlug());
     }
     if (object.getId() != null) {
-      jgen.o("id", object.getId());
+      jgen.writeNumberField("id", object.getId());
     }
     if (object.getImage() != null) {
-      jgen.t("image", object.getImage());
+      jgen.writeStringField("image", object.getImage());
     }
     if (object.getIsSponsored() != null) {
-      jgen.d("isSponsored", object.getIsSponsored());
+      jgen.writeBooleanField("isSponsored", object.getIsSponsored());
     }
     List<FTCTrendingResponse.KeyFeature> lista = object.getKeyFeatures();
     if (lista != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator<FTCTrendingResponse.KeyFeature> iter = r_2.f(jgen, "keyFeatures", lista);
+      jgen.writeFieldName("keyFeatures"); jgen.writeStartArray(); Iterator<FTCTrendingResponse.KeyFeature> iter = lista.iterator();
       while (iter.hasNext()) {
         FTCTrendingResponse.KeyFeature objectlista = iter.next();
         // Null features are skipped, so the output array can be shorter than the list.
@@ -118,28 +117,28 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_FTC_FTCTRENDINGRESPONSE_KEYFEATURE__JSONOBJECTMAPPER.serialize(objectlista, jgen, true);
         }
       }
-      jgen.e();
+      jgen.writeEndArray();
     }
     if (object.getModelPopularity() != null) {
-      jgen.o("modelPopularity", object.getModelPopularity());
+      jgen.writeNumberField("modelPopularity", object.getModelPopularity());
     }
     if (object.getName() != null) {
-      jgen.t("name", object.getName());
+      jgen.writeStringField("name", object.getName());
     }
     if (object.getNoOfVariants() != null) {
-      jgen.o("noOfVariants", object.getNoOfVariants());
+      jgen.writeNumberField("noOfVariants", object.getNoOfVariants());
     }
     if (object.getPriceRange() != null) {
-      jgen.t("priceRange", object.getPriceRange());
+      jgen.writeStringField("priceRange", object.getPriceRange());
     }
     if (object.getSlug() != null) {
-      jgen.t("slug", object.getSlug());
+      jgen.writeStringField("slug", object.getSlug());
     }
     if (object.getVehicleTypeCount() != null) {
-      jgen.o("vehicleTypeCount", object.getVehicleTypeCount());
+      jgen.writeNumberField("vehicleTypeCount", object.getVehicleTypeCount());
     }
     if (writeStartAndEnd) {
-      jgen.f();
+      jgen.writeEndObject();
     }
   }
 }

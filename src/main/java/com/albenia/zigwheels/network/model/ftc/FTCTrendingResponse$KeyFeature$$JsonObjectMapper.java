@@ -4,26 +4,26 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import jackson.JsonGenerator;
-import jackson.JsonParser;
-import jackson.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class FTCTrendingResponse$KeyFeature$$JsonObjectMapper extends JsonMapper<FTCTrendingResponse.KeyFeature> {
   @Override
   public FTCTrendingResponse.KeyFeature parse(JsonParser jp) throws IOException {
     FTCTrendingResponse.KeyFeature instance = new FTCTrendingResponse.KeyFeature();
-    if (jp.e() == null) {
-      jp.u();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
-    if (jp.e() != JsonToken.START_OBJECT) {
-      jp.v();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.u() != JsonToken.END_OBJECT) {
-      String fieldName = jp.d();
-      jp.u();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(instance, fieldName, jp);
-      jp.v();
+      jp.skipChildren();
     }
     return instance;
   }
@@ -31,58 +31,58 @@ public final class FTCTrendingResponse$KeyFeature$$JsonObjectMapper extends Json
   @Override
   public void parseField(FTCTrendingResponse.KeyFeature instance, String fieldName, JsonParser jp) throws IOException {
     if ("category".equals(fieldName)) {
-      instance.setCategory(jp.s());
+      instance.setCategory(jp.getValueAsString());
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jp.s());
+      instance.setDescription(jp.getValueAsString());
     } else if ("groupName".equals(fieldName)) {
-      instance.setGroupName(jp.s());
+      instance.setGroupName(jp.getValueAsString());
     } else if ("isKeyFeature".equals(fieldName)) {
       // Same null handling as the other numeric fields, written with the condition reversed.
-      instance.setIsKeyFeature(jp.e() == JsonToken.VALUE_NULL ? null : jp.o());
+      instance.setIsKeyFeature(jp.getCurrentToken() == JsonToken.VALUE_NULL ? null : jp.getValueAsInt());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jp.s());
+      instance.setName(jp.getValueAsString());
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jp.s());
+      instance.setSlug(jp.getValueAsString());
     } else if ("unit".equals(fieldName)) {
-      instance.setUnit(jp.s());
+      instance.setUnit(jp.getValueAsString());
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jp.s());
+      instance.setValue(jp.getValueAsString());
     }
   }
 
   @Override
   public void serialize(FTCTrendingResponse.KeyFeature object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jgen.r();
+      jgen.writeStartObject();
     }
     // Only non-null fields are written; the order of fields written does not matter for parsing,
     // since it goes by key name.
     if (object.getCategory() != null) {
-      jgen.t("category", object.getCategory());
+      jgen.writeStringField("category", object.getCategory());
     }
     if (object.getDescription() != null) {
-      jgen.t("description", object.getDescription());
+      jgen.writeStringField("description", object.getDescription());
     }
     if (object.getGroupName() != null) {
-      jgen.t("groupName", object.getGroupName());
+      jgen.writeStringField("groupName", object.getGroupName());
     }
     if (object.getIsKeyFeature() != null) {
-      jgen.o("isKeyFeature", object.getIsKeyFeature());
+      jgen.writeNumberField("isKeyFeature", object.getIsKeyFeature());
     }
     if (object.getName() != null) {
-      jgen.t("name", object.getName());
+      jgen.writeStringField("name", object.getName());
     }
     if (object.getSlug() != null) {
-      jgen.t("slug", object.getSlug());
+      jgen.writeStringField("slug", object.getSlug());
     }
     if (object.getUnit() != null) {
-      jgen.t("unit", object.getUnit());
+      jgen.writeStringField("unit", object.getUnit());
     }
     if (object.getValue() != null) {
-      jgen.t("value", object.getValue());
+      jgen.writeStringField("value", object.getValue());
     }
     if (writeStartAndEnd) {
-      jgen.f();
+      jgen.writeEndObject();
     }
   }
 }

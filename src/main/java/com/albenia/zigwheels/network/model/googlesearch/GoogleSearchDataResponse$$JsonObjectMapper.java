@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.googlesearch;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps GoogleSearchDataResponse to and from JSON; keys it does not know go to the DefaultResponse
@@ -27,42 +26,42 @@ public final class GoogleSearchDataResponse$$JsonObjectMapper extends JsonMapper
   private static final JsonMapper<GoogleSearchDataResponse> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_GOOGLESEARCH_GOOGLESEARCHDATARESPONSE__JSONOBJECTMAPPER = LoganSquare.mapperFor(GoogleSearchDataResponse.class);
 
   @Override
-  public GoogleSearchDataResponse parse(g_2 jsonParser) throws IOException {
+  public GoogleSearchDataResponse parse(JsonParser jsonParser) throws IOException {
     GoogleSearchDataResponse instance = new GoogleSearchDataResponse();
     // With no current token the parser is advanced once so the check below sees the first real
     // token.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object (null, array, scalar) is skipped whole and yields null instead
     // of a half-filled instance.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads one key, moves to its value, lets parseField consume it, then skips whatever
     // of that value parseField left unread.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(GoogleSearchDataResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(GoogleSearchDataResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("business_unit".equals(fieldName)) {
-      instance.setBusiness_unit(jsonParser.s());
+      instance.setBusiness_unit(jsonParser.getValueAsString());
     } else if ("sponsoredclickTrackingUrl".equals(fieldName)) {
-      instance.setClickTrackingUrl(jsonParser.s());
+      instance.setClickTrackingUrl(jsonParser.getValueAsString());
     } else if ("data".equals(fieldName)) {
       // A non-array "data", such as JSON null, clears the list to null rather than keeping the
       // default empty list.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<GoogleSearchDataResponse> list = new ArrayList<GoogleSearchDataResponse>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Array elements that are not objects come back null and are still added, so the list
           // can hold null entries.
           GoogleSearchDataResponse mapped = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_GOOGLESEARCH_GOOGLESEARCHDATARESPONSE__JSONOBJECTMAPPER.parse(jsonParser);
@@ -73,21 +72,21 @@ public final class GoogleSearchDataResponse$$JsonObjectMapper extends JsonMapper
         instance.googleSearchDataResponseList = null;
       }
     } else if ("htmlSnippet".equals(fieldName)) {
-      instance.setHtmlSnippet(jsonParser.s());
+      instance.setHtmlSnippet(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.s());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("sponsoredImpTrackingUrl".equals(fieldName)) {
-      instance.setImpressionTrackingUrl(jsonParser.s());
+      instance.setImpressionTrackingUrl(jsonParser.getValueAsString());
     } else if ("link".equals(fieldName)) {
-      instance.setLink(jsonParser.s());
+      instance.setLink(jsonParser.getValueAsString());
     } else if ("snippet".equals(fieldName)) {
-      instance.setSnippet(jsonParser.s());
+      instance.setSnippet(jsonParser.getValueAsString());
     } else if ("isSponsored".equals(fieldName)) {
-      instance.setSponsored(jsonParser.l());
+      instance.setSponsored(jsonParser.getValueAsBoolean());
     } else if ("src".equals(fieldName)) {
-      instance.setSrc(jsonParser.s());
+      instance.setSrc(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else {
       // Unknown keys are passed to the parent mapper so DefaultResponse fields are still filled.
       parentObjectMapper.parseField(instance, fieldName, jsonParser);
@@ -95,20 +94,20 @@ public final class GoogleSearchDataResponse$$JsonObjectMapper extends JsonMapper
   }
 
   @Override
-  public void serialize(GoogleSearchDataResponse object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(GoogleSearchDataResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBusiness_unit() != null) {
-      jsonGenerator.t("business_unit", object.getBusiness_unit());
+      jsonGenerator.writeStringField("business_unit", object.getBusiness_unit());
     }
     if (object.getClickTrackingUrl() != null) {
-      jsonGenerator.t("sponsoredclickTrackingUrl", object.getClickTrackingUrl());
+      jsonGenerator.writeStringField("sponsoredclickTrackingUrl", object.getClickTrackingUrl());
     }
     List<GoogleSearchDataResponse> lista = object.getGoogleSearchDataResponseList();
     if (lista != null) {
       // Writes the "data" key and opens the array; the matching close is the call after the loop.
-      Iterator<GoogleSearchDataResponse> listIter = r_2.f(jsonGenerator, "data", lista);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator<GoogleSearchDataResponse> listIter = lista.iterator();
       while (listIter.hasNext()) {
         GoogleSearchDataResponse lObj = listIter.next();
         // Null entries are dropped on output, so a parsed list with nulls does not round-trip to
@@ -117,35 +116,35 @@ public final class GoogleSearchDataResponse$$JsonObjectMapper extends JsonMapper
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_GOOGLESEARCH_GOOGLESEARCHDATARESPONSE__JSONOBJECTMAPPER.serialize(lObj, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getHtmlSnippet() != null) {
-      jsonGenerator.t("htmlSnippet", object.getHtmlSnippet());
+      jsonGenerator.writeStringField("htmlSnippet", object.getHtmlSnippet());
     }
     if (object.getId() != null) {
-      jsonGenerator.t("id", object.getId());
+      jsonGenerator.writeStringField("id", object.getId());
     }
     if (object.getImpressionTrackingUrl() != null) {
-      jsonGenerator.t("sponsoredImpTrackingUrl", object.getImpressionTrackingUrl());
+      jsonGenerator.writeStringField("sponsoredImpTrackingUrl", object.getImpressionTrackingUrl());
     }
     if (object.getLink() != null) {
-      jsonGenerator.t("link", object.getLink());
+      jsonGenerator.writeStringField("link", object.getLink());
     }
     if (object.getSnippet() != null) {
-      jsonGenerator.t("snippet", object.getSnippet());
+      jsonGenerator.writeStringField("snippet", object.getSnippet());
     }
     // Written unconditionally because a primitive has no null to skip.
-    jsonGenerator.d("isSponsored", object.getSponsored());
+    jsonGenerator.writeBooleanField("isSponsored", object.getSponsored());
     if (object.getSrc() != null) {
-      jsonGenerator.t("src", object.getSrc());
+      jsonGenerator.writeStringField("src", object.getSrc());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     // Parent fields go into the same object, so start and end are not written again here.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

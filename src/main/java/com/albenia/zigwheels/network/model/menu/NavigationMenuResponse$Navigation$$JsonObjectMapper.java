@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.menu;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps Navigation, which holds only the top-level "menu" array; other keys are ignored.
@@ -21,33 +20,33 @@ public final class NavigationMenuResponse$Navigation$$JsonObjectMapper extends J
   private static final JsonMapper<NavigationMenuResponse.Menu> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MENU_NAVIGATIONMENURESPONSE_MENU__JSONOBJECTMAPPER = LoganSquare.mapperFor(NavigationMenuResponse.Menu.class);
 
   @Override
-  public NavigationMenuResponse.Navigation parse(g_2 jsonParser) throws IOException {
+  public NavigationMenuResponse.Navigation parse(JsonParser jsonParser) throws IOException {
     NavigationMenuResponse.Navigation instance = new NavigationMenuResponse.Navigation();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and returns null, which NavigationMenuResponse stores as a
     // null data.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(NavigationMenuResponse.Navigation instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(NavigationMenuResponse.Navigation instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("menu".equals(fieldName)) {
       // A non-array "menu" leaves businessUnit null; an empty array gives an empty list.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<NavigationMenuResponse.Menu> list = new ArrayList<NavigationMenuResponse.Menu>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each element goes through the Menu mapper, so nested subMenus and footerItems are read
           // to any depth.
           NavigationMenuResponse.Menu mapped = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MENU_NAVIGATIONMENURESPONSE_MENU__JSONOBJECTMAPPER.parse(jsonParser);
@@ -61,14 +60,14 @@ public final class NavigationMenuResponse$Navigation$$JsonObjectMapper extends J
   }
 
   @Override
-  public void serialize(NavigationMenuResponse.Navigation object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(NavigationMenuResponse.Navigation object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     List<NavigationMenuResponse.Menu> lista = object.getBusinessUnit();
     if (lista != null) {
       // Writes the "menu" key and opens the array; the call after the loop closes it.
-      Iterator<NavigationMenuResponse.Menu> listIter = r_2.f(jsonGenerator, "menu", lista);
+      jsonGenerator.writeFieldName("menu"); jsonGenerator.writeStartArray(); Iterator<NavigationMenuResponse.Menu> listIter = lista.iterator();
       while (listIter.hasNext()) {
         NavigationMenuResponse.Menu lObj = listIter.next();
         // Null entries are skipped, so the written array may be shorter than the list.
@@ -76,10 +75,10 @@ public final class NavigationMenuResponse$Navigation$$JsonObjectMapper extends J
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MENU_NAVIGATIONMENURESPONSE_MENU__JSONOBJECTMAPPER.serialize(lObj, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

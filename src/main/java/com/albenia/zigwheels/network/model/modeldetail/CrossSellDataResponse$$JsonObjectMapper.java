@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.modeldetail;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes CrossSellDataResponse; unknown keys are handed on to the DefaultResponse
@@ -28,21 +27,21 @@ public final class CrossSellDataResponse$$JsonObjectMapper extends JsonMapper<Cr
     CrossSellDataResponse instance = new CrossSellDataResponse();
     // A fresh parser has no current token yet, so it is advanced once before the START_OBJECT
     // check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object is skipped and yields null rather than an empty instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, moves onto its value, stores it, then skips any unread children so
     // the next u() lands on the following key.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,9 +51,9 @@ public final class CrossSellDataResponse$$JsonObjectMapper extends JsonMapper<Cr
     if ("data".equals(fieldName)) {
       // Elements that parse to null (non-object entries) are still added, so the list can hold
       // nulls.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<CrossSellDataResponse.Data> list = new ArrayList<CrossSellDataResponse.Data>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           list.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_CROSSSELLDATARESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setData(list);
@@ -62,11 +61,11 @@ public final class CrossSellDataResponse$$JsonObjectMapper extends JsonMapper<Cr
         instance.setData(null);
       }
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.l());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     } else if ("statusCode".equals(fieldName)) {
-      instance.setStatusCode(jsonParser.o());
+      instance.setStatusCode(jsonParser.getValueAsInt());
     } else if ("statusText".equals(fieldName)) {
-      instance.setStatusText(jsonParser.s());
+      instance.setStatusText(jsonParser.getValueAsString());
     } else {
       // Only keys not matched above reach the parent, so a parent key with the same name would be
       // shadowed here.
@@ -77,12 +76,12 @@ public final class CrossSellDataResponse$$JsonObjectMapper extends JsonMapper<Cr
   @Override
   public void serialize(CrossSellDataResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     List<CrossSellDataResponse.Data> lslist = object.getData();
     if (lslist != null) {
       // r_2.f is used to open the "data" array; it is closed by the e() call after the loop.
-      Iterator lsIt = r_2.f(jsonGenerator, "data", lslist);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator lsIt = lslist.iterator();
       while (lsIt.hasNext()) {
         CrossSellDataResponse.Data lslistElement = (CrossSellDataResponse.Data) lsIt.next();
         // Null elements are dropped on output, so a round trip can shorten the list.
@@ -90,7 +89,7 @@ public final class CrossSellDataResponse$$JsonObjectMapper extends JsonMapper<Cr
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_CROSSSELLDATARESPONSE_DATA__JSONOBJECTMAPPER.serialize(lslistElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // status and statusCode are always written because they are primitives; statusText only when
     // non-null.
@@ -102,7 +101,7 @@ public final class CrossSellDataResponse$$JsonObjectMapper extends JsonMapper<Cr
     // false is passed because this mapper already opened the object and will close it.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

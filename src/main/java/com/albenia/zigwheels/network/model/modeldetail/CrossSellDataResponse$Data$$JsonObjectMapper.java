@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.modeldetail;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes one CrossSellDataResponse.Data; keys it does not list are ignored, not passed
@@ -24,19 +23,19 @@ public final class CrossSellDataResponse$Data$$JsonObjectMapper extends JsonMapp
   @Override
   public CrossSellDataResponse.Data parse(JsonParser jsonParser) throws IOException {
     CrossSellDataResponse.Data instance = new CrossSellDataResponse.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A JSON null or scalar in the data array comes back as null and is still added by the caller.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -46,26 +45,26 @@ public final class CrossSellDataResponse$Data$$JsonObjectMapper extends JsonMapp
     if ("avgRating".equals(fieldName)) {
       // The explicit VALUE_NULL check keeps a JSON null as null; without it the numeric read would
       // produce 0.
-      instance.setAvgRating(jsonParser.e() != JsonToken.VALUE_NULL ? Double.valueOf(jsonParser.n()) : null);
+      instance.setAvgRating(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Double.valueOf(jsonParser.getValueAsDouble()) : null);
     } else if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.s());
+      instance.setBodyType(jsonParser.getValueAsString());
     } else if ("brandId".equals(fieldName)) {
       // Same null rule for every boxed Integer field: brandId, modelId, variantId and
       // variantPrice.
-      instance.setBrandId(jsonParser.e() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.o()) : null);
+      instance.setBrandId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.s());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("businessUnit".equals(fieldName)) {
-      instance.setBusinessUnit(jsonParser.s());
+      instance.setBusinessUnit(jsonParser.getValueAsString());
     } else if ("cityName".equals(fieldName)) {
-      instance.setCityName(jsonParser.s());
+      instance.setCityName(jsonParser.getValueAsString());
     } else if ("dealer".equals(fieldName)) {
       // Non-array dealer values, including JSON null, replace the initial empty list with null.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<CrossSellDataResponse.Dealers> list = new ArrayList<CrossSellDataResponse.Dealers>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           list.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_CROSSSELLDATARESPONSE_DEALERS__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setDealer(list);
@@ -73,44 +72,44 @@ public final class CrossSellDataResponse$Data$$JsonObjectMapper extends JsonMapp
         instance.setDealer(null);
       }
     } else if ("displayPrice".equals(fieldName)) {
-      instance.setDisplayPrice(jsonParser.s());
+      instance.setDisplayPrice(jsonParser.getValueAsString());
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.s());
+      instance.setFuelType(jsonParser.getValueAsString());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.s());
+      instance.setImage(jsonParser.getValueAsString());
     } else if ("maxPrice".equals(fieldName)) {
-      instance.setMaxPrice(jsonParser.s());
+      instance.setMaxPrice(jsonParser.getValueAsString());
     } else if ("minPrice".equals(fieldName)) {
-      instance.setMinPrice(jsonParser.s());
+      instance.setMinPrice(jsonParser.getValueAsString());
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.e() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.o()) : null);
+      instance.setModelId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.s());
+      instance.setPriceRange(jsonParser.getValueAsString());
     } else if ("seatingType".equals(fieldName)) {
-      instance.setSeatingType(jsonParser.s());
+      instance.setSeatingType(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.s());
+      instance.setStatus(jsonParser.getValueAsString());
     } else if ("variantId".equals(fieldName)) {
-      instance.setVariantId(jsonParser.e() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.o()) : null);
+      instance.setVariantId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("variantName".equals(fieldName)) {
-      instance.setVariantName(jsonParser.s());
+      instance.setVariantName(jsonParser.getValueAsString());
     } else if ("variantPrice".equals(fieldName)) {
-      instance.setVariantPrice(jsonParser.e() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.o()) : null);
+      instance.setVariantPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("variantSlug".equals(fieldName)) {
-      instance.setVariantSlug(jsonParser.s());
+      instance.setVariantSlug(jsonParser.getValueAsString());
     } else if ("vehicleType".equals(fieldName)) {
-      instance.setVehicleType(jsonParser.s());
+      instance.setVehicleType(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(CrossSellDataResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null boxed values and null strings are left out entirely rather than written as JSON null.
     if (object.getAvgRating() != null) {
@@ -138,7 +137,7 @@ public final class CrossSellDataResponse$Data$$JsonObjectMapper extends JsonMapp
     if (lslist != null) {
       // r_2.f opens the "dealer" array and returns its iterator; the e() call after the loop
       // closes it.
-      Iterator lsIt = r_2.f(jsonGenerator, "dealer", lslist);
+      jsonGenerator.writeFieldName("dealer"); jsonGenerator.writeStartArray(); Iterator lsIt = lslist.iterator();
       while (lsIt.hasNext()) {
         CrossSellDataResponse.Dealers lslistElement = (CrossSellDataResponse.Dealers) lsIt.next();
         // Null dealers are skipped on output, matching the response-level list handling.
@@ -146,7 +145,7 @@ public final class CrossSellDataResponse$Data$$JsonObjectMapper extends JsonMapp
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_CROSSSELLDATARESPONSE_DEALERS__JSONOBJECTMAPPER.serialize(lslistElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getDisplayPrice() != null) {
       jsonGenerator.writeStringField("displayPrice", object.getDisplayPrice());
@@ -197,7 +196,7 @@ public final class CrossSellDataResponse$Data$$JsonObjectMapper extends JsonMapp
       jsonGenerator.writeStringField("vehicleType", object.getVehicleType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

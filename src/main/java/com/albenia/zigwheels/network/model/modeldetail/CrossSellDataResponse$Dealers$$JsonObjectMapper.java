@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes one CrossSellDataResponse.Dealers; keys it does not list are ignored.
@@ -15,19 +15,19 @@ public final class CrossSellDataResponse$Dealers$$JsonObjectMapper extends JsonM
   @Override
   public CrossSellDataResponse.Dealers parse(JsonParser jsonParser) throws IOException {
     CrossSellDataResponse.Dealers instance = new CrossSellDataResponse.Dealers();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value yields null, which the Data mapper adds to its dealer list as is.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -35,26 +35,26 @@ public final class CrossSellDataResponse$Dealers$$JsonObjectMapper extends JsonM
   @Override
   public void parseField(CrossSellDataResponse.Dealers instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("cityName".equals(fieldName)) {
-      instance.setCityName(jsonParser.s());
+      instance.setCityName(jsonParser.getValueAsString());
     } else if ("dealerId".equals(fieldName)) {
-      instance.setDealerId(jsonParser.s());
+      instance.setDealerId(jsonParser.getValueAsString());
     } else if ("dealerName".equals(fieldName)) {
-      instance.setDealerName(jsonParser.s());
+      instance.setDealerName(jsonParser.getValueAsString());
     } else if ("isExclusive".equals(fieldName)) {
       // Read as a primitive int; a JSON null here is not special-cased as it is for the boxed
       // fields in Data.
-      instance.setIsExclusive(jsonParser.o());
+      instance.setIsExclusive(jsonParser.getValueAsInt());
     } else if ("locality".equals(fieldName)) {
-      instance.setLocality(jsonParser.s());
+      instance.setLocality(jsonParser.getValueAsString());
     } else if ("pincode".equals(fieldName)) {
-      instance.setPincode(jsonParser.s());
+      instance.setPincode(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(CrossSellDataResponse.Dealers object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getCityName() != null) {
       jsonGenerator.writeStringField("cityName", object.getCityName());
@@ -75,7 +75,7 @@ public final class CrossSellDataResponse$Dealers$$JsonObjectMapper extends JsonM
       jsonGenerator.writeStringField("pincode", object.getPincode());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,13 +4,13 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class OfferListData$$JsonObjectMapper extends JsonMapper<OfferListData> {
   @Override
-  public OfferListData parse(JsonReader jsonParser) throws IOException {
+  public OfferListData parse(JsonParser jsonParser) throws IOException {
     OfferListData instance = new OfferListData();
     // A fresh parser has no current token yet, so advance once before checking for the opening
     // brace.
@@ -36,7 +36,7 @@ public final class OfferListData$$JsonObjectMapper extends JsonMapper<OfferListD
   }
 
   @Override
-  public void parseField(OfferListData instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(OfferListData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("ctaText".equals(fieldName)) {
       instance.setCtaText(jsonParser.getValueAsString());
     } else if ("ctaType".equals(fieldName)) {
@@ -72,7 +72,7 @@ public final class OfferListData$$JsonObjectMapper extends JsonMapper<OfferListD
   }
 
   @Override
-  public void serialize(OfferListData instance, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(OfferListData instance, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // False lets a subclass mapper write these fields into an object it has already opened.
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();

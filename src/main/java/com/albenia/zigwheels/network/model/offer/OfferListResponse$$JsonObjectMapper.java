@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class OfferListResponse$$JsonObjectMapper extends JsonMapper<OfferListResponse> {
   /**
@@ -18,7 +18,7 @@ public final class OfferListResponse$$JsonObjectMapper extends JsonMapper<OfferL
   private static final JsonMapper<DefaultResponse> DEFAULTRESPONSE__JSONOBJECTMAPPER = LoganSquare.mapperFor(DefaultResponse.class);
 
   @Override
-  public OfferListResponse parse(JsonReader jsonParser) throws IOException {
+  public OfferListResponse parse(JsonParser jsonParser) throws IOException {
     OfferListResponse instance = new OfferListResponse();
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -38,7 +38,7 @@ public final class OfferListResponse$$JsonObjectMapper extends JsonMapper<OfferL
   }
 
   @Override
-  public void parseField(OfferListResponse instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(OfferListResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // A "data" value that is not an array, such as null, leaves the list null instead of empty.
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
@@ -65,7 +65,7 @@ public final class OfferListResponse$$JsonObjectMapper extends JsonMapper<OfferL
   }
 
   @Override
-  public void serialize(OfferListResponse instance, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(OfferListResponse instance, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

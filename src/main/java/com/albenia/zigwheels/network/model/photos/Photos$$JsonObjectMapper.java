@@ -5,15 +5,15 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class Photos$$JsonObjectMapper extends JsonMapper<Photos> {
   private static final JsonMapper<com.albenia.zigwheels.network.model.photos.Photos.ImageList> IMAGELIST__JSONOBJECTMAPPER = LoganSquare.mapperFor(Photos.ImageList.class);
 
   @Override
-  public Photos parse(JsonReader jsonParser) throws IOException {
+  public Photos parse(JsonParser jsonParser) throws IOException {
     Photos instance = new Photos();
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -35,7 +35,7 @@ public final class Photos$$JsonObjectMapper extends JsonMapper<Photos> {
   }
 
   @Override
-  public void parseField(Photos instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(Photos instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("authorName".equals(fieldName)) {
       instance.setAuthorName(jsonParser.getValueAsString());
     } else if ("business_unit".equals(fieldName)) {
@@ -94,7 +94,7 @@ public final class Photos$$JsonObjectMapper extends JsonMapper<Photos> {
   }
 
   @Override
-  public void serialize(Photos instance, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Photos instance, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

@@ -4,16 +4,16 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for one gallery image; any key other than caption and image is skipped.
  */
 public final class Photos$ImageList$$JsonObjectMapper extends JsonMapper<Photos.ImageList> {
   @Override
-  public Photos.ImageList parse(JsonReader jsonParser) throws IOException {
+  public Photos.ImageList parse(JsonParser jsonParser) throws IOException {
     Photos.ImageList instance = new Photos.ImageList();
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
@@ -36,7 +36,7 @@ public final class Photos$ImageList$$JsonObjectMapper extends JsonMapper<Photos.
   }
 
   @Override
-  public void parseField(Photos.ImageList instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(Photos.ImageList instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("caption".equals(fieldName)) {
       instance.setCaption(jsonParser.getValueAsString());
     } else if ("image".equals(fieldName)) {
@@ -45,7 +45,7 @@ public final class Photos$ImageList$$JsonObjectMapper extends JsonMapper<Photos.
   }
 
   @Override
-  public void serialize(Photos.ImageList instance, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Photos.ImageList instance, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

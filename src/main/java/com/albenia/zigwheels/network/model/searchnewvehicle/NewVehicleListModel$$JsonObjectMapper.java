@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.searchnewvehicle;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -161,7 +160,7 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
     // A null list writes no key at all, while an empty list writes an empty array.
     if (lkeyFeatures != null) {
       // writes the field name and array start, then returns an iterator over the list
-      Iterator lkeyFeaturesIterator = r_2.f(jsonGenerator, "keyFeatures", lkeyFeatures);
+      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator lkeyFeaturesIterator = lkeyFeatures.iterator();
       while (lkeyFeaturesIterator.hasNext()) {
         KeyFeatures lkeyFeaturesItem = (KeyFeatures) lkeyFeaturesIterator.next();
         // Null elements are skipped, so the written array can be shorter than the list.

@@ -4,179 +4,179 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class TrueCallerModel$$JsonObjectMapper extends JsonMapper<TrueCallerModel> {
   @Override
-  public TrueCallerModel parse(g_2 jsonParser) throws IOException {
+  public TrueCallerModel parse(JsonParser jsonParser) throws IOException {
     TrueCallerModel instance = new TrueCallerModel();
     // With no current token the parser has not started yet, so it is advanced once to reach the
     // first token.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, such as JSON null or an array, is skipped whole and yields
     // null rather than an empty model.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass moves onto a field name; the loop ends at the matching close of this object.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value before parseField reads it.
-      jsonParser.u();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips any child structure the value opened, so unknown keys holding objects or arrays do
       // not derail the loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void serialize(TrueCallerModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TrueCallerModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // False when a caller nests these fields inside an object it has already opened.
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out of the output entirely rather than written as JSON null.
     if (object.getAppVersion() != null) {
-      jsonGenerator.t("app_version", object.getAppVersion());
+      jsonGenerator.writeStringField("app_version", object.getAppVersion());
     }
     if (object.getAvtarUrl() != null) {
-      jsonGenerator.t("avtar_url", object.getAvtarUrl());
+      jsonGenerator.writeStringField("avtar_url", object.getAvtarUrl());
     }
     if (object.getCity() != null) {
-      jsonGenerator.t("city", object.getCity());
+      jsonGenerator.writeStringField("city", object.getCity());
     }
     if (object.getCountryCode() != null) {
-      jsonGenerator.t("country_code", object.getCountryCode());
+      jsonGenerator.writeStringField("country_code", object.getCountryCode());
     }
     if (object.getDeviceId() != null) {
-      jsonGenerator.t("device_id", object.getDeviceId());
+      jsonGenerator.writeStringField("device_id", object.getDeviceId());
     }
     if (object.getEmails() != null) {
-      jsonGenerator.t("emails", object.getEmails());
+      jsonGenerator.writeStringField("emails", object.getEmails());
     }
     if (object.getFacebookId() != null) {
-      jsonGenerator.t("facebook_id", object.getFacebookId());
+      jsonGenerator.writeStringField("facebook_id", object.getFacebookId());
     }
     if (object.getFirstName() != null) {
-      jsonGenerator.t("first_name", object.getFirstName());
+      jsonGenerator.writeStringField("first_name", object.getFirstName());
     }
     if (object.getGcmId() != null) {
-      jsonGenerator.t("gcm_id", object.getGcmId());
+      jsonGenerator.writeStringField("gcm_id", object.getGcmId());
     }
     if (object.getGender() != null) {
-      jsonGenerator.t("gender", object.getGender());
+      jsonGenerator.writeStringField("gender", object.getGender());
     }
     // Written with no null check because the id is a primitive int; an unset id goes out as 0.
-    jsonGenerator.o("id", object.getId());
+    jsonGenerator.writeNumberField("id", object.getId());
     if (object.getIsAmbassador() != null) {
-      jsonGenerator.t("is_ambassabor", object.getIsAmbassador());
+      jsonGenerator.writeStringField("is_ambassabor", object.getIsAmbassador());
     }
     if (object.getIsTrueName() != null) {
-      jsonGenerator.t("is_true_name", object.getIsTrueName());
+      jsonGenerator.writeStringField("is_true_name", object.getIsTrueName());
     }
     if (object.getJobTitle() != null) {
-      jsonGenerator.t("job_title", object.getJobTitle());
+      jsonGenerator.writeStringField("job_title", object.getJobTitle());
     }
     if (object.getLastName() != null) {
-      jsonGenerator.t("last_name", object.getLastName());
+      jsonGenerator.writeStringField("last_name", object.getLastName());
     }
     if (object.getMobile() != null) {
-      jsonGenerator.t("mobile", object.getMobile());
+      jsonGenerator.writeStringField("mobile", object.getMobile());
     }
     if (object.getOs() != null) {
-      jsonGenerator.t("os", object.getOs());
+      jsonGenerator.writeStringField("os", object.getOs());
     }
     if (object.getOsVersion() != null) {
-      jsonGenerator.t("os_version", object.getOsVersion());
+      jsonGenerator.writeStringField("os_version", object.getOsVersion());
     }
     if (object.getPhoneModel() != null) {
-      jsonGenerator.t("phone_model", object.getPhoneModel());
+      jsonGenerator.writeStringField("phone_model", object.getPhoneModel());
     }
     if (object.getPinCode() != null) {
-      jsonGenerator.t("pincode", object.getPinCode());
+      jsonGenerator.writeStringField("pincode", object.getPinCode());
     }
     if (object.getPrimaryEmail() != null) {
-      jsonGenerator.t("primary_email", object.getPrimaryEmail());
+      jsonGenerator.writeStringField("primary_email", object.getPrimaryEmail());
     }
     if (object.getSecondaryEmail() != null) {
-      jsonGenerator.t("secondary_email", object.getSecondaryEmail());
+      jsonGenerator.writeStringField("secondary_email", object.getSecondaryEmail());
     }
     if (object.getSource() != null) {
-      jsonGenerator.t("source", object.getSource());
+      jsonGenerator.writeStringField("source", object.getSource());
     }
     if (object.getStreet() != null) {
-      jsonGenerator.t("street", object.getStreet());
+      jsonGenerator.writeStringField("street", object.getStreet());
     }
     if (object.getTwitterId() != null) {
-      jsonGenerator.t("twitter_id", object.getTwitterId());
+      jsonGenerator.writeStringField("twitter_id", object.getTwitterId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 
   @Override
-  public void parseField(TrueCallerModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(TrueCallerModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys that match none of these branches are ignored; parse then skips their values.
     if ("app_version".equals(fieldName)) {
-      instance.setAppVersion(jsonParser.s());
+      instance.setAppVersion(jsonParser.getValueAsString());
     } else if ("avtar_url".equals(fieldName)) {
-      instance.setAvtarUrl(jsonParser.s());
+      instance.setAvtarUrl(jsonParser.getValueAsString());
     } else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.s());
+      instance.setCity(jsonParser.getValueAsString());
     } else if ("country_code".equals(fieldName)) {
-      instance.setCountryCode(jsonParser.s());
+      instance.setCountryCode(jsonParser.getValueAsString());
     } else if ("device_id".equals(fieldName)) {
-      instance.setDeviceId(jsonParser.s());
+      instance.setDeviceId(jsonParser.getValueAsString());
     } else if ("emails".equals(fieldName)) {
-      instance.setEmails(jsonParser.s());
+      instance.setEmails(jsonParser.getValueAsString());
     } else if ("facebook_id".equals(fieldName)) {
-      instance.setFacebookId(jsonParser.s());
+      instance.setFacebookId(jsonParser.getValueAsString());
     } else if ("first_name".equals(fieldName)) {
-      instance.setFirstName(jsonParser.s());
+      instance.setFirstName(jsonParser.getValueAsString());
     } else if ("gcm_id".equals(fieldName)) {
-      instance.setGcmId(jsonParser.s());
+      instance.setGcmId(jsonParser.getValueAsString());
     } else if ("gender".equals(fieldName)) {
-      instance.setGender(jsonParser.s());
+      instance.setGender(jsonParser.getValueAsString());
     } else if ("id".equals(fieldName)) {
       // The "id" value is read as an int, unlike every other field here, which is read as a
       // string.
-      instance.setId(jsonParser.o());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("is_ambassabor".equals(fieldName)) {
-      instance.setIsAmbassador(jsonParser.s());
+      instance.setIsAmbassador(jsonParser.getValueAsString());
     } else if ("is_true_name".equals(fieldName)) {
-      instance.setIsTrueName(jsonParser.s());
+      instance.setIsTrueName(jsonParser.getValueAsString());
     } else if ("job_title".equals(fieldName)) {
-      instance.setJobTitle(jsonParser.s());
+      instance.setJobTitle(jsonParser.getValueAsString());
     } else if ("last_name".equals(fieldName)) {
-      instance.setLastName(jsonParser.s());
+      instance.setLastName(jsonParser.getValueAsString());
     } else if ("mobile".equals(fieldName)) {
-      instance.setMobile(jsonParser.s());
+      instance.setMobile(jsonParser.getValueAsString());
     } else if ("os".equals(fieldName)) {
-      instance.setOs(jsonParser.s());
+      instance.setOs(jsonParser.getValueAsString());
     } else if ("os_version".equals(fieldName)) {
-      instance.setOsVersion(jsonParser.s());
+      instance.setOsVersion(jsonParser.getValueAsString());
     } else if ("phone_model".equals(fieldName)) {
-      instance.setPhoneModel(jsonParser.s());
+      instance.setPhoneModel(jsonParser.getValueAsString());
     } else if ("pincode".equals(fieldName)) {
-      instance.setPinCode(jsonParser.s());
+      instance.setPinCode(jsonParser.getValueAsString());
     } else if ("primary_email".equals(fieldName)) {
-      instance.setPrimaryEmail(jsonParser.s());
+      instance.setPrimaryEmail(jsonParser.getValueAsString());
     } else if ("secondary_email".equals(fieldName)) {
-      instance.setSecondaryEmail(jsonParser.s());
+      instance.setSecondaryEmail(jsonParser.getValueAsString());
     } else if ("source".equals(fieldName)) {
-      instance.setSource(jsonParser.s());
+      instance.setSource(jsonParser.getValueAsString());
     } else if ("street".equals(fieldName)) {
-      instance.setStreet(jsonParser.s());
+      instance.setStreet(jsonParser.getValueAsString());
     } else if ("twitter_id".equals(fieldName)) {
-      instance.setTwitterId(jsonParser.s());
+      instance.setTwitterId(jsonParser.getValueAsString());
     }
   }
 }

@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Handles only "data" here and hands every other key to the DefaultResponse mapper, so fields of
@@ -19,46 +19,46 @@ public final class TruecallerBaseModel$$JsonObjectMapper extends JsonMapper<True
   private static final JsonMapper<TrueCallerModel> TRUE_CALLER_MODEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(TrueCallerModel.class);
 
   @Override
-  public TruecallerBaseModel parse(g_2 jsonParser) throws IOException {
+  public TruecallerBaseModel parse(JsonParser jsonParser) throws IOException {
     TruecallerBaseModel instance = new TruecallerBaseModel();
     // Starts the parser if it has not read a token yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object, including JSON null, yields null rather than an empty wrapper.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void serialize(TruecallerBaseModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(TruecallerBaseModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getTrueCallerModelList() != null) {
       // The field name is written before the nested call, which then opens and closes the child
       // object itself because it is passed true.
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       TRUE_CALLER_MODEL__JSONOBJECTMAPPER.serialize(object.getTrueCallerModelList(), jsonGenerator, true);
     }
     // Called with false so the parent's fields join this object instead of opening a second one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 
   @Override
-  public void parseField(TruecallerBaseModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(TruecallerBaseModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // A "data" value that is not an object gives a null model here.
       instance.setTrueCallerModelList(TRUE_CALLER_MODEL__JSONOBJECTMAPPER.parse(jsonParser));

@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Fields not named here are delegated to the DefaultResponse mapper, and that mapper's output is
@@ -21,35 +21,35 @@ public final class UsedVehicleDetailNetworkModel$$JsonObjectMapper extends JsonM
       LoganSquare.mapperFor(UsedVehicleDetailNetworkModel.Data.class);
 
   @Override
-  public UsedVehicleDetailNetworkModel parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleDetailNetworkModel parse(JsonParser jsonParser) throws IOException {
     UsedVehicleDetailNetworkModel instance = new UsedVehicleDetailNetworkModel();
     // At the very start of a stream there is no current token yet, so one token is read first.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, moves to its value, dispatches it, and then skips any remainder so
     // that unknown or nested values are consumed.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
   public void parseField(UsedVehicleDetailNetworkModel instance, String fieldName,
-      g_2 jsonParser) throws IOException {
+      JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(DATA__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.l());
+      instance.setSuccess(jsonParser.getValueAsBoolean());
     }
     else {
       // Unmatched keys go to the parent mapper so that DefaultResponse fields still get populated.
@@ -58,24 +58,24 @@ public final class UsedVehicleDetailNetworkModel$$JsonObjectMapper extends JsonM
   }
 
   @Override
-  public void serialize(UsedVehicleDetailNetworkModel object, d_2 jsonGenerator,
+  public void serialize(UsedVehicleDetailNetworkModel object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       // Passing false lets a subclass mapper write these fields into an object it has already
       // opened.
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // Always written, even when false, unlike data, which is omitted when null.
-    jsonGenerator.d("success", object.isSuccess());
+    jsonGenerator.writeBooleanField("success", object.isSuccess());
     // Passing false keeps the parent's fields inside this object rather than nesting a second
     // object.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.usedvehicle;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -9,45 +8,45 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleDetailNetworkModel$Offer$$JsonObjectMapper extends JsonMapper<UsedVehicleDetailNetworkModel.Offer> {
   private static final JsonMapper<UsedVehicleDetailNetworkModel.TmOffer> TM_OFFER__JSONOBJECTMAPPER =
       LoganSquare.mapperFor(UsedVehicleDetailNetworkModel.TmOffer.class);
 
   @Override
-  public UsedVehicleDetailNetworkModel.Offer parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleDetailNetworkModel.Offer parse(JsonParser jsonParser) throws IOException {
     UsedVehicleDetailNetworkModel.Offer instance = new UsedVehicleDetailNetworkModel.Offer();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
   public void parseField(UsedVehicleDetailNetworkModel.Offer instance, String fieldName,
-      g_2 jsonParser) throws IOException {
+      JsonParser jsonParser) throws IOException {
     if ("nontm_offers".equals(fieldName)) {
       // A non-array value, including a JSON null, sets the list to null rather than leaving the
       // previous value.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> collection1 = new ArrayList<String>();
         // Each element is read as a string, and a null entry is kept as a null in the list.
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           String item1;
-          item1 = jsonParser.s();
+          item1 = jsonParser.getValueAsString();
           collection1.add(item1);
         }
         instance.setNonTmOffers(collection1);
@@ -61,32 +60,32 @@ public final class UsedVehicleDetailNetworkModel$Offer$$JsonObjectMapper extends
   }
 
   @Override
-  public void serialize(UsedVehicleDetailNetworkModel.Offer object, d_2 jsonGenerator,
+  public void serialize(UsedVehicleDetailNetworkModel.Offer object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // r_2.f is called with the generator, key and list and returns the iterator used below. The
     // array is closed with e() once the loop finishes.
     java.util.List<String> lslocalnonTmOffers = object.getNonTmOffers();
     if (lslocalnonTmOffers != null) {
-      Iterator<String> value1 = r_2.f(jsonGenerator, "nontm_offers", lslocalnonTmOffers);
+      jsonGenerator.writeFieldName("nontm_offers"); jsonGenerator.writeStartArray(); Iterator<String> value1 = lslocalnonTmOffers.iterator();
       while (value1.hasNext()) {
         String lslocalnonTmOffersElement = value1.next();
         // Null elements are dropped when writing, so a list like ["a", null] is written as ["a"]
         // and does not round-trip exactly.
         if (lslocalnonTmOffersElement != null) {
-          jsonGenerator.s(lslocalnonTmOffersElement);
+          jsonGenerator.writeString(lslocalnonTmOffersElement);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTmOffer() != null) {
-      jsonGenerator.h("tm_offers");
+      jsonGenerator.writeFieldName("tm_offers");
       TM_OFFER__JSONOBJECTMAPPER.serialize(object.getTmOffer(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,50 +4,50 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleDetailNetworkModel$PriceDetail$$JsonObjectMapper extends JsonMapper<UsedVehicleDetailNetworkModel.PriceDetail> {
   @Override
-  public UsedVehicleDetailNetworkModel.PriceDetail parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleDetailNetworkModel.PriceDetail parse(JsonParser jsonParser) throws IOException {
     UsedVehicleDetailNetworkModel.PriceDetail instance = new UsedVehicleDetailNetworkModel.PriceDetail();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
   public void parseField(UsedVehicleDetailNetworkModel.PriceDetail instance, String fieldName,
-      g_2 jsonParser) throws IOException {
+      JsonParser jsonParser) throws IOException {
     if ("orp_slug".equals(fieldName)) {
-      instance.setNewVehiclePriceDisplay(jsonParser.s());
+      instance.setNewVehiclePriceDisplay(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UsedVehicleDetailNetworkModel.PriceDetail object, d_2 jsonGenerator,
+  public void serialize(UsedVehicleDetailNetworkModel.PriceDetail object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Omitted when null, so an empty object {} is written when no slug is set.
     if (object.getNewVehiclePriceDisplay() != null) {
-      jsonGenerator.t("orp_slug", object.getNewVehiclePriceDisplay());
+      jsonGenerator.writeStringField("orp_slug", object.getNewVehiclePriceDisplay());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

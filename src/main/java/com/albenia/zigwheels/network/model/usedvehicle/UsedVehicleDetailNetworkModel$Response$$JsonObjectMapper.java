@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.usedvehicle;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -9,9 +8,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper extends JsonMapper<UsedVehicleDetailNetworkModel.Response> {
   /**
@@ -31,58 +30,58 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
       LoganSquare.mapperFor(UsedVehicleDetailNetworkModel.LabelValue.class);
 
   @Override
-  public UsedVehicleDetailNetworkModel.Response parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleDetailNetworkModel.Response parse(JsonParser jsonParser) throws IOException {
     UsedVehicleDetailNetworkModel.Response instance = new UsedVehicleDetailNetworkModel.Response();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Required after every field so that values under unknown keys, such as nested objects, are
       // fully consumed.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
   public void parseField(UsedVehicleDetailNetworkModel.Response instance, String fieldName,
-      g_2 jsonParser) throws IOException {
+      JsonParser jsonParser) throws IOException {
     if ("active".equals(fieldName)) {
-      instance.setActive(jsonParser.s());
+      instance.setActive(jsonParser.getValueAsString());
     }
     else if ("body_style".equals(fieldName)) {
-      instance.setBodyType(jsonParser.s());
+      instance.setBodyType(jsonParser.getValueAsString());
     }
     else if ("carversion".equals(fieldName)) {
-      instance.setCarversion(jsonParser.s());
+      instance.setCarversion(jsonParser.getValueAsString());
     }
     else if ("variant_id_cental".equals(fieldName)) {
       // Read as an int. Whether a quoted number or a null converts depends on o(), so the exact
       // JSON type matters here.
-      instance.setCentralVariantId(jsonParser.o());
+      instance.setCentralVariantId(jsonParser.getValueAsInt());
     }
     else if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.s());
+      instance.setCity(jsonParser.getValueAsString());
     }
     else if ("colour".equals(fieldName)) {
-      instance.setColour(jsonParser.s());
+      instance.setColour(jsonParser.getValueAsString());
     }
     else if ("vdp_link".equals(fieldName)) {
-      instance.setDisplayUrl(jsonParser.s());
+      instance.setDisplayUrl(jsonParser.getValueAsString());
     }
     else if ("UsedCarFeatureDetail".equals(fieldName)) {
       // The features, images, overview and specs branches share one rule: a non-array value gives
       // null, [] gives an empty list, and each element is parsed separately.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleDetailNetworkModel.LabelValue> collection1 = new ArrayList<UsedVehicleDetailNetworkModel.LabelValue>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleDetailNetworkModel.LabelValue item1;
           // A non-object element makes parse return null, and that null is added, so the list can
           // contain nulls.
@@ -95,15 +94,15 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
       }
     }
     else if ("fuel_type".equals(fieldName)) {
-      instance.setFuelType(jsonParser.s());
+      instance.setFuelType(jsonParser.getValueAsString());
     }
     else if ("img_cdn_url".equals(fieldName)) {
-      instance.setImageBaseUrl(jsonParser.s());
+      instance.setImageBaseUrl(jsonParser.getValueAsString());
     }
     else if ("img_info".equals(fieldName)) {
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleDetailNetworkModel.ImageInfo> collection1 = new ArrayList<UsedVehicleDetailNetworkModel.ImageInfo>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleDetailNetworkModel.ImageInfo item1;
           item1 = IMAGE_INFO__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
@@ -114,33 +113,33 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
       }
     }
     else if ("insurance".equals(fieldName)) {
-      instance.setInsurance(jsonParser.s());
+      instance.setInsurance(jsonParser.getValueAsString());
     }
     else if ("km".equals(fieldName)) {
-      instance.setKm(jsonParser.s());
+      instance.setKm(jsonParser.getValueAsString());
     }
     else if ("listingType".equals(fieldName)) {
-      instance.setListingType(jsonParser.s());
+      instance.setListingType(jsonParser.getValueAsString());
     }
     else if ("locality_names".equals(fieldName)) {
-      instance.setLocality(jsonParser.s());
+      instance.setLocality(jsonParser.getValueAsString());
     }
     else if ("make".equals(fieldName)) {
-      instance.setMake(jsonParser.s());
+      instance.setMake(jsonParser.getValueAsString());
     }
     else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.s());
+      instance.setModel(jsonParser.getValueAsString());
     }
     else if ("myear".equals(fieldName)) {
-      instance.setMyear(jsonParser.s());
+      instance.setMyear(jsonParser.getValueAsString());
     }
     else if ("offers".equals(fieldName)) {
       instance.setOffers(OFFER__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("overview".equals(fieldName)) {
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleDetailNetworkModel.LabelValue> collection1 = new ArrayList<UsedVehicleDetailNetworkModel.LabelValue>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleDetailNetworkModel.LabelValue item1;
           item1 = LABEL_VALUE__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
@@ -151,22 +150,22 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
       }
     }
     else if ("owner".equals(fieldName)) {
-      instance.setOwner(jsonParser.s());
+      instance.setOwner(jsonParser.getValueAsString());
     }
     else if ("OrpPriceArr".equals(fieldName)) {
       // Parsed as a single object despite the key name. An array here yields null.
       instance.setPriceDetail(PRICE_DETAIL__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("pricefrom".equals(fieldName)) {
-      instance.setPriceNumeric(jsonParser.s());
+      instance.setPriceNumeric(jsonParser.getValueAsString());
     }
     else if ("regplace".equals(fieldName)) {
-      instance.setRegplace(jsonParser.s());
+      instance.setRegplace(jsonParser.getValueAsString());
     }
     else if ("UsedCarTechnicalSpecifications".equals(fieldName)) {
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleDetailNetworkModel.LabelValue> collection1 = new ArrayList<UsedVehicleDetailNetworkModel.LabelValue>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleDetailNetworkModel.LabelValue item1;
           item1 = LABEL_VALUE__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
@@ -177,63 +176,63 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
       }
     }
     else if ("transmission".equals(fieldName)) {
-      instance.setTransmission(jsonParser.s());
+      instance.setTransmission(jsonParser.getValueAsString());
     }
     else if ("is_trustmark".equals(fieldName)) {
       // Both trust flags are ints rather than booleans, so any integer passes through unchanged.
-      instance.setTrustMark(jsonParser.o());
+      instance.setTrustMark(jsonParser.getValueAsInt());
     }
     else if ("is_trustmark_car".equals(fieldName)) {
-      instance.setTrustMarkCar(jsonParser.o());
+      instance.setTrustMarkCar(jsonParser.getValueAsInt());
     }
     else if ("price_slug".equals(fieldName)) {
-      instance.setUsedVehiclePriceDisplay(jsonParser.s());
+      instance.setUsedVehiclePriceDisplay(jsonParser.getValueAsString());
     }
     else if ("user_type".equals(fieldName)) {
-      instance.setUserType(jsonParser.s());
+      instance.setUserType(jsonParser.getValueAsString());
     }
     else if ("id".equals(fieldName)) {
-      instance.setVehicleId(jsonParser.s());
+      instance.setVehicleId(jsonParser.getValueAsString());
     }
     else if ("is_verified".equals(fieldName)) {
-      instance.setVerified(jsonParser.o());
+      instance.setVerified(jsonParser.getValueAsInt());
     }
     else if ("year".equals(fieldName)) {
-      instance.setYear(jsonParser.s());
+      instance.setYear(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UsedVehicleDetailNetworkModel.Response object, d_2 jsonGenerator,
+  public void serialize(UsedVehicleDetailNetworkModel.Response object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getActive() != null) {
-      jsonGenerator.t("active", object.getActive());
+      jsonGenerator.writeStringField("active", object.getActive());
     }
     if (object.getBodyType() != null) {
-      jsonGenerator.t("body_style", object.getBodyType());
+      jsonGenerator.writeStringField("body_style", object.getBodyType());
     }
     if (object.getCarversion() != null) {
-      jsonGenerator.t("carversion", object.getCarversion());
+      jsonGenerator.writeStringField("carversion", object.getCarversion());
     }
     // Always written, so a missing id on input comes back out as 0 after a round trip.
-    jsonGenerator.o("variant_id_cental", object.getCentralVariantId());
+    jsonGenerator.writeNumberField("variant_id_cental", object.getCentralVariantId());
     if (object.getCity() != null) {
-      jsonGenerator.t("city", object.getCity());
+      jsonGenerator.writeStringField("city", object.getCity());
     }
     if (object.getColour() != null) {
-      jsonGenerator.t("colour", object.getColour());
+      jsonGenerator.writeStringField("colour", object.getColour());
     }
     if (object.getDisplayUrl() != null) {
-      jsonGenerator.t("vdp_link", object.getDisplayUrl());
+      jsonGenerator.writeStringField("vdp_link", object.getDisplayUrl());
     }
     java.util.List<UsedVehicleDetailNetworkModel.LabelValue> lslocalfeatures = object.getFeatures();
     if (lslocalfeatures != null) {
       // Each list is opened through r_2.f under its JSON key and closed with e(). Null elements
       // are skipped and not written as JSON nulls.
-      Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = r_2.f(jsonGenerator, "UsedCarFeatureDetail", lslocalfeatures);
+      jsonGenerator.writeFieldName("UsedCarFeatureDetail"); jsonGenerator.writeStartArray(); Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = lslocalfeatures.iterator();
       while (value1.hasNext()) {
         UsedVehicleDetailNetworkModel.LabelValue lslocalfeaturesElement = value1.next();
         if (lslocalfeaturesElement != null) {
@@ -242,107 +241,107 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
       }
       // Closes the array opened through r_2.f. Leaving this out would leave the generator inside
       // the array.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getFuelType() != null) {
-      jsonGenerator.t("fuel_type", object.getFuelType());
+      jsonGenerator.writeStringField("fuel_type", object.getFuelType());
     }
     if (object.getImageBaseUrl() != null) {
-      jsonGenerator.t("img_cdn_url", object.getImageBaseUrl());
+      jsonGenerator.writeStringField("img_cdn_url", object.getImageBaseUrl());
     }
     java.util.List<UsedVehicleDetailNetworkModel.ImageInfo> lslocalimages = object.getImages();
     if (lslocalimages != null) {
-      Iterator<UsedVehicleDetailNetworkModel.ImageInfo> value1 = r_2.f(jsonGenerator, "img_info", lslocalimages);
+      jsonGenerator.writeFieldName("img_info"); jsonGenerator.writeStartArray(); Iterator<UsedVehicleDetailNetworkModel.ImageInfo> value1 = lslocalimages.iterator();
       while (value1.hasNext()) {
         UsedVehicleDetailNetworkModel.ImageInfo lslocalimagesElement = value1.next();
         if (lslocalimagesElement != null) {
           IMAGE_INFO__JSONOBJECTMAPPER.serialize(lslocalimagesElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getInsurance() != null) {
-      jsonGenerator.t("insurance", object.getInsurance());
+      jsonGenerator.writeStringField("insurance", object.getInsurance());
     }
     if (object.getKm() != null) {
-      jsonGenerator.t("km", object.getKm());
+      jsonGenerator.writeStringField("km", object.getKm());
     }
     if (object.getListingType() != null) {
-      jsonGenerator.t("listingType", object.getListingType());
+      jsonGenerator.writeStringField("listingType", object.getListingType());
     }
     if (object.getLocality() != null) {
-      jsonGenerator.t("locality_names", object.getLocality());
+      jsonGenerator.writeStringField("locality_names", object.getLocality());
     }
     if (object.getMake() != null) {
-      jsonGenerator.t("make", object.getMake());
+      jsonGenerator.writeStringField("make", object.getMake());
     }
     if (object.getModel() != null) {
-      jsonGenerator.t("model", object.getModel());
+      jsonGenerator.writeStringField("model", object.getModel());
     }
     if (object.getMyear() != null) {
-      jsonGenerator.t("myear", object.getMyear());
+      jsonGenerator.writeStringField("myear", object.getMyear());
     }
     if (object.getOffers() != null) {
-      jsonGenerator.h("offers");
+      jsonGenerator.writeFieldName("offers");
       OFFER__JSONOBJECTMAPPER.serialize(object.getOffers(), jsonGenerator, true);
     }
     java.util.List<UsedVehicleDetailNetworkModel.LabelValue> lslocaloverview = object.getOverview();
     if (lslocaloverview != null) {
-      Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = r_2.f(jsonGenerator, "overview", lslocaloverview);
+      jsonGenerator.writeFieldName("overview"); jsonGenerator.writeStartArray(); Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = lslocaloverview.iterator();
       while (value1.hasNext()) {
         UsedVehicleDetailNetworkModel.LabelValue lslocaloverviewElement = value1.next();
         if (lslocaloverviewElement != null) {
           LABEL_VALUE__JSONOBJECTMAPPER.serialize(lslocaloverviewElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getOwner() != null) {
-      jsonGenerator.t("owner", object.getOwner());
+      jsonGenerator.writeStringField("owner", object.getOwner());
     }
     if (object.getPriceDetail() != null) {
-      jsonGenerator.h("OrpPriceArr");
+      jsonGenerator.writeFieldName("OrpPriceArr");
       PRICE_DETAIL__JSONOBJECTMAPPER.serialize(object.getPriceDetail(), jsonGenerator, true);
     }
     if (object.getPriceNumeric() != null) {
-      jsonGenerator.t("pricefrom", object.getPriceNumeric());
+      jsonGenerator.writeStringField("pricefrom", object.getPriceNumeric());
     }
     if (object.getRegplace() != null) {
-      jsonGenerator.t("regplace", object.getRegplace());
+      jsonGenerator.writeStringField("regplace", object.getRegplace());
     }
     java.util.List<UsedVehicleDetailNetworkModel.LabelValue> lslocalspecs = object.getSpecs();
     if (lslocalspecs != null) {
-      Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = r_2.f(jsonGenerator, "UsedCarTechnicalSpecifications", lslocalspecs);
+      jsonGenerator.writeFieldName("UsedCarTechnicalSpecifications"); jsonGenerator.writeStartArray(); Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = lslocalspecs.iterator();
       while (value1.hasNext()) {
         UsedVehicleDetailNetworkModel.LabelValue lslocalspecsElement = value1.next();
         if (lslocalspecsElement != null) {
           LABEL_VALUE__JSONOBJECTMAPPER.serialize(lslocalspecsElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTransmission() != null) {
-      jsonGenerator.t("transmission", object.getTransmission());
+      jsonGenerator.writeStringField("transmission", object.getTransmission());
     }
     // These int flags are always written, so absent input comes back as 0 rather than staying
     // absent.
-    jsonGenerator.o("is_trustmark", object.getTrustMark());
-    jsonGenerator.o("is_trustmark_car", object.getTrustMarkCar());
+    jsonGenerator.writeNumberField("is_trustmark", object.getTrustMark());
+    jsonGenerator.writeNumberField("is_trustmark_car", object.getTrustMarkCar());
     if (object.getUsedVehiclePriceDisplay() != null) {
-      jsonGenerator.t("price_slug", object.getUsedVehiclePriceDisplay());
+      jsonGenerator.writeStringField("price_slug", object.getUsedVehiclePriceDisplay());
     }
     if (object.getUserType() != null) {
-      jsonGenerator.t("user_type", object.getUserType());
+      jsonGenerator.writeStringField("user_type", object.getUserType());
     }
     if (object.getVehicleId() != null) {
-      jsonGenerator.t("id", object.getVehicleId());
+      jsonGenerator.writeStringField("id", object.getVehicleId());
     }
-    jsonGenerator.o("is_verified", object.getVerified());
+    jsonGenerator.writeNumberField("is_verified", object.getVerified());
     if (object.getYear() != null) {
-      jsonGenerator.t("year", object.getYear());
+      jsonGenerator.writeStringField("year", object.getYear());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

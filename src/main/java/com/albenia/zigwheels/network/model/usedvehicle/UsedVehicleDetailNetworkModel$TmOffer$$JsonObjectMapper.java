@@ -4,57 +4,57 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleDetailNetworkModel$TmOffer$$JsonObjectMapper extends JsonMapper<UsedVehicleDetailNetworkModel.TmOffer> {
   @Override
-  public UsedVehicleDetailNetworkModel.TmOffer parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleDetailNetworkModel.TmOffer parse(JsonParser jsonParser) throws IOException {
     UsedVehicleDetailNetworkModel.TmOffer instance = new UsedVehicleDetailNetworkModel.TmOffer();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Consumes the rest of any value under a key that parseField ignored.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
   public void parseField(UsedVehicleDetailNetworkModel.TmOffer instance, String fieldName,
-      g_2 jsonParser) throws IOException {
+      JsonParser jsonParser) throws IOException {
     if ("shield".equals(fieldName)) {
-      instance.setShield(jsonParser.s());
+      instance.setShield(jsonParser.getValueAsString());
     }
     else if ("warranty".equals(fieldName)) {
-      instance.setWarranty(jsonParser.s());
+      instance.setWarranty(jsonParser.getValueAsString());
     }
   }
 
   @Override
-  public void serialize(UsedVehicleDetailNetworkModel.TmOffer object, d_2 jsonGenerator,
+  public void serialize(UsedVehicleDetailNetworkModel.TmOffer object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Each field is written only when it is non-null, so an empty TmOffer serializes as {}.
     if (object.getShield() != null) {
-      jsonGenerator.t("shield", object.getShield());
+      jsonGenerator.writeStringField("shield", object.getShield());
     }
     if (object.getWarranty() != null) {
-      jsonGenerator.t("warranty", object.getWarranty());
+      jsonGenerator.writeStringField("warranty", object.getWarranty());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Reads and writes the top-level filter payload, handling "data" itself and passing every other
@@ -20,7 +20,7 @@ public final class UsedVehicleFilterNetworkModel$$JsonObjectMapper
     private static final JsonMapper<UsedVehicleFilterNetworkModel.Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleFilterNetworkModel.Data.class);
 
     @Override
-    public UsedVehicleFilterNetworkModel parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel model = new UsedVehicleFilterNetworkModel();
         // A fresh reader has no current token yet, so it is advanced once to reach the opening
@@ -35,7 +35,7 @@ public final class UsedVehicleFilterNetworkModel$$JsonObjectMapper
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(model, fieldName, jsonReader);
             // Skips any nested value that parseField did not consume, so the loop resumes at the
@@ -46,7 +46,7 @@ public final class UsedVehicleFilterNetworkModel$$JsonObjectMapper
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel model, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel model, String fieldName, JsonParser jsonReader)
             throws IOException {
         if ("data".equals(fieldName)) {
             model.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_DATA__JSONOBJECTMAPPER.parse(jsonReader));
@@ -58,10 +58,10 @@ public final class UsedVehicleFilterNetworkModel$$JsonObjectMapper
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel model, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel model, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         if (model.getData() != null) {
             jsonWriter.writeFieldName("data");
@@ -70,7 +70,7 @@ public final class UsedVehicleFilterNetworkModel$$JsonObjectMapper
         // Passes false because the parent fields go into this same object, not a nested one.
         parentObjectMapper.serialize(model, jsonWriter, false);
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a body-type bucket to and from {"key", "doc_count"}.
@@ -14,7 +14,7 @@ import json.JsonToken;
 public final class UsedVehicleFilterNetworkModel$BodyType$$JsonObjectMapper
         extends JsonMapper<UsedVehicleFilterNetworkModel.BodyType> {
     @Override
-    public UsedVehicleFilterNetworkModel.BodyType parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.BodyType parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.BodyType bodyType = new UsedVehicleFilterNetworkModel.BodyType();
         if (jsonReader.currentToken() == null) {
@@ -27,7 +27,7 @@ public final class UsedVehicleFilterNetworkModel$BodyType$$JsonObjectMapper
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(bodyType, fieldName, jsonReader);
             // Skips nested values under unknown keys so parsing stays aligned.
@@ -37,23 +37,23 @@ public final class UsedVehicleFilterNetworkModel$BodyType$$JsonObjectMapper
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.BodyType bodyType, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.BodyType bodyType, String fieldName, JsonParser jsonReader)
             throws IOException {
         if ("key".equals(fieldName)) {
-            bodyType.setBodyTypeName(jsonReader.valueAsString());
+            bodyType.setBodyTypeName(jsonReader.getValueAsString());
             return;
         }
         // Unknown keys fall through and are ignored.
         if ("doc_count".equals(fieldName)) {
-            bodyType.setVehicleCount(jsonReader.valueAsInt());
+            bodyType.setVehicleCount(jsonReader.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.BodyType bodyType, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.BodyType bodyType, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         // The key is omitted when null, but the count is always written, so a missing count comes
         // back as 0.
@@ -62,7 +62,7 @@ public final class UsedVehicleFilterNetworkModel$BodyType$$JsonObjectMapper
         }
         jsonWriter.writeNumberField("doc_count", bodyType.getVehicleCount());
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a brand-model entry from "car_name", "car_name_id" and "car_name_count".
@@ -14,7 +14,7 @@ import json.JsonToken;
 public final class UsedVehicleFilterNetworkModel$BrandModelList$$JsonObjectMapper
         extends JsonMapper<UsedVehicleFilterNetworkModel.BrandModelList> {
     @Override
-    public UsedVehicleFilterNetworkModel.BrandModelList parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.BrandModelList parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.BrandModelList brandModelList = new UsedVehicleFilterNetworkModel.BrandModelList();
         if (jsonReader.currentToken() == null) {
@@ -26,7 +26,7 @@ public final class UsedVehicleFilterNetworkModel$BrandModelList$$JsonObjectMappe
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(brandModelList, fieldName, jsonReader);
             // Keeps the reader aligned when an unknown key holds an object or an array.
@@ -36,27 +36,27 @@ public final class UsedVehicleFilterNetworkModel$BrandModelList$$JsonObjectMappe
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.BrandModelList brandModelList, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.BrandModelList brandModelList, String fieldName, JsonParser jsonReader)
             throws IOException {
         if ("car_name".equals(fieldName)) {
-            brandModelList.setBrandModelName(jsonReader.valueAsString());
+            brandModelList.setBrandModelName(jsonReader.getValueAsString());
             return;
         }
         if ("car_name_id".equals(fieldName)) {
-            brandModelList.setBrandModelSlug(jsonReader.valueAsString());
+            brandModelList.setBrandModelSlug(jsonReader.getValueAsString());
             return;
         }
         // The count is read as an int; keys not matched above are ignored.
         if ("car_name_count".equals(fieldName)) {
-            brandModelList.setVehicleCount(jsonReader.valueAsInt());
+            brandModelList.setVehicleCount(jsonReader.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.BrandModelList brandModelList, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.BrandModelList brandModelList, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         // The name and id are written only when non-null; the count is always written, as 0 when
         // unset.
@@ -68,7 +68,7 @@ public final class UsedVehicleFilterNetworkModel$BrandModelList$$JsonObjectMappe
         }
         jsonWriter.writeNumberField("car_name_count", brandModelList.getVehicleCount());
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a brand entry; note that "make_name_id" is numeric here.
@@ -14,7 +14,7 @@ import json.JsonToken;
 public final class UsedVehicleFilterNetworkModel$Brands$$JsonObjectMapper
         extends JsonMapper<UsedVehicleFilterNetworkModel.Brands> {
     @Override
-    public UsedVehicleFilterNetworkModel.Brands parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.Brands parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.Brands brands = new UsedVehicleFilterNetworkModel.Brands();
         if (jsonReader.currentToken() == null) {
@@ -26,7 +26,7 @@ public final class UsedVehicleFilterNetworkModel$Brands$$JsonObjectMapper
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(brands, fieldName, jsonReader);
             // Skips values under unknown keys that were not consumed.
@@ -36,31 +36,31 @@ public final class UsedVehicleFilterNetworkModel$Brands$$JsonObjectMapper
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.Brands brands, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.Brands brands, String fieldName, JsonParser jsonReader)
             throws IOException {
         if ("make_logo".equals(fieldName)) {
-            brands.setBrandLogo(jsonReader.valueAsString());
+            brands.setBrandLogo(jsonReader.getValueAsString());
             return;
         }
         if ("make_name".equals(fieldName)) {
-            brands.setBrandName(jsonReader.valueAsString());
+            brands.setBrandName(jsonReader.getValueAsString());
             return;
         }
         // Read with valueAsInt, so this id must be numeric in the payload.
         if ("make_name_id".equals(fieldName)) {
-            brands.setBrandSlug(jsonReader.valueAsInt());
+            brands.setBrandSlug(jsonReader.getValueAsInt());
             return;
         }
         if ("make_name_count".equals(fieldName)) {
-            brands.setVehicleCount(jsonReader.valueAsInt());
+            brands.setVehicleCount(jsonReader.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.Brands brands, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.Brands brands, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         if (brands.getBrandLogo() != null) {
             jsonWriter.writeStringField("make_logo", brands.getBrandLogo());
@@ -72,7 +72,7 @@ public final class UsedVehicleFilterNetworkModel$Brands$$JsonObjectMapper
         jsonWriter.writeNumberField("make_name_id", brands.getBrandSlug());
         jsonWriter.writeNumberField("make_name_count", brands.getVehicleCount());
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a colour entry from "color_hexcode", "color_id" and "color_count".
@@ -14,7 +14,7 @@ import json.JsonToken;
 public final class UsedVehicleFilterNetworkModel$Color$$JsonObjectMapper
         extends JsonMapper<UsedVehicleFilterNetworkModel.Color> {
     @Override
-    public UsedVehicleFilterNetworkModel.Color parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.Color parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.Color color = new UsedVehicleFilterNetworkModel.Color();
         if (jsonReader.currentToken() == null) {
@@ -26,7 +26,7 @@ public final class UsedVehicleFilterNetworkModel$Color$$JsonObjectMapper
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(color, fieldName, jsonReader);
             // Skips unread nested values so the next key is read correctly.
@@ -36,27 +36,27 @@ public final class UsedVehicleFilterNetworkModel$Color$$JsonObjectMapper
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.Color color, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.Color color, String fieldName, JsonParser jsonReader)
             throws IOException {
         if ("color_hexcode".equals(fieldName)) {
-            color.setColorHexCode(jsonReader.valueAsString());
+            color.setColorHexCode(jsonReader.getValueAsString());
             return;
         }
         // "color_id" is stored through setColorName.
         if ("color_id".equals(fieldName)) {
-            color.setColorName(jsonReader.valueAsString());
+            color.setColorName(jsonReader.getValueAsString());
             return;
         }
         if ("color_count".equals(fieldName)) {
-            color.setVehicleCount(jsonReader.valueAsInt());
+            color.setVehicleCount(jsonReader.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.Color color, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.Color color, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         // The strings are written only when non-null; the count is always written.
         if (color.getColorHexCode() != null) {
@@ -67,7 +67,7 @@ public final class UsedVehicleFilterNetworkModel$Color$$JsonObjectMapper
         }
         jsonWriter.writeNumberField("color_count", color.getVehicleCount());
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps the "data" wrapper, which holds only "response".
@@ -17,7 +17,7 @@ public final class UsedVehicleFilterNetworkModel$Data$$JsonObjectMapper
     private static final JsonMapper<UsedVehicleFilterNetworkModel.Response> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_RESPONSE__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleFilterNetworkModel.Response.class);
 
     @Override
-    public UsedVehicleFilterNetworkModel.Data parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.Data parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.Data data = new UsedVehicleFilterNetworkModel.Data();
         // Advances to the first token when the reader has not been started yet.
@@ -30,7 +30,7 @@ public final class UsedVehicleFilterNetworkModel$Data$$JsonObjectMapper
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(data, fieldName, jsonReader);
             // Keeps alignment when unknown keys carry nested values.
@@ -40,7 +40,7 @@ public final class UsedVehicleFilterNetworkModel$Data$$JsonObjectMapper
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.Data data, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.Data data, String fieldName, JsonParser jsonReader)
             throws IOException {
         // Every key except "response" is ignored.
         if ("response".equals(fieldName)) {
@@ -49,10 +49,10 @@ public final class UsedVehicleFilterNetworkModel$Data$$JsonObjectMapper
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.Data data, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.Data data, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         // The "response" key is left out entirely when it is null, so round-tripping a null
         // response keeps it null.
@@ -61,7 +61,7 @@ public final class UsedVehicleFilterNetworkModel$Data$$JsonObjectMapper
             COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_RESPONSE__JSONOBJECTMAPPER.serialize(data.getResponse(), jsonWriter, true);
         }
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

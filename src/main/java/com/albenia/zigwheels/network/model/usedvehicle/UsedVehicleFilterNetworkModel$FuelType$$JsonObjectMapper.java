@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a fuel-type bucket to and from {"key", "doc_count"}.
@@ -14,7 +14,7 @@ import json.JsonToken;
 public final class UsedVehicleFilterNetworkModel$FuelType$$JsonObjectMapper
         extends JsonMapper<UsedVehicleFilterNetworkModel.FuelType> {
     @Override
-    public UsedVehicleFilterNetworkModel.FuelType parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.FuelType parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.FuelType fuelType = new UsedVehicleFilterNetworkModel.FuelType();
         if (jsonReader.currentToken() == null) {
@@ -26,7 +26,7 @@ public final class UsedVehicleFilterNetworkModel$FuelType$$JsonObjectMapper
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(fuelType, fieldName, jsonReader);
             // Skips any nested value that was not consumed.
@@ -36,23 +36,23 @@ public final class UsedVehicleFilterNetworkModel$FuelType$$JsonObjectMapper
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.FuelType fuelType, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.FuelType fuelType, String fieldName, JsonParser jsonReader)
             throws IOException {
         if ("key".equals(fieldName)) {
-            fuelType.setFuleTypeName(jsonReader.valueAsString());
+            fuelType.setFuleTypeName(jsonReader.getValueAsString());
             return;
         }
         // Unknown keys are ignored.
         if ("doc_count".equals(fieldName)) {
-            fuelType.setVehicleCount(jsonReader.valueAsInt());
+            fuelType.setVehicleCount(jsonReader.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.FuelType fuelType, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.FuelType fuelType, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         // The key is omitted when null; the count is always written.
         if (fuelType.getFuleTypeName() != null) {
@@ -60,7 +60,7 @@ public final class UsedVehicleFilterNetworkModel$FuelType$$JsonObjectMapper
         }
         jsonWriter.writeNumberField("doc_count", fuelType.getVehicleCount());
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a listing-type bucket to and from {"key", "doc_count"}.
@@ -14,7 +14,7 @@ import json.JsonToken;
 public final class UsedVehicleFilterNetworkModel$ListingType$$JsonObjectMapper
         extends JsonMapper<UsedVehicleFilterNetworkModel.ListingType> {
     @Override
-    public UsedVehicleFilterNetworkModel.ListingType parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.ListingType parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.ListingType listingType = new UsedVehicleFilterNetworkModel.ListingType();
         if (jsonReader.currentToken() == null) {
@@ -26,7 +26,7 @@ public final class UsedVehicleFilterNetworkModel$ListingType$$JsonObjectMapper
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(listingType, fieldName, jsonReader);
             // Skips unconsumed nested values to stay on the next key.
@@ -36,23 +36,23 @@ public final class UsedVehicleFilterNetworkModel$ListingType$$JsonObjectMapper
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.ListingType listingType, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.ListingType listingType, String fieldName, JsonParser jsonReader)
             throws IOException {
         if ("key".equals(fieldName)) {
-            listingType.setListingTypeName(jsonReader.valueAsString());
+            listingType.setListingTypeName(jsonReader.getValueAsString());
             return;
         }
         // Keys other than the two known ones are ignored.
         if ("doc_count".equals(fieldName)) {
-            listingType.setVehicleCount(jsonReader.valueAsInt());
+            listingType.setVehicleCount(jsonReader.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.ListingType listingType, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.ListingType listingType, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         // The name is written only when non-null; the count is always written.
         if (listingType.getListingTypeName() != null) {
@@ -60,7 +60,7 @@ public final class UsedVehicleFilterNetworkModel$ListingType$$JsonObjectMapper
         }
         jsonWriter.writeNumberField("doc_count", listingType.getVehicleCount());
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

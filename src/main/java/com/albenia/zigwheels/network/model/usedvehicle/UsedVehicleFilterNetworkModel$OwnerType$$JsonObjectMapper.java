@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps an owner-type bucket to and from {"key", "doc_count"}.
@@ -14,7 +14,7 @@ import json.JsonToken;
 public final class UsedVehicleFilterNetworkModel$OwnerType$$JsonObjectMapper
         extends JsonMapper<UsedVehicleFilterNetworkModel.OwnerType> {
     @Override
-    public UsedVehicleFilterNetworkModel.OwnerType parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.OwnerType parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.OwnerType ownerType = new UsedVehicleFilterNetworkModel.OwnerType();
         if (jsonReader.currentToken() == null) {
@@ -26,7 +26,7 @@ public final class UsedVehicleFilterNetworkModel$OwnerType$$JsonObjectMapper
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(ownerType, fieldName, jsonReader);
             // Skips the children of unknown keys to keep reading aligned.
@@ -36,23 +36,23 @@ public final class UsedVehicleFilterNetworkModel$OwnerType$$JsonObjectMapper
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.OwnerType ownerType, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.OwnerType ownerType, String fieldName, JsonParser jsonReader)
             throws IOException {
         if ("key".equals(fieldName)) {
-            ownerType.setOwnerTypeName(jsonReader.valueAsString());
+            ownerType.setOwnerTypeName(jsonReader.getValueAsString());
             return;
         }
         // Any other key is silently ignored.
         if ("doc_count".equals(fieldName)) {
-            ownerType.setVehicleCount(jsonReader.valueAsInt());
+            ownerType.setVehicleCount(jsonReader.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.OwnerType ownerType, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.OwnerType ownerType, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         // The null name is omitted, but the count is always written.
         if (ownerType.getOwnerTypeName() != null) {
@@ -60,7 +60,7 @@ public final class UsedVehicleFilterNetworkModel$OwnerType$$JsonObjectMapper
         }
         jsonWriter.writeNumberField("doc_count", ownerType.getVehicleCount());
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

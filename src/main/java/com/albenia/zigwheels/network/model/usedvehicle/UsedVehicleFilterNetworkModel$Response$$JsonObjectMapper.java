@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.usedvehicle;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps the facet response. Each list key is parsed element by element, and serialize writes the
@@ -33,7 +32,7 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
     private static final JsonMapper<UsedVehicleFilterNetworkModel.OwnerType> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_OWNERTYPE__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleFilterNetworkModel.OwnerType.class);
 
     @Override
-    public UsedVehicleFilterNetworkModel.Response parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.Response parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.Response response = new UsedVehicleFilterNetworkModel.Response();
         // Positions the reader on the first token when parsing starts fresh.
@@ -46,7 +45,7 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(response, fieldName, jsonReader);
             // Each field's value is fully consumed by parseField or skipped here before the next
@@ -57,7 +56,7 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.Response response, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.Response response, String fieldName, JsonParser jsonReader)
             throws IOException {
         // Every list key follows the same rule: an array yields a new list, and any other token,
         // including null, clears the list to null. An empty array gives an empty list, not null.
@@ -101,7 +100,7 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         // Read as an int; a non-numeric value depends on the reader's conversion.
         if ("count".equals(fieldName)) {
-            response.setCount(jsonReader.valueAsInt());
+            response.setCount(jsonReader.getValueAsInt());
             return;
         }
         if ("fuel_type_more".equals(fieldName)) {
@@ -130,27 +129,27 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         // Bounds are stored raw; the "0" fallback applies only on read, through the getters.
         if ("max_kms_run".equals(fieldName)) {
-            response.setMaxKmsRun(jsonReader.valueAsString());
+            response.setMaxKmsRun(jsonReader.getValueAsString());
             return;
         }
         if ("max_price".equals(fieldName)) {
-            response.setMaxPrice(jsonReader.valueAsString());
+            response.setMaxPrice(jsonReader.getValueAsString());
             return;
         }
         if ("max_registration_year".equals(fieldName)) {
-            response.setMaxYear(jsonReader.valueAsString());
+            response.setMaxYear(jsonReader.getValueAsString());
             return;
         }
         if ("min_kms_run".equals(fieldName)) {
-            response.setMinKmsRun(jsonReader.valueAsString());
+            response.setMinKmsRun(jsonReader.getValueAsString());
             return;
         }
         if ("min_price".equals(fieldName)) {
-            response.setMinPrice(jsonReader.valueAsString());
+            response.setMinPrice(jsonReader.getValueAsString());
             return;
         }
         if ("min_registration_year".equals(fieldName)) {
-            response.setMinYear(jsonReader.valueAsString());
+            response.setMinYear(jsonReader.getValueAsString());
             return;
         }
         if ("car_name_gen".equals(fieldName)) {
@@ -224,17 +223,17 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.Response response, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.Response response, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         // One iterator is reused for every list; each block finishes with its own endArray.
         Iterator iterator;
         if (response.getBodyTypeList() != null) {
             List bodyTypeList = response.getBodyTypeList();
             // writes the field name and opens the array; the caller closes it with endArray()
-            iterator = r_2.f(jsonWriter, "body_type_more", bodyTypeList);
+            jsonWriter.writeFieldName("body_type_more"); jsonWriter.writeStartArray(); iterator = bodyTypeList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.BodyType bodyType = (UsedVehicleFilterNetworkModel.BodyType) iterator.next();
                 // Null elements are dropped, so the written array can be shorter than the list.
@@ -242,53 +241,53 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_BODYTYPE__JSONOBJECTMAPPER.serialize(bodyType, jsonWriter, true);
                 }
             }
-            jsonWriter.endArray();
+            jsonWriter.writeEndArray();
         }
         if (response.getBrandsList() != null) {
             List brandsList = response.getBrandsList();
-            iterator = r_2.f(jsonWriter, "make_name_gen", brandsList);
+            jsonWriter.writeFieldName("make_name_gen"); jsonWriter.writeStartArray(); iterator = brandsList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.Brands brands = (UsedVehicleFilterNetworkModel.Brands) iterator.next();
                 if (brands != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_BRANDS__JSONOBJECTMAPPER.serialize(brands, jsonWriter, true);
                 }
             }
-            jsonWriter.endArray();
+            jsonWriter.writeEndArray();
         }
         if (response.getColorList() != null) {
             List colorList = response.getColorList();
-            iterator = r_2.f(jsonWriter, "color_id_more", colorList);
+            jsonWriter.writeFieldName("color_id_more"); jsonWriter.writeStartArray(); iterator = colorList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.Color color = (UsedVehicleFilterNetworkModel.Color) iterator.next();
                 if (color != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_COLOR__JSONOBJECTMAPPER.serialize(color, jsonWriter, true);
                 }
             }
-            jsonWriter.endArray();
+            jsonWriter.writeEndArray();
         }
         // Always written, as 0 when the count was never set.
         jsonWriter.writeNumberField("count", response.getCount());
         if (response.getFuelTypeList() != null) {
             List fuelTypeList = response.getFuelTypeList();
-            iterator = r_2.f(jsonWriter, "fuel_type_more", fuelTypeList);
+            jsonWriter.writeFieldName("fuel_type_more"); jsonWriter.writeStartArray(); iterator = fuelTypeList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.FuelType fuelType = (UsedVehicleFilterNetworkModel.FuelType) iterator.next();
                 if (fuelType != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_FUELTYPE__JSONOBJECTMAPPER.serialize(fuelType, jsonWriter, true);
                 }
             }
-            jsonWriter.endArray();
+            jsonWriter.writeEndArray();
         }
         if (response.getListingTypeList() != null) {
             List listingTypeList = response.getListingTypeList();
-            iterator = r_2.f(jsonWriter, "listing_type_more", listingTypeList);
+            jsonWriter.writeFieldName("listing_type_more"); jsonWriter.writeStartArray(); iterator = listingTypeList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.ListingType listingType = (UsedVehicleFilterNetworkModel.ListingType) iterator.next();
                 if (listingType != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_LISTINGTYPE__JSONOBJECTMAPPER.serialize(listingType, jsonWriter, true);
                 }
             }
-            jsonWriter.endArray();
+            jsonWriter.writeEndArray();
         }
         // These getters never return null, so "max_kms_run", "max_registration_year",
         // "min_kms_run" and "min_registration_year" are always written, as "0" when unset. A round
@@ -314,47 +313,47 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         if (response.getModelList() != null) {
             List modelList = response.getModelList();
-            iterator = r_2.f(jsonWriter, "car_name_gen", modelList);
+            jsonWriter.writeFieldName("car_name_gen"); jsonWriter.writeStartArray(); iterator = modelList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.BrandModelList brandModelList = (UsedVehicleFilterNetworkModel.BrandModelList) iterator.next();
                 if (brandModelList != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_BRANDMODELLIST__JSONOBJECTMAPPER.serialize(brandModelList, jsonWriter, true);
                 }
             }
-            jsonWriter.endArray();
+            jsonWriter.writeEndArray();
         }
         if (response.getOwnerTypeList() != null) {
             List ownerTypeList = response.getOwnerTypeList();
-            iterator = r_2.f(jsonWriter, "owner_more", ownerTypeList);
+            jsonWriter.writeFieldName("owner_more"); jsonWriter.writeStartArray(); iterator = ownerTypeList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.OwnerType ownerType = (UsedVehicleFilterNetworkModel.OwnerType) iterator.next();
                 if (ownerType != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_OWNERTYPE__JSONOBJECTMAPPER.serialize(ownerType, jsonWriter, true);
                 }
             }
-            jsonWriter.endArray();
+            jsonWriter.writeEndArray();
         }
         if (response.getTransmissionTypeList() != null) {
             List transmissionTypeList = response.getTransmissionTypeList();
-            iterator = r_2.f(jsonWriter, "transmission_type_more", transmissionTypeList);
+            jsonWriter.writeFieldName("transmission_type_more"); jsonWriter.writeStartArray(); iterator = transmissionTypeList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.TransmissionType transmissionType = (UsedVehicleFilterNetworkModel.TransmissionType) iterator.next();
                 if (transmissionType != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_TRANSMISSIONTYPE__JSONOBJECTMAPPER.serialize(transmissionType, jsonWriter, true);
                 }
             }
-            jsonWriter.endArray();
+            jsonWriter.writeEndArray();
         }
         if (response.getTrustMarkMoreList() != null) {
             List trustMarkMoreList = response.getTrustMarkMoreList();
-            iterator = r_2.f(jsonWriter, "is_trustmark_more", trustMarkMoreList);
+            jsonWriter.writeFieldName("is_trustmark_more"); jsonWriter.writeStartArray(); iterator = trustMarkMoreList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleListingNetworkModel.TrustMarkMore trustMarkMore = (UsedVehicleListingNetworkModel.TrustMarkMore) iterator.next();
                 if (trustMarkMore != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TRUSTMARKMORE__JSONOBJECTMAPPER.serialize(trustMarkMore, jsonWriter, true);
                 }
             }
-            jsonWriter.endArray();
+            jsonWriter.writeEndArray();
         }
         // The field name is written only when a widget exists, so the key is left out entirely
         // otherwise.
@@ -364,17 +363,17 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         if (response.getVerifyList() != null) {
             List verifyList = response.getVerifyList();
-            iterator = r_2.f(jsonWriter, "is_verified_more", verifyList);
+            jsonWriter.writeFieldName("is_verified_more"); jsonWriter.writeStartArray(); iterator = verifyList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.Verify verify = (UsedVehicleFilterNetworkModel.Verify) iterator.next();
                 if (verify != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEFILTERNETWORKMODEL_VERIFY__JSONOBJECTMAPPER.serialize(verify, jsonWriter, true);
                 }
             }
-            jsonWriter.endArray();
+            jsonWriter.writeEndArray();
         }
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a transmission bucket to and from {"key", "doc_count"}.
@@ -14,7 +14,7 @@ import json.JsonToken;
 public final class UsedVehicleFilterNetworkModel$TransmissionType$$JsonObjectMapper
         extends JsonMapper<UsedVehicleFilterNetworkModel.TransmissionType> {
     @Override
-    public UsedVehicleFilterNetworkModel.TransmissionType parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.TransmissionType parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.TransmissionType transmissionType = new UsedVehicleFilterNetworkModel.TransmissionType();
         if (jsonReader.currentToken() == null) {
@@ -26,7 +26,7 @@ public final class UsedVehicleFilterNetworkModel$TransmissionType$$JsonObjectMap
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(transmissionType, fieldName, jsonReader);
             // Skips the rest of any value under an unknown key.
@@ -36,23 +36,23 @@ public final class UsedVehicleFilterNetworkModel$TransmissionType$$JsonObjectMap
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.TransmissionType transmissionType, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.TransmissionType transmissionType, String fieldName, JsonParser jsonReader)
             throws IOException {
         if ("key".equals(fieldName)) {
-            transmissionType.setTransmissionName(jsonReader.valueAsString());
+            transmissionType.setTransmissionName(jsonReader.getValueAsString());
             return;
         }
         // Unknown keys are ignored.
         if ("doc_count".equals(fieldName)) {
-            transmissionType.setVehicleCount(jsonReader.valueAsInt());
+            transmissionType.setVehicleCount(jsonReader.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.TransmissionType transmissionType, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.TransmissionType transmissionType, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         // The name is written only when non-null; the count is always written.
         if (transmissionType.getTransmissionName() != null) {
@@ -60,7 +60,7 @@ public final class UsedVehicleFilterNetworkModel$TransmissionType$$JsonObjectMap
         }
         jsonWriter.writeNumberField("doc_count", transmissionType.getVehicleCount());
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

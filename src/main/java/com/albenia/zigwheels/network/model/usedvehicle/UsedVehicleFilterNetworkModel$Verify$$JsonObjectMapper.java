@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps a verified-status bucket. Its keys are the same as the other buckets, just handled count
@@ -15,7 +15,7 @@ import json.JsonToken;
 public final class UsedVehicleFilterNetworkModel$Verify$$JsonObjectMapper
         extends JsonMapper<UsedVehicleFilterNetworkModel.Verify> {
     @Override
-    public UsedVehicleFilterNetworkModel.Verify parse(JsonReader jsonReader)
+    public UsedVehicleFilterNetworkModel.Verify parse(JsonParser jsonReader)
             throws IOException {
         UsedVehicleFilterNetworkModel.Verify verify = new UsedVehicleFilterNetworkModel.Verify();
         if (jsonReader.currentToken() == null) {
@@ -27,7 +27,7 @@ public final class UsedVehicleFilterNetworkModel$Verify$$JsonObjectMapper
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String fieldName = jsonReader.nextFieldName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
             parseField(verify, fieldName, jsonReader);
             // Skips unconsumed nested values so the next key lines up.
@@ -37,23 +37,23 @@ public final class UsedVehicleFilterNetworkModel$Verify$$JsonObjectMapper
     }
 
     @Override
-    public void parseField(UsedVehicleFilterNetworkModel.Verify verify, String fieldName, JsonReader jsonReader)
+    public void parseField(UsedVehicleFilterNetworkModel.Verify verify, String fieldName, JsonParser jsonReader)
             throws IOException {
         if ("doc_count".equals(fieldName)) {
-            verify.setVehicleCount(jsonReader.valueAsInt());
+            verify.setVehicleCount(jsonReader.getValueAsInt());
             return;
         }
         // Any other key is ignored.
         if ("key".equals(fieldName)) {
-            verify.setVerifyKey(jsonReader.valueAsString());
+            verify.setVerifyKey(jsonReader.getValueAsString());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleFilterNetworkModel.Verify verify, JsonWriter jsonWriter, boolean writeStartAndEnd)
+    public void serialize(UsedVehicleFilterNetworkModel.Verify verify, JsonGenerator jsonWriter, boolean writeStartAndEnd)
             throws IOException {
         if (writeStartAndEnd) {
-            jsonWriter.startObject();
+            jsonWriter.writeStartObject();
         }
         // The count is always written, and written first; the key follows only when non-null.
         jsonWriter.writeNumberField("doc_count", verify.getVehicleCount());
@@ -61,7 +61,7 @@ public final class UsedVehicleFilterNetworkModel$Verify$$JsonObjectMapper
             jsonWriter.writeStringField("key", verify.getVerifyKey());
         }
         if (writeStartAndEnd) {
-            jsonWriter.endObject();
+            jsonWriter.writeEndObject();
         }
     }
 }

@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleGalleryNetworkModel$$JsonObjectMapper extends JsonMapper<UsedVehicleGalleryNetworkModel> {
   /**
@@ -22,22 +22,22 @@ public final class UsedVehicleGalleryNetworkModel$$JsonObjectMapper extends Json
   public UsedVehicleGalleryNetworkModel parse(JsonParser jsonParser) throws IOException {
     UsedVehicleGalleryNetworkModel instance = new UsedVehicleGalleryNetworkModel();
     // Lets parsing start either before the first token or already positioned on it.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, such as null, gives a null result instead of an empty
     // instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Reads each key and moves to its value before dispatch, then runs one step per field after
     // the handler returns.
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,7 +47,7 @@ public final class UsedVehicleGalleryNetworkModel$$JsonObjectMapper extends Json
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.l());
+      instance.setSuccess(jsonParser.getValueAsBoolean());
     } else {
       // Delegation here is the only way unknown keys reach DefaultResponse. Without it those
       // fields would silently stay unset.
@@ -58,19 +58,19 @@ public final class UsedVehicleGalleryNetworkModel$$JsonObjectMapper extends Json
   @Override
   public void serialize(UsedVehicleGalleryNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // A primitive, so it is written unconditionally, unlike data, which is skipped when null.
-    jsonGenerator.d("success", object.getSuccess());
+    jsonGenerator.writeBooleanField("success", object.getSuccess());
     // Called with false so the parent's fields go inside this object instead of opening a second
     // one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

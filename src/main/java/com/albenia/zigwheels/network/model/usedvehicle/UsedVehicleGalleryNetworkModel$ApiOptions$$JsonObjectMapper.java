@@ -4,26 +4,26 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleGalleryNetworkModel$ApiOptions$$JsonObjectMapper extends JsonMapper<UsedVehicleGalleryNetworkModel.ApiOptions> {
   @Override
   public UsedVehicleGalleryNetworkModel.ApiOptions parse(JsonParser jsonParser) throws IOException {
     UsedVehicleGalleryNetworkModel.ApiOptions instance = new UsedVehicleGalleryNetworkModel.ApiOptions();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -32,19 +32,19 @@ public final class UsedVehicleGalleryNetworkModel$ApiOptions$$JsonObjectMapper e
   public void parseField(UsedVehicleGalleryNetworkModel.ApiOptions instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Every other key is ignored here, with no parent mapper to fall back on.
     if ("secondaryCTA".equals(fieldName)) {
-      instance.setSecondaryCTA(jsonParser.l());
+      instance.setSecondaryCTA(jsonParser.getValueAsBoolean());
     }
   }
 
   @Override
   public void serialize(UsedVehicleGalleryNetworkModel.ApiOptions object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Always written, so false appears in the output even when the key was absent on input.
-    jsonGenerator.d("secondaryCTA", object.getSecondaryCTA());
+    jsonGenerator.writeBooleanField("secondaryCTA", object.getSecondaryCTA());
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,26 +4,26 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleGalleryNetworkModel$Color$$JsonObjectMapper extends JsonMapper<UsedVehicleGalleryNetworkModel.Color> {
   @Override
   public UsedVehicleGalleryNetworkModel.Color parse(JsonParser jsonParser) throws IOException {
     UsedVehicleGalleryNetworkModel.Color instance = new UsedVehicleGalleryNetworkModel.Color();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -32,26 +32,26 @@ public final class UsedVehicleGalleryNetworkModel$Color$$JsonObjectMapper extend
   public void parseField(UsedVehicleGalleryNetworkModel.Color instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys other than these two are dropped without error.
     if ("baseColor".equals(fieldName)) {
-      instance.setBaseColor(jsonParser.s());
+      instance.setBaseColor(jsonParser.getValueAsString());
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UsedVehicleGalleryNetworkModel.Color object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out of the output entirely, not written as JSON null.
     if (object.getBaseColor() != null) {
-      jsonGenerator.t("baseColor", object.getBaseColor());
+      jsonGenerator.writeStringField("baseColor", object.getBaseColor());
     }
     if (object.getName() != null) {
-      jsonGenerator.t("name", object.getName());
+      jsonGenerator.writeStringField("name", object.getName());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.usedvehicle;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleGalleryNetworkModel$Data$$JsonObjectMapper extends JsonMapper<UsedVehicleGalleryNetworkModel.Data> {
   private static final JsonMapper<UsedVehicleGalleryNetworkModel.DcbDto> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_DCBDTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleGalleryNetworkModel.DcbDto.class);
@@ -21,18 +20,18 @@ public final class UsedVehicleGalleryNetworkModel$Data$$JsonObjectMapper extends
   @Override
   public UsedVehicleGalleryNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
     UsedVehicleGalleryNetworkModel.Data instance = new UsedVehicleGalleryNetworkModel.Data();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,20 +39,20 @@ public final class UsedVehicleGalleryNetworkModel$Data$$JsonObjectMapper extends
   @Override
   public void parseField(UsedVehicleGalleryNetworkModel.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brand".equals(fieldName)) {
-      instance.setBrand(jsonParser.s());
+      instance.setBrand(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("dcbDto".equals(fieldName)) {
       instance.setDcbDto(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("isFTC".equals(fieldName)) {
-      instance.setFtc(jsonParser.s());
+      instance.setFtc(jsonParser.getValueAsString());
     } else if ("images".equals(fieldName)) {
       // Anything other than an array, including JSON null, leaves images null rather than empty.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleGalleryNetworkModel.Images> collection = new ArrayList<UsedVehicleGalleryNetworkModel.Images>();
         // An empty array gives an empty list. Null elements in the array are added as null
         // entries.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleGalleryNetworkModel.Images mappedValue = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_IMAGES__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(mappedValue);
         }
@@ -62,38 +61,38 @@ public final class UsedVehicleGalleryNetworkModel$Data$$JsonObjectMapper extends
         instance.setImages(null);
       }
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.s());
+      instance.setModel(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("titleFTC".equals(fieldName)) {
       // Unknown keys fall through and are ignored.
-      instance.setTitleFTC(jsonParser.s());
+      instance.setTitleFTC(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UsedVehicleGalleryNetworkModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrand() != null) {
-      jsonGenerator.t("brand", object.getBrand());
+      jsonGenerator.writeStringField("brand", object.getBrand());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.t("brandSlug", object.getBrandSlug());
+      jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
     }
     if (object.getDcbDto() != null) {
-      jsonGenerator.h("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
     }
     if (object.getFtc() != null) {
-      jsonGenerator.t("isFTC", object.getFtc());
+      jsonGenerator.writeStringField("isFTC", object.getFtc());
     }
     // A null list leaves the key out. An empty list writes an empty array.
     List<UsedVehicleGalleryNetworkModel.Images> lit_imagesList = object.getImages();
     if (lit_imagesList != null) {
       // writes the field name and opens the array
-      Iterator iterator = r_2.f(jsonGenerator, "images", lit_imagesList);
+      jsonGenerator.writeFieldName("images"); jsonGenerator.writeStartArray(); Iterator iterator = lit_imagesList.iterator();
       while (iterator.hasNext()) {
         UsedVehicleGalleryNetworkModel.Images lit_images = (UsedVehicleGalleryNetworkModel.Images) iterator.next();
         // Null elements are skipped, so a list parsed from [null] serializes as [].
@@ -102,19 +101,19 @@ public final class UsedVehicleGalleryNetworkModel$Data$$JsonObjectMapper extends
         }
       }
       // Closes the array opened for "images"; it must stay paired with that open.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getModel() != null) {
-      jsonGenerator.t("model", object.getModel());
+      jsonGenerator.writeStringField("model", object.getModel());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.t("modelSlug", object.getModelSlug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
     if (object.getTitleFTC() != null) {
-      jsonGenerator.t("titleFTC", object.getTitleFTC());
+      jsonGenerator.writeStringField("titleFTC", object.getTitleFTC());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleGalleryNetworkModel$DcbDto$$JsonObjectMapper extends JsonMapper<UsedVehicleGalleryNetworkModel.DcbDto> {
   private static final JsonMapper<UsedVehicleGalleryNetworkModel.ApiOptions> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_APIOPTIONS__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleGalleryNetworkModel.ApiOptions.class);
@@ -15,18 +15,18 @@ public final class UsedVehicleGalleryNetworkModel$DcbDto$$JsonObjectMapper exten
   @Override
   public UsedVehicleGalleryNetworkModel.DcbDto parse(JsonParser jsonParser) throws IOException {
     UsedVehicleGalleryNetworkModel.DcbDto instance = new UsedVehicleGalleryNetworkModel.DcbDto();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -36,81 +36,81 @@ public final class UsedVehicleGalleryNetworkModel$DcbDto$$JsonObjectMapper exten
     if ("apiOptions".equals(fieldName)) {
       instance.setApiOptions(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_APIOPTIONS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.s());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.s());
+      instance.setCityId(jsonParser.getValueAsString());
     } else if ("dcCtaText".equals(fieldName)) {
-      instance.setDcCtaText(jsonParser.s());
+      instance.setDcCtaText(jsonParser.getValueAsString());
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading(jsonParser.s());
+      instance.setDcbFormHeading(jsonParser.getValueAsString());
     } else if ("displayCtaText".equals(fieldName)) {
-      instance.setDisplayCtaText(jsonParser.s());
+      instance.setDisplayCtaText(jsonParser.getValueAsString());
     } else if ("leadButton".equals(fieldName)) {
-      instance.setLeadButton(jsonParser.o());
+      instance.setLeadButton(jsonParser.getValueAsInt());
     } else if ("modelDisplayName".equals(fieldName)) {
-      instance.setModelDisplayName(jsonParser.s());
+      instance.setModelDisplayName(jsonParser.getValueAsString());
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.s());
+      instance.setModelId(jsonParser.getValueAsString());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("priceButtonText".equals(fieldName)) {
-      instance.setPriceButtonText(jsonParser.s());
+      instance.setPriceButtonText(jsonParser.getValueAsString());
     } else if ("priceRnge".equals(fieldName)) {
       // Any key spelled differently from "priceRnge" falls through and is ignored.
-      instance.setPriceRnge(jsonParser.s());
+      instance.setPriceRnge(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UsedVehicleGalleryNetworkModel.DcbDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Written as a nested object with its own start and end, after its key.
     if (object.getApiOptions() != null) {
-      jsonGenerator.h("apiOptions");
+      jsonGenerator.writeFieldName("apiOptions");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_APIOPTIONS__JSONOBJECTMAPPER.serialize(object.getApiOptions(), jsonGenerator, true);
     }
     if (object.getBrandName() != null) {
-      jsonGenerator.t("brandName", object.getBrandName());
+      jsonGenerator.writeStringField("brandName", object.getBrandName());
     }
     if (object.getCityId() != null) {
-      jsonGenerator.t("cityId", object.getCityId());
+      jsonGenerator.writeStringField("cityId", object.getCityId());
     }
     if (object.getDcCtaText() != null) {
-      jsonGenerator.t("dcCtaText", object.getDcCtaText());
+      jsonGenerator.writeStringField("dcCtaText", object.getDcCtaText());
     }
     if (object.getDcbFormHeading() != null) {
-      jsonGenerator.t("dcbFormHeading", object.getDcbFormHeading());
+      jsonGenerator.writeStringField("dcbFormHeading", object.getDcbFormHeading());
     }
     if (object.getDisplayCtaText() != null) {
-      jsonGenerator.t("displayCtaText", object.getDisplayCtaText());
+      jsonGenerator.writeStringField("displayCtaText", object.getDisplayCtaText());
     }
     // Written even when 0, because the field is primitive and cannot record absence.
-    jsonGenerator.o("leadButton", object.getLeadButton());
+    jsonGenerator.writeNumberField("leadButton", object.getLeadButton());
     if (object.getModelDisplayName() != null) {
-      jsonGenerator.t("modelDisplayName", object.getModelDisplayName());
+      jsonGenerator.writeStringField("modelDisplayName", object.getModelDisplayName());
     }
     if (object.getModelId() != null) {
-      jsonGenerator.t("modelId", object.getModelId());
+      jsonGenerator.writeStringField("modelId", object.getModelId());
     }
     if (object.getModelName() != null) {
-      jsonGenerator.t("modelName", object.getModelName());
+      jsonGenerator.writeStringField("modelName", object.getModelName());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.t("modelSlug", object.getModelSlug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
     if (object.getPriceButtonText() != null) {
-      jsonGenerator.t("priceButtonText", object.getPriceButtonText());
+      jsonGenerator.writeStringField("priceButtonText", object.getPriceButtonText());
     }
     // Strings are emitted only when non-null, so absent keys stay absent on round trip.
     if (object.getPriceRnge() != null) {
-      jsonGenerator.t("priceRnge", object.getPriceRnge());
+      jsonGenerator.writeStringField("priceRnge", object.getPriceRnge());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.usedvehicle;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleGalleryNetworkModel$FtcDto$$JsonObjectMapper extends JsonMapper<UsedVehicleGalleryNetworkModel.FtcDto> {
   private static final JsonMapper<UsedVehicleGalleryNetworkModel.Ftc> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_FTC__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleGalleryNetworkModel.Ftc.class);
@@ -20,18 +19,18 @@ public final class UsedVehicleGalleryNetworkModel$FtcDto$$JsonObjectMapper exten
   @Override
   public UsedVehicleGalleryNetworkModel.FtcDto parse(JsonParser jsonParser) throws IOException {
     UsedVehicleGalleryNetworkModel.FtcDto instance = new UsedVehicleGalleryNetworkModel.FtcDto();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,10 +40,10 @@ public final class UsedVehicleGalleryNetworkModel$FtcDto$$JsonObjectMapper exten
     // "ftc" is the only key read; everything else is ignored.
     if ("ftc".equals(fieldName)) {
       // A non-array value, JSON null included, sets the list to null, not an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleGalleryNetworkModel.Ftc> collection = new ArrayList<UsedVehicleGalleryNetworkModel.Ftc>();
         // Each element is parsed in place. Non-object elements become null entries.
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleGalleryNetworkModel.Ftc mappedValue = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_FTC__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(mappedValue);
         }
@@ -58,13 +57,13 @@ public final class UsedVehicleGalleryNetworkModel$FtcDto$$JsonObjectMapper exten
   @Override
   public void serialize(UsedVehicleGalleryNetworkModel.FtcDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // A null list omits the key entirely, unlike an empty list, which writes [].
     List<UsedVehicleGalleryNetworkModel.Ftc> lisftcList = object.getFtc();
     if (lisftcList != null) {
       // writes the field name and opens the array
-      Iterator iterator = r_2.f(jsonGenerator, "ftc", lisftcList);
+      jsonGenerator.writeFieldName("ftc"); jsonGenerator.writeStartArray(); Iterator iterator = lisftcList.iterator();
       while (iterator.hasNext()) {
         UsedVehicleGalleryNetworkModel.Ftc lisftc = (UsedVehicleGalleryNetworkModel.Ftc) iterator.next();
         // Null entries are skipped, so output can be shorter than the list.
@@ -73,10 +72,10 @@ public final class UsedVehicleGalleryNetworkModel$FtcDto$$JsonObjectMapper exten
         }
       }
       // Ends the array begun for "ftc"; it must match that open.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

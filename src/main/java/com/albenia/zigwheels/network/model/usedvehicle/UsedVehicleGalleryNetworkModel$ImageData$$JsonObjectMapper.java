@@ -4,26 +4,26 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleGalleryNetworkModel$ImageData$$JsonObjectMapper extends JsonMapper<UsedVehicleGalleryNetworkModel.ImageData> {
   @Override
   public UsedVehicleGalleryNetworkModel.ImageData parse(JsonParser jsonParser) throws IOException {
     UsedVehicleGalleryNetworkModel.ImageData instance = new UsedVehicleGalleryNetworkModel.ImageData();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -31,81 +31,81 @@ public final class UsedVehicleGalleryNetworkModel$ImageData$$JsonObjectMapper ex
   @Override
   public void parseField(UsedVehicleGalleryNetworkModel.ImageData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("imageDesc".equals(fieldName)) {
-      instance.setImageDesc(jsonParser.s());
+      instance.setImageDesc(jsonParser.getValueAsString());
     } else if ("imageId".equals(fieldName)) {
-      instance.setImageId(jsonParser.s());
+      instance.setImageId(jsonParser.getValueAsString());
     } else if ("modelGroupName".equals(fieldName)) {
-      instance.setModelGroupName(jsonParser.s());
+      instance.setModelGroupName(jsonParser.getValueAsString());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("popupImage".equals(fieldName)) {
-      instance.setPopupImage(jsonParser.s());
+      instance.setPopupImage(jsonParser.getValueAsString());
     } else if ("preventReload".equals(fieldName)) {
-      instance.setPreventReload(jsonParser.l());
+      instance.setPreventReload(jsonParser.getValueAsBoolean());
     } else if ("priority".equals(fieldName)) {
-      instance.setPriority(jsonParser.s());
+      instance.setPriority(jsonParser.getValueAsString());
     } else if ("tabImage".equals(fieldName)) {
-      instance.setTabImage(jsonParser.s());
+      instance.setTabImage(jsonParser.getValueAsString());
     } else if ("thumbNail".equals(fieldName)) {
-      instance.setThumbNail(jsonParser.s());
+      instance.setThumbNail(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.s());
+      instance.setType(jsonParser.getValueAsString());
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.s());
+      instance.setUrl(jsonParser.getValueAsString());
     } else if ("videoId".equals(fieldName)) {
       // Unmatched keys are skipped, so extra server fields cause no error.
-      instance.setVideoId(jsonParser.s());
+      instance.setVideoId(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UsedVehicleGalleryNetworkModel.ImageData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     if (object.getImageDesc() != null) {
-      jsonGenerator.t("imageDesc", object.getImageDesc());
+      jsonGenerator.writeStringField("imageDesc", object.getImageDesc());
     }
     if (object.getImageId() != null) {
-      jsonGenerator.t("imageId", object.getImageId());
+      jsonGenerator.writeStringField("imageId", object.getImageId());
     }
     if (object.getModelGroupName() != null) {
-      jsonGenerator.t("modelGroupName", object.getModelGroupName());
+      jsonGenerator.writeStringField("modelGroupName", object.getModelGroupName());
     }
     if (object.getModelName() != null) {
-      jsonGenerator.t("modelName", object.getModelName());
+      jsonGenerator.writeStringField("modelName", object.getModelName());
     }
     if (object.getPopupImage() != null) {
-      jsonGenerator.t("popupImage", object.getPopupImage());
+      jsonGenerator.writeStringField("popupImage", object.getPopupImage());
     }
     // Always emitted, even when the input had no "preventReload" key.
-    jsonGenerator.d("preventReload", object.getPreventReload());
+    jsonGenerator.writeBooleanField("preventReload", object.getPreventReload());
     if (object.getPriority() != null) {
-      jsonGenerator.t("priority", object.getPriority());
+      jsonGenerator.writeStringField("priority", object.getPriority());
     }
     if (object.getTabImage() != null) {
-      jsonGenerator.t("tabImage", object.getTabImage());
+      jsonGenerator.writeStringField("tabImage", object.getTabImage());
     }
     if (object.getThumbNail() != null) {
-      jsonGenerator.t("thumbNail", object.getThumbNail());
+      jsonGenerator.writeStringField("thumbNail", object.getThumbNail());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getType() != null) {
-      jsonGenerator.t("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.t("url", object.getUrl());
+      jsonGenerator.writeStringField("url", object.getUrl());
     }
     // Each string field is written only when non-null; order follows the field order in the model.
     if (object.getVideoId() != null) {
-      jsonGenerator.t("videoId", object.getVideoId());
+      jsonGenerator.writeStringField("videoId", object.getVideoId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.usedvehicle;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonGenerator;
-import json.JsonParser;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleGalleryNetworkModel$Images$$JsonObjectMapper extends JsonMapper<UsedVehicleGalleryNetworkModel.Images> {
   private static final JsonMapper<UsedVehicleGalleryNetworkModel.Color> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_COLOR__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleGalleryNetworkModel.Color.class);
@@ -22,18 +21,18 @@ public final class UsedVehicleGalleryNetworkModel$Images$$JsonObjectMapper exten
   @Override
   public UsedVehicleGalleryNetworkModel.Images parse(JsonParser jsonParser) throws IOException {
     UsedVehicleGalleryNetworkModel.Images instance = new UsedVehicleGalleryNetworkModel.Images();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,9 +42,9 @@ public final class UsedVehicleGalleryNetworkModel$Images$$JsonObjectMapper exten
     // The wire key "lists" fills colorList; the separate "list" key fills the ImageData list.
     if ("lists".equals(fieldName)) {
       // A non-array value sets colorList to null; an empty array gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleGalleryNetworkModel.Color> collection = new ArrayList<UsedVehicleGalleryNetworkModel.Color>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleGalleryNetworkModel.Color mappedValue = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_COLOR__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(mappedValue);
         }
@@ -58,19 +57,19 @@ public final class UsedVehicleGalleryNetworkModel$Images$$JsonObjectMapper exten
       instance.setFtcDto(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_FTCDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("isActive".equals(fieldName)) {
       // Boolean flags stay false when their keys are missing.
-      instance.setIsActive(jsonParser.l());
+      instance.setIsActive(jsonParser.getValueAsBoolean());
     } else if ("isTabbin".equals(fieldName)) {
-      instance.setIsTabbin(jsonParser.l());
+      instance.setIsTabbin(jsonParser.getValueAsBoolean());
     } else if ("isToIncludeAll".equals(fieldName)) {
-      instance.setIsToIncludeAll(jsonParser.l());
+      instance.setIsToIncludeAll(jsonParser.getValueAsBoolean());
     } else if ("isWidget".equals(fieldName)) {
-      instance.setIsWidget(jsonParser.l());
+      instance.setIsWidget(jsonParser.getValueAsBoolean());
     } else if ("list".equals(fieldName)) {
       // Same array rule as "lists": a non-array value gives null, and non-object elements become
       // null entries.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<UsedVehicleGalleryNetworkModel.ImageData> collection = new ArrayList<UsedVehicleGalleryNetworkModel.ImageData>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           UsedVehicleGalleryNetworkModel.ImageData mappedValue = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_IMAGEDATA__JSONOBJECTMAPPER.parse(jsonParser);
           collection.add(mappedValue);
         }
@@ -79,25 +78,25 @@ public final class UsedVehicleGalleryNetworkModel$Images$$JsonObjectMapper exten
         instance.setList(null);
       }
     } else if ("tabTitle".equals(fieldName)) {
-      instance.setTabTitle(jsonParser.s());
+      instance.setTabTitle(jsonParser.getValueAsString());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.s());
+      instance.setTitle(jsonParser.getValueAsString());
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.s());
+      instance.setType(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(UsedVehicleGalleryNetworkModel.Images object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Serialized under "lists" to match the parse side. Changing one name without the other breaks
     // round trips.
     List<UsedVehicleGalleryNetworkModel.Color> li_listsList = object.getColorList();
     if (li_listsList != null) {
       // writes the field name and opens the array
-      Iterator iterator = r_2.f(jsonGenerator, "lists", li_listsList);
+      jsonGenerator.writeFieldName("lists"); jsonGenerator.writeStartArray(); Iterator iterator = li_listsList.iterator();
       while (iterator.hasNext()) {
         UsedVehicleGalleryNetworkModel.Color li_lists = (UsedVehicleGalleryNetworkModel.Color) iterator.next();
         // Null Color entries are dropped from the output array.
@@ -106,21 +105,21 @@ public final class UsedVehicleGalleryNetworkModel$Images$$JsonObjectMapper exten
         }
       }
       // Closes the "lists" array. It must come before the next key is written.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getFtcDto() != null) {
-      jsonGenerator.h("ftcDto");
+      jsonGenerator.writeFieldName("ftcDto");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLEGALLERYNETWORKMODEL_FTCDTO__JSONOBJECTMAPPER.serialize(object.getFtcDto(), jsonGenerator, true);
     }
     // The four flags are always written, so absent input keys come back as false.
-    jsonGenerator.d("isActive", object.getIsActive());
-    jsonGenerator.d("isTabbin", object.getIsTabbin());
-    jsonGenerator.d("isToIncludeAll", object.getIsToIncludeAll());
-    jsonGenerator.d("isWidget", object.getIsWidget());
+    jsonGenerator.writeBooleanField("isActive", object.getIsActive());
+    jsonGenerator.writeBooleanField("isTabbin", object.getIsTabbin());
+    jsonGenerator.writeBooleanField("isToIncludeAll", object.getIsToIncludeAll());
+    jsonGenerator.writeBooleanField("isWidget", object.getIsWidget());
     List<UsedVehicleGalleryNetworkModel.ImageData> lilistList = object.getList();
     if (lilistList != null) {
       // writes the field name and opens the array
-      Iterator iterator = r_2.f(jsonGenerator, "list", lilistList);
+      jsonGenerator.writeFieldName("list"); jsonGenerator.writeStartArray(); Iterator iterator = lilistList.iterator();
       while (iterator.hasNext()) {
         UsedVehicleGalleryNetworkModel.ImageData lilist = (UsedVehicleGalleryNetworkModel.ImageData) iterator.next();
         // Null ImageData entries are skipped, shrinking the serialized array.
@@ -129,19 +128,19 @@ public final class UsedVehicleGalleryNetworkModel$Images$$JsonObjectMapper exten
         }
       }
       // Closes the "list" array before the trailing string fields are written.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getTabTitle() != null) {
-      jsonGenerator.t("tabTitle", object.getTabTitle());
+      jsonGenerator.writeStringField("tabTitle", object.getTabTitle());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.t("title", object.getTitle());
+      jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getType() != null) {
-      jsonGenerator.t("type", object.getType());
+      jsonGenerator.writeStringField("type", object.getType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.usedvehicle;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -69,7 +68,7 @@ public final class UsedVehicleListingNetworkModel$Offer$$JsonObjectMapper extend
         if (nonTmOffers != null) {
             // Writes the field name and opens the array, handing back the list's iterator; the
             // array is closed after the loop.
-            Iterator writeArrayField = r_2.f(jsonWriter, "nontm_offers", nonTmOffers);
+            jsonWriter.writeFieldName("nontm_offers"); jsonWriter.writeStartArray(); Iterator writeArrayField = nonTmOffers.iterator();
             while (writeArrayField.hasNext()) {
                 String str = (String) writeArrayField.next();
                 // Null entries are dropped on write, so a parsed list with nulls comes back

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.usedvehicle;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -93,7 +92,7 @@ public final class UsedVehicleListingNetworkModel$Response$$JsonObjectMapper ext
         if (cars != null) {
             // Writes the "used_cars" key and opens its array; null cars are left out of the
             // written array.
-            Iterator writeArrayField = r_2.f(jsonWriter, "used_cars", cars);
+            jsonWriter.writeFieldName("used_cars"); jsonWriter.writeStartArray(); Iterator writeArrayField = cars.iterator();
             while (writeArrayField.hasNext()) {
                 UsedVehicleNetworkModel usedVehicleNetworkModel = (UsedVehicleNetworkModel) writeArrayField.next();
                 if (usedVehicleNetworkModel != null) {
@@ -115,7 +114,7 @@ public final class UsedVehicleListingNetworkModel$Response$$JsonObjectMapper ext
         }
         List<UsedVehicleListingNetworkModel.TrustMarkMore> trustMarkMoreList = response.getTrustMarkMoreList();
         if (trustMarkMoreList != null) {
-            Iterator writeArrayField2 = r_2.f(jsonWriter, "is_trustmark_more", trustMarkMoreList);
+            jsonWriter.writeFieldName("is_trustmark_more"); jsonWriter.writeStartArray(); Iterator writeArrayField2 = trustMarkMoreList.iterator();
             while (writeArrayField2.hasNext()) {
                 UsedVehicleListingNetworkModel.TrustMarkMore trustMarkMore = (UsedVehicleListingNetworkModel.TrustMarkMore) writeArrayField2.next();
                 if (trustMarkMore != null) {

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.usedvehicle;
 
-import androidx.navigation.ArrayFieldWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -86,7 +85,7 @@ public final class UsedVehiclePriceBarNetworkModel$Response$$JsonObjectMapper ex
     jsonGenerator.writeNumberField("minPrice", object.getMinPrice());
     java.util.List<UsedVehiclePriceBarNetworkModel.Price> lista = object.getPriceList();
     if (lista != null) {
-      Iterator<UsedVehiclePriceBarNetworkModel.Price> iter = ArrayFieldWriter.writeArrayField(jsonGenerator, "price", lista);
+      jsonGenerator.writeFieldName("price"); jsonGenerator.writeStartArray(); Iterator<UsedVehiclePriceBarNetworkModel.Price> iter = lista.iterator();
       while (iter.hasNext()) {
         UsedVehiclePriceBarNetworkModel.Price prices = iter.next();
         if (prices != null) {
@@ -97,7 +96,7 @@ public final class UsedVehiclePriceBarNetworkModel$Response$$JsonObjectMapper ex
     }
     java.util.List<UsedVehiclePriceBarNetworkModel.Steps> lista1 = object.getSteps();
     if (lista1 != null) {
-      Iterator<UsedVehiclePriceBarNetworkModel.Steps> iter1 = ArrayFieldWriter.writeArrayField(jsonGenerator, "steps", lista1);
+      jsonGenerator.writeFieldName("steps"); jsonGenerator.writeStartArray(); Iterator<UsedVehiclePriceBarNetworkModel.Steps> iter1 = lista1.iterator();
       while (iter1.hasNext()) {
         UsedVehiclePriceBarNetworkModel.Steps stepss = iter1.next();
         if (stepss != null) {

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.usedvehicle;
 
-import androidx.navigation.ArrayFieldWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -62,7 +61,7 @@ public final class UsedVehicleRecommendedNetworkModel$$JsonObjectMapper extends 
     }
     java.util.List<UsedVehicleNetworkModel> lista = object.getData();
     if (lista != null) {
-      Iterator<UsedVehicleNetworkModel> iter = ArrayFieldWriter.writeArrayField(jsonGenerator, "response", lista);
+      jsonGenerator.writeFieldName("response"); jsonGenerator.writeStartArray(); Iterator<UsedVehicleNetworkModel> iter = lista.iterator();
       while (iter.hasNext()) {
         UsedVehicleNetworkModel responses = iter.next();
         if (responses != null) {

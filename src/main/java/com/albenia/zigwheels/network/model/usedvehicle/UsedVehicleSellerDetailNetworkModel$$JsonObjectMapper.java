@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the top-level model; it owns only "data" and "success" and defers every other key to
@@ -47,7 +47,7 @@ public final class UsedVehicleSellerDetailNetworkModel$$JsonObjectMapper extends
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLESELLERDETAILNETWORKMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("success".equals(fieldName)) {
-      instance.setSuccess(jsonParser.l());
+      instance.setSuccess(jsonParser.getValueAsBoolean());
     } else {
       // Unknown keys go to DefaultResponse, so base fields are filled from the same object.
       parentObjectMapper.parseField(instance, fieldName, jsonParser);

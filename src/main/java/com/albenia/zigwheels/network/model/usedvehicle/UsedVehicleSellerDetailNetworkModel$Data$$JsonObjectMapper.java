@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the "data" object; unlike the top level, unknown keys are ignored here.
@@ -41,22 +41,22 @@ public final class UsedVehicleSellerDetailNetworkModel$Data$$JsonObjectMapper ex
   public void parseField(UsedVehicleSellerDetailNetworkModel.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     // The key strings must match the annotations on Data; "delerDetail" keeps its spelling.
     if ("contact_id".equals(fieldName)) {
-      instance.setContactId(jsonParser.s());
+      instance.setContactId(jsonParser.getValueAsString());
     } else if ("delerDetail".equals(fieldName)) {
       instance.setDelerDetail(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLESELLERDETAILNETWORKMODEL_DEALERDETAIL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     } else if ("msg".equals(fieldName)) {
-      instance.setMsg(jsonParser.s());
+      instance.setMsg(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.l());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     } else if ("status_code".equals(fieldName)) {
-      instance.setStatus_code(jsonParser.o());
+      instance.setStatus_code(jsonParser.getValueAsInt());
     } else if ("is_verification".equals(fieldName)) {
-      instance.setVerificationRequired(jsonParser.l());
+      instance.setVerificationRequired(jsonParser.getValueAsBoolean());
     } else if ("whatsapp_msg".equals(fieldName)) {
       // Any key not listed here is dropped without error.
-      instance.setWhatsAppMessage(jsonParser.s());
+      instance.setWhatsAppMessage(jsonParser.getValueAsString());
     }
   }
 

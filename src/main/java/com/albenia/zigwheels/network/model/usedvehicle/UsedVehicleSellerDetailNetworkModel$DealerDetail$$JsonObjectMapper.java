@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the dealer detail block under "delerDetail"; it reads only "response" and
@@ -43,7 +43,7 @@ public final class UsedVehicleSellerDetailNetworkModel$DealerDetail$$JsonObjectM
       // Delegates to the Response mapper, which may return null for a non-object value.
       instance.setResponse(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLESELLERDETAILNETWORKMODEL_RESPONSE__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("responsecode".equals(fieldName)) {
-      instance.setResponsecode(jsonParser.l());
+      instance.setResponsecode(jsonParser.getValueAsBoolean());
     }
   }
 

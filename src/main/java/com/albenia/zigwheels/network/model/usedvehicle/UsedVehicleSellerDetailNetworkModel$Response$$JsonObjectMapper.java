@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the dealer contact fields; only email, mobile and fname are read, other keys are
@@ -36,13 +36,13 @@ public final class UsedVehicleSellerDetailNetworkModel$Response$$JsonObjectMappe
   @Override
   public void parseField(UsedVehicleSellerDetailNetworkModel.Response instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.s());
+      instance.setEmail(jsonParser.getValueAsString());
     } else if ("mobile".equals(fieldName)) {
-      instance.setMobile(jsonParser.s());
+      instance.setMobile(jsonParser.getValueAsString());
     } else if ("fname".equals(fieldName)) {
       // The JSON key "fname" fills the Java name field; the serializer writes it back under the
       // same key.
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     }
   }
 

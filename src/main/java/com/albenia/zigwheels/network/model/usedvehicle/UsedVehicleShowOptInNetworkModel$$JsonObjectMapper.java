@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the opt-in model; "data" is handled here and all other keys go to the parent mapper.

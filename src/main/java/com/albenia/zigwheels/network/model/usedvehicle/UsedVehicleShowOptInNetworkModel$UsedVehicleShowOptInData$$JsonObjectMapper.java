@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Mapper for the opt-in payload; keys other than message and responsecode are ignored.
@@ -35,9 +35,9 @@ public final class UsedVehicleShowOptInNetworkModel$UsedVehicleShowOptInData$$Js
   @Override
   public void parseField(UsedVehicleShowOptInNetworkModel.UsedVehicleShowOptInData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("message".equals(fieldName)) {
-      instance.setMessage(jsonParser.s());
+      instance.setMessage(jsonParser.getValueAsString());
     } else if ("responsecode".equals(fieldName)) {
-      instance.setResponseCode(jsonParser.l());
+      instance.setResponseCode(jsonParser.getValueAsBoolean());
     }
   }
 

@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class UsedVehicleTMBenefitNetworkModel$$JsonObjectMapper extends JsonMapper<UsedVehicleTMBenefitNetworkModel> {
   private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
@@ -19,29 +19,29 @@ public final class UsedVehicleTMBenefitNetworkModel$$JsonObjectMapper extends Js
    * value.
    */
   @Override
-  public UsedVehicleTMBenefitNetworkModel parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleTMBenefitNetworkModel parse(JsonParser jsonParser) throws IOException {
     UsedVehicleTMBenefitNetworkModel instance = new UsedVehicleTMBenefitNetworkModel();
     // A fresh parser has no current token yet, so it is advanced once before the object check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, moves to its value, delegates, then skips any children the field
     // handler left unread so the loop resumes at the next key.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleTMBenefitNetworkModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleTMBenefitNetworkModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys other than "data" fall through to the DefaultResponse mapper, so shared response fields
     // are still filled.
     if ("data".equals(fieldName)) {
@@ -52,19 +52,19 @@ public final class UsedVehicleTMBenefitNetworkModel$$JsonObjectMapper extends Js
   }
 
   @Override
-  public void serialize(UsedVehicleTMBenefitNetworkModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleTMBenefitNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null data is omitted entirely rather than written as a JSON null.
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLETMBENEFITNETWORKMODEL_MAINDATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // Parent fields are written inside this same object, hence false for writeStartAndEnd.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -5,9 +5,9 @@ import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Only "data" is recognised; all other keys are dropped silently.
@@ -16,47 +16,47 @@ public final class UsedVehicleTMBenefitNetworkModel$MainData$$JsonObjectMapper e
   private static final JsonMapper<UsedVehicleTMBenefitNetworkModel.MiddleData> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLETMBENEFITNETWORKMODEL_MIDDLEDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(UsedVehicleTMBenefitNetworkModel.MiddleData.class);
 
   @Override
-  public UsedVehicleTMBenefitNetworkModel.MainData parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleTMBenefitNetworkModel.MainData parse(JsonParser jsonParser) throws IOException {
     UsedVehicleTMBenefitNetworkModel.MainData instance = new UsedVehicleTMBenefitNetworkModel.MainData();
     // Advance onto the first token when the parser has not started yet.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object is skipped and reported as null to the caller.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Skipping after each field means an unread nested value cannot shift the key/value alignment.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleTMBenefitNetworkModel.MainData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleTMBenefitNetworkModel.MainData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLETMBENEFITNETWORKMODEL_MIDDLEDATA__JSONOBJECTMAPPER.parse(jsonParser));
     }
   }
 
   @Override
-  public void serialize(UsedVehicleTMBenefitNetworkModel.MainData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleTMBenefitNetworkModel.MainData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Field name and the nested object are written separately; the nested mapper opens and closes
     // its own braces.
     if (object.getData() != null) {
-      jsonGenerator.h("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLETMBENEFITNETWORKMODEL_MIDDLEDATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

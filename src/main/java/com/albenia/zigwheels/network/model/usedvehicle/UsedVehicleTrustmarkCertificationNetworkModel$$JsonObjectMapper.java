@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Own keys are matched first; anything else goes to the DefaultResponse mapper.
@@ -17,40 +17,40 @@ public final class UsedVehicleTrustmarkCertificationNetworkModel$$JsonObjectMapp
   private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
 
   @Override
-  public UsedVehicleTrustmarkCertificationNetworkModel parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleTrustmarkCertificationNetworkModel parse(JsonParser jsonParser) throws IOException {
     UsedVehicleTrustmarkCertificationNetworkModel instance = new UsedVehicleTrustmarkCertificationNetworkModel();
     // A parser that has not been advanced yet has no current token, so move to the first one.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object body is skipped and null returned, so callers must handle a null model.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // After each field the rest of its value is skipped, keeping the cursor on the next key even
     // if a value was nested.
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleTrustmarkCertificationNetworkModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleTrustmarkCertificationNetworkModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("accidentalStatus".equals(fieldName)) {
-      instance.setAccidentalStatus(jsonParser.s());
+      instance.setAccidentalStatus(jsonParser.getValueAsString());
     } else if ("reportLink".equals(fieldName)) {
-      instance.setReportLink(jsonParser.s());
+      instance.setReportLink(jsonParser.getValueAsString());
     } else if ("serviceHistoryStatus".equals(fieldName)) {
-      instance.setServiceHistoryStatus(jsonParser.s());
+      instance.setServiceHistoryStatus(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.s());
+      instance.setStatus(jsonParser.getValueAsString());
     } else if ("stolenStatus".equals(fieldName)) {
-      instance.setStolenStatus(jsonParser.s());
+      instance.setStolenStatus(jsonParser.getValueAsString());
     } else {
       // Forwarding lets inherited response fields be read from the same flat object.
       parentObjectMapper.parseField(instance, fieldName, jsonParser);
@@ -58,31 +58,31 @@ public final class UsedVehicleTrustmarkCertificationNetworkModel$$JsonObjectMapp
   }
 
   @Override
-  public void serialize(UsedVehicleTrustmarkCertificationNetworkModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleTrustmarkCertificationNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output instead of being written as JSON null.
     if (object.getAccidentalStatus() != null) {
-      jsonGenerator.t("accidentalStatus", object.getAccidentalStatus());
+      jsonGenerator.writeStringField("accidentalStatus", object.getAccidentalStatus());
     }
     if (object.getReportLink() != null) {
-      jsonGenerator.t("reportLink", object.getReportLink());
+      jsonGenerator.writeStringField("reportLink", object.getReportLink());
     }
     if (object.getServiceHistoryStatus() != null) {
-      jsonGenerator.t("serviceHistoryStatus", object.getServiceHistoryStatus());
+      jsonGenerator.writeStringField("serviceHistoryStatus", object.getServiceHistoryStatus());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.t("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
     if (object.getStolenStatus() != null) {
-      jsonGenerator.t("stolenStatus", object.getStolenStatus());
+      jsonGenerator.writeStringField("stolenStatus", object.getStolenStatus());
     }
     // Inherited fields are appended into the already open object, so the parent must not write its
     // own braces.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.vehicleselection;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,43 +10,43 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class BrandBean$$JsonObjectMapper extends JsonMapper<BrandBean> {
     private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
     private static final JsonMapper<BrandItemBean> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_VEHICLESELECTION_BRANDITEMBEAN__JSONOBJECTMAPPER = LoganSquare.mapperFor(BrandItemBean.class);
 
     @Override
-    public BrandBean parse(g_2 jsonParser) throws IOException {
+    public BrandBean parse(JsonParser jsonParser) throws IOException {
         BrandBean instance = new BrandBean();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.e() != j_2.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(BrandBean instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(BrandBean instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("data".equals(fieldName)) {
             // Only a JSON array fills data; any other value, including null, sets data to null,
             // not an empty list.
-            if (jsonParser.e() == j_2.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<BrandItemBean> collection1 = new ArrayList<>();
                 // An element that is not an object is parsed as null and still added, so the list
                 // can hold nulls.
-                while (jsonParser.u() != j_2.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     BrandItemBean mapped1 = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_VEHICLESELECTION_BRANDITEMBEAN__JSONOBJECTMAPPER.parse(jsonParser);
                     collection1.add(mapped1);
                 }
@@ -61,15 +60,15 @@ public final class BrandBean$$JsonObjectMapper extends JsonMapper<BrandBean> {
     }
 
     @Override
-    public void serialize(BrandBean object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(BrandBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.r();
+            jsonGenerator.writeStartObject();
         }
         List<BrandItemBean> lslocaldata = object.getData();
         // A null list is omitted; an empty list is written as an empty array.
         if (lslocaldata != null) {
             // writes the "data" field name and opens the array
-            Iterator localIterator = r_2.f(jsonGenerator, "data", lslocaldata);
+            jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator localIterator = lslocaldata.iterator();
             while (localIterator.hasNext()) {
                 BrandItemBean lslocaldataElement = (BrandItemBean) localIterator.next();
                 // Null elements are skipped on output, so [a, null, b] is written as [a, b].
@@ -78,12 +77,12 @@ public final class BrandBean$$JsonObjectMapper extends JsonMapper<BrandBean> {
                 }
             }
             // Closes the array opened by the helper above.
-            jsonGenerator.e();
+            jsonGenerator.writeEndArray();
         }
         // Appends DefaultResponse fields inside the same object.
         parentObjectMapper.serialize(object, jsonGenerator, false);
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

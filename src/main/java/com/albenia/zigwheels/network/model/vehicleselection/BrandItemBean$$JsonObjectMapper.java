@@ -4,70 +4,70 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class BrandItemBean$$JsonObjectMapper extends JsonMapper<BrandItemBean> {
     @Override
-    public BrandItemBean parse(g_2 jsonParser) throws IOException {
+    public BrandItemBean parse(JsonParser jsonParser) throws IOException {
         BrandItemBean instance = new BrandItemBean();
-        if (jsonParser.e() == null) {
-            jsonParser.u();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (jsonParser.e() != j_2.START_OBJECT) {
-            jsonParser.v();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.u() != j_2.END_OBJECT) {
-            String fieldName = jsonParser.d();
-            jsonParser.u();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.v();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(BrandItemBean instance, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(BrandItemBean instance, String fieldName, JsonParser jsonParser) throws IOException {
         // Int fields read via the parser's int accessor; absent keys leave the default 0.
         if ("id".equals(fieldName)) {
-            instance.setBrandId(jsonParser.o());
+            instance.setBrandId(jsonParser.getValueAsInt());
         } else if ("popularity".equals(fieldName)) {
-            instance.setCount(jsonParser.o());
+            instance.setCount(jsonParser.getValueAsInt());
         } else if ("slug".equals(fieldName)) {
-            instance.setLinkRewrite(jsonParser.s());
+            instance.setLinkRewrite(jsonParser.getValueAsString());
         } else if ("image".equals(fieldName)) {
-            instance.setLogo(jsonParser.s());
+            instance.setLogo(jsonParser.getValueAsString());
         } else if ("name".equals(fieldName)) {
-            instance.setName(jsonParser.s());
+            instance.setName(jsonParser.getValueAsString());
         } else if ("isPopular".equals(fieldName)) {
-            instance.setPopular(jsonParser.o());
+            instance.setPopular(jsonParser.getValueAsInt());
         }
     }
 
     @Override
-    public void serialize(BrandItemBean object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(BrandItemBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.r();
+            jsonGenerator.writeStartObject();
         }
         // Int fields are always written, so a missing value comes back out as 0 rather than being
         // omitted.
-        jsonGenerator.o("id", object.getBrandId());
-        jsonGenerator.o("popularity", object.getCount());
+        jsonGenerator.writeNumberField("id", object.getBrandId());
+        jsonGenerator.writeNumberField("popularity", object.getCount());
         // String fields are written only when not null.
         if (object.getLinkRewrite() != null) {
-            jsonGenerator.t("slug", object.getLinkRewrite());
+            jsonGenerator.writeStringField("slug", object.getLinkRewrite());
         }
         if (object.getLogo() != null) {
-            jsonGenerator.t("image", object.getLogo());
+            jsonGenerator.writeStringField("image", object.getLogo());
         }
         if (object.getName() != null) {
-            jsonGenerator.t("name", object.getName());
+            jsonGenerator.writeStringField("name", object.getName());
         }
-        jsonGenerator.o("isPopular", object.getPopular());
+        jsonGenerator.writeNumberField("isPopular", object.getPopular());
         if (writeStartAndEnd) {
-            jsonGenerator.f();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.vehicleselection;
 
-import androidx.navigation.ArrayFieldWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 public final class ModelBean$$JsonObjectMapper extends JsonMapper<ModelBean> {
 
@@ -26,7 +25,7 @@ public final class ModelBean$$JsonObjectMapper extends JsonMapper<ModelBean> {
   private static final JsonMapper<ModelBean.ModelItemBean> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_VEHICLESELECTION_MODELBEAN_MODELITEMBEAN__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelBean.ModelItemBean.class);
 
   @Override
-  public ModelBean parse(JsonReader jsonParser) throws IOException {
+  public ModelBean parse(JsonParser jsonParser) throws IOException {
     ModelBean instance = new ModelBean();
     // A fresh reader has no current token yet; advancing once lets the same method parse both a
     // top-level document and a nested value.
@@ -50,7 +49,7 @@ public final class ModelBean$$JsonObjectMapper extends JsonMapper<ModelBean> {
   }
 
   @Override
-  public void parseField(ModelBean instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(ModelBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ModelBean.ModelItemBean> collection = new ArrayList<ModelBean.ModelItemBean>();
@@ -72,13 +71,13 @@ public final class ModelBean$$JsonObjectMapper extends JsonMapper<ModelBean> {
   }
 
   @Override
-  public void serialize(ModelBean object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
     List<ModelBean.ModelItemBean> lslist = object.getData();
     if (lslist != null) {
-      Iterator<ModelBean.ModelItemBean> lslistIt = ArrayFieldWriter.startArrayField(jsonGenerator, "data", lslist);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator<ModelBean.ModelItemBean> lslistIt = lslist.iterator();
       while (lslistIt.hasNext()) {
         ModelBean.ModelItemBean lslistItem = lslistIt.next();
         // Null elements are dropped on write, so a list holding nulls comes back shorter after a

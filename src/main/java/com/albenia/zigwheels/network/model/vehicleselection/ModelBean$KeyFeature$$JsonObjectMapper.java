@@ -4,9 +4,9 @@ import com.bluelinelabs.logansquare.JsonMapper;
 
 import java.io.IOException;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Reads and writes one KeyFeature object using keys identical to the field names.
@@ -14,7 +14,7 @@ import json.JsonWriter;
 public final class ModelBean$KeyFeature$$JsonObjectMapper extends JsonMapper<ModelBean.KeyFeature> {
 
   @Override
-  public ModelBean.KeyFeature parse(JsonReader jsonParser) throws IOException {
+  public ModelBean.KeyFeature parse(JsonParser jsonParser) throws IOException {
     ModelBean.KeyFeature instance = new ModelBean.KeyFeature();
     // Advances past the initial empty state so the mapper works both on a top-level document and
     // when called on an array element.
@@ -39,7 +39,7 @@ public final class ModelBean$KeyFeature$$JsonObjectMapper extends JsonMapper<Mod
   }
 
   @Override
-  public void parseField(ModelBean.KeyFeature instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(ModelBean.KeyFeature instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys fall through every branch and are ignored, leaving the field null.
     if ("category".equals(fieldName)) {
       instance.setCategory(jsonParser.getValueAsString());
@@ -67,7 +67,7 @@ public final class ModelBean$KeyFeature$$JsonObjectMapper extends JsonMapper<Mod
   }
 
   @Override
-  public void serialize(ModelBean.KeyFeature object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelBean.KeyFeature object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

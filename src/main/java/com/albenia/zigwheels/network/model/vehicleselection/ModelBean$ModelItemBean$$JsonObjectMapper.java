@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.vehicleselection;
 
-import androidx.navigation.ArrayFieldWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -10,9 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonReader;
-import json.JsonToken;
-import json.JsonWriter;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 /**
  * Reads and writes one ModelItemBean; several JSON keys differ from the Java field names, so both
@@ -23,7 +22,7 @@ public final class ModelBean$ModelItemBean$$JsonObjectMapper extends JsonMapper<
   private static final JsonMapper<ModelBean.KeyFeature> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_VEHICLESELECTION_MODELBEAN_KEYFEATURE__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelBean.KeyFeature.class);
 
   @Override
-  public ModelBean.ModelItemBean parse(JsonReader jsonParser) throws IOException {
+  public ModelBean.ModelItemBean parse(JsonParser jsonParser) throws IOException {
     ModelBean.ModelItemBean instance = new ModelBean.ModelItemBean();
     // Needed when this mapper is the first to touch the reader; within an array the caller has
     // already positioned it on the element.
@@ -45,7 +44,7 @@ public final class ModelBean$ModelItemBean$$JsonObjectMapper extends JsonMapper<
   }
 
   @Override
-  public void parseField(ModelBean.ModelItemBean instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(ModelBean.ModelItemBean instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandId".equals(fieldName)) {
       // A null token gives a null id, keeping "absent" distinct from 0.
       instance.setBrandId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
@@ -92,7 +91,7 @@ public final class ModelBean$ModelItemBean$$JsonObjectMapper extends JsonMapper<
   }
 
   @Override
-  public void serialize(ModelBean.ModelItemBean object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelBean.ModelItemBean object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
@@ -115,7 +114,7 @@ public final class ModelBean$ModelItemBean$$JsonObjectMapper extends JsonMapper<
     // trip.
     List<ModelBean.KeyFeature> lslist = object.getKeyFeatures();
     if (lslist != null) {
-      Iterator<ModelBean.KeyFeature> lslistIt = ArrayFieldWriter.startArrayField(jsonGenerator, "keyFeatures", lslist);
+      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator<ModelBean.KeyFeature> lslistIt = lslist.iterator();
       while (lslistIt.hasNext()) {
         ModelBean.KeyFeature lslistItem = lslistIt.next();
         // Null features are skipped on write, so the written array can be shorter than the list.

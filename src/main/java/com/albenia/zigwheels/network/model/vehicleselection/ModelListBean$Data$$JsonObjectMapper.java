@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.vehicleselection;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -127,7 +126,7 @@ public final class ModelListBean$Data$$JsonObjectMapper extends JsonMapper<Model
     if (lslist != null) {
       // The returned iterator is walked here, and the array is closed explicitly below, so each
       // call must be paired with writeEndArray.
-      java.util.Iterator<NewVehicleListModel> its = r_2.f(jsonGenerator, "expired",lslist);
+      jsonGenerator.writeFieldName("expired"); jsonGenerator.writeStartArray(); java.util.Iterator<NewVehicleListModel> its = lslist.iterator();
       while (its.hasNext()) {
         NewVehicleListModel next1 = its.next();
         if (next1 != null) {
@@ -140,7 +139,7 @@ public final class ModelListBean$Data$$JsonObjectMapper extends JsonMapper<Model
     }
     java.util.List<NewVehicleListModel> lslist1 = object.getLatest();
     if (lslist1 != null) {
-      java.util.Iterator<NewVehicleListModel> its1 = r_2.f(jsonGenerator, "latest",lslist1);
+      jsonGenerator.writeFieldName("latest"); jsonGenerator.writeStartArray(); java.util.Iterator<NewVehicleListModel> its1 = lslist1.iterator();
       while (its1.hasNext()) {
         NewVehicleListModel next2 = its1.next();
         if (next2 != null) {
@@ -151,7 +150,7 @@ public final class ModelListBean$Data$$JsonObjectMapper extends JsonMapper<Model
     }
     java.util.List<HomeData.NewsData> lslist2 = object.getNews();
     if (lslist2 != null) {
-      java.util.Iterator<HomeData.NewsData> its2 = r_2.f(jsonGenerator, "news",lslist2);
+      jsonGenerator.writeFieldName("news"); jsonGenerator.writeStartArray(); java.util.Iterator<HomeData.NewsData> its2 = lslist2.iterator();
       while (its2.hasNext()) {
         HomeData.NewsData next3 = its2.next();
         if (next3 != null) {
@@ -162,7 +161,7 @@ public final class ModelListBean$Data$$JsonObjectMapper extends JsonMapper<Model
     }
     java.util.List<HomeData.NewsData> lslist3 = object.getReviews();
     if (lslist3 != null) {
-      java.util.Iterator<HomeData.NewsData> its3 = r_2.f(jsonGenerator, "reviews",lslist3);
+      jsonGenerator.writeFieldName("reviews"); jsonGenerator.writeStartArray(); java.util.Iterator<HomeData.NewsData> its3 = lslist3.iterator();
       while (its3.hasNext()) {
         HomeData.NewsData next4 = its3.next();
         if (next4 != null) {
@@ -173,7 +172,7 @@ public final class ModelListBean$Data$$JsonObjectMapper extends JsonMapper<Model
     }
     java.util.List<NewVehicleListModel> lslist4 = object.getUpcoming();
     if (lslist4 != null) {
-      java.util.Iterator<NewVehicleListModel> its4 = r_2.f(jsonGenerator, "upcoming",lslist4);
+      jsonGenerator.writeFieldName("upcoming"); jsonGenerator.writeStartArray(); java.util.Iterator<NewVehicleListModel> its4 = lslist4.iterator();
       while (its4.hasNext()) {
         NewVehicleListModel next5 = its4.next();
         if (next5 != null) {

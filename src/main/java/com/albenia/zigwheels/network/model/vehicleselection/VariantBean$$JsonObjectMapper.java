@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.vehicleselection;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -73,7 +72,7 @@ public final class VariantBean$$JsonObjectMapper extends JsonMapper<VariantBean>
     if (lslist != null) {
       // Writes the data key and opens the array; the matching writeEndArray follows the loop. Null
       // items are omitted.
-      java.util.Iterator<VariantBean.VariantItemBean> its = r_2.f(jsonGenerator, "data",lslist);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); java.util.Iterator<VariantBean.VariantItemBean> its = lslist.iterator();
       while (its.hasNext()) {
         VariantBean.VariantItemBean next1 = its.next();
         if (next1 != null) {

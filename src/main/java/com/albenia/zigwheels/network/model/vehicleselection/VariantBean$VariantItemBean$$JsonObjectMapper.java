@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.vehicleselection;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -94,7 +93,7 @@ public final class VariantBean$VariantItemBean$$JsonObjectMapper extends JsonMap
     jsonGenerator.writeNumberField("variantId", object.getId());
     java.util.List<Object> lslist = object.getKeyFeatures();
     if (lslist != null) {
-      java.util.Iterator<Object> its = r_2.f(jsonGenerator, "keyFeatures",lslist);
+      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); java.util.Iterator<Object> its = lslist.iterator();
       while (its.hasNext()) {
         Object next1 = its.next();
         if (next1 != null) {

@@ -58,7 +58,7 @@ public final class CrossSellPopUpViewModel extends ViewModel {
      */
     public final void setCrossSellResponse(final CrossSellModel crossSellModel) {
         Intrinsics.checkNotNullParameter(crossSellModel, "crossSellModel");
-        this._crossSellResponse.k(crossSellModel);
+        this._crossSellResponse.setValue(crossSellModel);
     }
 
     /**
@@ -67,14 +67,14 @@ public final class CrossSellPopUpViewModel extends ViewModel {
      */
     public final void setDealer(final CrossSellDealers dealer) {
         Intrinsics.checkNotNullParameter(dealer, "dealer");
-        this._selectedDealer.k(dealer);
+        this._selectedDealer.setValue(dealer);
     }
 
     /**
      * Takes a primitive, so the stored Boolean is never null when it comes from this method.
      */
     public final void showThankYouScreen(final boolean z) {
-        this._showThankYouPopUp.k(z);
+        this._showThankYouPopUp.setValue(z);
     }
 
 }

@@ -39,7 +39,7 @@ import qc.ConnectionResult
 import rc.ApiException
 import rc.GoogleApiClient
 import w7.LoginButton
-import xd.Task
+import com.google.android.gms.tasks.Task
 import z6.AccessToken
 import z6.CallbackManager
 import z6.FacebookCallback

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ql.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda for the add-address screen. It reads the fragment's view model on every
@@ -36,7 +36,7 @@ public final class AddAddressComposable extends Lambda implements Function2 {
       // returns normally.
       if(viewModel == null) {
         // Reports the uninitialized late-init property.
-        e0_2.B("composeViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("composeViewModel");
         throw null;
       }
 

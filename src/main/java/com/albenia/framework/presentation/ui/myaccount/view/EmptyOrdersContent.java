@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ql.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the empty-orders screen with the fragment's view model.
@@ -34,7 +34,7 @@ public final class EmptyOrdersContent extends Lambda implements Function2 {
       // Reading viewModel before it is assigned throws, naming the property.
       if(viewModel == null) {
         // Reports the uninitialized late-init property.
-        e0_2.B("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
       }
 

@@ -189,6 +189,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), View.OnClickListener, BaseLi
                         }
                     }
                 }
+                else -> {}
             }
         })
 

@@ -171,7 +171,7 @@ public final class MyAccountViewModel extends ViewModel {
                 if (e != null) {
                     // The 2 and trailing null match the other Error calls here and are passed the
                     // same way each time.
-                    MyAccountViewModel.this._userAddressResponse.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2, null)));
+                    MyAccountViewModel.this._userAddressResponse.setValue(new Event<>(new NetworkResult.Error<>(e)));
                 }
             }
         });
@@ -182,7 +182,7 @@ public final class MyAccountViewModel extends ViewModel {
      * data.
      */
     public final void closeScreen() {
-        this._finishActivity.setValue(new Event<>(new NetworkResult.Success<>(null, 1, null)));
+        this._finishActivity.setValue(new Event<>(new NetworkResult.Success<>(null)));
     }
 
     /**
@@ -205,7 +205,7 @@ public final class MyAccountViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    MyAccountViewModel.this._userAddressList.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2, null)));
+                    MyAccountViewModel.this._userAddressList.setValue(new Event<>(new NetworkResult.Error<>(e)));
                 }
             }
         });
@@ -231,7 +231,7 @@ public final class MyAccountViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    MyAccountViewModel.this._updateDefaultAddress.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2, null)));
+                    MyAccountViewModel.this._updateDefaultAddress.setValue(new Event<>(new NetworkResult.Error<>(e)));
                 }
             }
         });
@@ -258,7 +258,7 @@ public final class MyAccountViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    MyAccountViewModel.this._deleteAddress.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2, null)));
+                    MyAccountViewModel.this._deleteAddress.setValue(new Event<>(new NetworkResult.Error<>(e)));
                 }
             }
         });
@@ -285,7 +285,7 @@ public final class MyAccountViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    MyAccountViewModel.this._updateUser.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2, null)));
+                    MyAccountViewModel.this._updateUser.setValue(new Event<>(new NetworkResult.Error<>(e)));
                 }
             }
         });
@@ -312,7 +312,7 @@ public final class MyAccountViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    MyAccountViewModel.this._myAccountOptions.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2, null)));
+                    MyAccountViewModel.this._myAccountOptions.setValue(new Event<>(new NetworkResult.Error<>(e)));
                 }
             }
         });
@@ -335,7 +335,7 @@ public final class MyAccountViewModel extends ViewModel {
             public void onFailure(Throwable e) {
                 super.onFailure(e);
                 if (e != null) {
-                    MyAccountViewModel.this._myOrderList.setValue(new Event<>(new NetworkResult.Error<>(e, null, 2, null)));
+                    MyAccountViewModel.this._myOrderList.setValue(new Event<>(new NetworkResult.Error<>(e)));
                 }
             }
         });

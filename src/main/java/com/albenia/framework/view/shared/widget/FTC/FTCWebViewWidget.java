@@ -29,7 +29,7 @@ import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.FtcTabViewModel;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 import color.ColorResolver;
 
@@ -235,7 +235,7 @@ public class FTCWebViewWidget extends BaseWidget<FtcTabViewModel> {
     public void showHotSPotDialog(String descriptionType, HotSpotData.ModelList selectedHotSpot,String hotSpotType) {
         Bundle bundle = new Bundle();
         isCustomDialogOpen = false;
-        bundle.putParcelable("data", ParcelableUnwrapper.unwrap(selectedHotSpot));
+        bundle.putParcelable("data", Parcels.unwrap(selectedHotSpot));
         bundle.putString("descriptionType", descriptionType);
         bundle.putString("modelName",displayName);
         bundle.putString("hotSpotType",hotSpotType);

@@ -20,13 +20,12 @@ import com.albenia.framework.databinding.LayoutAdviewBinding;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.tracking.event.EventInfo;
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.internal.ads.zzbhi;
-import com.google.android.gms.internal.ads.zzbhj;
+import com.google.android.gms.ads.AdRequest;
 
-import db.AdListener;
-import db.AdSize;
-import db.LoadAdError;
-import db.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdView;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -102,7 +101,7 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
         if (AdCaching.getInstance().getAdView(adItem.getKey(), model.getScreeName()) != null) {
             adView = AdCaching.getInstance().getAdView(adItem.getKey(), model.getScreeName());
         } else {
-            h_2 adView1 = new h_2(getContext());
+            AdView adView1 = new AdView(getContext());
             // The unit id is built as "/" + ADS_KEY + "/" + item key, so a key of "home_top" gives
             // "/<ADS_KEY>/home_top".
             adView1.setAdUnitId("/" + AdUtil.ADS_KEY + "/" + adItem.getKey());
@@ -123,7 +122,7 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
      * Sizes the banner, builds the request with targeting params and sends it; with no resolvable
      * size nothing is requested.
      */
-    private void loadAd(AdsViewModel.AdItem adItem, AdWidgetModel model, h_2 adView) {
+    private void loadAd(AdsViewModel.AdItem adItem, AdWidgetModel model, AdView adView) {
 
         // a type such as "300x250" gives the banner size directly
         if (Pattern.compile("^\\d+x\\d+$").matcher(adItem.getType()).matches()) {
@@ -134,16 +133,16 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
         } else if (adView.getAdSize() == null && AdUtil.getAdSize(adItem) != null)
             adView.setAdSize(AdUtil.getAdSize(adItem));
         if (adView.getAdSize() != null) {
-            zzbhi builder = new zzbhi();
-            builder.zzw("B3EEABB8EE11C2BE770B684D95219ECB");
+            AdRequest.Builder builder = new AdRequest.Builder();
+            builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
 
             Class<AdMobAdapter> adapterClass = AdMobAdapter.class;
             // The price range is turned into a segment before it goes into the targeting bundle.
             Bundle tempBundle = AdUtil.getAdParams(model.getBrand(), model.getModel(), model.getBodyType(), AdUtil.setRangeForPriceSegment(model.getPriceRange()), model.getScreeName(), adView.getContext());
-            builder.zzu(adapterClass, tempBundle);
+            builder.addNetworkExtrasBundle(adapterClass, tempBundle);
             if (AdMobAdapter.class.equals(adapterClass)) {
                 if (tempBundle.getBoolean("_emulatorLiveAds")) {
-                    builder.zzx("B3EEABB8EE11C2BE770B684D95219ECB");
+                    builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
                 }
             }
 
@@ -154,18 +153,18 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
                 // Content URLs over 512 characters fail this check, and the request is never
                 // built.
                 Preconditions.c(contentUrl.length() <= 512, "Content URL must not exceed %d in length.  Provided length was %d.", 512, contentUrl.length());
-                builder.zzz(contentUrl);
+                builder.setContentUrl(contentUrl);
             }
             try {
-                zzbhj request = new zzbhj(builder, null);
-                adView.a.zzh(request);
+                AdRequest request = builder.build();
+                adView.loadAd(request);
 
                 adView.setAdListener(new AdListener() {
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
-                        int errorCode = loadAdError.a;
+                        int errorCode = loadAdError.getCode();
                         final String errorName;
                         switch (errorCode){
 

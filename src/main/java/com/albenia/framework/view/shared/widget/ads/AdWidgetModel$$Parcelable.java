@@ -3,9 +3,9 @@ package com.albenia.framework.view.shared.widget.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import um.ParcelWrapper;
-import um.a_2;
-import um.b_2;
+import org.parceler.ParcelWrapper;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
 
 public class AdWidgetModel$$Parcelable implements Parcelable, ParcelWrapper<AdWidgetModel> {
 
@@ -17,27 +17,27 @@ public class AdWidgetModel$$Parcelable implements Parcelable, ParcelWrapper<AdWi
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    AdWidgetModel$$Parcelable.write(adWidgetModel, parcel, flags, new a_2());
+    AdWidgetModel$$Parcelable.write(adWidgetModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(AdWidgetModel model, Parcel parcel, int flags, a_2 identityMap) {
+  public static void write(AdWidgetModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
     // An instance already written in this parcel is written as just its identity, so shared
     // references stay shared.
-    int identity = identityMap.c(model);
+    int identity = identityMap.getKey(model);
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(model));
+      parcel.writeInt(identityMap.put(model));
       // Field order here must match read() exactly; reordering either side corrupts every field
       // read after it.
-      parcel.writeString((String)b_2.a(AdWidgetModel.class, model, "bodyType"));
-      parcel.writeString((String)b_2.a(AdWidgetModel.class, model, "model"));
-      parcel.writeString((String)b_2.a(AdWidgetModel.class, model, "screeName"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, AdWidgetModel.class, model, "bodyType"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, AdWidgetModel.class, model, "model"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, AdWidgetModel.class, model, "screeName"));
       // The int fields are unboxed from the reflective read, so they are never null.
-      parcel.writeInt((Integer)b_2.a(AdWidgetModel.class, model, "position"));
-      parcel.writeString((String)b_2.a(AdWidgetModel.class, model, "contentUrlAds"));
-      parcel.writeString((String)b_2.a(AdWidgetModel.class, model, "brand"));
-      parcel.writeInt((Integer)b_2.a(AdWidgetModel.class, model, "priceRange"));
+      parcel.writeInt((Integer)InjectionUtil.getField(Object.class, AdWidgetModel.class, model, "position"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, AdWidgetModel.class, model, "contentUrlAds"));
+      parcel.writeString((String)InjectionUtil.getField(Object.class, AdWidgetModel.class, model, "brand"));
+      parcel.writeInt((Integer)InjectionUtil.getField(Object.class, AdWidgetModel.class, model, "priceRange"));
     }
   }
 
@@ -54,7 +54,7 @@ public class AdWidgetModel$$Parcelable implements Parcelable, ParcelWrapper<AdWi
   public static final Parcelable.Creator<AdWidgetModel$$Parcelable> CREATOR = new Creator<AdWidgetModel$$Parcelable>() {
     @Override
     public AdWidgetModel$$Parcelable createFromParcel(android.os.Parcel parcel) {
-      return new AdWidgetModel$$Parcelable(AdWidgetModel$$Parcelable.read(parcel, new a_2()));
+      return new AdWidgetModel$$Parcelable(AdWidgetModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -63,29 +63,29 @@ public class AdWidgetModel$$Parcelable implements Parcelable, ParcelWrapper<AdWi
     }
   };
 
-  public static AdWidgetModel read(Parcel parcel, a_2 identityMap) {
+  public static AdWidgetModel read(Parcel parcel, IdentityCollection identityMap) {
     int identity = parcel.readInt();
     // A known identity returns the earlier instance; an identity that is reserved but not yet
     // built means a reference cycle, which cannot be resolved.
-    if (identityMap.a(identity)) {
-      if (identityMap.d(identity)) throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-      return (AdWidgetModel) identityMap.b(identity);
+    if (identityMap.containsKey(identity)) {
+      if (identityMap.isReserved(identity)) throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+      return (AdWidgetModel) identityMap.get(identity);
     } else {
       // The slot is reserved before the fields are read, so nested reads can see that this object
       // is in progress.
-      int reservedIdentity = identityMap.g();
+      int reservedIdentity = identityMap.reserve();
       AdWidgetModel model = new AdWidgetModel();
-      identityMap.f(reservedIdentity, model);
-      b_2.b(AdWidgetModel.class, model, "bodyType", parcel.readString());
-      b_2.b(AdWidgetModel.class, model, "model", parcel.readString());
-      b_2.b(AdWidgetModel.class, model, "screeName", parcel.readString());
-      b_2.b(AdWidgetModel.class, model, "position", parcel.readInt());
-      b_2.b(AdWidgetModel.class, model, "contentUrlAds", parcel.readString());
-      b_2.b(AdWidgetModel.class, model, "brand", parcel.readString());
-      b_2.b(AdWidgetModel.class, model, "priceRange", parcel.readInt());
+      identityMap.put(reservedIdentity, model);
+      InjectionUtil.setField(AdWidgetModel.class, model, "bodyType", parcel.readString());
+      InjectionUtil.setField(AdWidgetModel.class, model, "model", parcel.readString());
+      InjectionUtil.setField(AdWidgetModel.class, model, "screeName", parcel.readString());
+      InjectionUtil.setField(AdWidgetModel.class, model, "position", parcel.readInt());
+      InjectionUtil.setField(AdWidgetModel.class, model, "contentUrlAds", parcel.readString());
+      InjectionUtil.setField(AdWidgetModel.class, model, "brand", parcel.readString());
+      InjectionUtil.setField(AdWidgetModel.class, model, "priceRange", parcel.readInt());
       // The finished model is also stored under the identity read from the parcel, so later
       // references to it resolve.
-      identityMap.f(identity, model);
+      identityMap.put(identity, model);
       return model;
     }
   }

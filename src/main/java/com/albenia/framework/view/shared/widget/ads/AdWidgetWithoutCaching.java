@@ -14,7 +14,7 @@ import com.albenia.framework.ads.viewmodel.AdsViewModel;
 import com.albenia.framework.databinding.LayoutAdviewBinding;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
-import db.h_2;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Builds a fresh ad request on every bind instead of reusing cached views, and tears the view down
@@ -25,7 +25,7 @@ public class AdWidgetWithoutCaching extends BaseWidget<AdWidgetModel> {
     private Context mContext;
 
     private LayoutAdviewBinding binding;
-    private h_2 adView;
+    private AdView adView;
 
     public AdWidgetWithoutCaching(Context context) {
         super(context);
@@ -85,7 +85,7 @@ public class AdWidgetWithoutCaching extends BaseWidget<AdWidgetModel> {
             adView.setAdListener(null);
             if (adView.getParent() != null)
                 ((ViewGroup) adView.getParent()).removeAllViews();
-            adView.a();
+            adView.destroy();
             // Nulling the field makes a second detach do nothing.
             adView = null;
         }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.util.MixedUtils;
 
@@ -230,7 +230,7 @@ public class BudgetWidget extends BaseRecyclerWidget<BudgetListingViewModel, Bud
                 "refresh_home_trustmark");
         // Registered in initViews and removed in onDetachedFromWindow; the receiver holds this
         // view, so it stays reachable until detach.
-        LocalBroadcastSender.getInstance(getContext()).registerReceiver(trustMarkRefreshReceiver,
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(trustMarkRefreshReceiver,
                 actionFilter1);
 
     }
@@ -238,7 +238,7 @@ public class BudgetWidget extends BaseRecyclerWidget<BudgetListingViewModel, Bud
     @Override
     public void onDetachedFromWindow() {
         // Unregister before calling super so that no broadcast reaches a detached view.
-        LocalBroadcastSender.getInstance(getContext()).unregisterReceiver(trustMarkRefreshReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(trustMarkRefreshReceiver);
         super.onDetachedFromWindow();
     }
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -86,7 +85,7 @@ public class NewCarCardV2 extends BaseWidget<CarViewModel> {
                         "ModelCard",
                         EventInfo.EventAction.CLICK,
                         "ImageScroll",
-                        x_2.a("PopularVehicleScreen"));
+                        new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
             }
         });
             }
@@ -122,7 +121,7 @@ public class NewCarCardV2 extends BaseWidget<CarViewModel> {
                         getItem().getSectionName(),
                         EventInfo.EventAction.CLICK,
                         "ImageClick",
-                        x_2.a("PopularVehicleScreen"));
+                        new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
                 // Passes the root view so the click behaves the same as tapping anywhere on the
                 // card.
                 getItem().clickCard(binding.getRoot());

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -90,7 +89,7 @@ public class UpcomingCarV2Card extends BaseWidget<CarViewModel> {
             binding.viewPager.addOnPageChangeListener(new AbstractPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
-                    ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, carViewModel.getComponentName(), "ModelCard", EventInfo.EventAction.CLICK, "ImageScroll", x_2.a("PopularVehicleScreen"));
+                    ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, carViewModel.getComponentName(), "ModelCard", EventInfo.EventAction.CLICK, "ImageScroll", new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
                 }
             });
 
@@ -116,7 +115,7 @@ public class UpcomingCarV2Card extends BaseWidget<CarViewModel> {
         @Override
         public void clicked(int position, String modelObj) {
             if (UpcomingCarV2Card.this.getItem() != null) {
-                ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, UpcomingCarV2Card.this.getItem().getComponentName(), UpcomingCarV2Card.this.getItem().getSectionName(), EventInfo.EventAction.CLICK, "ImageClick", x_2.a("PopularVehicleScreen"));
+                ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, UpcomingCarV2Card.this.getItem().getComponentName(), UpcomingCarV2Card.this.getItem().getSectionName(), EventInfo.EventAction.CLICK, "ImageClick", new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
                 // An image tap counts as a tap on the whole card.
                 UpcomingCarV2Card.this.getItem().clickCard(binding.getRoot());
             }

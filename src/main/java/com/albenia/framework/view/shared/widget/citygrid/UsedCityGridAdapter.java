@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b4.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.util.ImageDisplayOptionUtil;
@@ -47,7 +47,7 @@ public class UsedCityGridAdapter extends BaseRecyclerViewAdapter<UsedVehicleCity
                 // The city is stored before the refresh broadcast and the navigation, so receivers
                 // and the listing screen read the new city.
                 UserService.getInstance().setUsedCarCity(cityViewModel);
-                a_2.a(getContext()).c(new Intent("refresh_home_trustmark"));
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(new Intent("refresh_home_trustmark"));
                 // Any saved used vehicle filter is replaced with an empty one, so the listing for
                 // the new city opens unfiltered.
                 BaseApplication.getPreferenceManager().setPrefUsedVehicleFilter(new AppliedFilterViewModel());

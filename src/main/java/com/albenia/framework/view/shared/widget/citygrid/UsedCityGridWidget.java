@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import ck.m_2;
+import io.reactivex.Observer;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -84,7 +84,7 @@ public class UsedCityGridWidget extends BaseWidget<UsedVehicleCityListingViewMod
                 if (getContext() instanceof BaseLocationActivity) {
                     // Listen for the city resolved from the device location before requesting it
                     getItem().setCityViewModelPublishSubject(new b_2<>());
-                    getItem().getCityViewModelPublishSubject().a(new m_2() {
+                    getItem().getCityViewModelPublishSubject().a(new Observer() {
                         @Override
                         public void onComplete() {
                         }
@@ -110,7 +110,7 @@ public class UsedCityGridWidget extends BaseWidget<UsedVehicleCityListingViewMod
                         }
 
                         @Override
-                        public void onSubscribe(ek.b_2 subscription) {
+                        public void onSubscribe(io.reactivex.disposables.Disposable subscription) {
                         }
                     });
                     // The subscription is in place before getLocations is called, so a result that

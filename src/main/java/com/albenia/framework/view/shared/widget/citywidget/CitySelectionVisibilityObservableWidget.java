@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.databinding.ViewDataBinding;
 
-import b4.a_2;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * City header that broadcasts on every scroll whether a footer should show, based on whether the
@@ -32,7 +32,7 @@ public class CitySelectionVisibilityObservableWidget extends CitySelectionWidget
                 // Empty string is sent when no item is bound yet, so receivers never get a null
                 // page type.
                 intent.putExtra("from", getItem() != null ? getItem().getPageType() : "");
-                a_2.a(getContext()).c(intent);
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
             }
         });
     }

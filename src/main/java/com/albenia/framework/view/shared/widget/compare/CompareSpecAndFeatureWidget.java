@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.compare.viewmodel.SpecAndFeatureListViewModel;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
@@ -92,10 +92,10 @@ public class CompareSpecAndFeatureWidget extends BaseEndlessRecyclerWidget<SpecA
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
         // Ad slot name follows cardType: features get the feature slot, anything else the
         // specification slot.
-        AdsRecyclerAdapter.AdsParameter.Builder builder = new AdsRecyclerAdapter.AdsParameter.Builder(cardType == CARD_TYPE_FEATURE ? "s_compareFeatures" :
+        MultiAdsRecyclerAdapter.AdsParameter.Builder builder = new MultiAdsRecyclerAdapter.AdsParameter.Builder(cardType == CARD_TYPE_FEATURE ? "s_compareFeatures" :
                 "s_compareSpecification");
 
         // Brand and model are added to ad targeting only when non-empty.

@@ -10,7 +10,7 @@ import com.albenia.framework.compare.viewmodel.PhotoComparisonViewModel;
 import com.albenia.framework.databinding.FragmentPhotoComparisonBinding;
 import com.albenia.framework.fragment.BaseFragment;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Single page of the photo comparison carousel, rebuilt from its arguments so it survives fragment
@@ -23,7 +23,7 @@ public class PhotoComparisonFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         // The model is wrapped before being stored as a Parcelable under the key "data", and
         // initView reads it back under that same key.
-        bundle.putParcelable("data", ParcelableUnwrapper.wrap(model));
+        bundle.putParcelable("data", Parcels.wrap(model));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -39,7 +39,7 @@ public class PhotoComparisonFragment extends BaseFragment {
         FragmentPhotoComparisonBinding binding = FragmentPhotoComparisonBinding.inflate(LayoutInflater.from(parent.getContext()),(ViewGroup)parent,true);
         // If the "data" argument is missing, the binding is left without data instead of failing.
         if(getArguments()!=null && getArguments().containsKey("data")) {
-            PhotoComparisonViewModel data = (PhotoComparisonViewModel) ParcelableUnwrapper.unwrap(getArguments().getParcelable("data"));
+            PhotoComparisonViewModel data = (PhotoComparisonViewModel) Parcels.unwrap(getArguments().getParcelable("data"));
             binding.setData(data);
         }
     }

@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.URLUtil;
 
-import androidx.appcompat.widget.x_2;
 
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
@@ -25,7 +24,7 @@ public final class GalleryImageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                 "Gallerydetail", "",  EventInfo.EventAction.CLICK,
-                "IMAGE ZOOM", x_2.a("GalleryImageDetailScreen"));
+                "IMAGE ZOOM", new EventInfo.Builder().withPageType("GalleryImageDetailScreen").build());
         // The action URL must be non-empty and valid; anything else falls back to zoom.
         if (!TextUtils.isEmpty(model.getActionUrl()) && URLUtil.isValidUrl(model.getActionUrl())) {
             // The application context must be a BaseApplication to get the deep link parser and

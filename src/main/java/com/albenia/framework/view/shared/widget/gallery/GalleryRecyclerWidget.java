@@ -11,7 +11,6 @@ import android.webkit.URLUtil;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
@@ -32,7 +31,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.ArrayList;
 
-import um.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Vertical gallery list that can hold an explore-more card, which is any item whose
@@ -119,7 +118,7 @@ public class GalleryRecyclerWidget extends BaseRecyclerWidget<GalleryListViewMod
         if (item.getExploreMoreViewModel() == null) {
             ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                     "Gallerydetail", "",  EventInfo.EventAction.CLICK,
-                    "IMAGE ZOOM", x_2.a("GalleryImageDetailScreen"));
+                    "IMAGE ZOOM", new EventInfo.Builder().withPageType("GalleryImageDetailScreen").build());
             if (!TextUtils.isEmpty(item.getActionUrl()) && URLUtil.isValidUrl(item.getActionUrl())) {
                 BaseApplication application = (BaseApplication) getContext().getApplicationContext();
                 UriToIntentMapper uriToIntentMapper = new UriToIntentMapper(getContext(),
@@ -162,7 +161,7 @@ public class GalleryRecyclerWidget extends BaseRecyclerWidget<GalleryListViewMod
                 // 4097: fragment open transition
                 backStackRecord.f = 4097;
                 Bundle bundle = new Bundle();
-                bundle.putParcelable("data", ParcelableUnwrapper.wrap(galleryListViewModel));
+                bundle.putParcelable("data", Parcels.wrap(galleryListViewModel));
                 // The index refers to modelArrayList after any removal, not to the list shown on
                 // screen.
                 bundle.putInt("index", currentViewPagerItem);

@@ -28,7 +28,7 @@ import com.albenia.tracking.event.EventInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import parcels.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Recycler of gallery cards that can mix in one explore-more card; item taps either follow the
@@ -132,7 +132,7 @@ public class GalleryRecyclerWidgetNew extends MultiBaseEndlessRecyclerWidget<Gal
                 ft.f = 4097;
                 Bundle bundle = null;
                 bundle = new Bundle();
-                bundle.putParcelable("data", ParcelableUnwrapper.wrap(listViewModel));
+                bundle.putParcelable("data", Parcels.wrap(listViewModel));
                 // The index is looked up in the filtered list, so it stays correct after the
                 // explore-more entry has been removed; if the item is absent, -1 is passed.
                 bundle.putInt("index", listViewModel.getItems().indexOf(item));

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -158,7 +157,7 @@ public class SmartGalleryDetailWidget extends SmartBaseRecyclerWidget<GalleryDet
                     builder.withPageType("GalleryImageDetailScreen").build());
 
         } else {
-            ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a("GalleryImageDetailScreen"));
+            ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType("GalleryImageDetailScreen").build());
         }
     }
     public void setTrackingDataViewModel(TrackingDataViewModel trackingDataViewModel) {

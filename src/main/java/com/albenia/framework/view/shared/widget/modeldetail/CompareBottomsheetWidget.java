@@ -6,7 +6,6 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -192,7 +191,7 @@ public class CompareBottomsheetWidget extends BaseRecyclerWidget<CarListViewMode
                     stringBuilder.append(carViewModel.getDisplayName());
                 }
                 ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Comparebottomsheet", "", EventInfo.EventAction.CLICK, stringBuilder.toString(),
-                        x_2.a("ModelScreen.VariantsListScreen"));
+                        new EventInfo.Builder().withPageType("ModelScreen.VariantsListScreen").build());
             }
         });
         mBinding.similarCarsWidget.setItemSelectionListener(new BaseListener<CarViewModel>() {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.activity.GalleryImageDetailActivity;
 import com.albenia.framework.autonews.network.models.ExpertReviewParamsModel;
@@ -65,10 +65,10 @@ public class NewsListingWidget extends BaseEndlessRecyclerWidget<NewsListViewMod
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
         // The brand is set only on the default builder. List types -1, 100 and 101 replace the
         // builder, so in those cases the brand is dropped.
-        AdsRecyclerAdapter.AdsParameter.Builder builder = new AdsRecyclerAdapter.AdsParameter.Builder("l_news_listing");
+        MultiAdsRecyclerAdapter.AdsParameter.Builder builder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("l_news_listing");
         if (!TextUtils.isEmpty(brand)) {
             builder.withBrandName(brand);
         }
@@ -76,13 +76,13 @@ public class NewsListingWidget extends BaseEndlessRecyclerWidget<NewsListViewMod
         // other list type keeps the news-listing builder.
         switch (getItem().getTypeOfList()) {
             case -1:
-                builder = new AdsRecyclerAdapter.AdsParameter.Builder("l_news_listing");
+                builder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("l_news_listing");
                 break;
             case 100:
-                builder = new AdsRecyclerAdapter.AdsParameter.Builder("l_review_listing");
+                builder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("l_review_listing");
                 break;
             case 101:
-                builder = new AdsRecyclerAdapter.AdsParameter.Builder("l_video_listing");
+                builder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("l_video_listing");
                 break;
             default:
                 break;

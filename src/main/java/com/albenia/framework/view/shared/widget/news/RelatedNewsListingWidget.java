@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.view.shared.widget.cards.RelatedNewsCard;
@@ -53,7 +53,7 @@ public class RelatedNewsListingWidget extends BaseEndlessRecyclerWidget<NewsList
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
         // Returning null means this list asks for no ad parameters.
         return null;
     }

@@ -17,7 +17,7 @@ import com.albenia.framework.viewmodel.NewsViewModel;
 import java.util.HashMap;
 import java.util.List;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * One page of the news pager, showing a single news detail.
@@ -36,7 +36,7 @@ public class NewsDetailFragment extends BaseFragment {
     public static NewsDetailFragment getInstance(NewsDetailViewModel newsDetailViewModel) {
         NewsDetailFragment f = new NewsDetailFragment();
         Bundle args = new Bundle();
-        args.putParcelable(NEWS_DETAIL_VIEW_MODEL, ParcelableUnwrapper.wrap(newsDetailViewModel));
+        args.putParcelable(NEWS_DETAIL_VIEW_MODEL, Parcels.wrap(newsDetailViewModel));
         f.setArguments(args);
         return f;
     }
@@ -62,7 +62,7 @@ public class NewsDetailFragment extends BaseFragment {
         // stays empty.
         if (null != getArguments()) {
             newsDetailViewModel = (NewsDetailViewModel)
-                    ParcelableUnwrapper.unwrap(getArguments()
+                    Parcels.unwrap(getArguments()
                             .getParcelable(NEWS_DETAIL_VIEW_MODEL));
             if (newsDetailViewModel != null) {
                 mBinding.setLead(newsDetailViewModel.getWebLeadViewModel());

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.util.MixedUtils;
 
@@ -89,7 +89,7 @@ public class NewVehicleGridWidget extends BaseRecyclerWidget<NewVehicleListingVi
         IntentFilter notifyAdapterFilter = MixedUtils.createActionFilter("Notify_Adapter");
         // Registered each time views are initialised, and undone only in onDetachedFromWindow, so
         // each registration here needs a matching detach.
-        LocalBroadcastSender.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, notifyAdapterFilter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, notifyAdapterFilter);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class NewVehicleGridWidget extends BaseRecyclerWidget<NewVehicleListingVi
         super.onDetachedFromWindow();
         // Null when initViews never ran, in which case there is nothing to unregister.
         if (receiverNotifyAdapter != null) {
-            LocalBroadcastSender.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
         }
     }
 

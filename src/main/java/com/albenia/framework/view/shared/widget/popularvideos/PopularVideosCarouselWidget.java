@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -114,12 +114,12 @@ public class PopularVideosCarouselWidget extends BaseRecyclerWidget<PopularVideo
                 }
             }
         };
-        b4.LocalBroadcastSender.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, new IntentFilter("Notify_Adapter"));
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, new IntentFilter("Notify_Adapter"));
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        b4.LocalBroadcastSender.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
     }
 }

@@ -13,7 +13,6 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -89,7 +88,7 @@ public class ImageZoomDialogFragment extends DialogFragment {
         // Retaining the instance keeps model and currentIndex across configuration changes without
         // unwrapping the arguments again.
         setRetainInstance(true);
-        ((BaseActivity)getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", x_2.a("GalleryImageDetailScreen"));
+        ((BaseActivity)getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType("GalleryImageDetailScreen").build());
     }
 
     @Override

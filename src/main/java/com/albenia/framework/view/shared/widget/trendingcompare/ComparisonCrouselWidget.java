@@ -1,5 +1,8 @@
 package com.albenia.framework.view.shared.widget.trendingcompare;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -30,7 +33,7 @@ import com.albenia.framework.viewmodel.ComparisonListViewModel;
 import com.albenia.framework.viewmodel.ComparisonViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import gk.c_2;
+import io.reactivex.functions.Consumer;
 
 import pd.w_2;
 
@@ -112,8 +115,8 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
 
     @SuppressLint("CheckResult")
     public void getLastComparisonResultFromDatabase() {
-        ((BaseActivity) getContext()).getLocator().getSingletonService(IRecentCompareService.class).getRecentComparisions(getContext().getApplicationContext(),businessUnitSlug).e(dk.a_2.a())
-                .f(new c_2<ComparisonListViewModel>() {
+        ((BaseActivity) getContext()).getLocator().getSingletonService(IRecentCompareService.class).getRecentComparisions(getContext().getApplicationContext(),businessUnitSlug).observeOn(AndroidSchedulers.mainThread())
+                .f(new Consumer<ComparisonListViewModel>() {
                     @Override
                     public void accept(ComparisonListViewModel comparisonListViewModel) throws Exception {
                         // An empty result from storage leaves the current list as it is. A result
@@ -149,7 +152,7 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
             }
         };
         IntentFilter intentFilter = MixedUtils.createActionFilter(BROADCAST_RECENT_COMPARE);
-        b4.a_2.a(getContext()).b(refreshLastSeenReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, intentFilter);
         this.recycleView = this.binding.recyleViewvehicleCompare;
         View startNewComparisionButton = this.binding.buttonStartNewCompare;
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(),  RecyclerView.HORIZONTAL, false);
@@ -193,7 +196,7 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
     @Override
     public void onDetachedFromWindow() {
         // Unregistering happens before super so the receiver is gone before teardown continues.
-        b4.a_2.a(getContext()).d(this.refreshLastSeenReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(this.refreshLastSeenReceiver);
         super.onDetachedFromWindow();
     }
 

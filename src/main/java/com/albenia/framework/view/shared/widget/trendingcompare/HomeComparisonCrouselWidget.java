@@ -1,5 +1,8 @@
 package com.albenia.framework.view.shared.widget.trendingcompare;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.annotation.SuppressLint;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -28,7 +31,7 @@ import com.albenia.framework.view.shared.widget.cards.StartNewComparisionCard;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 import com.albenia.framework.viewmodel.ComparisonViewModel;
 
-import gk.c_2;
+import io.reactivex.functions.Consumer;
 
 import pd.w_2;
 
@@ -106,8 +109,8 @@ public class HomeComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonLi
 
     @SuppressLint("CheckResult")
     public void getLastComparisonResultFromDatabase() {
-        ((BaseActivity) getContext()).getLocator().getSingletonService(IRecentCompareService.class).getRecentComparisions(getContext().getApplicationContext(),businessUnitSlug).e(dk.a_2.a())
-                .f(new c_2<ComparisonListViewModel>() {
+        ((BaseActivity) getContext()).getLocator().getSingletonService(IRecentCompareService.class).getRecentComparisions(getContext().getApplicationContext(),businessUnitSlug).observeOn(AndroidSchedulers.mainThread())
+                .f(new Consumer<ComparisonListViewModel>() {
                     @Override
                     public void accept(ComparisonListViewModel comparisonListViewModel) throws Exception {
                         // Empty results are ignored. setItem re-runs invalidateUi with the loaded
@@ -141,7 +144,7 @@ public class HomeComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonLi
         IntentFilter intentFilter = MixedUtils.createActionFilter(BROADCAST_RECENT_COMPARE);
         // Registered here and removed in onDetachedFromWindow. Keep both so the receiver does not
         // outlive the view.
-        b4.a_2.a(getContext()).b(refreshLastSeenReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, intentFilter);
         this.recycleView = this.binding.recyleViewvehicleCompare;
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(),  RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
@@ -162,7 +165,7 @@ public class HomeComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonLi
 
     @Override
     public void onDetachedFromWindow() {
-        b4.a_2.a(getContext()).d(this.refreshLastSeenReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(this.refreshLastSeenReceiver);
         super.onDetachedFromWindow();
     }
 

@@ -1,5 +1,7 @@
 package com.albenia.framework.view.shared.widget.usedvehicle;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -80,7 +82,7 @@ public class HomeUsedVehicleCarouselWidget extends BaseRecyclerWidget<UsedVehicl
             }
         };
         IntentFilter intentFilterNotifyAdapter = MixedUtils.createActionFilter("Notify_Adapter");
-        b4.a_2.a(getContext()).b(receiverNotifyAdapter, intentFilterNotifyAdapter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, intentFilterNotifyAdapter);
     }
 
     @Override
@@ -89,7 +91,7 @@ public class HomeUsedVehicleCarouselWidget extends BaseRecyclerWidget<UsedVehicl
         // Unregistering here pairs with the registration in initViews, so the receiver does not
         // outlive the attached view.
         if (receiverNotifyAdapter != null)
-            b4.a_2.a(getContext()).d(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
     }
 
     public HomeUsedVehicleCarouselWidget(Context context, AttributeSet attrs) {

@@ -22,7 +22,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.UsedVehicleBasicViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.tracking.event.EventInfo;
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Basic detail card for a used vehicle: favourite toggle, test-drive block, seller-detail button,
@@ -115,7 +115,7 @@ public class UsedVehicleBasicDetailWidget extends BaseWidget<UsedVehicleBasicVie
                 // Tags the broadcast with this widget's name so receivers can tell which widget
                 // sent it.
                 uvFooterIntent.putExtra("from", name);
-                LocalBroadcastSender.getInstance(getContext()).send(uvFooterIntent);
+                LocalBroadcastManager.getInstance(getContext()).sendBroadcast(uvFooterIntent);
             }
         });
     }

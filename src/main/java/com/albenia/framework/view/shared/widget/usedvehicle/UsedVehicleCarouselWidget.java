@@ -23,7 +23,7 @@ import com.albenia.framework.view.shared.widget.cards.ViewMoreUsedCarCard;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Horizontal carousel of used vehicles that may end in a view-more card; it starts hidden and
@@ -94,7 +94,7 @@ public class UsedVehicleCarouselWidget extends BaseRecyclerWidget<UsedVehicleLis
         };
 
         IntentFilter filter = MixedUtils.createActionFilter("Notify_Adapter");
-        LocalBroadcastSender.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, filter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, filter);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class UsedVehicleCarouselWidget extends BaseRecyclerWidget<UsedVehicleLis
         // The receiver registered in initViews is unregistered here; it stays registered for as
         // long as the view is attached.
         if(receiverNotifyAdapter != null) {
-            LocalBroadcastSender.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
         }
     }
 }

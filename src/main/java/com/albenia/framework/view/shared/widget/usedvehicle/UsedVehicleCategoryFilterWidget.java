@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,7 +94,7 @@ public class UsedVehicleCategoryFilterWidget extends BaseRecyclerWidget<UsedVehi
                 item.getComponentName(),
                 item.getSectionName(),
                 EventInfo.EventAction.CLICK, item.getSlug(),
-                x_2.a("UsedCarListingScreen"));
+                new EventInfo.Builder().withPageType("UsedCarListingScreen").build());
         //level 1
         for (int i = 0; i < getItems().size(); i++) {
             getItems().get(i).setSelected(false);

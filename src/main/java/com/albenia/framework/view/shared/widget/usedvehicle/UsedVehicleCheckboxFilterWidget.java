@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,7 +71,7 @@ public class UsedVehicleCheckboxFilterWidget extends BaseRecyclerWidget<UsedVehi
         String screenName = "UsedCarListingScreen";
         activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, item.getComponentName(),
                 item.getSectionName(), EventInfo.EventAction.CLICK, item.getSlug(),
-                x_2.a(screenName));
+                new EventInfo.Builder().withPageType(screenName).build());
 
         // The item's checked state is flipped first and the list redrawn, so the checkbox updates
         // even when no listener is set.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.view.shared.widget.BaseWidget;
@@ -73,7 +73,7 @@ public class UsedVehicleCityListingWidget extends BaseEndlessRecyclerWidget<Used
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
         return null;
     }
 

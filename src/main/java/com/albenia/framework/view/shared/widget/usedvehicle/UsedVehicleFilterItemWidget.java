@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
@@ -52,7 +51,7 @@ public class UsedVehicleFilterItemWidget extends BaseWidget<UsedVehicleFilterIte
             public void onClick(View view) {
                 BaseActivity activity = (BaseActivity) view.getContext();
                 activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(),
-                        "FilterSection", EventInfo.EventAction.CLICK, data.getFilterName(), x_2.a("UsedVehicleFilterScreen"));
+                        "FilterSection", EventInfo.EventAction.CLICK, data.getFilterName(), new EventInfo.Builder().withPageType("UsedVehicleFilterScreen").build());
                 // The tap is tracked even when no listener is set.
                 if (null == data.getListener())
                     return;

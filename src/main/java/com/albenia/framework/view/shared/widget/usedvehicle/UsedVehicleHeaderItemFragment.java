@@ -14,7 +14,7 @@ import com.albenia.framework.listener.OnViewClicked;
 import com.albenia.framework.viewmodel.UsedVehicleImageViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * One page of the header pager; shows a single image and sends taps back to the pager widget.
@@ -38,7 +38,7 @@ public class UsedVehicleHeaderItemFragment extends BaseFragment {
         Bundle args = new Bundle();
         // The model goes in through arguments, not a field, so it survives the fragment being
         // recreated.
-        args.putParcelable("imageViewModel", ParcelableUnwrapper.wrap(item));
+        args.putParcelable("imageViewModel", Parcels.wrap(item));
         UsedVehicleHeaderItemFragment fragment = new UsedVehicleHeaderItemFragment();
         fragment.setArguments(args);
         return fragment;
@@ -53,7 +53,7 @@ public class UsedVehicleHeaderItemFragment extends BaseFragment {
     public void initView(View view) {
         binding = DataBindingUtil.getBinding(view);
         // Missing arguments give null, which leaves the page unbound and untappable.
-        imageViewModel = (UsedVehicleImageViewModel) ParcelableUnwrapper.unwrap(getArguments() != null ? getArguments().getParcelable("imageViewModel") : null);
+        imageViewModel = (UsedVehicleImageViewModel) Parcels.unwrap(getArguments() != null ? getArguments().getParcelable("imageViewModel") : null);
         if (imageViewModel != null) {
             binding.setData(imageViewModel);
             binding.headerImage.setOnClickListener(new View.OnClickListener() {

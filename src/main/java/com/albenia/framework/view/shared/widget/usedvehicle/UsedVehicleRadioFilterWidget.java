@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -61,7 +60,7 @@ public class UsedVehicleRadioFilterWidget extends BaseRecyclerWidget<UsedVehicle
         // The cast assumes the widget is inflated inside a BaseActivity; any other context throws
         // ClassCastException here.
         BaseActivity baseActivity = ((BaseActivity) getContext());
-        baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, item.getComponentName(), item.getSectionName(), EventInfo.EventAction.CLICK, item.getSlug(), x_2.a("UsedCarListingScreen"));
+        baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, item.getComponentName(), item.getSectionName(), EventInfo.EventAction.CLICK, item.getSlug(), new EventInfo.Builder().withPageType("UsedCarListingScreen").build());
 
         // Tapping the row that is already checked does nothing: no uncheck, no filter change and
         // no listener call, so one option always stays selected.

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +58,7 @@ public class UsedVehicleSortFilterWidget extends BaseRecyclerWidget<SortTypeList
 
     @Override
     public void clicked(int position, SortTypeViewModel viewModel) {
-        ((com.albenia.framework.activity.BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,viewModel.getComponentName(),viewModel.getSectionName(), EventInfo.EventAction.CLICK,viewModel.getSlug(),x_2.a("UsedCarListingScreen"));
+        ((com.albenia.framework.activity.BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,viewModel.getComponentName(),viewModel.getSectionName(), EventInfo.EventAction.CLICK,viewModel.getSlug(),new EventInfo.Builder().withPageType("UsedCarListingScreen").build());
 
         // only one sort option can be selected at a time
         for (int i = 0; i < getItems().size(); i++) {

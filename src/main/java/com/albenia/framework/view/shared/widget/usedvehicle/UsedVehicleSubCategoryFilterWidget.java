@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,7 +63,7 @@ public class UsedVehicleSubCategoryFilterWidget extends BaseRecyclerWidget<UsedV
 
     @Override
     public void clicked(int position, UsedVehicleCarCategoryItemViewModel model) {
-        ((com.albenia.framework.activity.BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,model.getComponentName(),model.getSectionName(), EventInfo.EventAction.CLICK,model.getSlug(),x_2.a("UsedCarListingScreen"));
+        ((com.albenia.framework.activity.BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,model.getComponentName(),model.getSectionName(), EventInfo.EventAction.CLICK,model.getSlug(),new EventInfo.Builder().withPageType("UsedCarListingScreen").build());
 
         // Toggles only the clicked item; the other selections stay as they are.
         if (getItems().get(position).isSelected()) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.activity.BaseActivity;
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.modeldetails.viewmodel.UserReviewDetailDataViewModel;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
@@ -73,7 +73,7 @@ public class UserReviewListWidget extends BaseEndlessRecyclerWidget<UserReviewDe
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
         return null;
     }
 

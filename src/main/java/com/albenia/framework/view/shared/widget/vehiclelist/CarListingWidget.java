@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.view.shared.widget.cards.NewCarCard;
@@ -49,23 +49,23 @@ public class CarListingWidget extends BaseEndlessRecyclerWidget<CarListViewModel
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
         // Default ad slot, kept when the list type is -1 or any value the switch does not match,
         // such as 102.
-        AdsRecyclerAdapter.AdsParameter.Builder adParamsBuilder = new AdsRecyclerAdapter.AdsParameter.Builder("l_new_vehicle_listing");
+        MultiAdsRecyclerAdapter.AdsParameter.Builder adParamsBuilder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("l_new_vehicle_listing");
         if (getItem().getTypeOfList() == -1) {
-            adParamsBuilder = new AdsRecyclerAdapter.AdsParameter.Builder("l_new_vehicle_listing");
+            adParamsBuilder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("l_new_vehicle_listing");
         } else {
             // 100 = latest, 101 = popular, 103 = premium listing
             switch (getItem().getTypeOfList()) {
                 case 100:
-                    adParamsBuilder = new AdsRecyclerAdapter.AdsParameter.Builder("l_new_latest_vehicle_listing");
+                    adParamsBuilder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("l_new_latest_vehicle_listing");
                     break;
                 case 101:
-                    adParamsBuilder = new AdsRecyclerAdapter.AdsParameter.Builder("l_new_popular_vehicle_listing");
+                    adParamsBuilder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("l_new_popular_vehicle_listing");
                     break;
                 case 103:
-                    adParamsBuilder = new AdsRecyclerAdapter.AdsParameter.Builder("l_new_premium_vehicle_listing");
+                    adParamsBuilder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("l_new_premium_vehicle_listing");
                     break;
             }
         }

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
@@ -48,8 +47,7 @@ public class SelectBrandHeaderChipWidget extends BaseWidget<SelectBrandFilterVie
         setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ( (BaseActivity)v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(), "FilterSection", EventInfo.EventAction.CLICK, "BrandFilter", x_2.a(
-                        "PopularVehicleScreen"));
+                ( (BaseActivity)v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(), "FilterSection", EventInfo.EventAction.CLICK, "BrandFilter", new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
                 if (model.getListener() != null) {
                     // Always position 0. The receiver tells chips apart by model type.
                     model.getListener().clicked(0, model);

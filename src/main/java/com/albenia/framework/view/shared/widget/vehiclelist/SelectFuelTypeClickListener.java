@@ -2,7 +2,6 @@ package com.albenia.framework.view.shared.widget.vehiclelist;
 
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.viewmodel.vehiclelisting.SelectFuelTypeFilterViewModel;
@@ -22,8 +21,7 @@ public final class SelectFuelTypeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ( (BaseActivity)v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, model.getComponentName(), "FilterSection", EventInfo.EventAction.CLICK, "FuelTypeFilter", x_2.a(
-                "PopularVehicleScreen"));
+        ( (BaseActivity)v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, model.getComponentName(), "FilterSection", EventInfo.EventAction.CLICK, "FuelTypeFilter", new EventInfo.Builder().withPageType("PopularVehicleScreen").build());
         if (model.getListener() != null) {
             // Position is always 0.
             model.getListener().clicked(0, model);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.view.shared.widget.cards.UpcomingCarCard;
@@ -47,12 +47,12 @@ public class UpcomingCarListingWidget extends BaseEndlessRecyclerWidget<CarListV
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
         // Falls back to an empty ad unit name unless the list type matches the upcoming listing.
-        AdsRecyclerAdapter.AdsParameter.Builder builder = new AdsRecyclerAdapter.AdsParameter.Builder("");
+        MultiAdsRecyclerAdapter.AdsParameter.Builder builder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("");
         // 102: upcoming vehicle listing
         if (getItem().getTypeOfList() == 102) {
-            builder = new AdsRecyclerAdapter.AdsParameter.Builder("l_new_upcoming_vehicle_listing");
+            builder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("l_new_upcoming_vehicle_listing");
         }
 
         // The brand is added only when non-empty; a null brand is skipped as well.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.x_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
@@ -48,7 +47,7 @@ public class UsedVehicleHeaderChipWidget extends BaseWidget<UsedVehicleHeaderChi
             @Override
             public void onClick(View v) {
                 ((BaseActivity) v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(),
-                        "FilterSection", EventInfo.EventAction.CLICK, model.getTitle(), x_2.a("UsedCarListingScreen"));
+                        "FilterSection", EventInfo.EventAction.CLICK, model.getTitle(), new EventInfo.Builder().withPageType("UsedCarListingScreen").build());
                 // With no listener the click is only logged; position is always reported as 0.
                 if (model.getListener() != null) {
                     model.getListener().clicked(0, model);

@@ -7,9 +7,9 @@ import com.albenia.zigwheels.network.model.modeldetail.gallery.VehicleModelPictu
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Keys other than "data" are passed on to the DefaultResponse mapper, so base response fields fill
@@ -21,7 +21,7 @@ public final class VehicleModelPicturesResponse$$JsonObjectMapper extends JsonMa
   private static final JsonMapper<Data> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_GALLERY_VEHICLEMODELPICTURESRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(Data.class);
 
   @Override
-  public VehicleModelPicturesResponse parse(JsonReader jsonParser) throws IOException {
+  public VehicleModelPicturesResponse parse(JsonParser jsonParser) throws IOException {
     VehicleModelPicturesResponse instance = new VehicleModelPicturesResponse();
     // A fresh reader has no current token yet, so it is advanced once; a reader already inside a
     // document is left where it is.
@@ -46,7 +46,7 @@ public final class VehicleModelPicturesResponse$$JsonObjectMapper extends JsonMa
   }
 
   @Override
-  public void parseField(VehicleModelPicturesResponse instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(VehicleModelPicturesResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setPictureData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_GALLERY_VEHICLEMODELPICTURESRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else {
@@ -55,7 +55,7 @@ public final class VehicleModelPicturesResponse$$JsonObjectMapper extends JsonMa
   }
 
   @Override
-  public void serialize(VehicleModelPicturesResponse object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(VehicleModelPicturesResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

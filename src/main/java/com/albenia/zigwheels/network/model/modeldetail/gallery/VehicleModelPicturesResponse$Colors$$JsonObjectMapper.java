@@ -5,16 +5,16 @@ import com.albenia.zigwheels.network.model.modeldetail.gallery.VehicleModelPictu
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Unknown keys are ignored, and a key given twice keeps its last value.
  */
 public final class VehicleModelPicturesResponse$Colors$$JsonObjectMapper extends JsonMapper<Colors> {
   @Override
-  public Colors parse(JsonReader jsonParser) throws IOException {
+  public Colors parse(JsonParser jsonParser) throws IOException {
     Colors instance = new Colors();
     if (jsonParser.currentToken() == null) {
       jsonParser.nextToken();
@@ -35,7 +35,7 @@ public final class VehicleModelPicturesResponse$Colors$$JsonObjectMapper extends
   }
 
   @Override
-  public void parseField(Colors instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(Colors instance, String fieldName, JsonParser jsonParser) throws IOException {
     // getValueAsString turns scalar values into strings; a JSON null or an object value leaves the
     // field null.
     if ("baseColor".equals(fieldName)) {
@@ -50,7 +50,7 @@ public final class VehicleModelPicturesResponse$Colors$$JsonObjectMapper extends
   }
 
   @Override
-  public void serialize(Colors object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Colors object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

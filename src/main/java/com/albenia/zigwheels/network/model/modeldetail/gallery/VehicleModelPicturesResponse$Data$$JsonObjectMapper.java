@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.modeldetail.gallery;
 
-import androidx.navigation.ArrayFieldWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -14,9 +13,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * All three lists follow one rule: an array becomes a list (possibly empty), and any other value,
@@ -30,7 +29,7 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
   private static final JsonMapper<Photos> COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_PHOTOS_PHOTOS__JSONOBJECTMAPPER = LoganSquare.mapperFor(Photos.class);
 
   @Override
-  public Data parse(JsonReader jsonParser) throws IOException {
+  public Data parse(JsonParser jsonParser) throws IOException {
     Data instance = new Data();
     if (jsonParser.currentToken() == null) {
       jsonParser.nextToken();
@@ -49,7 +48,7 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
   }
 
   @Override
-  public void parseField(Data instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("colors".equals(fieldName)) {
       // A key present with a non-array value clears a list set earlier in the same object instead
       // of keeping it.
@@ -93,7 +92,7 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
   }
 
   @Override
-  public void serialize(Data object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
@@ -103,7 +102,7 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
     if (lslist1 != null) {
       // startArrayField writes the key and opens the array before returning the iterator, which is
       // why the closing writeEndArray below has no matching open here.
-      Iterator<Colors> emmiter1 = ArrayFieldWriter.startArrayField(jsonGenerator, "colors", lslist1);
+      jsonGenerator.writeFieldName("colors"); jsonGenerator.writeStartArray(); Iterator<Colors> emmiter1 = lslist1.iterator();
       while (emmiter1.hasNext()) {
         Colors objectColors = emmiter1.next();
         // Null elements are dropped on write, so a parsed list of size 2 with one null entry comes
@@ -116,7 +115,7 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
     }
     List<Images> lslist2 = object.getImages();
     if (lslist2 != null) {
-      Iterator<Images> emmiter2 = ArrayFieldWriter.startArrayField(jsonGenerator, "images", lslist2);
+      jsonGenerator.writeFieldName("images"); jsonGenerator.writeStartArray(); Iterator<Images> emmiter2 = lslist2.iterator();
       while (emmiter2.hasNext()) {
         Images objectImages = emmiter2.next();
         if (objectImages != null) {
@@ -127,7 +126,7 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
     }
     List<Photos> lslist3 = object.getVideos();
     if (lslist3 != null) {
-      Iterator<Photos> emmiter3 = ArrayFieldWriter.startArrayField(jsonGenerator, "videos", lslist3);
+      jsonGenerator.writeFieldName("videos"); jsonGenerator.writeStartArray(); Iterator<Photos> emmiter3 = lslist3.iterator();
       while (emmiter3.hasNext()) {
         Photos objectPhotos = emmiter3.next();
         if (objectPhotos != null) {

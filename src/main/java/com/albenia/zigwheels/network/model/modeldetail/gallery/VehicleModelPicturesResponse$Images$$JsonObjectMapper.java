@@ -5,16 +5,16 @@ import com.albenia.zigwheels.network.model.modeldetail.gallery.VehicleModelPictu
 
 import java.io.IOException;
 
-import json.JsonWriter;
-import json.JsonReader;
-import json.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Unknown keys are ignored, and a key given twice keeps its last value.
  */
 public final class VehicleModelPicturesResponse$Images$$JsonObjectMapper extends JsonMapper<Images> {
   @Override
-  public Images parse(JsonReader jsonParser) throws IOException {
+  public Images parse(JsonParser jsonParser) throws IOException {
     Images instance = new Images();
     if (jsonParser.currentToken() == null) {
       jsonParser.nextToken();
@@ -35,7 +35,7 @@ public final class VehicleModelPicturesResponse$Images$$JsonObjectMapper extends
   }
 
   @Override
-  public void parseField(Images instance, String fieldName, JsonReader jsonParser) throws IOException {
+  public void parseField(Images instance, String fieldName, JsonParser jsonParser) throws IOException {
     // getValueAsString turns scalar values into strings, so a numeric contentId such as 42 is
     // stored as "42"; a JSON null leaves the field null.
     if ("contentId".equals(fieldName)) {
@@ -50,7 +50,7 @@ public final class VehicleModelPicturesResponse$Images$$JsonObjectMapper extends
   }
 
   @Override
-  public void serialize(Images object, JsonWriter jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Images object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.modeldetail.overview;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 public final class DealersResponse$$JsonObjectMapper extends JsonMapper<DealersResponse> {
   /**
@@ -23,39 +22,39 @@ public final class DealersResponse$$JsonObjectMapper extends JsonMapper<DealersR
   private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
 
   @Override
-  public DealersResponse parse(g_2 jsonParser) throws IOException {
+  public DealersResponse parse(JsonParser jsonParser) throws IOException {
     DealersResponse instance = new DealersResponse();
     // A fresh parser has no current token yet, so it is advanced once before the start-of-object
     // check.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any non-object value, such as a JSON null, is skipped whole and yields null instead of an
     // empty response.
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value before the field is parsed.
-      jsonParser.u();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of the value, so an unknown field with a nested object or array does not
       // derail the loop.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(DealersResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(DealersResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       // A data value that is not an array, for example null, clears the list instead of keeping a
       // stale one.
-      if (jsonParser.e() == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<DealersResponse.Data> collection1 = new ArrayList<DealersResponse.Data>();
-        while (jsonParser.u() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A null element inside the array comes back from the element mapper as null and is
           // still added to the list.
           DealersResponse.Data object1 = COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_OVERVIEW_DEALERSRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser);
@@ -67,11 +66,11 @@ public final class DealersResponse$$JsonObjectMapper extends JsonMapper<DealersR
         instance.setData(null);
       }
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.l());
+      instance.setStatus(jsonParser.getValueAsBoolean());
     } else if ("statusCode".equals(fieldName)) {
-      instance.setStatusCode(jsonParser.o());
+      instance.setStatusCode(jsonParser.getValueAsInt());
     } else if ("statusText".equals(fieldName)) {
-      instance.setStatusText(jsonParser.s());
+      instance.setStatusText(jsonParser.getValueAsString());
     } else {
       // Any other key goes to the DefaultResponse mapper, so fields declared only on the parent
       // still get filled.
@@ -80,16 +79,16 @@ public final class DealersResponse$$JsonObjectMapper extends JsonMapper<DealersR
   }
 
   @Override
-  public void serialize(DealersResponse object, d_2 writer, boolean writeStartAndEnd) throws IOException {
+  public void serialize(DealersResponse object, JsonGenerator writer, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      writer.r();
+      writer.writeStartObject();
     }
     // The data key is left out entirely when the list is null, but an empty list is written as an
     // empty array.
     List<DealersResponse.Data> lslocaldata = object.getData();
     if (lslocaldata != null) {
       // writes the "data" field name and opens the array
-      Iterator mapArray1 = r_2.f(writer, "data", lslocaldata);
+      writer.writeFieldName("data"); writer.writeStartArray(); Iterator mapArray1 = lslocaldata.iterator();
       while (mapArray1.hasNext()) {
         DealersResponse.Data lslocalformydata1 = (DealersResponse.Data)mapArray1.next();
         // Null list elements are dropped on output, so a round trip can shorten a list that held
@@ -99,21 +98,21 @@ public final class DealersResponse$$JsonObjectMapper extends JsonMapper<DealersR
         }
       }
 
-      writer.e();
+      writer.writeEndArray();
     }
 
     // status and statusCode are primitives and are always written, even when never set, as false
     // and 0.
-    writer.d("status", object.isStatus());
-    writer.o("statusCode", object.getStatusCode());
+    writer.writeBooleanField("status", object.isStatus());
+    writer.writeNumberField("statusCode", object.getStatusCode());
     if (object.getStatusText() != null) {
-      writer.t("statusText", object.getStatusText());
+      writer.writeStringField("statusText", object.getStatusText());
     }
     // Passes false so the parent adds its fields inside this object instead of opening a second
     // one.
     parentObjectMapper.serialize(object, writer, false);
     if (writeStartAndEnd) {
-      writer.f();
+      writer.writeEndObject();
     }
   }
 }

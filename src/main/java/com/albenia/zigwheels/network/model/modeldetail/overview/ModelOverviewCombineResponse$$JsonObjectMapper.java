@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 
 import java.io.IOException;
 
-import z7.d_2;
-import z7.g_2;
-import z7.j_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Because the model declares no JSON fields, every key is handed to the DefaultResponse mapper.
@@ -17,40 +17,40 @@ public final class ModelOverviewCombineResponse$$JsonObjectMapper extends JsonMa
   private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
 
   @Override
-  public ModelOverviewCombineResponse parse(g_2 jsonParser) throws IOException {
+  public ModelOverviewCombineResponse parse(JsonParser jsonParser) throws IOException {
     ModelOverviewCombineResponse instance = new ModelOverviewCombineResponse();
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != j_2.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelOverviewCombineResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelOverviewCombineResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Forwarding every key means the four nested responses are never read from JSON.
     parentObjectMapper.parseField(instance, fieldName, jsonParser);
   }
 
   @Override
-  public void serialize(ModelOverviewCombineResponse object, d_2 writer, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelOverviewCombineResponse object, JsonGenerator writer, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      writer.r();
+      writer.writeStartObject();
     }
     // Only DefaultResponse fields are written; the nested responses held by the model are not
     // serialized.
     parentObjectMapper.serialize(object, writer, false);
     if (writeStartAndEnd) {
-      writer.f();
+      writer.writeEndObject();
     }
   }
 }

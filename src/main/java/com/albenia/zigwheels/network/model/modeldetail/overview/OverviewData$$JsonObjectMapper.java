@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.modeldetail.overview;
 
-import androidx.navigation.ArrayFieldWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -371,7 +370,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
         if (lista != null) {
             // The iterator is bound to the "colors" key. The loop below writes the elements, and
             // writeEndArray after it closes the array.
-            Iterator<OverviewData.ModelColors> fIter = ArrayFieldWriter.fieldIterator(jsonGenerator, "colors", lista);
+            jsonGenerator.writeFieldName("colors"); jsonGenerator.writeStartArray(); Iterator<OverviewData.ModelColors> fIter = lista.iterator();
             while (fIter.hasNext()) {
                 OverviewData.ModelColors element = fIter.next();
                 // Null elements are skipped, so a list parsed with nulls in it serializes shorter:
@@ -429,7 +428,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<OverviewData.Images> list = object.getImages();
         if (list != null) {
-            Iterator<OverviewData.Images> fIter = ArrayFieldWriter.fieldIterator(jsonGenerator, "images", list);
+            jsonGenerator.writeFieldName("images"); jsonGenerator.writeStartArray(); Iterator<OverviewData.Images> fIter = list.iterator();
             while (fIter.hasNext()) {
                 OverviewData.Images element = fIter.next();
                 if (element != null) {
@@ -444,7 +443,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<KeyFeatures> keysList = object.getKeyFeatures();
         if (keysList != null) {
-            Iterator<KeyFeatures> fIter = ArrayFieldWriter.fieldIterator(jsonGenerator, "keyFeatures", keysList);
+            jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator<KeyFeatures> fIter = keysList.iterator();
             while (fIter.hasNext()) {
                 KeyFeatures keyFeatures = fIter.next();
                 if (keyFeatures != null) {
@@ -481,7 +480,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<HomeData.NewsData> newsList = object.getNews();
         if (newsList != null) {
-            Iterator<HomeData.NewsData> fIter = ArrayFieldWriter.fieldIterator(jsonGenerator, "news", newsList);
+            jsonGenerator.writeFieldName("news"); jsonGenerator.writeStartArray(); Iterator<HomeData.NewsData> fIter = newsList.iterator();
             while (fIter.hasNext()) {
                 HomeData.NewsData element = fIter.next();
                 if (element != null) {
@@ -496,7 +495,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
         List<OverviewData.Offers> offersList = object.getOffers();
         if (offersList != null) {
             // Written under "offerList" so the output parses back into the offers field.
-            Iterator<OverviewData.Offers> fIter = ArrayFieldWriter.fieldIterator(jsonGenerator, "offerList", offersList);
+            jsonGenerator.writeFieldName("offerList"); jsonGenerator.writeStartArray(); Iterator<OverviewData.Offers> fIter = offersList.iterator();
             while (fIter.hasNext()) {
                 OverviewData.Offers element = fIter.next();
                 if (element != null) {
@@ -514,7 +513,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<OverviewData.Videos> photosList = object.getPhotos();
         if (photosList != null) {
-            Iterator<OverviewData.Videos> fIter = ArrayFieldWriter.fieldIterator(jsonGenerator, "photos", photosList);
+            jsonGenerator.writeFieldName("photos"); jsonGenerator.writeStartArray(); Iterator<OverviewData.Videos> fIter = photosList.iterator();
             while (fIter.hasNext()) {
                 OverviewData.Videos element = fIter.next();
                 if (element != null) {
@@ -532,7 +531,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<HomeData.NewsData> reviewList = object.getReviews();
         if (reviewList != null) {
-            Iterator<HomeData.NewsData> fIter = ArrayFieldWriter.fieldIterator(jsonGenerator, "reviews", reviewList);
+            jsonGenerator.writeFieldName("reviews"); jsonGenerator.writeStartArray(); Iterator<HomeData.NewsData> fIter = reviewList.iterator();
             while (fIter.hasNext()) {
                 HomeData.NewsData element = fIter.next();
                 if (element != null) {
@@ -548,7 +547,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<SimilarVehicle> similarList = object.getSimilarVehicle();
         if (similarList != null) {
-            Iterator<SimilarVehicle> fIter = ArrayFieldWriter.fieldIterator(jsonGenerator, "similarVehicle", similarList);
+            jsonGenerator.writeFieldName("similarVehicle"); jsonGenerator.writeStartArray(); Iterator<SimilarVehicle> fIter = similarList.iterator();
             while (fIter.hasNext()) {
                 SimilarVehicle element = fIter.next();
                 if (element != null) {
@@ -578,7 +577,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<OverviewData.Variants> varList = object.getVariants();
         if (varList != null) {
-            Iterator<OverviewData.Variants> fIter = ArrayFieldWriter.fieldIterator(jsonGenerator, "variants", varList);
+            jsonGenerator.writeFieldName("variants"); jsonGenerator.writeStartArray(); Iterator<OverviewData.Variants> fIter = varList.iterator();
             while (fIter.hasNext()) {
                 OverviewData.Variants element = fIter.next();
                 if (element != null) {
@@ -591,7 +590,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
         List<OverviewData.Videos> videoList = object.getVideos();
         if (videoList != null) {
             // Written under "video" to match the parse key.
-            Iterator<OverviewData.Videos> fIter = ArrayFieldWriter.fieldIterator(jsonGenerator, "video", videoList);
+            jsonGenerator.writeFieldName("video"); jsonGenerator.writeStartArray(); Iterator<OverviewData.Videos> fIter = videoList.iterator();
             while (fIter.hasNext()) {
                 OverviewData.Videos element = fIter.next();
                 if (element != null) {

@@ -6,9 +6,9 @@ import com.albenia.zigwheels.network.model.modeldetail.overview.OverviewData;
 
 import java.io.IOException;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps VariantPriceData to and from JSON. Its key strings must match the JsonField names in
@@ -27,26 +27,26 @@ public final class VariantPriceData$$JsonObjectMapper extends JsonMapper<Variant
     VariantPriceData instance = new VariantPriceData();
     // When no token is current yet, the parser is advanced once so the check below sees the first
     // real token.
-    if (jsonParser.e() == null) {
-		  jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+		  jsonParser.nextToken();
 		}
 		// Input that is not an object, such as a JSON null or an array, is skipped whole and
 		// yields null rather than a half-filled instance.
-		if (jsonParser.e() != JsonToken.START_OBJECT) {
-		  jsonParser.v();
+		if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+		  jsonParser.skipChildren();
 		  return null;
 		}
 		// Loops over the object's fields until its closing brace. Fields can arrive in any order,
 		// and when a key repeats, the later value wins.
-		while (jsonParser.u() != JsonToken.END_OBJECT) {
-			String fieldName = jsonParser.d();
+		while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+			String fieldName = jsonParser.getCurrentName();
 			// Moves from the field name onto its value before dispatch, because parseField expects
 			// the value as the current token.
-			jsonParser.u();
+			jsonParser.nextToken();
 			parseField(instance, fieldName, jsonParser);
 			// Skips whatever parseField left unread, so unknown keys and nested structures do not
 			// desynchronise the loop.
-			jsonParser.v();
+			jsonParser.skipChildren();
 		}
 		return instance;
   }
@@ -54,197 +54,197 @@ public final class VariantPriceData$$JsonObjectMapper extends JsonMapper<Variant
   @Override
   public void parseField(VariantPriceData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("avgRating".equals(fieldName)) {
-      instance.setAvgRating(jsonParser.n());
+      instance.setAvgRating(jsonParser.getValueAsDouble());
     } else if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.s());
+      instance.setBodyType(jsonParser.getValueAsString());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.s());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("business_unit".equals(fieldName)) {
-      instance.setBusinessUnit(jsonParser.s());
+      instance.setBusinessUnit(jsonParser.getValueAsString());
     } else if ("cityName".equals(fieldName)) {
-      instance.setCity(jsonParser.s());
+      instance.setCity(jsonParser.getValueAsString());
     } else if ("ctaLoanText".equals(fieldName)) {
-      instance.setCtaLoanText(jsonParser.s());
+      instance.setCtaLoanText(jsonParser.getValueAsString());
     } else if ("ctaLoanUrl".equals(fieldName)) {
-      instance.setCtaLoanUrl(jsonParser.s());
+      instance.setCtaLoanUrl(jsonParser.getValueAsString());
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.s());
+      instance.setCtaText(jsonParser.getValueAsString());
     } else if ("ctaType".equals(fieldName)) {
-      instance.setCtaType(jsonParser.s());
+      instance.setCtaType(jsonParser.getValueAsString());
     } else if ("ctaUrl".equals(fieldName)) {
-      instance.setCtaUrl(jsonParser.s());
+      instance.setCtaUrl(jsonParser.getValueAsString());
     } else if ("dealerPrice".equals(fieldName)) {
-      instance.setDealerPrice(jsonParser.s());
+      instance.setDealerPrice(jsonParser.getValueAsString());
     } else if ("emi".equals(fieldName)) {
       // Nested object parsed by the shared Emi mapper; a non-object value there makes that mapper
       // return null.
       instance.setEmi(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_EMI__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("essentialKitCharges".equals(fieldName)) {
-      instance.setEssentialKitCharges(jsonParser.s());
+      instance.setEssentialKitCharges(jsonParser.getValueAsString());
     } else if ("estimatedPrice".equals(fieldName)) {
-      instance.setEstimatedPrice(jsonParser.s());
+      instance.setEstimatedPrice(jsonParser.getValueAsString());
     } else if ("exShowRoomPrice".equals(fieldName)) {
-      instance.setExShowRoomPrice(jsonParser.s());
+      instance.setExShowRoomPrice(jsonParser.getValueAsString());
     } else if ("exShowRoomPriceNumeric".equals(fieldName)) {
       // Long-valued read; the other numeric price field, "totalNumeric", uses the same accessor.
-      instance.setExShowRoomPriceNumeric(jsonParser.q());
+      instance.setExShowRoomPriceNumeric(jsonParser.getValueAsLong());
     } else if ("extendedWarranty".equals(fieldName)) {
-      instance.setExtendedWarrantyCharges(jsonParser.s());
+      instance.setExtendedWarrantyCharges(jsonParser.getValueAsString());
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.s());
+      instance.setFuelType(jsonParser.getValueAsString());
     } else if ("handlingCharges".equals(fieldName)) {
-      instance.setHandlingCharges(jsonParser.s());
+      instance.setHandlingCharges(jsonParser.getValueAsString());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.s());
+      instance.setImage(jsonParser.getValueAsString());
     } else if ("insurance".equals(fieldName)) {
-      instance.setInsurance(jsonParser.s());
+      instance.setInsurance(jsonParser.getValueAsString());
     } else if ("logisticCharges".equals(fieldName)) {
-      instance.setLogistics(jsonParser.s());
+      instance.setLogistics(jsonParser.getValueAsString());
     } else if ("mcd".equals(fieldName)) {
-      instance.setMcd(jsonParser.s());
+      instance.setMcd(jsonParser.getValueAsString());
     } else if ("modelId".equals(fieldName)) {
       // Int-valued read, as for offerCount, ratingUserCount and variantId.
-      instance.setModelId(jsonParser.o());
+      instance.setModelId(jsonParser.getValueAsInt());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("offerCount".equals(fieldName)) {
-      instance.setOfferCount(jsonParser.o());
+      instance.setOfferCount(jsonParser.getValueAsInt());
     } else if ("others".equals(fieldName)) {
-      instance.setOthers(jsonParser.s());
+      instance.setOthers(jsonParser.getValueAsString());
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.s());
+      instance.setPriceRange(jsonParser.getValueAsString());
     } else if ("ratingUserCount".equals(fieldName)) {
-      instance.setRatingUserCount(jsonParser.o());
+      instance.setRatingUserCount(jsonParser.getValueAsInt());
     } else if ("rto".equals(fieldName)) {
-      instance.setRtoCharges(jsonParser.s());
+      instance.setRtoCharges(jsonParser.getValueAsString());
     } else if ("totalNumeric".equals(fieldName)) {
-      instance.setTotalNumericOnRoadPrice(jsonParser.q());
+      instance.setTotalNumericOnRoadPrice(jsonParser.getValueAsLong());
     } else if ("total".equals(fieldName)) {
-      instance.setTotalOnRoadPrice(jsonParser.s());
+      instance.setTotalOnRoadPrice(jsonParser.getValueAsString());
     } else if ("variantId".equals(fieldName)) {
-      instance.setVariantId(jsonParser.o());
+      instance.setVariantId(jsonParser.getValueAsInt());
     } else if ("variantName".equals(fieldName)) {
-      instance.setVariantName(jsonParser.s());
+      instance.setVariantName(jsonParser.getValueAsString());
     } else if ("variantSlug".equals(fieldName)) {
-      instance.setVariantSlug(jsonParser.s());
+      instance.setVariantSlug(jsonParser.getValueAsString());
     }
   }
 
   @Override
   public void serialize(VariantPriceData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Primitive fields are written without a null check, so 0 is emitted even when the source JSON
     // never had the key.
-    jsonGenerator.n("avgRating", object.getAvgRating());
+    jsonGenerator.writeNumberField("avgRating", object.getAvgRating());
     // String and object fields are written only when non-null, so a null round-trips as an absent
     // key instead of a JSON null.
     if (object.getBodyType() != null) {
-      jsonGenerator.t("bodyType", object.getBodyType());
+      jsonGenerator.writeStringField("bodyType", object.getBodyType());
     }
     if (object.getBrandName() != null) {
-      jsonGenerator.t("brandName", object.getBrandName());
+      jsonGenerator.writeStringField("brandName", object.getBrandName());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.t("brandSlug", object.getBrandSlug());
+      jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
     }
     if (object.getBusinessUnit() != null) {
-      jsonGenerator.t("business_unit", object.getBusinessUnit());
+      jsonGenerator.writeStringField("business_unit", object.getBusinessUnit());
     }
     if (object.getCity() != null) {
-      jsonGenerator.t("cityName", object.getCity());
+      jsonGenerator.writeStringField("cityName", object.getCity());
     }
     if (object.getCtaLoanText() != null) {
-      jsonGenerator.t("ctaLoanText", object.getCtaLoanText());
+      jsonGenerator.writeStringField("ctaLoanText", object.getCtaLoanText());
     }
     if (object.getCtaLoanUrl() != null) {
-      jsonGenerator.t("ctaLoanUrl", object.getCtaLoanUrl());
+      jsonGenerator.writeStringField("ctaLoanUrl", object.getCtaLoanUrl());
     }
     if (object.getCtaText() != null) {
-      jsonGenerator.t("ctaText", object.getCtaText());
+      jsonGenerator.writeStringField("ctaText", object.getCtaText());
     }
     if (object.getCtaType() != null) {
-      jsonGenerator.t("ctaType", object.getCtaType());
+      jsonGenerator.writeStringField("ctaType", object.getCtaType());
     }
     if (object.getCtaUrl() != null) {
-      jsonGenerator.t("ctaUrl", object.getCtaUrl());
+      jsonGenerator.writeStringField("ctaUrl", object.getCtaUrl());
     }
     if (object.getDealerPrice() != null) {
-      jsonGenerator.t("dealerPrice", object.getDealerPrice());
+      jsonGenerator.writeStringField("dealerPrice", object.getDealerPrice());
     }
     if (object.getEmi() != null) {
       // Writes the field name first; the nested mapper is then called with writeStartAndEnd true
       // so it supplies the object's own braces.
-      jsonGenerator.h("emi");
+      jsonGenerator.writeFieldName("emi");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_EMI__JSONOBJECTMAPPER.serialize(object.getEmi(), jsonGenerator, true);
     }
     if (object.getEssentialKitCharges() != null) {
-      jsonGenerator.t("essentialKitCharges", object.getEssentialKitCharges());
+      jsonGenerator.writeStringField("essentialKitCharges", object.getEssentialKitCharges());
     }
     if (object.getEstimatedPrice() != null) {
-      jsonGenerator.t("estimatedPrice", object.getEstimatedPrice());
+      jsonGenerator.writeStringField("estimatedPrice", object.getEstimatedPrice());
     }
     if (object.getExShowRoomPrice() != null) {
-      jsonGenerator.t("exShowRoomPrice", object.getExShowRoomPrice());
+      jsonGenerator.writeStringField("exShowRoomPrice", object.getExShowRoomPrice());
     }
-    jsonGenerator.p("exShowRoomPriceNumeric", object.getExShowRoomPriceNumeric());
+    jsonGenerator.writeNumberField("exShowRoomPriceNumeric", object.getExShowRoomPriceNumeric());
     if (object.getExtendedWarrantyCharges() != null) {
-      jsonGenerator.t("extendedWarranty", object.getExtendedWarrantyCharges());
+      jsonGenerator.writeStringField("extendedWarranty", object.getExtendedWarrantyCharges());
     }
     if (object.getFuelType() != null) {
-      jsonGenerator.t("fuelType", object.getFuelType());
+      jsonGenerator.writeStringField("fuelType", object.getFuelType());
     }
     if (object.getHandlingCharges() != null) {
-      jsonGenerator.t("handlingCharges", object.getHandlingCharges());
+      jsonGenerator.writeStringField("handlingCharges", object.getHandlingCharges());
     }
     if (object.getImage() != null) {
-      jsonGenerator.t("image", object.getImage());
+      jsonGenerator.writeStringField("image", object.getImage());
     }
     if (object.getInsurance() != null) {
-      jsonGenerator.t("insurance", object.getInsurance());
+      jsonGenerator.writeStringField("insurance", object.getInsurance());
     }
     if (object.getLogistics() != null) {
-      jsonGenerator.t("logisticCharges", object.getLogistics());
+      jsonGenerator.writeStringField("logisticCharges", object.getLogistics());
     }
     if (object.getMcd() != null) {
-      jsonGenerator.t("mcd", object.getMcd());
+      jsonGenerator.writeStringField("mcd", object.getMcd());
     }
-    jsonGenerator.o("modelId", object.getModelId());
+    jsonGenerator.writeNumberField("modelId", object.getModelId());
     if (object.getModelName() != null) {
-      jsonGenerator.t("modelName", object.getModelName());
+      jsonGenerator.writeStringField("modelName", object.getModelName());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.t("modelSlug", object.getModelSlug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
-    jsonGenerator.o("offerCount", object.getOfferCount());
+    jsonGenerator.writeNumberField("offerCount", object.getOfferCount());
     if (object.getOthers() != null) {
-      jsonGenerator.t("others", object.getOthers());
+      jsonGenerator.writeStringField("others", object.getOthers());
     }
     if (object.getPriceRange() != null) {
-      jsonGenerator.t("priceRange", object.getPriceRange());
+      jsonGenerator.writeStringField("priceRange", object.getPriceRange());
     }
-    jsonGenerator.o("ratingUserCount", object.getRatingUserCount());
+    jsonGenerator.writeNumberField("ratingUserCount", object.getRatingUserCount());
     if (object.getRtoCharges() != null) {
-      jsonGenerator.t("rto", object.getRtoCharges());
+      jsonGenerator.writeStringField("rto", object.getRtoCharges());
     }
-    jsonGenerator.p("totalNumeric", object.getTotalNumericOnRoadPrice());
+    jsonGenerator.writeNumberField("totalNumeric", object.getTotalNumericOnRoadPrice());
     if (object.getTotalOnRoadPrice() != null) {
-      jsonGenerator.t("total", object.getTotalOnRoadPrice());
+      jsonGenerator.writeStringField("total", object.getTotalOnRoadPrice());
     }
-    jsonGenerator.o("variantId", object.getVariantId());
+    jsonGenerator.writeNumberField("variantId", object.getVariantId());
     if (object.getVariantName() != null) {
-      jsonGenerator.t("variantName", object.getVariantName());
+      jsonGenerator.writeStringField("variantName", object.getVariantName());
     }
     if (object.getVariantSlug() != null) {
-      jsonGenerator.t("variantSlug", object.getVariantSlug());
+      jsonGenerator.writeStringField("variantSlug", object.getVariantSlug());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.modeldetail.specification;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -82,7 +81,7 @@ public final class SpecAndFeatureModel$FeatureGroups$$JsonObjectMapper extends J
     if (list1 != null) {
       // The field name and array start are written through r_2.f, which returns the iterator to
       // walk. The matching writeEndArray below closes that array.
-      Iterator<Features> iterator1 = r_2.f(jsonGenerator, "features", list1);
+      jsonGenerator.writeFieldName("features"); jsonGenerator.writeStartArray(); Iterator<Features> iterator1 = list1.iterator();
       while (iterator1.hasNext()) {
         Features object2SerializedInList = iterator1.next();
         // Null entries are skipped, so after a round trip the array can be shorter than the
@@ -95,7 +94,7 @@ public final class SpecAndFeatureModel$FeatureGroups$$JsonObjectMapper extends J
     }
     List<Specification> list2 = object.getSpecification();
     if (list2 != null) {
-      Iterator<Specification> iterator2 = r_2.f(jsonGenerator, "specifications", list2);
+      jsonGenerator.writeFieldName("specifications"); jsonGenerator.writeStartArray(); Iterator<Specification> iterator2 = list2.iterator();
       while (iterator2.hasNext()) {
         Specification object2SerializedInList = iterator2.next();
         if (object2SerializedInList != null) {

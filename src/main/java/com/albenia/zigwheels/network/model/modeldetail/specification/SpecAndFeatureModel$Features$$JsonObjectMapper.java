@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.modeldetail.specification;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -57,7 +56,7 @@ public final class SpecAndFeatureModel$Features$$JsonObjectMapper extends JsonMa
       }
     } else if ("name".equals(fieldName)) {
       // The name is read from the current value token.
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     }
   }
 
@@ -71,7 +70,7 @@ public final class SpecAndFeatureModel$Features$$JsonObjectMapper extends JsonMa
     if (list1 != null) {
       // r_2.f writes the "featureList" name and array start, and the array is closed after the
       // loop.
-      Iterator<KeyFeatures> iterator1 = r_2.f(jsonGenerator, "featureList", list1);
+      jsonGenerator.writeFieldName("featureList"); jsonGenerator.writeStartArray(); Iterator<KeyFeatures> iterator1 = list1.iterator();
       while (iterator1.hasNext()) {
         KeyFeatures object2SerializedInList = iterator1.next();
         // Null entries are dropped on output.

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.modeldetail.specification;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -55,7 +54,7 @@ public final class SpecAndFeatureModel$Specification$$JsonObjectMapper extends J
         instance.setFeatures(null);
       }
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.s());
+      instance.setName(jsonParser.getValueAsString());
     }
   }
 
@@ -68,7 +67,7 @@ public final class SpecAndFeatureModel$Specification$$JsonObjectMapper extends J
     List<KeyFeatures> list1 = object.getFeatures();
     if (list1 != null) {
       // r_2.f opens the "featureList" array, and writeEndArray below closes it.
-      Iterator<KeyFeatures> iterator1 = r_2.f(jsonGenerator, "featureList", list1);
+      jsonGenerator.writeFieldName("featureList"); jsonGenerator.writeStartArray(); Iterator<KeyFeatures> iterator1 = list1.iterator();
       while (iterator1.hasNext()) {
         KeyFeatures object2SerializedInList = iterator1.next();
         // Null elements are not written, so list positions can shift after a round trip.

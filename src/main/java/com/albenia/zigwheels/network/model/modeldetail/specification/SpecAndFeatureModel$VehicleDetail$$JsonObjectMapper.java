@@ -36,63 +36,63 @@ public final class SpecAndFeatureModel$VehicleDetail$$JsonObjectMapper extends J
   public void parseField(VehicleDetail instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("avgRating".equals(fieldName)) {
       // avgRating is the only double field. The other numeric keys are int fields.
-      instance.setAvgRating(jsonParser.n());
+      instance.setAvgRating(jsonParser.getValueAsDouble());
     } else if ("brandId".equals(fieldName)) {
-      instance.setBrandId(jsonParser.o());
+      instance.setBrandId(jsonParser.getValueAsInt());
     } else if ("brandLogo".equals(fieldName)) {
-      instance.setBrandLogo(jsonParser.s());
+      instance.setBrandLogo(jsonParser.getValueAsString());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.s());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("createdAt".equals(fieldName)) {
-      instance.setCreatedAt(jsonParser.s());
+      instance.setCreatedAt(jsonParser.getValueAsString());
     } else if ("ctaLoanText".equals(fieldName)) {
-      instance.setCtaLoanText(jsonParser.s());
+      instance.setCtaLoanText(jsonParser.getValueAsString());
     } else if ("ctaLoanUrl".equals(fieldName)) {
-      instance.setCtaLoanUrl(jsonParser.s());
+      instance.setCtaLoanUrl(jsonParser.getValueAsString());
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.s());
+      instance.setCtaText(jsonParser.getValueAsString());
     } else if ("ctaType".equals(fieldName)) {
-      instance.setCtaType(jsonParser.s());
+      instance.setCtaType(jsonParser.getValueAsString());
     } else if ("ctaUrl".equals(fieldName)) {
-      instance.setCtaUrl(jsonParser.s());
+      instance.setCtaUrl(jsonParser.getValueAsString());
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.s());
+      instance.setDescription(jsonParser.getValueAsString());
     } else if ("displayPrice".equals(fieldName)) {
-      instance.setDisplayPrice(jsonParser.s());
+      instance.setDisplayPrice(jsonParser.getValueAsString());
     } else if ("expiredAt".equals(fieldName)) {
-      instance.setExpiredAt(jsonParser.s());
+      instance.setExpiredAt(jsonParser.getValueAsString());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.s());
+      instance.setImage(jsonParser.getValueAsString());
     } else if ("launchedAt".equals(fieldName)) {
-      instance.setLaunchedAt(jsonParser.s());
+      instance.setLaunchedAt(jsonParser.getValueAsString());
     } else if ("maxPrice".equals(fieldName)) {
-      instance.setMaxPrice(jsonParser.s());
+      instance.setMaxPrice(jsonParser.getValueAsString());
     } else if ("minPrice".equals(fieldName)) {
-      instance.setMinPrice(jsonParser.s());
+      instance.setMinPrice(jsonParser.getValueAsString());
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.o());
+      instance.setModelId(jsonParser.getValueAsInt());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("nearByCityName".equals(fieldName)) {
-      instance.setNearByCityName(jsonParser.s());
+      instance.setNearByCityName(jsonParser.getValueAsString());
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.s());
+      instance.setPriceRange(jsonParser.getValueAsString());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.s());
+      instance.setStatus(jsonParser.getValueAsString());
     } else if ("updatedAt".equals(fieldName)) {
-      instance.setUpdatedAt(jsonParser.s());
+      instance.setUpdatedAt(jsonParser.getValueAsString());
     } else if ("ratingUserCount".equals(fieldName)) {
-      instance.setUserReviewCountAll(jsonParser.o());
+      instance.setUserReviewCountAll(jsonParser.getValueAsInt());
     } else if ("variantId".equals(fieldName)) {
-      instance.setVariantId(jsonParser.o());
+      instance.setVariantId(jsonParser.getValueAsInt());
     } else if ("variantName".equals(fieldName)) {
-      instance.setVariantName(jsonParser.s());
+      instance.setVariantName(jsonParser.getValueAsString());
     } else if ("variantSlug".equals(fieldName)) {
-      instance.setVariantSlug(jsonParser.s());
+      instance.setVariantSlug(jsonParser.getValueAsString());
     }
   }
 

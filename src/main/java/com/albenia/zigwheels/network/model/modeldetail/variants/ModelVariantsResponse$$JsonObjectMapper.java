@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.modeldetail.variants;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -11,9 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps ModelVariantsResponse to and from JSON; the child mappers are looked up once and kept in
@@ -31,23 +30,23 @@ public final class ModelVariantsResponse$$JsonObjectMapper extends JsonMapper<Mo
     ModelVariantsResponse instance = new ModelVariantsResponse();
     // With no current token, the parser is moved forward once so that parsing can start either
     // before the object or on its opening brace.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, such as null or an array, is skipped whole and gives null
     // instead of a half-filled instance.
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value, so parseField always starts on the value token.
-      jsonParser.u();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of the value, so an unknown field or nested structure does not leave the
       // loop partway through it.
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -58,9 +57,9 @@ public final class ModelVariantsResponse$$JsonObjectMapper extends JsonMapper<Mo
     if ("data".equals(fieldName)) {
       // A non-array value, such as JSON null, sets data to null instead of leaving the empty
       // default list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<ModelVariantsResponse.Data> collection1 = new ArrayList<ModelVariantsResponse.Data>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // The Data mapper returns null for an element that is not an object, so the list can
           // hold null entries.
           collection1.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_VARIANTS_MODELVARIANTSRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
@@ -80,12 +79,12 @@ public final class ModelVariantsResponse$$JsonObjectMapper extends JsonMapper<Mo
   public void serialize(ModelVariantsResponse object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     List<ModelVariantsResponse.Data> collection1 = object.getData();
     if (collection1 != null) {
       // Writes the "data" key and opens its array; the returned iterator walks the list.
-      Iterator field = r_2.f(jsonGenerator, "data", collection1);
+      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator field = collection1.iterator();
       while (field.hasNext()) {
         ModelVariantsResponse.Data singleField = (ModelVariantsResponse.Data) field.next();
         // Null elements are left out, so serializing and parsing a list with nulls gives a shorter
@@ -95,13 +94,13 @@ public final class ModelVariantsResponse$$JsonObjectMapper extends JsonMapper<Mo
         }
       }
       // Closes the "data" array; it runs only when the array was opened.
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     // Parent fields go into the same object, so false keeps the parent from writing its own
     // braces.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.zigwheels.network.model.modeldetail.variants;
 
-import androidx.navigation.r_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -12,9 +11,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z7.JsonGenerator;
-import z7.JsonParser;
-import z7.JsonToken;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 /**
  * Maps one variant entry to and from JSON; keys it does not know are ignored by parseField.
@@ -31,18 +30,18 @@ public final class ModelVariantsResponse$Data$$JsonObjectMapper extends JsonMapp
     ModelVariantsResponse.Data instance = new ModelVariantsResponse.Data();
     // Same entry rules as the outer mapper: step onto the first token if there is none, and skip
     // anything that is not an object, returning null.
-    if (jsonParser.e() == null) {
-      jsonParser.u();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (jsonParser.e() != JsonToken.START_OBJECT) {
-      jsonParser.v();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.u() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.u();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.v();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -52,43 +51,43 @@ public final class ModelVariantsResponse$Data$$JsonObjectMapper extends JsonMapp
       JsonParser jsonParser) throws IOException {
     if ("avgRating".equals(fieldName)) {
       // Read as a double, which is why the field stays a primitive double.
-      instance.setAvgRating(jsonParser.n());
+      instance.setAvgRating(jsonParser.getValueAsDouble());
     } else if ("bodyType".equals(fieldName)) {
-      instance.setBodyType(jsonParser.s());
+      instance.setBodyType(jsonParser.getValueAsString());
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.s());
+      instance.setBrandName(jsonParser.getValueAsString());
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.s());
+      instance.setBrandSlug(jsonParser.getValueAsString());
     } else if ("createdAt".equals(fieldName)) {
-      instance.setCreatedAt(jsonParser.s());
+      instance.setCreatedAt(jsonParser.getValueAsString());
     } else if ("ctaLoanText".equals(fieldName)) {
-      instance.setCtaLoanText(jsonParser.s());
+      instance.setCtaLoanText(jsonParser.getValueAsString());
     } else if ("ctaLoanUrl".equals(fieldName)) {
-      instance.setCtaLoanUrl(jsonParser.s());
+      instance.setCtaLoanUrl(jsonParser.getValueAsString());
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.s());
+      instance.setCtaText(jsonParser.getValueAsString());
     } else if ("ctaType".equals(fieldName)) {
-      instance.setCtaType(jsonParser.s());
+      instance.setCtaType(jsonParser.getValueAsString());
     } else if ("ctaUrl".equals(fieldName)) {
-      instance.setCtaUrl(jsonParser.s());
+      instance.setCtaUrl(jsonParser.getValueAsString());
     } else if ("emi".equals(fieldName)) {
       // The Emi mapper returns null when the value is not an object, which leaves emi null.
       instance.setEmi(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_EMI__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("engine".equals(fieldName)) {
-      instance.setEngine(jsonParser.s());
+      instance.setEngine(jsonParser.getValueAsString());
     } else if ("expiredAt".equals(fieldName)) {
-      instance.setExpiredAt(jsonParser.s());
+      instance.setExpiredAt(jsonParser.getValueAsString());
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.s());
+      instance.setFuelType(jsonParser.getValueAsString());
     } else if ("variantId".equals(fieldName)) {
-      instance.setId(jsonParser.s());
+      instance.setId(jsonParser.getValueAsString());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.s());
+      instance.setImage(jsonParser.getValueAsString());
     } else if ("keyFeatures".equals(fieldName)) {
       // A non-array value sets keyFeatures to null, while an empty array gives an empty list.
-      if (jsonParser.e() == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<KeyFeatures> collection1 = new ArrayList<KeyFeatures>();
-        while (jsonParser.u() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_OVERVIEW_KEYFEATURES__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setKeyFeatures(collection1);
@@ -96,34 +95,34 @@ public final class ModelVariantsResponse$Data$$JsonObjectMapper extends JsonMapp
         instance.setKeyFeatures(null);
       }
     } else if ("launchedAt".equals(fieldName)) {
-      instance.setLaunchedAt(jsonParser.s());
+      instance.setLaunchedAt(jsonParser.getValueAsString());
     } else if ("mileage".equals(fieldName)) {
-      instance.setMileage(jsonParser.s());
+      instance.setMileage(jsonParser.getValueAsString());
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.s());
+      instance.setModelId(jsonParser.getValueAsString());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.s());
+      instance.setModelName(jsonParser.getValueAsString());
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.s());
+      instance.setModelSlug(jsonParser.getValueAsString());
     } else if ("numericPrice".equals(fieldName)) {
       // Read as a long, matching the numeric type of the field and the long written back in
       // serialize.
-      instance.setNumericPrice(jsonParser.q());
+      instance.setNumericPrice(jsonParser.getValueAsLong());
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.s());
+      instance.setPrice(jsonParser.getValueAsString());
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.s());
+      instance.setPriceRange(jsonParser.getValueAsString());
     } else if ("ratingUserCount".equals(fieldName)) {
       // Read as an int; a value outside the int range is handled by the parser, not here.
-      instance.setRatingUserCount(jsonParser.o());
+      instance.setRatingUserCount(jsonParser.getValueAsInt());
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.s());
+      instance.setStatus(jsonParser.getValueAsString());
     } else if ("updatedAt".equals(fieldName)) {
-      instance.setUpdatedAt(jsonParser.s());
+      instance.setUpdatedAt(jsonParser.getValueAsString());
     } else if ("variantName".equals(fieldName)) {
-      instance.setVariantName(jsonParser.s());
+      instance.setVariantName(jsonParser.getValueAsString());
     } else if ("variantSlug".equals(fieldName)) {
-      instance.setVariantSlug(jsonParser.s());
+      instance.setVariantSlug(jsonParser.getValueAsString());
     }
   }
 
@@ -131,113 +130,113 @@ public final class ModelVariantsResponse$Data$$JsonObjectMapper extends JsonMapp
   public void serialize(ModelVariantsResponse.Data object, JsonGenerator jsonGenerator,
       boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.r();
+      jsonGenerator.writeStartObject();
     }
     // Primitives are always written, so an entry parsed without "avgRating" is written back with
     // 0.0.
-    jsonGenerator.n("avgRating", object.getAvgRating());
+    jsonGenerator.writeNumberField("avgRating", object.getAvgRating());
     // Null strings are left out rather than written as JSON null, so they come back as null when
     // parsed again.
     if (object.getBodyType() != null) {
-      jsonGenerator.t("bodyType", object.getBodyType());
+      jsonGenerator.writeStringField("bodyType", object.getBodyType());
     }
     if (object.getBrandName() != null) {
-      jsonGenerator.t("brandName", object.getBrandName());
+      jsonGenerator.writeStringField("brandName", object.getBrandName());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.t("brandSlug", object.getBrandSlug());
+      jsonGenerator.writeStringField("brandSlug", object.getBrandSlug());
     }
     if (object.getCreatedAt() != null) {
-      jsonGenerator.t("createdAt", object.getCreatedAt());
+      jsonGenerator.writeStringField("createdAt", object.getCreatedAt());
     }
     if (object.getCtaLoanText() != null) {
-      jsonGenerator.t("ctaLoanText", object.getCtaLoanText());
+      jsonGenerator.writeStringField("ctaLoanText", object.getCtaLoanText());
     }
     if (object.getCtaLoanUrl() != null) {
-      jsonGenerator.t("ctaLoanUrl", object.getCtaLoanUrl());
+      jsonGenerator.writeStringField("ctaLoanUrl", object.getCtaLoanUrl());
     }
     if (object.getCtaText() != null) {
-      jsonGenerator.t("ctaText", object.getCtaText());
+      jsonGenerator.writeStringField("ctaText", object.getCtaText());
     }
     if (object.getCtaType() != null) {
-      jsonGenerator.t("ctaType", object.getCtaType());
+      jsonGenerator.writeStringField("ctaType", object.getCtaType());
     }
     if (object.getCtaUrl() != null) {
-      jsonGenerator.t("ctaUrl", object.getCtaUrl());
+      jsonGenerator.writeStringField("ctaUrl", object.getCtaUrl());
     }
     if (object.getEmi() != null) {
       // Writes the key first; the Emi mapper then writes the object value with its own braces.
-      jsonGenerator.h("emi");
+      jsonGenerator.writeFieldName("emi");
       COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_EMI__JSONOBJECTMAPPER.serialize(object.getEmi(), jsonGenerator, true);
     }
     if (object.getEngine() != null) {
-      jsonGenerator.t("engine", object.getEngine());
+      jsonGenerator.writeStringField("engine", object.getEngine());
     }
     if (object.getExpiredAt() != null) {
-      jsonGenerator.t("expiredAt", object.getExpiredAt());
+      jsonGenerator.writeStringField("expiredAt", object.getExpiredAt());
     }
     if (object.getFuelType() != null) {
-      jsonGenerator.t("fuelType", object.getFuelType());
+      jsonGenerator.writeStringField("fuelType", object.getFuelType());
     }
     if (object.getId() != null) {
       // Written under "variantId" to match the key that parse reads.
-      jsonGenerator.t("variantId", object.getId());
+      jsonGenerator.writeStringField("variantId", object.getId());
     }
     if (object.getImage() != null) {
-      jsonGenerator.t("image", object.getImage());
+      jsonGenerator.writeStringField("image", object.getImage());
     }
     List<KeyFeatures> collection1 = object.getKeyFeatures();
     if (collection1 != null) {
       // Writes the "keyFeatures" key and opens its array; null entries are skipped, and the array
       // is closed afterwards.
-      Iterator field = r_2.f(jsonGenerator, "keyFeatures", collection1);
+      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator field = collection1.iterator();
       while (field.hasNext()) {
         KeyFeatures singleField = (KeyFeatures) field.next();
         if (singleField != null) {
           COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_MODELDETAIL_OVERVIEW_KEYFEATURES__JSONOBJECTMAPPER.serialize(singleField, jsonGenerator, true);
         }
       }
-      jsonGenerator.e();
+      jsonGenerator.writeEndArray();
     }
     if (object.getLaunchedAt() != null) {
-      jsonGenerator.t("launchedAt", object.getLaunchedAt());
+      jsonGenerator.writeStringField("launchedAt", object.getLaunchedAt());
     }
     if (object.getMileage() != null) {
-      jsonGenerator.t("mileage", object.getMileage());
+      jsonGenerator.writeStringField("mileage", object.getMileage());
     }
     if (object.getModelId() != null) {
-      jsonGenerator.t("modelId", object.getModelId());
+      jsonGenerator.writeStringField("modelId", object.getModelId());
     }
     if (object.getModelName() != null) {
-      jsonGenerator.t("modelName", object.getModelName());
+      jsonGenerator.writeStringField("modelName", object.getModelName());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.t("modelSlug", object.getModelSlug());
+      jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     }
     // Always written, so a variant with no price goes out as 0 and not as a missing key.
-    jsonGenerator.p("numericPrice", object.getNumericPrice());
+    jsonGenerator.writeNumberField("numericPrice", object.getNumericPrice());
     if (object.getPrice() != null) {
-      jsonGenerator.t("price", object.getPrice());
+      jsonGenerator.writeStringField("price", object.getPrice());
     }
     if (object.getPriceRange() != null) {
-      jsonGenerator.t("priceRange", object.getPriceRange());
+      jsonGenerator.writeStringField("priceRange", object.getPriceRange());
     }
     // Always written, so a missing count goes out as 0.
-    jsonGenerator.o("ratingUserCount", object.getRatingUserCount());
+    jsonGenerator.writeNumberField("ratingUserCount", object.getRatingUserCount());
     if (object.getStatus() != null) {
-      jsonGenerator.t("status", object.getStatus());
+      jsonGenerator.writeStringField("status", object.getStatus());
     }
     if (object.getUpdatedAt() != null) {
-      jsonGenerator.t("updatedAt", object.getUpdatedAt());
+      jsonGenerator.writeStringField("updatedAt", object.getUpdatedAt());
     }
     if (object.getVariantName() != null) {
-      jsonGenerator.t("variantName", object.getVariantName());
+      jsonGenerator.writeStringField("variantName", object.getVariantName());
     }
     if (object.getVariantSlug() != null) {
-      jsonGenerator.t("variantSlug", object.getVariantSlug());
+      jsonGenerator.writeStringField("variantSlug", object.getVariantSlug());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.f();
+      jsonGenerator.writeEndObject();
     }
   }
 }

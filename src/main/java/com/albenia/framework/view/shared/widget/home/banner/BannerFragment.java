@@ -9,7 +9,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.databinding.FragmentBannerBinding;
 import com.albenia.framework.fragment.BaseFragment;
 
-import um.e_2;
+import org.parceler.Parcels;
 
 /**
  * Shows one banner; the model is passed through the fragment arguments so it survives the fragment
@@ -21,7 +21,7 @@ public class BannerFragment extends BaseFragment {
         BannerFragment bannerFragment = new BannerFragment();
         Bundle bundle = new Bundle();
         // Wrapped into a Parcelable under the key "data"; initView reads back this same key.
-        bundle.putParcelable("data", e_2.b(banner));
+        bundle.putParcelable("data", Parcels.wrap(banner));
         bannerFragment.setArguments(bundle);
         return bannerFragment;
     }
@@ -37,7 +37,7 @@ public class BannerFragment extends BaseFragment {
         FragmentBannerBinding binding = FragmentBannerBinding.inflate(LayoutInflater.from(view.getContext()), (ViewGroup) view, true);
         // With no "data" argument, the layout is inflated but left without bound data.
         if (getArguments() != null && getArguments().containsKey("data")) {
-            BannerViewModel data = (BannerViewModel) e_2.a(getArguments().getParcelable("data"));
+            BannerViewModel data = (BannerViewModel) Parcels.unwrap(getArguments().getParcelable("data"));
             binding.setData(data);
         }
     }

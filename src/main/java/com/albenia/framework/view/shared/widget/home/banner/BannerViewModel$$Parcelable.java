@@ -3,16 +3,16 @@ package com.albenia.framework.view.shared.widget.home.banner;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import um.a_2;
-import um.b_2;
-import um.d_2;
+import org.parceler.IdentityCollection;
+import org.parceler.InjectionUtil;
+import org.parceler.ParcelWrapper;
 
 /**
  * Parcel layout: an identity int, then for a new instance isExpanded as 1/0 and the fields in a
  * fixed order. read must use exactly the order write uses.
  */
 @SuppressWarnings("unchecked")
-public class BannerViewModel$$Parcelable implements Parcelable, d_2<BannerViewModel>
+public class BannerViewModel$$Parcelable implements Parcelable, ParcelWrapper<BannerViewModel>
 {
   public static final Creator<BannerViewModel$$Parcelable> CREATOR
       = new Creator<BannerViewModel$$Parcelable>()
@@ -20,7 +20,7 @@ public class BannerViewModel$$Parcelable implements Parcelable, d_2<BannerViewMo
     @Override
     public BannerViewModel$$Parcelable createFromParcel(Parcel parcel)
     {
-      return new BannerViewModel$$Parcelable(read(parcel, new a_2()));
+      return new BannerViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -40,20 +40,20 @@ public class BannerViewModel$$Parcelable implements Parcelable, d_2<BannerViewMo
   @Override
   public void writeToParcel(Parcel parcel, int flags)
   {
-    write(bannerViewModel$$0, parcel, flags, new a_2());
+    write(bannerViewModel$$0, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(BannerViewModel bannerViewModel$$4, Parcel parcel, int flags, a_2 identityMap)
+  public static void write(BannerViewModel bannerViewModel$$4, Parcel parcel, int flags, IdentityCollection identityMap)
   {
     // If identity is not -1, this instance was already written in this parcel, so only its id is
     // written. That keeps shared references shared.
-    int identity = identityMap.c(bannerViewModel$$4);
+    int identity = identityMap.getKey(bannerViewModel$$4);
     if (identity != -1)    {
       parcel.writeInt(identity);
     } else {
-      parcel.writeInt(identityMap.e(bannerViewModel$$4));
-      // isExpanded is private, so it is read through b_2 by field name.
-      parcel.writeInt(((Boolean) b_2.a(BannerViewModel.class, bannerViewModel$$4, "isExpanded")).booleanValue() ? 1 : 0);
+      parcel.writeInt(identityMap.put(bannerViewModel$$4));
+      // isExpanded is private, so it is read through InjectionUtil by field name.
+      parcel.writeInt(((Boolean) InjectionUtil.getField(Object.class, BannerViewModel.class, bannerViewModel$$4, "isExpanded")).booleanValue() ? 1 : 0);
       parcel.writeString(bannerViewModel$$4.heading);
       parcel.writeString(bannerViewModel$$4.subHeading);
       parcel.writeString(bannerViewModel$$4.displayName);
@@ -82,28 +82,28 @@ public class BannerViewModel$$Parcelable implements Parcelable, d_2<BannerViewMo
     return bannerViewModel$$0;
   }
 
-  public static BannerViewModel read(Parcel parcel, a_2 identityMap)
+  public static BannerViewModel read(Parcel parcel, IdentityCollection identityMap)
   {
     int identity = parcel.readInt();
     // An id that was seen before returns the stored instance. If that id is still being built, the
     // cycle cannot be resolved and reading throws.
-    if (identityMap.a(identity))
+    if (identityMap.containsKey(identity))
     {
-        if (identityMap.d(identity))        {
-          throw new m4.d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        if (identityMap.isReserved(identity))        {
+          throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
-      return (BannerViewModel) identityMap.b(identity);
+      return (BannerViewModel) identityMap.get(identity);
     }
 
-    int key = identityMap.g();
+    int key = identityMap.reserve();
 
     BannerViewModel bannerViewModel$$3 = new BannerViewModel();
     // The object is registered under a reserved key before its fields are read, so nested objects
     // that point back to it can be resolved.
-    identityMap.f(key, bannerViewModel$$3);
+    identityMap.put(key, bannerViewModel$$3);
 
     boolean isExpanded$$1 = parcel.readInt() == 1;
-    b_2.b(BannerViewModel.class, bannerViewModel$$3, "isExpanded", isExpanded$$1);
+    InjectionUtil.setField(BannerViewModel.class, bannerViewModel$$3, "isExpanded", isExpanded$$1);
     bannerViewModel$$3.heading = parcel.readString();
     bannerViewModel$$3.subHeading = parcel.readString();
     bannerViewModel$$3.displayName = parcel.readString();
@@ -117,7 +117,7 @@ public class BannerViewModel$$Parcelable implements Parcelable, d_2<BannerViewMo
     bannerViewModel$$3.imageBannerViewModel = ImageBannerViewModel$$Parcelable.read(parcel, identityMap);
     // The object is registered again under the id written into the parcel, so later references to
     // that id return this same object.
-    identityMap.f(identity, bannerViewModel$$3);
+    identityMap.put(identity, bannerViewModel$$3);
     return bannerViewModel$$3;
   }
 }

@@ -9,7 +9,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.databinding.HomeFragmentBannerBinding;
 import com.albenia.framework.fragment.BaseFragment;
 
-import um.e_2;
+import org.parceler.Parcels;
 
 /**
  * Image banner page; it takes an ImageBannerViewModel rather than the whole banner.
@@ -24,7 +24,7 @@ public class HomeBannerFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         // A null image model is still wrapped and stored under "data"; the fragment then reads it
         // back.
-        bundle.putParcelable("data", e_2.b(data));
+        bundle.putParcelable("data", Parcels.wrap(data));
         homeBannerFragment.setArguments(bundle);
         return homeBannerFragment;
     }
@@ -41,7 +41,7 @@ public class HomeBannerFragment extends BaseFragment {
         binding = HomeFragmentBannerBinding.inflate(LayoutInflater.from(view.getContext()), (ViewGroup) view, true);
 
         if (getArguments() != null && getArguments().containsKey("data")) {
-            ImageBannerViewModel data = (ImageBannerViewModel) e_2.a(getArguments().getParcelable("data"));
+            ImageBannerViewModel data = (ImageBannerViewModel) Parcels.unwrap(getArguments().getParcelable("data"));
             binding.setData(data);
         }
     }

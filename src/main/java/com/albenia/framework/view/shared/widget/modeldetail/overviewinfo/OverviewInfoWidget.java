@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import broadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -158,7 +158,7 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
         intent.putExtra("footerVisibility", !isViewVisibleOnScreen(binding.dcbContainer));
         // If no item is bound yet, an empty page type is sent.
         intent.putExtra("from", getItem() != null ? getItem().getPageType() : "");
-        LocalBroadcastSender.getInstance(getContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
     }
 
     /**
@@ -168,7 +168,7 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
         Intent intent = new Intent("footer_visibility");
         intent.putExtra("footerVisibility", !isViewVisibleOnScreen(binding.ocbOverviewInfoWidget.ocbDcbContainer));
         intent.putExtra("from", getItem() != null ? getItem().getPageType() : "");
-        LocalBroadcastSender.getInstance(getContext()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.framework.ads.adapters.AdsRecyclerAdapter;
+import com.albenia.framework.ads.adapters.MultiAdsRecyclerAdapter;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
 import com.albenia.framework.view.shared.widget.cards.ModelPriceCard;
 import com.albenia.framework.viewmodel.VariantListViewModel;
@@ -48,8 +48,8 @@ public class ModelPriceWidget extends BaseEndlessRecyclerWidget<VariantListViewM
     }
 
     @Override
-    public AdsRecyclerAdapter.AdsParameter getAdParams() {
-        AdsRecyclerAdapter.AdsParameter.Builder builder = new AdsRecyclerAdapter.AdsParameter.Builder("s_price");
+    public MultiAdsRecyclerAdapter.AdsParameter getAdParams() {
+        MultiAdsRecyclerAdapter.AdsParameter.Builder builder = new MultiAdsRecyclerAdapter.AdsParameter.Builder("s_price");
         // Reads the names at request time, so setBrandName and setModelName must come before ads
         // are requested to take effect.
         return (builder

@@ -23,7 +23,7 @@ import com.albenia.framework.viewmodel.GalleryListViewModel;
 import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageItemViewModel;
 import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel;
 
-import parcel.ParcelWrapper;
+import org.parceler.ParcelWrapper;
 
 /**
  * Vertical list of gallery images; tapping an item opens the zoom dialog over the whole screen,

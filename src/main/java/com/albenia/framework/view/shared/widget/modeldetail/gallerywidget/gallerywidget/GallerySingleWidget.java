@@ -26,7 +26,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.ArrayList;
 
-import parcel.ParcelableUnwrapper;
+import org.parceler.Parcels;
 
 public class GallerySingleWidget extends BaseRecyclerWidget<GalleryListViewModel, GalleryViewModel> {
 
@@ -210,7 +210,7 @@ public class GallerySingleWidget extends BaseRecyclerWidget<GalleryListViewModel
                 String thumbnailUrl = "";
                 if (getItem().isVideos()) {
                     Navigator.launchActivity(getContext(),
-                            ((BaseActivity) getContext()).getIntentHelper().newGalleryIntent(getContext(), GalleryType.VIDEO_GALLERY, ParcelableUnwrapper.wrap(""),
+                            ((BaseActivity) getContext()).getIntentHelper().newGalleryIntent(getContext(), GalleryType.VIDEO_GALLERY, Parcels.wrap(""),
                                     brandLink,
                                     modelLink,
                                     displayName,

@@ -1,0 +1,14 @@
+package a1;
+
+/**
+ * Outlined string-builder start: create("x") is new StringBuilder("x").
+ */
+public final class StringBuilderFactory {
+
+    private StringBuilderFactory() {
+    }
+
+    public static StringBuilder create(String start) {
+        return new StringBuilder(start);
+    }
+}

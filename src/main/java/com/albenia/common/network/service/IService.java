@@ -1,0 +1,7 @@
+package com.albenia.common.network.service;
+
+/**
+ * Marker of the services that the service locator hands out.
+ */
+public interface IService {
+}

@@ -1,0 +1,66 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Binding for R.layout.smart_generic_recycler_view, written in the form of the other generated bindings from how the
+ * app uses it (the first commit does not hold it): its views.
+ */
+public abstract class SmartGenericRecyclerViewBinding extends ViewDataBinding {
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
+
+  public SmartGenericRecyclerViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recycler) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+
+  @NonNull
+  public static SmartGenericRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static SmartGenericRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SmartGenericRecyclerViewBinding>inflateInternal(inflater, R.layout.smart_generic_recycler_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SmartGenericRecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static SmartGenericRecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SmartGenericRecyclerViewBinding>inflateInternal(inflater, R.layout.smart_generic_recycler_view, null, false, component);
+  }
+
+  public static SmartGenericRecyclerViewBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static SmartGenericRecyclerViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SmartGenericRecyclerViewBinding)bind(component, view, R.layout.smart_generic_recycler_view);
+  }
+}

@@ -1,0 +1,71 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Binding for R.layout.widget_ev_test_ride_available, written in the form of the other generated bindings from how the
+ * app uses it (the first commit does not hold it): its views.
+ */
+public abstract class WidgetEvTestRideAvailableBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.view.View recyclerview;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  public WidgetEvTestRideAvailableBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View recyclerview,
+      android.widget.TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+    this.title = title;
+  }
+
+  @NonNull
+  public static WidgetEvTestRideAvailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetEvTestRideAvailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetEvTestRideAvailableBinding>inflateInternal(inflater, R.layout.widget_ev_test_ride_available, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetEvTestRideAvailableBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetEvTestRideAvailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetEvTestRideAvailableBinding>inflateInternal(inflater, R.layout.widget_ev_test_ride_available, null, false, component);
+  }
+
+  public static WidgetEvTestRideAvailableBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static WidgetEvTestRideAvailableBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetEvTestRideAvailableBinding)bind(component, view, R.layout.widget_ev_test_ride_available);
+  }
+}

@@ -1,0 +1,61 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Binding for R.layout.widget_test_drive_details2, written in the form of the other generated bindings from how the
+ * app uses it (the first commit does not hold it): its views.
+ */
+public abstract class WidgetTestDriveDetails2Binding extends ViewDataBinding {
+
+  public WidgetTestDriveDetails2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static WidgetTestDriveDetails2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetTestDriveDetails2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetTestDriveDetails2Binding>inflateInternal(inflater, R.layout.widget_test_drive_details2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetTestDriveDetails2Binding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetTestDriveDetails2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetTestDriveDetails2Binding>inflateInternal(inflater, R.layout.widget_test_drive_details2, null, false, component);
+  }
+
+  public static WidgetTestDriveDetails2Binding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static WidgetTestDriveDetails2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetTestDriveDetails2Binding)bind(component, view, R.layout.widget_test_drive_details2);
+  }
+}

@@ -1,0 +1,66 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Binding for R.layout.widget_used_pre_recommended, written in the form of the other generated bindings from how the
+ * app uses it (the first commit does not hold it): its views.
+ */
+public abstract class WidgetUsedPreRecommendedBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.view.View recommendedWidget;
+
+  public WidgetUsedPreRecommendedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View recommendedWidget) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recommendedWidget = recommendedWidget;
+  }
+
+  @NonNull
+  public static WidgetUsedPreRecommendedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetUsedPreRecommendedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetUsedPreRecommendedBinding>inflateInternal(inflater, R.layout.widget_used_pre_recommended, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetUsedPreRecommendedBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetUsedPreRecommendedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetUsedPreRecommendedBinding>inflateInternal(inflater, R.layout.widget_used_pre_recommended, null, false, component);
+  }
+
+  public static WidgetUsedPreRecommendedBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static WidgetUsedPreRecommendedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetUsedPreRecommendedBinding)bind(component, view, R.layout.widget_used_pre_recommended);
+  }
+}

@@ -1,0 +1,66 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Binding for R.layout.widget_user_review_carousel, written in the form of the other generated bindings from how the
+ * app uses it (the first commit does not hold it): its views.
+ */
+public abstract class WidgetUserReviewCarouselBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.view.View recyclerViewReviews;
+
+  public WidgetUserReviewCarouselBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View recyclerViewReviews) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewReviews = recyclerViewReviews;
+  }
+
+  @NonNull
+  public static WidgetUserReviewCarouselBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetUserReviewCarouselBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetUserReviewCarouselBinding>inflateInternal(inflater, R.layout.widget_user_review_carousel, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetUserReviewCarouselBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetUserReviewCarouselBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetUserReviewCarouselBinding>inflateInternal(inflater, R.layout.widget_user_review_carousel, null, false, component);
+  }
+
+  public static WidgetUserReviewCarouselBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static WidgetUserReviewCarouselBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetUserReviewCarouselBinding)bind(component, view, R.layout.widget_user_review_carousel);
+  }
+}

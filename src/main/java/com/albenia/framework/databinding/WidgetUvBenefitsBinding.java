@@ -1,0 +1,66 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Binding for R.layout.widget_uv_benefits, written in the form of the other generated bindings from how the
+ * app uses it (the first commit does not hold it): its views.
+ */
+public abstract class WidgetUvBenefitsBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.view.View recyclerview;
+
+  public WidgetUvBenefitsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View recyclerview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+  }
+
+  @NonNull
+  public static WidgetUvBenefitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetUvBenefitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetUvBenefitsBinding>inflateInternal(inflater, R.layout.widget_uv_benefits, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetUvBenefitsBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetUvBenefitsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetUvBenefitsBinding>inflateInternal(inflater, R.layout.widget_uv_benefits, null, false, component);
+  }
+
+  public static WidgetUvBenefitsBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static WidgetUvBenefitsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetUvBenefitsBinding)bind(component, view, R.layout.widget_uv_benefits);
+  }
+}

@@ -1,0 +1,71 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Binding for R.layout.widget_with_title_recyclerview, written in the form of the other generated bindings from how the
+ * app uses it (the first commit does not hold it): its views.
+ */
+public abstract class WidgetWithTitleRecyclerviewBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.view.View recyclerview;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  public WidgetWithTitleRecyclerviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View recyclerview,
+      android.widget.TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+    this.title = title;
+  }
+
+  @NonNull
+  public static WidgetWithTitleRecyclerviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetWithTitleRecyclerviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetWithTitleRecyclerviewBinding>inflateInternal(inflater, R.layout.widget_with_title_recyclerview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetWithTitleRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetWithTitleRecyclerviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetWithTitleRecyclerviewBinding>inflateInternal(inflater, R.layout.widget_with_title_recyclerview, null, false, component);
+  }
+
+  public static WidgetWithTitleRecyclerviewBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static WidgetWithTitleRecyclerviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetWithTitleRecyclerviewBinding)bind(component, view, R.layout.widget_with_title_recyclerview);
+  }
+}

@@ -1,0 +1,14 @@
+package com.albenia.framework.db.greendao.bo;
+
+/**
+ * Base of the favourite item rows (new vehicle, news, used vehicle): their row key, which
+ * Favourite.itemId points at.
+ */
+public abstract class FavouriteItem {
+
+    public Long id;
+
+    public Long getId() {
+        return id;
+    }
+}

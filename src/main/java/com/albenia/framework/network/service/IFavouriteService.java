@@ -1,0 +1,28 @@
+package com.albenia.framework.network.service;
+
+import android.content.Context;
+import com.albenia.framework.viewmodel.FavouriteViewModel;
+
+/**
+ * Service contract for favourite service; the methods are those its implementations provide.
+ */
+public interface IFavouriteService {
+
+    boolean checkFavouriteStatus(Context context, FavouriteViewModel favouriteViewModel, Class clazz);
+
+    int getCount(Context context, Class classType);
+
+    int upsertFavouriteItem(Context context, FavouriteViewModel favouriteViewModel, Class clazz);
+
+    boolean checkFavouriteStatus(Context context, long id, Class clazz);
+
+    int getCount(Context context, Class clazz, long businessUnitId);
+
+    int upsertFavouriteItem(Context context, FavouriteViewModel favouriteViewModel, Class clazz, long businessUnitId);
+
+    void onSuccess(Object result);
+
+    void onError(String error);
+
+    void updateCache(Context context, Class type);
+}

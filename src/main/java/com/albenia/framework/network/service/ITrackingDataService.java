@@ -1,0 +1,14 @@
+package com.albenia.framework.network.service;
+
+import android.content.Context;
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.framework.modeldetails.viewmodel.TrackingDataViewModel;
+import java.util.HashMap;
+
+/**
+ * Service contract for tracking data service; the methods are those its implementations provide.
+ */
+public interface ITrackingDataService {
+
+    void getTrackingData(Context context, String str, String str2, String str3, HashMap<String, String> map, IViewCallback<TrackingDataViewModel> iViewCallback);
+}

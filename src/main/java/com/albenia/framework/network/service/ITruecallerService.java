@@ -1,0 +1,15 @@
+package com.albenia.framework.network.service;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.framework.truecaller.viewmodel.TruecallerViewModel;
+import java.util.Map;
+
+/**
+ * Service contract for truecaller service; the methods are those its implementations provide.
+ */
+public interface ITruecallerService {
+
+    void postUserDetails(Map<String, Object> response, IViewCallback<TruecallerViewModel> callback);
+
+    void signUpUser(Map<String, Object> response, IViewCallback<TruecallerViewModel> viewModelIViewCallback);
+}

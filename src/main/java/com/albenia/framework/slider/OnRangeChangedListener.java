@@ -1,0 +1,12 @@
+package com.albenia.framework.slider;
+
+/**
+ * Callbacks of a RangeSeekBar: the chosen range, and the start and end of a drag of one thumb.
+ */
+public interface OnRangeChangedListener {
+    void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser);
+
+    void onStartTrackingTouch(RangeSeekBar view, boolean isLeft);
+
+    void onStopTrackingTouch(RangeSeekBar view, boolean isLeft);
+}

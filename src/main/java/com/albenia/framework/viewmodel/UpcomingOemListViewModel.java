@@ -1,0 +1,7 @@
+package com.albenia.framework.viewmodel;
+
+/**
+ * Titled list of cars for its own widget; the list, page and title come from CarListViewModel.
+ */
+public class UpcomingOemListViewModel extends CarListViewModel {
+}
