@@ -49,7 +49,7 @@ for aar in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
     for jar in jars:
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
-                z.extractall(classes, [m for m in z.namelist() if not m.startswith('META-INF/')])
+                z.extractall(classes, [m for m in z.namelist() if not m.startswith('META-INF/') or m.endswith('.kotlin_module')])
     manifest = os.path.join(d, 'AndroidManifest.xml')
     if os.path.isfile(manifest):
         m = re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read())

@@ -19,7 +19,7 @@ public final class CommunityBrandSelectableBinding extends CommunityBrandItemBin
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
-      sViewsWithIds.put(R.ViewId.line, 3);
+      sViewsWithIds.put(R.id.line, 3);
    }
   
    public long mDirtyFlags = -1;

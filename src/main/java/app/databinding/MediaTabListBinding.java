@@ -43,8 +43,8 @@ public final class MediaTabListBinding extends MediaTabListBaseBinding  {
                 (HeightAdjustViewPager) bindings[7], (TextView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.viewAllView.setTag(null);
-        this.viewAllText.setTag(null);
-        this.viewAllLabel.setTag(null);
+        this.viewMoreSecondaryButton.setTag(null);
+        this.viewMoreButton.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -162,8 +162,8 @@ public final class MediaTabListBinding extends MediaTabListBaseBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.viewAllView.setVisibility(mVmTitleViewVisibility);
-            this.viewAllText.setVisibility(mVmTitleViewVisibility);
-            this.viewAllLabel.setVisibility(mVmTitleViewVisibility);
+            this.viewMoreSecondaryButton.setVisibility(mVmTitleViewVisibility);
+            this.viewMoreButton.setVisibility(mVmTitleViewVisibility);
             TextViewBindingAdapter.setText(this.titleText, mVmTitle);
             this.titleText.setVisibility(mVmTitleViewVisibilityFinal);
         }

@@ -27,7 +27,7 @@ public final class RecommendedNewsBinding extends NewsItemBinding3
     {
         sViewsWithIds = new SparseIntArray();
         // The vehicle layout is slot 4 and untagged; slots 0 to 3 are tagged views.
-        sViewsWithIds.put(R.ViewId.iv_recommended_vehicle, 4);
+        sViewsWithIds.put(R.id.iv_recommended_vehicle, 4);
     }
 
     public RecommendedNewsBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root)

@@ -22,8 +22,8 @@ public final class RelatedFaqHeaderBinding extends RelatedFaqListBinding {
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
-      sViewsWithIds.put(R.ViewId.heading, 2);
-      sViewsWithIds.put(R.ViewId.recyclerViewWithCard, 3);
+      sViewsWithIds.put(R.id.heading, 2);
+      sViewsWithIds.put(R.id.recyclerViewWithCard, 3);
    }
   
    public ViewAllClickListener mViewModelViewAllClickComAlbeniaFrameworkViewmodelRelatedFaqViewModel;

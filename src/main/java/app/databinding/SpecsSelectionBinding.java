@@ -20,9 +20,9 @@ public final class SpecsSelectionBinding extends FragmentSpecsSelectionGarageBin
     static
     {
         // The values are slots in the array built by mapBindings; slot 0 is the root layout.
-        sViewsWithIds.put(R.ViewId.widgetFuel, 1);
-        sViewsWithIds.put(R.ViewId.view, 2);
-        sViewsWithIds.put(R.ViewId.widgetTrans, 3);
+        sViewsWithIds.put(R.id.widgetFuel, 1);
+        sViewsWithIds.put(R.id.view, 2);
+        sViewsWithIds.put(R.id.widgetTrans, 3);
     }
 
     public SpecsSelectionBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root)

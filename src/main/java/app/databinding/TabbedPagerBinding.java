@@ -19,10 +19,10 @@ public final class TabbedPagerBinding extends TabbedPagerBaseBinding {
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    static {
-      sViewsWithIds.put(R.ViewId.widgetTitle, 1);
-      sViewsWithIds.put(R.ViewId.tabLayout, 2);
-      sViewsWithIds.put(R.ViewId.underline, 3);
-      sViewsWithIds.put(R.ViewId.viewPager, 4);
+      sViewsWithIds.put(R.id.widgetTitle, 1);
+      sViewsWithIds.put(R.id.tabLayout, 2);
+      sViewsWithIds.put(R.id.underline, 3);
+      sViewsWithIds.put(R.id.viewPager, 4);
    }
   
    public long mDirtyFlags = -1;

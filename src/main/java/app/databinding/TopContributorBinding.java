@@ -52,7 +52,7 @@ public final class TopContributorBinding extends TopContributorBaseBinding  {
                 (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[2],
                 (TopContributorUserWidget) bindings[15], (View) bindings[14]);
         this.askQuestionText.setTag(null);
-        this.loginButton.setTag(null);
+        this.loginPrompt.setTag(null);
         this.contributorIcon.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.askQuestionLabel.setTag(null);
@@ -192,13 +192,13 @@ public final class TopContributorBinding extends TopContributorBaseBinding  {
 
         if ((dirtyFlags & 0x5L) != 0) {
             this.askQuestionText.setOnClickListener(askQuestionListener);
-            this.loginButton.setOnClickListener(loginListener);
+            this.loginPrompt.setOnClickListener(loginListener);
             ViewModel.loadImageWithOutListener(this.contributorIcon, vmBackgroundImage);
             this.askQuestionLabel.setOnClickListener(askQuestionListener);
             this.searchText.setOnClickListener(searchListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.loginButton.setVisibility(vmLoginViewVisibility);
+            this.loginPrompt.setVisibility(vmLoginViewVisibility);
         }
     }
     /**

@@ -35,8 +35,8 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
 
     static
     {
-        sViewsWithIds.put(R.ViewId.divider1, 11);
-        sViewsWithIds.put(R.ViewId.divider2, 12);
+        sViewsWithIds.put(R.id.divider1, 11);
+        sViewsWithIds.put(R.id.divider2, 12);
     }
 
     public UserReviewBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root)

@@ -1,8 +1,9 @@
 package app.search.vehicle;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
 
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.albenia.common.network.api.IApiServiceFactory;
@@ -17,8 +18,6 @@ import com.albenia.zigwheels.network.mapper.ads.AdsViewMapper;
 import com.albenia.zigwheels.network.model.ads.AdsResponse;
 import com.albenia.zigwheels.utils.ApiUtil;
 
-import scheduler.IoScheduler;
-import threading.BackgroundSchedulers;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -48,11 +47,11 @@ public final class AdsService implements IAdsService {
     public final void getAdsData(Context context, IViewCallback<AdsViewModel> callback) {
         HashMap<String, Object> map = new HashMap<>();
         // Sets the page key to "adsData" in the query map before the URL is built.
-        o_2.d(map, "page", "adsData");
+        map.putAll(RequestData.getQueryParams()); map.put("page", "adsData");
         map.put("api_key", ApiUtil.apiKey);
         // Results come back on the IO scheduler, not the main thread, so the callback must handle
         // any thread switch it needs.
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, map), AdsResponse.class).observeOn(IoScheduler.get()).subscribeOn(BackgroundSchedulers.background).subscribe(new AdsSubscriber(context, callback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, map), AdsResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AdsSubscriber(context, callback));
     }
 
     public AdsService(Context context, IApiServiceFactory iApiServiceFactory) {

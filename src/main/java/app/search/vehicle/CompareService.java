@@ -1,5 +1,7 @@
 package app.search.vehicle;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -27,7 +29,6 @@ import com.albenia.zigwheels.network.model.compare.CompareSimilarCarBean;
 import com.albenia.zigwheels.network.model.compare.TrendingComparisonBean;
 import com.albenia.zigwheels.utils.ApiUtil;
 
-import scheduler.IoScheduler;
 
 import java.util.HashMap;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class CompareService implements ICompareService {
         hashMap.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         // The flag is sent as "1" or "0", not as a boolean.
         hashMap.put("sponsoredNotRequired", sponsoredNotRequired ? "1" : "0");
-        this.apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), CompareBean.class, new CompareResultMapper(), true).observeOn(IoScheduler.get()).subscribe(new CompareModelSubscriber(iViewCallback));
+        this.apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), CompareBean.class, new CompareResultMapper(), true).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompareModelSubscriber(iViewCallback));
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class CompareService implements ICompareService {
             hashMap.put("modelSlug" + position, carViewModel.getModelLinkRewrite());
             hashMap.put("variantSlug" + position, carViewModel.getVariantLinkRewrite());
         }
-        this.apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), CompareBean.class, new CompareResultMapper(), true).observeOn(IoScheduler.get()).subscribe(new CompareListSubscriber(iViewCallback));
+        this.apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), CompareBean.class, new CompareResultMapper(), true).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompareListSubscriber(iViewCallback));
     }
 
     /**
@@ -104,7 +105,7 @@ public final class CompareService implements ICompareService {
             hashMap.put("variantSlug" + position, carViewModel.getVariantLinkRewrite());
         }
         hashMap.put("sponsoredNotRequired", sponsoredNotRequired ? "1" : "0");
-        this.apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), CompareBean.class, new CompareResultMapper(), true).observeOn(IoScheduler.get()).subscribe(new CompareResultSubscriber(iViewCallback));
+        this.apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), CompareBean.class, new CompareResultMapper(), true).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompareResultSubscriber(iViewCallback));
     }
 
     @Override
@@ -123,7 +124,7 @@ public final class CompareService implements ICompareService {
         }
         hashMap.put("modelSlug", modelSlug);
         hashMap.put("page", "similarVehicle");
-        this.apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), CompareSimilarCarBean.class, new SimilarVehicleMapper(), true).observeOn(IoScheduler.get()).subscribe(new SimilarCarsSubscriber(iViewCallback));
+        this.apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), CompareSimilarCarBean.class, new SimilarVehicleMapper(), true).observeOn(AndroidSchedulers.mainThread()).subscribe(new SimilarCarsSubscriber(iViewCallback));
     }
 
     @Override
@@ -134,6 +135,6 @@ public final class CompareService implements ICompareService {
         hashMap.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         hashMap.put("cityName", UserService.getInstance().getUserCity().getSlug());
         hashMap.put("page", "trendingComparison");
-        this.apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), TrendingComparisonBean.class, new TrendingComparisonMapper(), true).observeOn(IoScheduler.get()).subscribe(new TrendingComparisonSubscriber(iViewCallback));
+        this.apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), TrendingComparisonBean.class, new TrendingComparisonMapper(), true).observeOn(AndroidSchedulers.mainThread()).subscribe(new TrendingComparisonSubscriber(iViewCallback));
     }
 }

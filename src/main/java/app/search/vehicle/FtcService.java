@@ -1,5 +1,7 @@
 package app.search.vehicle;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.util.ArrayMap;
 
@@ -16,8 +18,6 @@ import com.albenia.zigwheels.network.interceptor.RequestData;
 import com.albenia.zigwheels.network.model.ftc.FTCDataResponse;
 import com.albenia.zigwheels.network.model.ftc.FTCTrendingResponse;
 
-import scheduler.IoScheduler;
-import threading.BackgroundSchedulers;
 
 /**
  * Fetches FTC data from a separate host through versioned API paths instead of the shared page
@@ -38,7 +38,7 @@ public final class FtcService implements IFtcService {
         arrayMap.put("modelSlug", carViewModel.getModelLinkRewrite());
         // The path segments build the URL base/api/v1/model/ftc with the brand and model slugs
         // added as query params.
-        this.apiService.get(UrlUtil.getUrl(this.baseUrl, new String[]{"api", "v1", "model", "ftc"}, arrayMap), FTCDataResponse.class).observeOn(IoScheduler.get()).subscribeOn(BackgroundSchedulers.background).subscribe(new FtcDetailSubscriber(iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(this.baseUrl, new String[]{"api", "v1", "model", "ftc"}, arrayMap), FTCDataResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new FtcDetailSubscriber(iViewCallback));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class FtcService implements IFtcService {
         arrayMap.putAll(RequestData.getQueryParams());
         // This endpoint expects the city under the key citySlug, not cityName.
         arrayMap.put("citySlug", UserService.getInstance().getUserCity().getSlug());
-        this.apiService.get(UrlUtil.getUrl(this.baseUrl, new String[]{"api", "v1", "trendingFtcCars"}, arrayMap), FTCTrendingResponse.class).observeOn(IoScheduler.get()).subscribeOn(BackgroundSchedulers.background).subscribe(new FtcTrendingSubscriber(iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(this.baseUrl, new String[]{"api", "v1", "trendingFtcCars"}, arrayMap), FTCTrendingResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new FtcTrendingSubscriber(iViewCallback));
     }
 
     public FtcService(Context context, IApiServiceFactory iApiServiceFactory) {

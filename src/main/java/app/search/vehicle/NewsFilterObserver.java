@@ -1,6 +1,6 @@
 package app.search.vehicle;
 
-import ci.i_2;
+import com.google.gson.Gson;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.network.model.IResponse;
@@ -31,7 +31,7 @@ public final class NewsFilterObserver extends AbstractNetworkObservable {
             this.callback.checkAndUpdate(new FilterMapper().toViewModel(filterModel));
             // The cache is written after the callback, so code that runs inside the callback still
             // sees the old category list.
-            BaseApplication.getPreferenceManager().setNewsCategory(new i_2().g(filterModel));
+            BaseApplication.getPreferenceManager().setNewsCategory(new Gson().toJson(filterModel));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.util.AnalyticsUtils;
 
-import ci.i_2;
+import com.google.gson.Gson;
 
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
@@ -139,7 +139,7 @@ public final class NewsServiceImpl implements INewsService {
             boolean z = true;
             // Reads the category list cached by NewsFilterObserver. Each cached category slug is
             // tested as a substring of the requested slug.
-            for (NewsFilterViewModel.FilterModel newsFilterViewModel : new FilterMapper().toViewModel(new i_2().b(BaseApplication.getPreferenceManager().getNewsCategory(), FilterModel.class)).getList()) {
+            for (NewsFilterViewModel.FilterModel newsFilterViewModel : new FilterMapper().toViewModel(new Gson().fromJson(BaseApplication.getPreferenceManager().getNewsCategory(), FilterModel.class)).getList()) {
                 if (replace.contains(newsFilterViewModel.getSlug())) {
                     z = false;
                     break;

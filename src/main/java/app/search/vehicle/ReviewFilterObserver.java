@@ -1,6 +1,6 @@
 package app.search.vehicle;
 
-import ci.i_2;
+import com.google.gson.Gson;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.network.model.IResponse;
@@ -31,7 +31,7 @@ public final class ReviewFilterObserver extends AbstractNetworkObservable {
             this.callback.checkAndUpdate(new FilterMapper().toViewModel(filterModel));
             // Written after the callback, so code that runs inside the callback still sees the
             // previous review category list.
-            BaseApplication.getPreferenceManager().setReviewsCategory(new i_2().g(filterModel));
+            BaseApplication.getPreferenceManager().setReviewsCategory(new Gson().toJson(filterModel));
         }
     }
 }

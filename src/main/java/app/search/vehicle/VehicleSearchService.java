@@ -1,9 +1,10 @@
 package app.search.vehicle;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.fragment.app.o_2;
 
 import app.util.AnalyticsUtils;
 import app.util.BusinessUnitUtils;
@@ -29,8 +30,6 @@ import com.albenia.zigwheels.network.model.searchnewvehicle.ListingVehicleBaseMo
 import com.albenia.zigwheels.network.model.searchnewvehicle.PriceFilterModel;
 import com.albenia.zigwheels.utils.ApiUtil;
 
-import mainthread.MainScheduler;
-import rx.IoScheduler;
 
 import java.util.HashMap;
 
@@ -62,7 +61,7 @@ public final class VehicleSearchService implements ISearchService {
         HashMap<String, Object> params = new HashMap<>();
         // Sets the "page" selector for this endpoint. The other calls use the same key with a
         // different value.
-        o_2.d(params, "page", "modelFamily");
+        params.putAll(RequestData.getQueryParams()); params.put("page", "modelFamily");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         params.put("pageNo", page);
@@ -117,8 +116,8 @@ public final class VehicleSearchService implements ISearchService {
         // main thread.
         apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params),
                 ListingVehicleBaseModel.class)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.INSTANCE).subscribe(familyVehicleObservable);
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(familyVehicleObservable);
     }
 
     @Override
@@ -129,7 +128,7 @@ public final class VehicleSearchService implements ISearchService {
                                          final IViewCallback callback) {
 
         HashMap<String, Object> params = new HashMap<>();
-        o_2.d(params, "page", "vehicleSearch");
+        params.putAll(RequestData.getQueryParams()); params.put("page", "vehicleSearch");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         params.put("pageNo", page);
@@ -202,8 +201,8 @@ public final class VehicleSearchService implements ISearchService {
         // not adjusted here.
         apiService.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params),
                 ListingVehicleBaseModel.class, new ListingVehicleMapper(page, header, context), true)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.INSTANCE).subscribe(new CarListSubscriber(callback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new CarListSubscriber(callback));
 
     }
 
@@ -216,12 +215,12 @@ public final class VehicleSearchService implements ISearchService {
     @Override
     public final void getFilters(final IViewCallback<FilterViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        o_2.d(params, "page", "filter");
+        params.putAll(RequestData.getQueryParams()); params.put("page", "filter");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params),
-                FilterModel.class).subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.INSTANCE).subscribe(new FilterSubscriber(callback));
+                FilterModel.class).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new FilterSubscriber(callback));
     }
 
     /**
@@ -232,7 +231,7 @@ public final class VehicleSearchService implements ISearchService {
                                        AppliedFilterViewModel model,
                                        final IViewCallback<CarListViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        o_2.d(params, "page", "launchModel");
+        params.putAll(RequestData.getQueryParams()); params.put("page", "launchModel");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         params.put("type", "latest");
@@ -241,8 +240,8 @@ public final class VehicleSearchService implements ISearchService {
         params.put("pageSize", pageSize);
         apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params),
                 ListingVehicleBaseModel.class)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.INSTANCE).subscribe(new AbstractNetworkObservable<ListingVehicleBaseModel>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<ListingVehicleBaseModel>() {
 
             @Override
             public void success(ListingVehicleBaseModel response) {
@@ -279,14 +278,14 @@ public final class VehicleSearchService implements ISearchService {
                                            AppliedFilterViewModel model,
                                            final IViewCallback<FilterViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        o_2.d(params, "page", "filter");
+        params.putAll(RequestData.getQueryParams()); params.put("page", "filter");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
 
         apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params),
                 FilterModel.class)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.INSTANCE).subscribe(new NewVehicleFilterSubscriber(callback));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new NewVehicleFilterSubscriber(callback));
     }
 
     /**
@@ -299,7 +298,7 @@ public final class VehicleSearchService implements ISearchService {
                                         AppliedFilterViewModel model,
                                         final IViewCallback<CarListViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        o_2.d(params, "page", "launchModel");
+        params.putAll(RequestData.getQueryParams()); params.put("page", "launchModel");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         params.put("type", "popular");
@@ -308,8 +307,8 @@ public final class VehicleSearchService implements ISearchService {
 
         apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params),
                 ListingVehicleBaseModel.class)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.INSTANCE).subscribe(new AbstractNetworkObservable<ListingVehicleBaseModel>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<ListingVehicleBaseModel>() {
 
             @Override
             public void success(ListingVehicleBaseModel response) {
@@ -338,15 +337,15 @@ public final class VehicleSearchService implements ISearchService {
     @Override
     public final void getPriceFilter(final IViewCallback<PriceFilterViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        o_2.d(params, "page", "priceSeekBar");
+        params.putAll(RequestData.getQueryParams()); params.put("page", "priceSeekBar");
         // Unlike the other calls, this one sends api_key and the default business unit slug
         // directly and adds no cityName.
         params.put("api_key", ApiUtil.apiKey);
         params.put("business_unit",
                 BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params),
-                PriceFilterModel.class).subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.INSTANCE).subscribe(new AbstractNetworkObservable<PriceFilterModel>() {
+                PriceFilterModel.class).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable<PriceFilterModel>() {
             @Override
             public void success(PriceFilterModel response) {
                 if (response != null) {
@@ -367,7 +366,7 @@ public final class VehicleSearchService implements ISearchService {
     public final void getUpcomingVehicle(final int page, int pageSize, final String header,
                                          AppliedFilterViewModel model, final IViewCallback<CarListViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        o_2.d(params, "page", "upcomingModel");
+        params.putAll(RequestData.getQueryParams()); params.put("page", "upcomingModel");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         params.put("pageNo", page);
@@ -395,8 +394,8 @@ public final class VehicleSearchService implements ISearchService {
         }
         apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params),
                 ListingVehicleBaseModel.class)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.INSTANCE)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AbstractNetworkObservable<ListingVehicleBaseModel>() {
 
                     @Override

@@ -205,9 +205,9 @@ public class SplashActivity extends BaseActivity2 {
             e.printStackTrace();
         }
 
-        List<com.albenia.framework.db.dao.models.BusinessUnit> businessUnitModels = new ArrayList<>(businessUnits.size());
+        List<com.albenia.framework.db.model.IBusinessUnit> businessUnitModels = new ArrayList<>(businessUnits.size());
         for (BusinessUnit businessUnit : businessUnits) {
-            com.albenia.framework.db.dao.models.BusinessUnit businessUnitModel = getModelFactory().createBusinessUnit(businessUnit.getSlug(), businessUnit.getName());
+            com.albenia.framework.db.model.IBusinessUnit businessUnitModel = getModelFactory().createBusinessUnit(businessUnit.getSlug(), businessUnit.getName());
             businessUnitModels.add(businessUnitModel);
         }
 
@@ -226,9 +226,9 @@ public class SplashActivity extends BaseActivity2 {
             e.printStackTrace();
         }
 
-        List<com.albenia.framework.db.dao.models.FavouriteCategory> favouriteCategoryModels = new ArrayList<>(favouriteCategories.size());
+        List<com.albenia.framework.db.model.IFavouriteCategory> favouriteCategoryModels = new ArrayList<>(favouriteCategories.size());
         for (FavouriteCategory category : favouriteCategories) {
-            com.albenia.framework.db.dao.models.FavouriteCategory favouriteCategoryModel = getModelFactory().createFavouriteCategory(category.getSlug(), category.getName());
+            com.albenia.framework.db.model.IFavouriteCategory favouriteCategoryModel = getModelFactory().createFavouriteCategory(category.getSlug(), category.getName());
             favouriteCategoryModels.add(favouriteCategoryModel);
         }
 
@@ -243,10 +243,10 @@ public class SplashActivity extends BaseActivity2 {
         SearchListViewModel searchListViewModel = BaseApplication.getPreferenceManager().getRecentSearch();
         if (searchListViewModel != null && searchListViewModel.getItems().size() > 0) {
             List<SearchViewModel> searchViewModels = searchListViewModel.getItems();
-            List<com.albenia.framework.db.dao.models.RecentSearch> searchModels = new ArrayList<>(searchViewModels.size());
+            List<com.albenia.framework.db.model.IRecentSearch> searchModels = new ArrayList<>(searchViewModels.size());
 
             for (SearchViewModel searchViewModel : searchViewModels) {
-                com.albenia.framework.db.dao.models.RecentSearch recentSearch = getModelFactory().createRecentSearch(searchViewModel.getTitle(), searchViewModel.getImageUrl(),
+                com.albenia.framework.db.model.IRecentSearch recentSearch = getModelFactory().createRecentSearch(searchViewModel.getTitle(), searchViewModel.getImageUrl(),
                         searchViewModel.getLink(), searchViewModel.getSnippet(), searchViewModel.getSnippetHtml(), searchViewModel.getBusinessUnit(), System.currentTimeMillis());
                 searchModels.add(recentSearch);
             }

@@ -47,7 +47,7 @@ class AnalyticsTracker {
         return hit;
     }
 
-    public void trackEvent(String category, String action, String label) {
+    private void trackEvent(String category, String action, String label) {
         AnalyticsHit hit = newHit(AnalyticsConstants.HitType.EVENT);
         hit.category = category;
         hit.action = action;
@@ -69,12 +69,6 @@ class AnalyticsTracker {
 
     public void trackEventWithFlag(String category, String action, boolean onlyOnce) {
         trackEventWithFirstCheck(category, action, null, onlyOnce);
-    }
-
-    public void trackScreen(String screenName) {
-        AnalyticsHit hit = newHit(AnalyticsConstants.HitType.APPVIEW);
-        hit.screenName = screenName;
-        sender.enqueueHit(hit);
     }
 
     public void trackException(Throwable th, boolean fatal) {

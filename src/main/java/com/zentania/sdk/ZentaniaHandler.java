@@ -18,10 +18,6 @@ class ZentaniaHandler extends Handler {
         super(looper);
     }
 
-    public static ZentaniaHandler create() {
-        return new ZentaniaHandler();
-    }
-
     public static ZentaniaHandler newInstance() {
         return new ZentaniaHandler();
     }
@@ -35,49 +31,21 @@ class ZentaniaHandler extends Handler {
         }
     }
 
-    public void runOnMain(Runnable r) {
-        dispatch(r);
-    }
-
     /** Drops the runnables pending under the token, then posts this one under it. */
-    public void clearAndPost(Runnable r, long delayMillis, Object token) {
-        removeCallbacksAndMessages(token);
-        postAtTime(r, token, SystemClock.uptimeMillis() + delayMillis);
-    }
-
     public void clearAndPost(Runnable r, Object token) {
-        clearAndPost(r, 0, token);
+        removeCallbacksAndMessages(token);
+        postAtTime(r, token, SystemClock.uptimeMillis());
     }
 
-    public void clearAndPost(Runnable r, long delayMillis) {
-        clearAndPost(r, delayMillis, r.getClass());
-    }
-
-    public void clearAndPost(Runnable r) {
-        clearAndPost(r, 0, r.getClass());
-    }
-
-    /** Posts the runnable unless one of its kind (or under its token) is still pending. */
+    /** Posts the runnable unless one is still pending under its token. */
     public void postOnce(Runnable r, Object token) {
         if (!hasCallbacks(token)) {
             postAtTime(r, token, SystemClock.uptimeMillis());
         }
     }
 
-    public void postOnce(Runnable r) {
-        postOnce(r, r.getClass());
-    }
-
     private boolean hasCallbacks(Object token) {
         return hasMessages(0, token);
-    }
-
-    public void postWithToken(Runnable r, long delayMillis, Object token) {
-        postAtTime(r, token, SystemClock.uptimeMillis() + delayMillis);
-    }
-
-    public void postWithToken(Runnable r, Object token) {
-        postWithToken(r, 0, token);
     }
 
     public void postAtTimeWithToken(Runnable r, Object token, long uptimeMillis) {
@@ -86,10 +54,6 @@ class ZentaniaHandler extends Handler {
 
     public void postTaskDelayed(Runnable r, long delayMillis) {
         postDelayed(r, delayMillis);
-    }
-
-    public void cancel(Object token) {
-        removeCallbacksAndMessages(token);
     }
 
     public void cancelToken(Object token) {
@@ -101,11 +65,6 @@ class ZentaniaHandler extends Handler {
     }
 
     public void cancelAll() {
-        removeCallbacksAndMessages(null);
-    }
-
-    /** Drops everything still pending; the main looper itself keeps running. */
-    public void quit() {
         removeCallbacksAndMessages(null);
     }
 

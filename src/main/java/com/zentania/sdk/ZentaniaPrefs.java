@@ -35,10 +35,6 @@ class ZentaniaPrefs {
         return prefs.getInt(key, defValue);
     }
 
-    public float getFloat(String key, float defValue) {
-        return prefs.getFloat(key, defValue);
-    }
-
     public void putString(String key, String value) {
         edit().putString(key, value);
     }
@@ -49,10 +45,6 @@ class ZentaniaPrefs {
 
     public void putInt(String key, int value) {
         edit().putInt(key, value);
-    }
-
-    public void putFloat(String key, float value) {
-        edit().putFloat(key, value);
     }
 
     public void commit() {

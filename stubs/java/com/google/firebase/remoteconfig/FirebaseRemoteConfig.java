@@ -1,7 +1,7 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig of Firebase Remote Config
-// (firebase-config is not served). There is no remote server: a fetch completes at once with the values
-// last put by setDefaultsAsync, activate() makes fetched values active, and a missing key reads as the
-// Firebase defaults ("", false, 0).
+// (firebase-config is not served). There is no remote server: a fetch completes at once with nothing
+// new, activate() has nothing to activate, and each key reads its in-app default (setDefaultsAsync) or,
+// without one, the Firebase defaults ("", false, 0).
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
@@ -13,8 +13,6 @@ import java.util.Map;
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
     private final Map<String, String> defaults = new HashMap<>();
-    private final Map<String, String> fetched = new HashMap<>();
-    private final Map<String, String> active = new HashMap<>();
     private FirebaseRemoteConfigSettings settings;
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -41,21 +39,16 @@ public class FirebaseRemoteConfig {
         return fetch(settings != null ? settings.getMinimumFetchIntervalInSeconds() : 0);
     }
 
-    public synchronized Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        fetched.clear();
-        fetched.putAll(defaults);
+    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         return Tasks.forResult(null);
     }
 
-    public synchronized Task<Boolean> activate() {
-        boolean changed = !active.equals(fetched);
-        active.clear();
-        active.putAll(fetched);
-        return Tasks.forResult(changed);
+    public Task<Boolean> activate() {
+        return Tasks.forResult(false);
     }
 
     public synchronized String getString(String key) {
-        String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
+        String value = defaults.get(key);
         return value != null ? value : "";
     }
 

@@ -1,11 +1,11 @@
 package com.albenia.common.application;
 
-import c4.b_2;
+import androidx.multidex.MultiDexApplication;
 
 /**
- * GlobalClass extends b_2.
+ * GlobalClass extends MultiDexApplication.
  */
-public class GlobalClass extends b_2 {
+public class GlobalClass extends MultiDexApplication {
 
     /***
      * Constructor

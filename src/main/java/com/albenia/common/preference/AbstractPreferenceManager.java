@@ -15,6 +15,7 @@ import java.util.Map;
 public abstract class AbstractPreferenceManager {
 
     private static final String PREF_VERSION = "pref_version";
+    private static final String PREF_LANGUAGE_CODE = "language_code";
 
     private final Context context;
     protected final SharedPreferences prefs;
@@ -31,6 +32,15 @@ public abstract class AbstractPreferenceManager {
 
     /** Id of the installation that values are tied to. */
     public abstract String getEncryptionId();
+
+    /** Language of the app's texts; screens wrap their context with it. */
+    public String getLanguageCode() {
+        return readString(PREF_LANGUAGE_CODE, "en");
+    }
+
+    public void setLanguageCode(String languageCode) {
+        saveString(PREF_LANGUAGE_CODE, languageCode);
+    }
 
     public Context getContext() {
         return context;

@@ -23,7 +23,7 @@ import com.google.android.gms.auth.api.credentials.HintRequest;
 
 import analytics.AnalyticsParamsFactory;
 
-import credentials.CredentialsHelper;
+import com.google.android.gms.auth.api.credentials.Credentials;
 
 /**
  * Login form for name, mobile and email with OTP entry. It offers the device phone-number hint
@@ -53,9 +53,9 @@ public class EmailMobileLoginActivity extends BaseActivity implements BaseListen
             throws IntentSender.SendIntentException {
         // Builds a hint request for phone numbers only. The result comes back to onActivityResult
         // under iRequestCodePhoneNumber.
-        CredentialPickerConfig pickerConfig = new CredentialPickerConfig(2, false, true, false, 1);
-        HintRequest hintRequest = new HintRequest(2, pickerConfig, false, true, new String[0], false, null, null);
-        PendingIntent intent = CredentialsHelper.getClient(this).getHintPickerIntent(hintRequest);
+        CredentialPickerConfig pickerConfig = new CredentialPickerConfig.Builder().setShowCancelButton(true).build();
+        HintRequest hintRequest = new HintRequest.Builder().setHintPickerConfig(pickerConfig).setPhoneNumberIdentifierSupported(true).build();
+        PendingIntent intent = Credentials.getClient(this).getHintPickerIntent(hintRequest);
         startIntentSenderForResult(intent.getIntentSender(), iRequestCodePhoneNumber, null, 0, 0, 0);
 
     }
@@ -126,9 +126,9 @@ public class EmailMobileLoginActivity extends BaseActivity implements BaseListen
             Credential credential = data.getParcelableExtra("com.google.android.gms.credentials.Credential");
             // The length must exceed 4 because the first 3 characters are dropped. For example,
             // "+911234567890" fills "1234567890".
-            if (credential != null && !TextUtils.isEmpty(credential.a)
-                    && credential.a.length() > 4) {
-                mBinding.etEnterMobile.setText(credential.a.substring(3));
+            if (credential != null && !TextUtils.isEmpty(credential.getId())
+                    && credential.getId().length() > 4) {
+                mBinding.etEnterMobile.setText(credential.getId().substring(3));
             }
         }
     }

@@ -377,7 +377,7 @@ public class FavouriteTabActivity extends BaseActivity {
         mViewPager.setOffscreenPageLimit(3);
         setUpViewPager();
         mTabLayout.setupWithViewPager(mViewPager);
-        mTabLayout.p(0, 0f, true, true);
+        mTabLayout.setScrollPosition(0, 0f, true, true);
 
         // The screen-open event uses the same screen name as TAG.
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "","","","",new EventInfo.Builder().withPageType("FavouriteTabScreen").build());
@@ -464,8 +464,8 @@ public class FavouriteTabActivity extends BaseActivity {
             noBookmarkRelativeLayout.setVisibility(View.VISIBLE);
             // With nothing to show, the toolbar's scroll flags are set to 0 so it no longer
             // scrolls away over the empty view.
-            AppBarLayout.b_2 params = (AppBarLayout.b_2) toolbar.getLayoutParams();
-            params.a = 0;
+            AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) toolbar.getLayoutParams();
+            params.setScrollFlags(0);
         }
     }
 

@@ -25,7 +25,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import analytics.AnalyticsParamsFactory;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * this is just used to show notification to user
@@ -87,7 +87,7 @@ public class FullScreenNotificationActivity extends BaseActivity {
         clickableLayout = (CardView) findViewById(R.id.clickableLayout);
         backgroundImage = (ImageView) findViewById(R.id.backgroundImage);
 
-        if (PackageManager.PERMISSION_GRANTED == ColorResolver.checkPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) {
+        if (PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) {
             try {
                 WallpaperManager wallMan = WallpaperManager.getInstance(this);
                 Drawable drawableWallpaper = wallMan.getDrawable();

@@ -44,9 +44,9 @@ import com.albenia.tracking.event.UserAttributes;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 
-import g0.z0_2;
 
 import java.util.HashMap;
 
@@ -97,20 +97,20 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
      * as its connection-failure listener, and onConnectionFailed does nothing.
      */
     public void configureSignIn() {
-        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.l).c().b().a();
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestProfile().requestEmail().build();
         // Build a GoogleApiClient with access to the Google Sign-In API and the
         // options specified by gso.
         GoogleApiClient.Builder googleApi = new GoogleApiClient.Builder(this);
-        googleApi.c(this, 0, this);
-        googleApi.a(Auth.b, gso);
-        mGoogleApiClient = googleApi.b();
+        googleApi.enableAutoManage(this, 0, this);
+        googleApi.addApi(Auth.GOOGLE_SIGN_IN_API, gso);
+        mGoogleApiClient = googleApi.build();
         // connect the client
-        mGoogleApiClient.b();
+        mGoogleApiClient.connect();
     }
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return z0_2.b("");
+        return new AnalyticsParameters.Builder("").build();
     }
 
     @Override
@@ -136,13 +136,13 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
         loginButton.setReadPermissions("email", "public_profile");
         // The Facebook result reaches this callback only because onActivityResult forwards every
         // result to mCallbackManager.
-        loginButton.k(mCallbackManager, new FacebookCallback<LoginResult>() {
+        loginButton.registerCallback(mCallbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult loginResult) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Socialloginowriteareview", "", EventInfo.EventAction.CLICK, "Facebook Login Success", getNewEventTrackInfo().withPageType(TAG).build());
                 // On success the Facebook token goes through Firebase first. The backend login
                 // then runs from the Firebase completion listener.
-                handleFacebookAccessToken(loginResult.a);
+                handleFacebookAccessToken(loginResult.getAccessToken());
             }
 
             @Override
@@ -183,7 +183,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
             @Override
             public void onClick(View view) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Socialloginowriteareview", "", EventInfo.EventAction.CLICK, "Google Login Clicked", getNewEventTrackInfo().withPageType(TAG).build());
-                Intent signInIntent = Auth.c.a(mGoogleApiClient);
+                Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient);
                 startActivityForResult(signInIntent, RC_SIGN_IN);
             }
         });
@@ -199,7 +199,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
      */
     public void logoutFacebook() {
         if (isLoginFacebook())
-            LoginManager.c().f();
+            LoginManager.getInstance().logOut();
     }
 
     @Override
@@ -213,23 +213,23 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
      * on as the social token for the backend login.
      */
     private void firebaseAuthWithGoogle(final GoogleSignInAccount account) {
-        String idToken = account.c;
+        String idToken = account.getIdToken();
         GoogleAuthCredential credential = new GoogleAuthCredential(idToken, null);
-        mAuth.a(credential).b(this, new OnCompleteListener<Object>() {
+        mAuth.signInWithCredential(credential).addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
             @Override
-            public void onComplete(Task<Object> task) {
-                if (task != null && task.r()) {
+            public void onComplete(Task<AuthResult> task) {
+                if (task != null && task.isSuccessful()) {
                     // Sign in success, log in with the signed-in user's information
                     Log.d(TAG, "signInWithCredential:success");
-                    FirebaseUser user = SocialLoginActivity.this.getFirebaseAuth(SocialLoginActivity.this).f;
+                    FirebaseUser user = SocialLoginActivity.this.getFirebaseAuth(SocialLoginActivity.this).getCurrentUser();
                     // The backend login starts only when Firebase reports a current user.
                     // Otherwise nothing more happens after a successful sign-in.
                     if (user != null) {
-                        loginWithProvider(SocialLoginActivity.this, SocialLoginActivity.this, user, account.c, "google");
+                        loginWithProvider(SocialLoginActivity.this, SocialLoginActivity.this, user, account.getIdToken(), "google");
                     }
                 } else {
                     // If sign in fails, display a message to the user.
-                    Log.w(TAG, "signInWithCredential:failure", task.m());
+                    Log.w(TAG, "signInWithCredential:failure", task.getException());
                     ToastUtil.showToastMessage(SocialLoginActivity.this, "Authentication Failed");
                 }
             }
@@ -241,17 +241,17 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
      * without a null check.
      */
     private void handleFacebookAccessToken(AccessToken token) {
-        FacebookAuthCredential credential = new FacebookAuthCredential(token.e);
-        mAuth.a(credential).b(this, new OnCompleteListener<Object>() {
+        FacebookAuthCredential credential = new FacebookAuthCredential(token.getToken());
+        mAuth.signInWithCredential(credential).addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
             @Override
-            public void onComplete(Task<Object> task) {
-                if (task != null && task.r()) {
+            public void onComplete(Task<AuthResult> task) {
+                if (task != null && task.isSuccessful()) {
                     Log.d(TAG, "signInWithCredential:success");
-                    FirebaseUser user = getFirebaseAuth(SocialLoginActivity.this).f;
-                    loginWithProvider(SocialLoginActivity.this, SocialLoginActivity.this, user, token.e, "fb");
+                    FirebaseUser user = getFirebaseAuth(SocialLoginActivity.this).getCurrentUser();
+                    loginWithProvider(SocialLoginActivity.this, SocialLoginActivity.this, user, token.getToken(), "fb");
                 } else {
                     // If sign in fails, display a message to the user.
-                    Log.w(TAG, "signInWithCredential:failure", task.m());
+                    Log.w(TAG, "signInWithCredential:failure", task.getException());
                     Toast.makeText(SocialLoginActivity.this, "Authentication failed.",
                             Toast.LENGTH_SHORT).show();
                 }
@@ -265,8 +265,8 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
      */
     private boolean isLoginFacebook() {
         try {
-            AccessToken accessToken = AccessToken.a();
-            return accessToken != null && !accessToken.c();
+            AccessToken accessToken = AccessToken.getCurrentAccessToken();
+            return accessToken != null && !accessToken.isExpired();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -291,11 +291,11 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
         // Google result: a successful account starts Firebase authentication. The "success" event
         // is pushed as soon as that starts, before Firebase completes.
         if (requestCode == RC_SIGN_IN) {
-            Task<GoogleSignInAccount> task = GoogleSignIn.a(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
 
             try {
                 // Google Sign In was successful, authenticate with Firebase
-                GoogleSignInAccount account = task.o(ApiException.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
                 firebaseAuthWithGoogle(account);
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Socialloginowriteareview", "", EventInfo.EventAction.CLICK, "Google Login Success", getNewEventTrackInfo().withPageType(TAG).build());
             } catch (ApiException e) {
@@ -328,7 +328,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
      * is cleared and a dialog is shown.
      */
     private void login(final Context context, final FirebaseUser user, final String socialToken, final String loginWith) {
-        if (emailMobileValidation(user.x0(), user.z0())) {
+        if (emailMobileValidation(user.getEmail(), user.getPhoneNumber())) {
             // The social token is stored before the request, so it is saved even if the request
             // fails.
             PreferenceManager.getInstance(context).setSocailTokanId(socialToken);
@@ -336,10 +336,10 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
             IAskTheCommunityService service = getLocator().getService(IAskTheCommunityService.class);
             // The first argument is the same value as the fifth, with spaces replaced by
             // underscores, for example "Ann Lee" becomes "Ann_Lee".
-            service.getLogin(StringUtil.getCheckedString(user.w0()).replace(" ", "_"), StringUtil.getCheckedString(user.f()),
-                    StringUtil.getCheckedString(user.x0()), StringUtil.getCheckedString(user.z0()),
-                    StringUtil.getCheckedString(user.w0()),
-                    user.A0() != null ? user.A0().getPath() : "", socialToken,
+            service.getLogin(StringUtil.getCheckedString(user.getDisplayName()).replace(" ", "_"), StringUtil.getCheckedString(user.getUid()),
+                    StringUtil.getCheckedString(user.getEmail()), StringUtil.getCheckedString(user.getPhoneNumber()),
+                    StringUtil.getCheckedString(user.getDisplayName()),
+                    user.getPhotoUrl() != null ? user.getPhotoUrl().getPath() : "", socialToken,
                     loginWith, "", new AbstractViewCallback((BaseActivity) context) {
                         // Always live, so the result is delivered even if the activity has already
                         // finished.
@@ -352,7 +352,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
                         public void onSuccess(IViewModel model) {
                             LoginViewModel loginViewModel = (LoginViewModel) model;
                             if (loginViewModel != null) {
-                                BaseApplication.getPreferenceManager().setCommunityUserFullName(user.w0());
+                                BaseApplication.getPreferenceManager().setCommunityUserFullName(user.getDisplayName());
                                 BaseApplication.getPreferenceManager().setCommunityUserId(loginViewModel.getUserid());
                                 BaseApplication.getPreferenceManager().setCommunityUserName(loginViewModel.getUsername());
                                 BaseApplication.getPreferenceManager().setCommunityEmail(loginViewModel.getEmail());
@@ -400,29 +400,29 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
         if (user == null || TextUtils.isEmpty(loginWith)) {
             return;
         }
-        if (emailMobileValidation(user.x0(), user.z0())) {
+        if (emailMobileValidation(user.getEmail(), user.getPhoneNumber())) {
 
             HashMap<String, Object> params = new HashMap<>();
             BaseApplication.getPreferenceManager().setTruecallerSeen(true);
-            PreferenceManager.getInstance(SocialLoginActivity.this).setUserProviderLoginId(user.f());
+            PreferenceManager.getInstance(SocialLoginActivity.this).setUserProviderLoginId(user.getUid());
             PreferenceManager.getInstance(SocialLoginActivity.this).setUserLoginWith(TextUtils.isEmpty(loginWith) ? "" : loginWith);
-            PreferenceManager.getInstance(SocialLoginActivity.this).setUserName(TextUtils.isEmpty(user.w0()) ? "" : user.w0());
+            PreferenceManager.getInstance(SocialLoginActivity.this).setUserName(TextUtils.isEmpty(user.getDisplayName()) ? "" : user.getDisplayName());
             // An empty value keeps the mobile number already stored instead of clearing it.
-            PreferenceManager.getInstance(SocialLoginActivity.this).setMobile(TextUtils.isEmpty(user.z0()) ? PreferenceManager.getInstance(SocialLoginActivity.this).getMobile() : user.z0());
-            PreferenceManager.getInstance(SocialLoginActivity.this).setEmail(!TextUtils.isEmpty(user.x0()) ? user.x0() : "");
-            if (!TextUtils.isEmpty(user.w0())) {
-                params.put("full_name", user.w0());
-                BaseApplication.getPreferenceManager().setUserName(user.w0());
-                getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder().withName(user.w0()).build());
+            PreferenceManager.getInstance(SocialLoginActivity.this).setMobile(TextUtils.isEmpty(user.getPhoneNumber()) ? PreferenceManager.getInstance(SocialLoginActivity.this).getMobile() : user.getPhoneNumber());
+            PreferenceManager.getInstance(SocialLoginActivity.this).setEmail(!TextUtils.isEmpty(user.getEmail()) ? user.getEmail() : "");
+            if (!TextUtils.isEmpty(user.getDisplayName())) {
+                params.put("full_name", user.getDisplayName());
+                BaseApplication.getPreferenceManager().setUserName(user.getDisplayName());
+                getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder().withName(user.getDisplayName()).build());
             }
-            if (user.A0() != null && !TextUtils.isEmpty(user.A0().toString())) {
-                params.put("avtar_url", user.A0().toString());
+            if (user.getPhotoUrl() != null && !TextUtils.isEmpty(user.getPhotoUrl().toString())) {
+                params.put("avtar_url", user.getPhotoUrl().toString());
             }
-            if (!TextUtils.isEmpty(user.z0())) {
-                params.put("mobile", user.z0());
+            if (!TextUtils.isEmpty(user.getPhoneNumber())) {
+                params.put("mobile", user.getPhoneNumber());
             }
-            if (!TextUtils.isEmpty(user.x0())) {
-                params.put("primary_email", user.x0());
+            if (!TextUtils.isEmpty(user.getEmail())) {
+                params.put("primary_email", user.getEmail());
             }
             if (!TextUtils.isEmpty(loginWith)) {
                 // "facebook" is sent as "fb". Any other value is sent unchanged.
@@ -432,15 +432,15 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
             // unique_id is read from the provider entries only when loginWith is exactly
             // "facebook". If several entries match "facebook.com", the last one wins. For every
             // other loginWith value, f() is used.
-            if (user.B0() != null && loginWith.equals("facebook")) {
-                for (UserInfo profile : user.B0()) {
-                    if (profile != null && "facebook.com".equals(profile.v())) {
-                        params.put("unique_id", profile.f());
+            if (user.getProviderData() != null && loginWith.equals("facebook")) {
+                for (UserInfo profile : user.getProviderData()) {
+                    if (profile != null && "facebook.com".equals(profile.getProviderId())) {
+                        params.put("unique_id", profile.getUid());
                     }
                 }
             } else {
-                params.put("unique_id", user.f());
-                Log.d("Login", "Providerid=" + user.f());
+                params.put("unique_id", user.getUid());
+                Log.d("Login", "Providerid=" + user.getUid());
             }
 
             BaseApplication.getPreferenceManager().setTrueCallerUsed(true);
@@ -482,7 +482,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
                         // success intent, so both listeners and the caller are notified.
                         Intent intent = new Intent("LoginScreen");
                         intent.putExtra("success", true);
-                        LocalBroadcastManager.a(SocialLoginActivity.this).c(intent);
+                        LocalBroadcastManager.getInstance(SocialLoginActivity.this).sendBroadcast(intent);
                         setResult(SOCIAL_LOGIN_CALLBACK_CODE, intent);
                         finish();
 

@@ -1,5 +1,6 @@
 package com.albenia.framework.adapter;
 
+import android.content.Intent;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -12,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.ui.platform.b1_2;
-import androidx.navigation.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -249,7 +248,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                             ((BaseActivity) view.getContext()).getAnalyticsManager()
                                     .pushEvent(EventInfo.EventName.APP_CLICK, "Shortlist", "",
                                             EventInfo.EventAction.CLICK, "Shortlist Remove",
-                                            r_2.a((BaseActivity) view.getContext(), "FavouriteListScreen"));
+                                            ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType("FavouriteListScreen").build());
                             // Server-side removal happens only with the community widget. The
                             // local DAO delete below always runs.
                             if (BaseApplication.getPreferenceManager().isCommunityWidget()) {
@@ -285,7 +284,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                                                 // The cache update is subscribed without an error
                                                 // handler, and this callback does not wait for it.
                                                 new ActionCompletable(updateCacheAction).subscribe();
-                                                b1_2.h("count_refresh", LocalBroadcastManager.getInstance(context));
+                                                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("count_refresh"));
                                             }
                                         }
 

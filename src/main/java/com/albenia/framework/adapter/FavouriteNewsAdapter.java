@@ -27,7 +27,7 @@ import com.albenia.framework.util.helper.StringUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import cache.NewsCacheRunnable;
 
@@ -92,7 +92,7 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
 
                         // The heart icon is always tinted with the accent colour, because every
                         // row here is already a favourite.
-                        ImageUtil.changeColor(((NewsViewHolder) holder).favouriteIcon, ColorResolver.getColor(context,
+                        ImageUtil.changeColor(((NewsViewHolder) holder).favouriteIcon, ContextCompat.getColor(context,
                                 R.color.colorAccent));
 
                         ((BaseActivity) context).getImageLoader().loadImage(favouriteItemNews

@@ -28,7 +28,7 @@ import com.albenia.framework.viewmodel.favourites.UsedVehicleFavouriteViewModel;
 import java.util.HashMap;
 import java.util.List;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import action.ThrowingRunnable;
 
@@ -112,7 +112,7 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                     ((UsedVehicleViewHolder) holder).featuredIcon.setVisibility(View.GONE);
                 }
 
-                ImageUtil.changeColor(((UsedVehicleViewHolder) holder).favouriteIcon, ColorResolver.getColor(context,
+                ImageUtil.changeColor(((UsedVehicleViewHolder) holder).favouriteIcon, ContextCompat.getColor(context,
                         R.color.colorAccent));
 
                 ((UsedVehicleViewHolder) holder).cardView.setVisibility(View.VISIBLE);
@@ -151,7 +151,7 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                     ((UsedVehicleViewHolder) holder).featuredIcon.setVisibility(View.GONE);
                 }
 
-                ImageUtil.changeColor(((UsedVehicleViewHolder) holder).favouriteIcon, ColorResolver.getColor(context,
+                ImageUtil.changeColor(((UsedVehicleViewHolder) holder).favouriteIcon, ContextCompat.getColor(context,
                         R.color.colorAccent));
 
                 ((UsedVehicleViewHolder) holder).cardView.setVisibility(View.VISIBLE);

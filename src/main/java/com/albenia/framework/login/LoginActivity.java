@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.facebook.login.z_2;
+import com.facebook.login.LoginManager;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.databinding.ActivityLoginBinding;
@@ -22,9 +22,9 @@ import analytics.AnalyticsParamsFactory;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Login screen for the Google and Facebook flows; on back it broadcasts a failed result under TAG.
@@ -43,7 +43,7 @@ public class LoginActivity extends BaseActivity {
 	public static final String LAST_SCREEN = "LAST_SCREEN";
 	public static final String IS_REDIRECT = "IS_REDIRECT";
 	private String lastScreen;
-	private z_2 fbLoginManager;
+	private LoginManager fbLoginManager;
 
 	@Override
 	public AnalyticsParameters getAnalyticParameters() {

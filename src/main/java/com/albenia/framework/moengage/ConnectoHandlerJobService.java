@@ -223,7 +223,7 @@ public class ConnectoHandlerJobService extends JobService {
         } else {
             PendingIntent pIntent = PendingIntent.getActivity(this, 1251, getIntentForGroupNotification(pushData), PendingIntent.FLAG_IMMUTABLE);
             soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            mNotifyBuilder = new NotificationCompat.Builder(this, null);
+            mNotifyBuilder = new NotificationCompat.Builder(this, (String) null);
             mNotifyBuilder.setContentTitle("");
             mNotifyBuilder.setContentText(titleList.toString());
             mNotifyBuilder.setAutoCancel(true);

@@ -56,30 +56,30 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.firebase.auth.FirebaseAuth;
 
-import credentialpicker.Credentials;
+import com.google.android.gms.auth.api.credentials.Credentials;
 
-import facebook.AccessToken;
-import facebook.CallbackManager;
-import facebook.FacebookCallback;
-import facebook.FacebookException;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 
-import facebookwidget.LoginButton;
+import com.facebook.login.widget.LoginButton;
 
-import firebaseauth.FacebookAuthCredential;
-import firebaseauth.FirebaseUser;
-import firebaseauth.GoogleAuthCredential;
-import firebaseauth.UserInfo;
+import com.google.firebase.auth.FacebookAuthCredential;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthCredential;
+import com.google.firebase.auth.UserInfo;
 
-import googleapi.ApiException;
-import googleapi.GoogleApiClient;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import googleauth.Auth;
+import com.google.android.gms.auth.api.Auth;
 
-import googlecommon.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 import java.util.HashMap;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleApiClient.OnConnectionFailedListener, AutomaticSMSVerificationManager.AutoReadOTPListener, BaseListener<WriteReviewDataModel>, TextWatcher {
     public static final int RC_SIGN_IN = 10002;
@@ -170,12 +170,12 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
         // Requests the email and public_profile read permissions, since login below refuses
         // accounts with neither an email nor a mobile number.
         loginButton.setReadPermissions("email", "public_profile");
-        loginButton.k(mCallbackManager, new FacebookCallback() {
+        loginButton.registerCallback(mCallbackManager, new FacebookCallback() {
             @Override
             public void onSuccess(Object loginResult) {
                 LoginResult tempLoginResult = ((LoginResult)loginResult);
                 getAnalyticsManager().pushEvent(EventName.APP_CLICK, "Login", "", EventAction.CLICK, "Facebook Login Success", getNewEventTrackInfo().withPageType("OnboardingScreen").build());
-                onFacebookLoginSuccess(NewOnBoardingLoginActivity.this, tempLoginResult.a);
+                onFacebookLoginSuccess(NewOnBoardingLoginActivity.this, tempLoginResult.getAccessToken());
             }
 
             @Override
@@ -200,16 +200,16 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
 
     public void logoutFacebook() {
         if (isLoginFacebook()) {
-            LoginManager.c().f();
+            LoginManager.getInstance().logOut();
         }
     }
 
     private boolean isLoginFacebook() {
         try {
-            AccessToken accessToken = AccessToken.a();
+            AccessToken accessToken = AccessToken.getCurrentAccessToken();
             // Counts as logged in only when a token exists and its check returns false. Any
             // exception is treated as logged out, so logoutFacebook never throws from here.
-            return accessToken != null && accessToken.c() == false;
+            return accessToken != null && accessToken.isExpired() == false;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -225,18 +225,18 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
     }
 
     public void configureSignIn() {
-        GoogleSignInOptions.Builder optionsBuilder = new GoogleSignInOptions.Builder(GoogleSignInOptions.l);
-        optionsBuilder.c();
-        optionsBuilder.b();
-        GoogleSignInOptions gso = optionsBuilder.a();
+        GoogleSignInOptions.Builder optionsBuilder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        optionsBuilder.requestProfile();
+        optionsBuilder.requestEmail();
+        GoogleSignInOptions gso = optionsBuilder.build();
 
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
         // Registers this activity as the connection-failure listener with client id 0;
         // onConnectionFailed ignores failures.
-        builder.c(this, 0, this);
-        builder.a(Auth.b, gso);
-        mGoogleApiClient = builder.b();
-        mGoogleApiClient.b();
+        builder.enableAutoManage(this, 0, this);
+        builder.addApi(Auth.GOOGLE_SIGN_IN_API, gso);
+        mGoogleApiClient = builder.build();
+        mGoogleApiClient.connect();
     }
 
     @Override
@@ -251,13 +251,13 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
         if (requestCode == iRequestCodePhoneNumber && resultCode == Activity.RESULT_OK) {
             Credential credentials = data.getParcelableExtra("com.google.android.gms.credentials.Credential");
             if (credentials != null) {
-                if (!TextUtils.isEmpty(credentials.a)) {
-                    if (credentials.a.length() > 4) {
+                if (!TextUtils.isEmpty(credentials.getId())) {
+                    if (credentials.getId().length() > 4) {
                         getAnalyticsManager().pushEvent(EventName.APP_CLICK, "Login", "", EventAction.CLICK, "Mobile number picked", getNewEventTrackInfo().withPageType("OnboardingScreen").build());
                         // Drops the first three characters of the picked value and keeps the rest,
                         // so a 13-character value becomes its last 10 characters. The length check
                         // above keeps this from running on values of four characters or fewer.
-                        mBinding.etEnterMobile.setText(credentials.a.substring(3, credentials.a.length()));
+                        mBinding.etEnterMobile.setText(credentials.getId().substring(3, credentials.getId().length()));
                     }
                 }
             }
@@ -267,7 +267,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
         if (requestCode == RC_SIGN_IN) {
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                GoogleSignInAccount account = task.o(ApiException.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
                 // The success event is pushed only after Firebase authentication has been started.
                 // Note that Firebase completion arrives later in onGoogleSignInComplete.
                 firebaseAuthWithGoogle(account);
@@ -280,49 +280,49 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
     }
 
     private void firebaseAuthWithGoogle(GoogleSignInAccount account) {
-        Log.d(TAG, "firebaseAuthWithGoogle:" + account.b);
-        String idToken = account.c;
+        Log.d(TAG, "firebaseAuthWithGoogle:" + account.getId());
+        String idToken = account.getIdToken();
 
         GoogleAuthCredential credential = new GoogleAuthCredential(idToken, null);
         // The completion listener is bound to this activity, so it runs with the activity as its
         // scope, and the static handler receives the activity explicitly.
-        mAuth.a(credential).b(this, task -> onGoogleSignInComplete(this, account, task));
+        mAuth.signInWithCredential(credential).addOnCompleteListener(this, task -> onGoogleSignInComplete(this, account, task));
     }
 
     public static void onGoogleSignInComplete(NewOnBoardingLoginActivity newOnBoardingLoginActivity, GoogleSignInAccount acct, Task task) {
-        // A null task falls into the else branch, which still calls task.m(), so callers must pass
+        // A null task falls into the else branch, which still calls task.getException(), so callers must pass
         // a non-null task.
-        if (null != task && task.r()) {
+        if (null != task && task.isSuccessful()) {
             Log.d(TAG, "signInWithCredential:success");
-            FirebaseUser user = newOnBoardingLoginActivity.mAuth.f;
+            FirebaseUser user = newOnBoardingLoginActivity.mAuth.getCurrentUser();
             if (null != user) {
                 // Nothing happens when Firebase reports success but holds no user; no progress or
                 // message is shown.
-                newOnBoardingLoginActivity.login(newOnBoardingLoginActivity, user, acct.c, "google");
+                newOnBoardingLoginActivity.login(newOnBoardingLoginActivity, user, acct.getIdToken(), "google");
             }
         } else {
             // If sign in fails, display a message to the user.
-            Log.w(TAG, "signInWithCredential:failure", task.m());
+            Log.w(TAG, "signInWithCredential:failure", task.getException());
             ToastUtil.showToastMessage(newOnBoardingLoginActivity, "Authentication Failed");
         }
     }
 
     public static void onGoogleLoginClick(NewOnBoardingLoginActivity context, View v) {
         context.getAnalyticsManager().pushEvent(EventName.APP_CLICK, "Login", "", EventAction.CLICK, "Google Login Clicked", context.getNewEventTrackInfo().withPageType("OnboardingScreen").build());
-        Intent signInIntent = Auth.c.a(context.mGoogleApiClient);
+        Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(context.mGoogleApiClient);
         context.startActivityForResult(signInIntent, RC_SIGN_IN);
     }
 
     public static void onFacebookSignInComplete(NewOnBoardingLoginActivity context, AccessToken token, Task task) {
-        if (null != task && task.r()) {
+        if (null != task && task.isSuccessful()) {
             Log.d(TAG, "signInWithCredential:success");
-            FirebaseUser user = context.mAuth.f;
+            FirebaseUser user = context.mAuth.getCurrentUser();
             if (null != user) {
-                context.login(context, user, token.e, "fb");
+                context.login(context, user, token.getToken(), "fb");
             }
         } else {
             // If sign in fails, display a message to the user.
-            Log.w(TAG, "signInWithCredential:failure", task.m());
+            Log.w(TAG, "signInWithCredential:failure", task.getException());
             Toast.makeText(context, "Authentication failed.",
                     Toast.LENGTH_SHORT).show();
         }
@@ -409,7 +409,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
     private void login(Context context, FirebaseUser user, String accessToken, String value) {
         // Proceeds only when the Firebase user has an email or a mobile number. Otherwise the
         // Facebook session is closed and a dialog explains that no email id is available.
-        boolean isMailByFb = emailMobileValidation(user.x0(), user.z0());
+        boolean isMailByFb = emailMobileValidation(user.getEmail(), user.getPhoneNumber());
         if (isMailByFb) {
             // The social token is stored before the network call, so it is saved even if the
             // community login fails.
@@ -418,8 +418,8 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
             IAskTheCommunityService service = getLocator().getService(IAskTheCommunityService.class);
             // The first argument is the display name with spaces replaced by underscores. For
             // example, "Ravi Kumar" becomes "Ravi_Kumar". Null fields are passed as empty strings.
-            service.getLogin(StringUtil.getCheckedString(user.w0()).replace(" ", "_"), StringUtil.getCheckedString(user.f()), StringUtil.getCheckedString(user.x0()),
-                    StringUtil.getCheckedString(user.z0()), StringUtil.getCheckedString(user.w0()), (null != user.A0()) ? user.A0().getPath() : ""
+            service.getLogin(StringUtil.getCheckedString(user.getDisplayName()).replace(" ", "_"), StringUtil.getCheckedString(user.getUid()), StringUtil.getCheckedString(user.getEmail()),
+                    StringUtil.getCheckedString(user.getPhoneNumber()), StringUtil.getCheckedString(user.getDisplayName()), (null != user.getPhotoUrl()) ? user.getPhotoUrl().getPath() : ""
                     , accessToken, value, "", new AbstractViewCallback((BaseActivity) context) {
                         @Override
                         public void onSuccess(IViewModel old) {
@@ -427,7 +427,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
                             if (loginViewModel != null) {
                                 // The full name is written twice: first from Firebase, then
                                 // overwritten by the server's value below.
-                                BaseApplication.getPreferenceManager().setCommunityUserFullName(user.w0());
+                                BaseApplication.getPreferenceManager().setCommunityUserFullName(user.getDisplayName());
                                 BaseApplication.getPreferenceManager().setCommunityUserId(loginViewModel.getUserid());
                                 BaseApplication.getPreferenceManager().setCommunityUserName(loginViewModel.getUsername());
                                 BaseApplication.getPreferenceManager().setCommunityUserFullName(loginViewModel.getFullName());
@@ -486,7 +486,7 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
         // focusing the field then does nothing.
         CredentialPickerConfig configCredential = new CredentialPickerConfig(2, false, true, false, 1);
         HintRequest hintRequest = new HintRequest(2, configCredential, false, true, new String[0], false, null, null);
-        PendingIntent intent = Credentials.a(this).a(hintRequest);
+        PendingIntent intent = Credentials.getClient(this).getHintPickerIntent(hintRequest);
         // The result returns to onActivityResult under iRequestCodePhoneNumber.
         startIntentSenderForResult(intent.getIntentSender(), iRequestCodePhoneNumber, null, 0, 0, 0);
     }
@@ -494,8 +494,8 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
 
     private void handleFacebookAccessToken(AccessToken tokenFb) {
         Log.d(TAG, "handleFacebookAccessToken");
-        FacebookAuthCredential credential = new FacebookAuthCredential(tokenFb.e);
-        mAuth.a(credential).b(this, task -> onFacebookSignInComplete(this, tokenFb, task));
+        FacebookAuthCredential credential = new FacebookAuthCredential(tokenFb.getToken());
+        mAuth.signInWithCredential(credential).addOnCompleteListener(this, task -> onFacebookSignInComplete(this, tokenFb, task));
     }
 
 
@@ -528,53 +528,53 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
         if (null != user) {
             // The email-or-mobile rule is checked again because this also runs from the
             // community-login failure path.
-            boolean isMailByFb = emailMobileValidation(user.x0(), user.z0());
+            boolean isMailByFb = emailMobileValidation(user.getEmail(), user.getPhoneNumber());
             if (isMailByFb) {
                 HashMap<String, Object> signUpRequest = new HashMap<>();
                 BaseApplication.getPreferenceManager().setTruecallerSeen(true);
-                PreferenceManager.getInstance(this).setUserProviderLoginId(user.f());
+                PreferenceManager.getInstance(this).setUserProviderLoginId(user.getUid());
                 // Null or empty values are stored as empty strings so later reads never see null.
                 PreferenceManager.getInstance(this).setUserLoginWith(TextUtils.isEmpty(value) ? "" : value);
-                PreferenceManager.getInstance(this).setUserName(TextUtils.isEmpty(user.w0()) ? "" : user.w0());
-                PreferenceManager.getInstance(this).setMobile(TextUtils.isEmpty(user.z0()) ? "" : user.z0());
-                PreferenceManager.getInstance(this).setEmail(TextUtils.isEmpty(user.x0()) ? "" : user.x0());
+                PreferenceManager.getInstance(this).setUserName(TextUtils.isEmpty(user.getDisplayName()) ? "" : user.getDisplayName());
+                PreferenceManager.getInstance(this).setMobile(TextUtils.isEmpty(user.getPhoneNumber()) ? "" : user.getPhoneNumber());
+                PreferenceManager.getInstance(this).setEmail(TextUtils.isEmpty(user.getEmail()) ? "" : user.getEmail());
 
-                if (!TextUtils.isEmpty(user.w0())) {
-                    signUpRequest.put("full_name", user.w0());
-                    BaseApplication.getPreferenceManager().setUserName(user.w0());
-                    getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder().withName(user.w0()).build());
+                if (!TextUtils.isEmpty(user.getDisplayName())) {
+                    signUpRequest.put("full_name", user.getDisplayName());
+                    BaseApplication.getPreferenceManager().setUserName(user.getDisplayName());
+                    getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder().withName(user.getDisplayName()).build());
                 }
-                if (null != user.A0()) {
-                    if (!TextUtils.isEmpty(user.A0().toString())) {
-                        signUpRequest.put("avtar_url", user.A0().toString());
+                if (null != user.getPhotoUrl()) {
+                    if (!TextUtils.isEmpty(user.getPhotoUrl().toString())) {
+                        signUpRequest.put("avtar_url", user.getPhotoUrl().toString());
                     }
                 }
-                if (!TextUtils.isEmpty(user.z0())) {
-                    signUpRequest.put("mobile", user.z0());
+                if (!TextUtils.isEmpty(user.getPhoneNumber())) {
+                    signUpRequest.put("mobile", user.getPhoneNumber());
                 }
-                if (!TextUtils.isEmpty(user.x0())) {
-                    signUpRequest.put("primary_email", user.x0());
+                if (!TextUtils.isEmpty(user.getEmail())) {
+                    signUpRequest.put("primary_email", user.getEmail());
                 }
                 if (!TextUtils.isEmpty(value)) {
                     // The "facebook_id" key and the Facebook provider lookup match only the
                     // literal "facebook". The callers in this class pass "google" or "fb".
                     if (value.equalsIgnoreCase("facebook")) {
-                        signUpRequest.put("facebook_id", user.f());
+                        signUpRequest.put("facebook_id", user.getUid());
                     }
                 }
                 // for facebook the unique id is taken from the facebook provider entry
-                if (null != user.B0() && value.equals("facebook")) {
-                    for (UserInfo tempUserInfo : user.B0()) {
+                if (null != user.getProviderData() && value.equals("facebook")) {
+                    for (UserInfo tempUserInfo : user.getProviderData()) {
                         if (null != tempUserInfo) {
-                            if ("facebook.com".equals(tempUserInfo.v())) {
-                                signUpRequest.put("unique_id", tempUserInfo.f());
+                            if ("facebook.com".equals(tempUserInfo.getProviderId())) {
+                                signUpRequest.put("unique_id", tempUserInfo.getUid());
                             }
 
                         }
                     }
                 } else {
-                    signUpRequest.put("unique_id", user.f());
-                    Log.d("Login", "Providerid=" + user.f());
+                    signUpRequest.put("unique_id", user.getUid());
+                    Log.d("Login", "Providerid=" + user.getUid());
                 }
 
                 if (!TextUtils.isEmpty(value)) {

@@ -1056,6 +1056,13 @@ public final class PreferenceManager extends AbstractPreferenceManager {
         return readString(PREF_PRIMARY_LANGUAGE);
     }
 
+    /**
+     * The language code sent with requests: the primary language the user chose, "en" until one is.
+     */
+    public String getLanguageCode() {
+        return readString(PREF_PRIMARY_LANGUAGE, "en");
+    }
+
     public String getPrivacyPolicyUrl() {
         return readString(PRIVACY_POLICY_URL);
     }

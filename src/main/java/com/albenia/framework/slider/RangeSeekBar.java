@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.text.DecimalFormat;
+import android.icu.text.DecimalFormat;
 
 /**
  * Slider with two thumbs over [min, max] moving in steps of step. The value of each thumb is drawn
@@ -85,7 +85,7 @@ public class RangeSeekBar extends View {
 
     /**
      * The value as the thumb's indicator shows it, e.g. 150000 with "#,##,###" and "%s kms" gives
-     * "1,50,000 kms".
+     * "1,50,000 kms" (ICU's DecimalFormat keeps the secondary grouping of the pattern).
      */
     public String getIndicatorText(float value) {
         return String.format(indicatorTextStringFormat, indicatorTextDecimalFormat.format(value));

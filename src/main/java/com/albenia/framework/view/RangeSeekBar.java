@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 
 import com.albenia.framework.R;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Two-thumb range bar; the values are ints between minValue and maxValue and the thumbs may not
@@ -77,7 +77,7 @@ public class RangeSeekBar extends View {
         barSecondaryColor = Color.RED;
         circleColor = Color.RED;
         mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mSelectedPaint.setColor(ColorResolver.getColor(getContext(), R.color.range_seek_bar));
+        mSelectedPaint.setColor(ContextCompat.getColor(getContext(), R.color.range_seek_bar));
     }
 
     /**

@@ -28,7 +28,7 @@ import com.albenia.framework.view.ClickableTextView;
 import com.albenia.tracking.event.EventInfo;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 import app.util.ModifierUtils;
 
 import java.util.Objects;
@@ -113,7 +113,7 @@ public class AnswerModel extends ViewModel {
         }, R.color.blue);
     }
 
-    private LiveEvent<AnswerModel> publisher;
+    private PublishSubject<AnswerModel> publisher;
 
     // Opens the answerer's profile unless it belongs to the signed-in community user
     public void nameClick(View view) {
@@ -292,11 +292,11 @@ public class AnswerModel extends ViewModel {
         notifyPropertyChanged(BR.showReplyBox);
     }
 
-    public LiveEvent<AnswerModel> getPublisher() {
+    public PublishSubject<AnswerModel> getPublisher() {
         return publisher;
     }
 
-    public void setPublisher(LiveEvent<AnswerModel> publisher) {
+    public void setPublisher(PublishSubject<AnswerModel> publisher) {
         this.publisher = publisher;
     }
 

@@ -3,7 +3,7 @@ package com.albenia.framework.viewmodel;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Process-wide singleton that relays permission requests and the chosen city through two subjects,
@@ -15,9 +15,9 @@ public class AskPermissionViewModel {
 
     private static CompositeDisposable compositeDisposable;
 
-    private  final b_2<Boolean> permissionSubject = new b_2<>();
+    private  final PublishSubject<Boolean> permissionSubject = PublishSubject.create();
 
-    private final b_2<CityViewModel> citySubject = new b_2<>();
+    private final PublishSubject<CityViewModel> citySubject = PublishSubject.create();
 
     private AskPermissionViewModel() {
     }

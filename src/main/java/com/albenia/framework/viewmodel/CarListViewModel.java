@@ -3,7 +3,7 @@ package com.albenia.framework.viewmodel;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingItemViewModel;
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class CarListViewModel extends ViewModel implements BaseWidget.IItemList<
      * Both subjects stay null until injected through their setters, so callers must check for null
      * before emitting.
      */
-    private b_2<CarViewModel> openCompareSheet, removeCompareSelection;
+    private PublishSubject<CarViewModel> openCompareSheet, removeCompareSelection;
     private int typeOfList = TYPE_NONE;
     private List<String> modelIdList = new ArrayList<>();
 
@@ -77,11 +77,11 @@ public class CarListViewModel extends ViewModel implements BaseWidget.IItemList<
         return modelIdList;
     }
 
-    public b_2<CarViewModel> getOpenCompareSheet() {
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
         return openCompareSheet;
     }
 
-    public b_2<CarViewModel> getRemoveCompareSelection() {
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
         return removeCompareSelection;
     }
 
@@ -130,11 +130,11 @@ public class CarListViewModel extends ViewModel implements BaseWidget.IItemList<
         this.modelIdList = modelIdList;
     }
 
-    public void setOpenCompareSheet(b_2<CarViewModel> openCompareSheet) {
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
         this.openCompareSheet = openCompareSheet;
     }
 
-    public void setRemoveCompareSelection(b_2<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
     }
 

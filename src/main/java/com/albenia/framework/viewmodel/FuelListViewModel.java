@@ -1,5 +1,7 @@
 package com.albenia.framework.viewmodel;
 
+import io.reactivex.subjects.Subject;
+import io.reactivex.subjects.BehaviorSubject;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.view.shared.widget.BaseWidget;
@@ -19,7 +21,7 @@ public class FuelListViewModel extends ViewModel implements BaseWidget.IItemList
      * returned by getItems.
      */
     private List<FuelTypeViewModel> fuelTypeList = new ArrayList<FuelTypeViewModel>();
-    private uk.c_2<String> fuelTypeStream = new uk.a_2<>();
+    private Subject<String> fuelTypeStream = BehaviorSubject.<>create();
 
     /**
      * -1 means no item has been recorded yet; the class itself never checks that a value is within
@@ -65,7 +67,7 @@ public class FuelListViewModel extends ViewModel implements BaseWidget.IItemList
         fuelTypeList.add(item);
     }
 
-    public uk.c_2<String> getFuelTypeStream() {
+    public Subject<String> getFuelTypeStream() {
         return fuelTypeStream;
     }
 

@@ -25,7 +25,7 @@ import com.albenia.framework.util.helper.NetworkUtil;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.color.ColorCrousalWidget;
 import com.albenia.tracking.event.EventInfo;
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class ModelDealDetailViewModel extends ViewModel {
      * Emits the slug of each newly selected variant; subscribers learn of variant changes only
      * through this stream.
      */
-    private b_2<String> variantChangeStream = new b_2<>();
+    private PublishSubject<String> variantChangeStream = PublishSubject.create();
 
     /**
      * Sets the paint flags to STRIKE_THRU_TEXT_FLAG alone, which replaces any flags the view
@@ -125,7 +125,7 @@ public class ModelDealDetailViewModel extends ViewModel {
         return selectedDealVariant;
     }
 
-    public b_2<String> getVariantChangeStream() {
+    public PublishSubject<String> getVariantChangeStream() {
         return variantChangeStream;
     }
 

@@ -6,7 +6,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.tracking.event.EventInfo;
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Card data for up to three key specs, each held as a key, value and icon resource id (k1/v1/ic1
@@ -29,9 +29,9 @@ public class ModelDetailSpecsCardViewModel extends ViewModel {
     private String modelSlug;
 
     // need for variant change
-    private b_2<String> variantChangeStream;
+    private PublishSubject<String> variantChangeStream;
     // need for view all click
-    private b_2<String> tabSwitchStream = new b_2<>();
+    private PublishSubject<String> tabSwitchStream = PublishSubject.create();
 
     /**
      * Copies only the display name and the three spec slots from data; brand, model, slugs and
@@ -108,7 +108,7 @@ public class ModelDetailSpecsCardViewModel extends ViewModel {
     }
 
 
-    public b_2<String> getTabSwitchStream() {
+    public PublishSubject<String> getTabSwitchStream() {
         return tabSwitchStream;
     }
 
@@ -124,7 +124,7 @@ public class ModelDetailSpecsCardViewModel extends ViewModel {
         return v3;
     }
 
-    public b_2<String> getVariantChangeStream() {
+    public PublishSubject<String> getVariantChangeStream() {
         return variantChangeStream;
     }
 
@@ -185,7 +185,7 @@ public class ModelDetailSpecsCardViewModel extends ViewModel {
         this.v3 = v3;
     }
 
-    public void setVariantChangeStream(b_2<String> variantChangeStream) {
+    public void setVariantChangeStream(PublishSubject<String> variantChangeStream) {
         this.variantChangeStream = variantChangeStream;
     }
 }

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.BaseObservable;
-import androidx.navigation.r_2;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -297,7 +296,7 @@ public class NormalLoginViewModel extends BaseObservable implements IViewModel {
         login();
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                 "Writeareview", "", EventInfo.EventAction.CLICK, "Login",
-                r_2.a((BaseActivity) view.getContext(), "writereview_verification"));
+                ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType("writereview_verification").build());
     }
 
     /**
@@ -387,7 +386,7 @@ public class NormalLoginViewModel extends BaseObservable implements IViewModel {
             requestSendOtp();
             ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                     "LoginWithMobileEmail", "", EventInfo.EventAction.CLICK, "Verify",
-                    r_2.a((BaseActivity) view.getContext(), "LoginWithMobileEmail"));
+                    ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType("LoginWithMobileEmail").build());
         }
     }
 

@@ -1,5 +1,6 @@
 package com.albenia.framework.viewmodel;
 
+import io.reactivex.subjects.PublishSubject;
 import android.content.Intent;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public class QuestionAnswer extends ViewModel implements BaseWidget.IItemList<An
     private int answerCount;
     private boolean answerView;
     private boolean isProfileCard = false;
-    private uk.b_2<AnswerModel> publisher=new uk.b_2<>();
+    private PublishSubject<AnswerModel> publisher=PublishSubject.create();
 
     public QuestionAnswer() {
         answer = new ArrayList<>();
@@ -94,7 +95,7 @@ public class QuestionAnswer extends ViewModel implements BaseWidget.IItemList<An
         this.question = question;
     }
 
-    public uk.b_2<AnswerModel> getPublisher() {
+    public PublishSubject<AnswerModel> getPublisher() {
         return publisher;
     }
 

@@ -9,7 +9,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.tracking.event.EventInfo;
-import events.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,14 +28,14 @@ public class QuestionAnswerViewModel extends ViewModel implements BaseWidget.IIt
      * Replaceable through setTabChangeStream; anyone already subscribed to the old stream stops
      * receiving tab changes after a swap.
      */
-    private LiveEvent<String> tabChangeStream = new LiveEvent<>();
+    private PublishSubject<String> tabChangeStream = PublishSubject.create();
     private String brandLink;
     private String modelLink;
     private String modelName;
     private String modelId;
     private boolean isUpcoming;
     private String displayName;
-    private LiveEvent<String> clearFocus = new LiveEvent<>();
+    private PublishSubject<String> clearFocus = PublishSubject.create();
     private List<ChipViewModel> chips = new ArrayList<>();
     private boolean isShowOwnACar = false;
     /**
@@ -132,11 +132,11 @@ public class QuestionAnswerViewModel extends ViewModel implements BaseWidget.IIt
         isShowMore = showMore;
     }
 
-    public LiveEvent<String> getTabChangeStream() {
+    public PublishSubject<String> getTabChangeStream() {
         return tabChangeStream;
     }
 
-    public void setTabChangeStream(LiveEvent<String> tabChangeStream) {
+    public void setTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
     }
 
@@ -180,11 +180,11 @@ public class QuestionAnswerViewModel extends ViewModel implements BaseWidget.IIt
         isUpcoming = upcoming;
     }
 
-    public LiveEvent<String> getClearFocus() {
+    public PublishSubject<String> getClearFocus() {
         return clearFocus;
     }
 
-    public void setClearFocus(LiveEvent<String> clearFocus) {
+    public void setClearFocus(PublishSubject<String> clearFocus) {
         this.clearFocus = clearFocus;
     }
 

@@ -19,7 +19,7 @@ import com.albenia.framework.util.helper.DialogUtil;
 import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.tracking.event.EventInfo;
 
-import livedata.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Backs the "ask the community" box for one model: gates submit on a 20-character minimum, sends
@@ -40,7 +40,7 @@ public class QuestionViewModel extends ViewModel {
     private boolean submitButtonEnabled = false;
     private boolean editTextEnabled=true;
 
-    private LiveEvent<String> clearFocus = new LiveEvent<>();
+    private PublishSubject<String> clearFocus = PublishSubject.create();
 
     private Context context;
 
@@ -70,7 +70,7 @@ public class QuestionViewModel extends ViewModel {
         return question;
     }
 
-    public LiveEvent<String> getClearFocus() {
+    public PublishSubject<String> getClearFocus() {
         return clearFocus;
     }
 

@@ -14,7 +14,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.util.ModifierUtils;
 
 import com.albenia.common.navigation.Navigator;
@@ -85,7 +85,7 @@ public class ReportAnswerViewModel extends ViewModel implements BaseWidget.IItem
                     int value = (int) (10 * dpi);
                     layoutParams.setMargins(value, value, value, value);
                     TextView v = new TextView(linearLayout.getContext());
-                    v.setTextColor(ColorResolver.getColor(v.getContext(), R.color.black));
+                    v.setTextColor(ContextCompat.getColor(v.getContext(), R.color.black));
                     v.setText(_model.getTitle());
                     v.setTypeface(v.getTypeface(),Typeface.BOLD);
                     linearLayout.addView(v,layoutParams);

@@ -8,7 +8,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.R;
 import com.google.android.material.textfield.TextInputLayout;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Backs one selectable reason in the report-ad list; the option text decides whether the free-text
@@ -85,9 +85,9 @@ public class UsedVehicleAdReportViewModel extends ViewModel {
 
     private void setColor(TextView textView, boolean isValid) {
         if (isValid) {
-            textView.setTextColor(ColorResolver.getColor(textView.getContext(), R.color.green));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.green));
         } else {
-            textView.setTextColor(ColorResolver.getColor(textView.getContext(), R.color.colorRed));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), R.color.colorRed));
         }
     }
 }

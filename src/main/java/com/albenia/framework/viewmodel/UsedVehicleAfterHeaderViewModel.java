@@ -2,7 +2,6 @@ package com.albenia.framework.viewmodel;
 
 import android.view.View;
 
-import androidx.navigation.r_2;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.ViewModel;
@@ -28,7 +27,7 @@ public class UsedVehicleAfterHeaderViewModel extends ViewModel {
                 "",
                 EventInfo.EventAction.CLICK,
                 "Gallery",
-                r_2.a(baseActivity, "UsedCarDetailScreen"));
+                baseActivity.getNewEventTrackInfo().withPageType("UsedCarDetailScreen").build());
 
         // Needs both the view model and the data model set first; a missing view model throws when
         // reading its id and sold-out flag.

@@ -2,19 +2,19 @@ package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
-import events.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * City list whose selections are published through the LiveEvent set on it; that event is null
+ * City list whose selections are published through the PublishSubject set on it; that event is null
  * until set.
  */
 public class UsedVehicleCityListingViewModel extends ViewModel implements BaseWidget.IItemList<UsedVehicleCityViewModel>
 {
 
-    private LiveEvent<CityViewModel> cityViewModelPublishSubject;
+    private PublishSubject<CityViewModel> cityViewModelPublishSubject;
     private List<UsedVehicleCityViewModel> usedVehicleCityViewModelList;
 
     public UsedVehicleCityListingViewModel()
@@ -30,7 +30,7 @@ public class UsedVehicleCityListingViewModel extends ViewModel implements BaseWi
     /**
      * Returns null unless setCityViewModelPublishSubject was called first.
      */
-    public LiveEvent<CityViewModel> getCityViewModelPublishSubject() {
+    public PublishSubject<CityViewModel> getCityViewModelPublishSubject() {
         return cityViewModelPublishSubject;
     }
 
@@ -46,7 +46,7 @@ public class UsedVehicleCityListingViewModel extends ViewModel implements BaseWi
     }
 
 
-    public void setCityViewModelPublishSubject(LiveEvent<CityViewModel> cityViewModelPublishSubject) {
+    public void setCityViewModelPublishSubject(PublishSubject<CityViewModel> cityViewModelPublishSubject) {
         this.cityViewModelPublishSubject = cityViewModelPublishSubject;
     }
 

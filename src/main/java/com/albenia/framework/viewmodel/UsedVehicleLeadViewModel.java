@@ -49,7 +49,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.parceler.Parcels;
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * View model for used car lead form
@@ -380,7 +380,7 @@ public class UsedVehicleLeadViewModel extends ViewModel {
         String termText = textView.getContext().getResources().getString(R.string.terms_and_conditions);
         String intro = String.format(termTemp, terms.getText().toString(), termText);
         SpannableString spannableString = new SpannableString(intro);
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorResolver.getColor(textView.getContext(), R.color.base_theme_color));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), R.color.base_theme_color));
         // Both spans cover the first match of the terms text inside the formatted template.
         spannableString.setSpan(foregroundColorSpan, intro.indexOf(termText), intro.indexOf(termText) + termText.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         ClickableSpan clickableSpan = new ClickableSpan() {

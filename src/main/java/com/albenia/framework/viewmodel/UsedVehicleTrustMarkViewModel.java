@@ -2,7 +2,7 @@ package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.ViewModel;
 
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * State for the trust mark card and its benefits widget; the two LiveEvents carry checkbox changes
@@ -26,8 +26,8 @@ public class UsedVehicleTrustMarkViewModel extends ViewModel {
      * Only getters are exposed for the events, so observers share these single instances for the
      * model's lifetime.
      */
-    private LiveEvent<Boolean> trustmarkCheckboxChange = new LiveEvent<>();
-    private LiveEvent<Boolean> onMoreClick = new LiveEvent<>();
+    private PublishSubject<Boolean> trustmarkCheckboxChange = PublishSubject.create();
+    private PublishSubject<Boolean> onMoreClick = PublishSubject.create();
     /**
      * These flags are public and also have accessors; either path changes the same field.
      */
@@ -39,7 +39,7 @@ public class UsedVehicleTrustMarkViewModel extends ViewModel {
         return offerTitle;
     }
 
-    public LiveEvent<Boolean> getOnMoreClick() {
+    public PublishSubject<Boolean> getOnMoreClick() {
         return onMoreClick;
     }
 
@@ -51,7 +51,7 @@ public class UsedVehicleTrustMarkViewModel extends ViewModel {
         return trustMarkVehicleCount;
     }
 
-    public LiveEvent<Boolean> getTrustmarkCheckboxChange() {
+    public PublishSubject<Boolean> getTrustmarkCheckboxChange() {
         return trustmarkCheckboxChange;
     }
 

@@ -22,7 +22,7 @@ import com.albenia.framework.util.helper.DialogUtil;
 import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.tracking.event.EventInfo;
-import events.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,13 +172,13 @@ public class UserListViewModel extends ViewModel implements BaseWidget.IItemList
 
     private String expertOwner;
 
-    private LiveEvent<String> tabChangeStream = new LiveEvent<>();
+    private PublishSubject<String> tabChangeStream = PublishSubject.create();
 
-    public LiveEvent<String> getTabChangeStream() {
+    public PublishSubject<String> getTabChangeStream() {
         return tabChangeStream;
     }
 
-    public void setTabChangeStream(LiveEvent<String> tabChangeStream) {
+    public void setTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
     }
 

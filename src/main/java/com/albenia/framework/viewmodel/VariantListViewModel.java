@@ -1,5 +1,6 @@
 package com.albenia.framework.viewmodel;
 
+import io.reactivex.subjects.PublishSubject;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
@@ -15,7 +16,7 @@ public class VariantListViewModel implements BaseWidget.IItemList<VariantViewMod
 
     private List<VariantViewModel> list = new ArrayList<>();
 
-    private uk.b_2<VariantViewModel> selectedVariantStream = new uk.b_2<>();
+    private PublishSubject<VariantViewModel> selectedVariantStream = PublishSubject.create();
 
     private VariantViewModel selectedVariant;
 
@@ -54,7 +55,7 @@ public class VariantListViewModel implements BaseWidget.IItemList<VariantViewMod
         this.selectedVariant = selectedVariant;
     }
 
-    public uk.b_2<VariantViewModel> getSelectedVariantStream() {
+    public PublishSubject<VariantViewModel> getSelectedVariantStream() {
         return selectedVariantStream;
     }
 }

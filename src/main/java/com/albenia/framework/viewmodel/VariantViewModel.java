@@ -35,7 +35,7 @@ import java.util.List;
 
 import org.parceler.Parcel;
 
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * View model for one car variant; instances compare by numeric price and are equal by variant slug
@@ -773,7 +773,7 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
     private String optionalAccessoriesValue;
     private boolean optionalAccessoriesVisibility;
     private boolean optionalAccessoriesInfoVisibility;
-    private b_2<String> tabChangeStream = new b_2<>();
+    private PublishSubject<String> tabChangeStream = PublishSubject.create();
 
     private SparseArray<KeyValueViewModel> optionalAccessories = new SparseArray<KeyValueViewModel>();
     private List<VariantPrice.OtherClassification> otherClassificationList = new ArrayList<>();
@@ -848,11 +848,11 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
         notifyPropertyChanged(BR.optionalChecked);
     }
 
-    public b_2<String> getTabChangeStream() {
+    public PublishSubject<String> getTabChangeStream() {
         return tabChangeStream;
     }
 
-    public void setTabChangeStream(b_2<String> tabChangeStream) {
+    public void setTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
     }
 
@@ -1004,13 +1004,13 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
     public boolean isTopSelling() {
         return topSelling;
     }
-    private b_2<CarViewModel> openCompareSheet ;
+    private PublishSubject<CarViewModel> openCompareSheet ;
 
-    public b_2<CarViewModel> getOpenCompareSheet() {
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
         return openCompareSheet;
     }
 
-    public void setOpenCompareSheet(b_2<CarViewModel> openCompareSheet) {
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
         this.openCompareSheet = openCompareSheet;
     }
 
@@ -1175,14 +1175,14 @@ public class VariantViewModel extends ViewModel implements Comparable<VariantVie
         this.topFeature3 = topFeature3;
     }
 
-    public b_2<CarViewModel> getRemoveCompareSelection() {
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
         return removeCompareSelection;
     }
 
-    public void setRemoveCompareSelection(b_2<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
     }
-    private b_2<CarViewModel> removeCompareSelection;
+    private PublishSubject<CarViewModel> removeCompareSelection;
 
     public String getHandlingCharges() {
         return handlingCharges;

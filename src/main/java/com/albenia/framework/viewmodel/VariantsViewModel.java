@@ -1,5 +1,6 @@
 package com.albenia.framework.viewmodel;
 
+import io.reactivex.subjects.Subject;
 import android.content.Context;
 
 import com.albenia.common.viewmodel.IViewModel;
@@ -21,7 +22,7 @@ public class VariantsViewModel implements IViewModel {
     private TreeMap<String, VariantListViewModel> variants = new TreeMap<>();
     private CityViewModel city;
     private ExcitingOffersViewModel excitingOffersViewModel;
-    private uk.c_2<String> fuelTypeStream;
+    private Subject<String> fuelTypeStream;
     private WebLeadViewModel webLeadViewModel = new WebLeadViewModel();
 
     /**
@@ -129,11 +130,11 @@ public class VariantsViewModel implements IViewModel {
         this.excitingOffersViewModel = excitingOffersViewModel;
     }
 
-    public uk.c_2<String> getFuelTypeStream() {
+    public Subject<String> getFuelTypeStream() {
         return fuelTypeStream;
     }
 
-    public void setFuelTypeStream(uk.c_2<String> fuelTypeStream) {
+    public void setFuelTypeStream(Subject<String> fuelTypeStream) {
         this.fuelTypeStream = fuelTypeStream;
     }
 

@@ -1,5 +1,6 @@
 package com.albenia.framework.viewmodel;
 
+import io.reactivex.subjects.Subject;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.network.rx.subscriber.AbstractObservable;
 
@@ -132,7 +133,7 @@ public class VideoViewModel extends ViewModel {
      * Each emitted string marks the selected video; this item shows a border only when it matches
      * its own thumbnail URL, ignoring case, and clears it otherwise.
      */
-    public void subscribePositionChange(uk.c_2<String> stringObservable){
+    public void subscribePositionChange(Subject<String> stringObservable){
         stringObservable.a(new AbstractObservable<String>() {
             @Override
             public void failure(Throwable t) {

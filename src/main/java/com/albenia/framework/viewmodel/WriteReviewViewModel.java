@@ -12,7 +12,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.databinding.BaseObservable;
-import androidx.navigation.r_2;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -37,7 +36,7 @@ import com.albenia.tracking.event.EventInfo;
 import java.text.DecimalFormat;
 import java.util.HashMap;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * View model behind the write-review screen: enables the submit and login buttons from field
@@ -323,7 +322,7 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
         // number does nothing.
         if (!mobileNoVerified) {
             requestSendOtp();
-            fragment.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Writeareview", getDataModel().getModelName(), EventInfo.EventAction.CLICK, "Verify", r_2.a((BaseActivity) view.getContext(), "writereview_verification"));
+            fragment.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Writeareview", getDataModel().getModelName(), EventInfo.EventAction.CLICK, "Verify", ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType("writereview_verification").build());
         }
     }
 
@@ -346,7 +345,7 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
         DeviceUtil.hideSoftKeyBoard(fragment.getActivity());
         login();
         fragment.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Writeareview",
-                getDataModel().getModelName(), EventInfo.EventAction.CLICK, "Login", r_2.a((BaseActivity) view.getContext(), "writereview_verification"));
+                getDataModel().getModelName(), EventInfo.EventAction.CLICK, "Login", ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType("writereview_verification").build());
 
     }
 
@@ -540,7 +539,7 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
 
         postReview();
         DeviceUtil.hideSoftKeyBoard(editText);
-        fragment.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Writeareview", getDataModel().getModelName(), EventInfo.EventAction.CLICK, "Submit Your Review/" + getDataModel().getOverallRating(), r_2.a((BaseActivity) view.getContext(), "writereview_description"));
+        fragment.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Writeareview", getDataModel().getModelName(), EventInfo.EventAction.CLICK, "Submit Your Review/" + getDataModel().getOverallRating(), ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType("writereview_description").build());
 
     }
 
@@ -567,7 +566,7 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
             postReviewV2();
         }
         DeviceUtil.hideSoftKeyBoard(editText);
-        fragment.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Writeareview", getDataModel().getModelName(), EventInfo.EventAction.CLICK, "Submit Your Review/" + getDataModel().getOverallRating(), r_2.a((BaseActivity) view.getContext(), "writereview_description"));
+        fragment.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Writeareview", getDataModel().getModelName(), EventInfo.EventAction.CLICK, "Submit Your Review/" + getDataModel().getOverallRating(), ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType("writereview_description").build());
     }
 
     private void postReview() {
@@ -624,9 +623,9 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
      */
     private void setColor(TextView view, boolean status) {
         if (status) {
-            view.setTextColor(ColorResolver.getColor(fragment.getContext(), R.color.green));
+            view.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.green));
         } else {
-            view.setTextColor(ColorResolver.getColor(fragment.getContext(), R.color.colorRed));
+            view.setTextColor(ContextCompat.getColor(fragment.getContext(), R.color.colorRed));
         }
     }
 

@@ -1,15 +1,19 @@
 package com.albenia.zigwheels.application;
 
-import collect.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.view.View;
 
-import androidx.compose.ui.platform.u_2;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import checks.BuilderChecks;
+import dagger.hilt.android.ViewModelLifecycle;
+
+import dagger.internal.Preconditions;
 
 import com.albenia.cardekho.di.appmodule.AppModule;
 import com.albenia.cardekho.di.appmodule.AppModule_ProvideRetrofitServiceFactoryFactory;
@@ -47,17 +51,18 @@ import com.albenia.tracking.di.TrackingModule_ProvideTrackingServiceFactory;
 import com.albenia.zigwheels.SplashActivity;
 import com.albenia.zigwheels.home.activity.HomeActivity;
 
-import components.ActivityComponentBuilder;
-import components.ActivityRetainedComponentBuilder;
-import components.FragmentComponentBuilder;
-import components.ServiceComponentBuilder;
-import components.ViewComponentBuilder;
-import components.ViewModelComponentBuilder;
-import components.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import contextfix.FragmentGetContextFixModule;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 import analytics.AnalyticsParamsFactory;
 
@@ -69,14 +74,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import modules.AppContextModule;
-import modules.AppContextProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.Contexts;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
-import retained.RetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import scoping.ScopedProvider;
+import dagger.internal.DoubleCheck;
 
 public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
   private DaggerZigwheelsApplication_HiltComponents_SingletonC() {
@@ -87,7 +94,7 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
   }
 
   public static final class Builder {
-    private AppContextModule applicationContextModule;
+    private ApplicationContextModule applicationContextModule;
 
     private Builder() {
     }
@@ -100,7 +107,7 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
       this();
     }
 
-    public Builder applicationContextModule(AppContextModule applicationContextModule) {
+    public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
       // A null module is rejected here. That keeps the later checkRequirement in build() from
       // passing on an explicitly set null.
       this.applicationContextModule = Objects.requireNonNull(applicationContextModule);
@@ -133,7 +140,7 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
     /** @deprecated This module is declared, but an instance is not used in the component. */
     @Deprecated
     public Builder hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule(
-        FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
+        HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule hiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule) {
       // Calling this always throws a NullPointerException. Any builder chain that calls it fails.
       throw null;
     }
@@ -141,7 +148,7 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
     public ZigwheelsApplication_HiltComponents.SingletonC build() {
       // build() throws if applicationContextModule was never set. Every provider reads the
       // application context from it.
-      BuilderChecks.checkRequirement(applicationContextModule, AppContextModule.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       return new SingletonImpl(applicationContextModule);
     }
   }
@@ -151,6 +158,11 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
 
     public ActivityRetainedCBuilder(SingletonImpl singletonImpl) {
       this.singletonImpl = singletonImpl;
+    }
+
+    @Override
+    public ZigwheelsApplication_HiltComponents.ActivityRetainedC build() {
+      return new ActivityRetainedCImpl(singletonImpl);
     }
   }
 
@@ -165,6 +177,18 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
         ActivityRetainedCImpl activityRetainedCImpl) {
       this.singletonImpl = singletonImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Objects.requireNonNull(activity);
+      return this;
+    }
+
+    @Override
+    public ZigwheelsApplication_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonImpl, activityRetainedCImpl);
     }
   }
 
@@ -183,12 +207,53 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
     }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Objects.requireNonNull(fragment);
+      return this;
+    }
+
+    @Override
+    public ZigwheelsApplication_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonImpl, activityRetainedCImpl, activityCImpl);
+    }
   }
 
+  /** No view asks for members, so the view component holds nothing. */
   public static final class ViewCBuilder implements ViewComponentBuilder {
+    public View view;
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Objects.requireNonNull(view);
+      return this;
+    }
+
+    @Override
+    public ZigwheelsApplication_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ZigwheelsApplication_HiltComponents.ViewC() {
+      };
+    }
   }
 
   public static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
+    public View view;
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Objects.requireNonNull(view);
+      return this;
+    }
+
+    @Override
+    public ZigwheelsApplication_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ZigwheelsApplication_HiltComponents.ViewWithFragmentC() {
+      };
+    }
   }
 
   public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
@@ -201,9 +266,47 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
       this.singletonImpl = singletonImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
     }
+
+    public SavedStateHandle savedStateHandle;
+
+    public ViewModelLifecycle viewModelLifecycle;
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Objects.requireNonNull(handle);
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Objects.requireNonNull(viewModelLifecycle);
+      return this;
+    }
+
+    @Override
+    public ZigwheelsApplication_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
+      return new ViewModelCImpl(singletonImpl, activityRetainedCImpl);
+    }
   }
 
+  /** No service asks for members, so the service component holds nothing. */
   public static final class ServiceCBuilder implements ServiceComponentBuilder {
+    public Service service;
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Objects.requireNonNull(service);
+      return this;
+    }
+
+    @Override
+    public ZigwheelsApplication_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ZigwheelsApplication_HiltComponents.ServiceC() {
+      };
+    }
   }
 
   /**
@@ -277,7 +380,7 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Fragments share their activity's factory, so a fragment resolves the same view-model key
       // set as its host.
       return activityCImpl.getHiltInternalFactoryFactory();
@@ -331,10 +434,10 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      // Resolves the Application from the context held by the singleton's AppContextModule. A null
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // Resolves the Application from the context held by the singleton's ApplicationContextModule. A null
       // result fails fast here, so the view-model factory is never built without an Application.
-      Application application = u_2.q(singletonImpl.applicationContextModule.applicationContext);
+      Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
       Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
       // The key set is rebuilt on every call. Each call yields a fresh immutable set of the four
       // view-model keys.
@@ -342,7 +445,7 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
       // This builder is tied to this activity's retained component. View models created through
       // the factory are therefore bound to the retained scope, not to the activity instance.
       ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonImpl, activityRetainedCImpl);
-      return new ViewModelFactories.InternalFactoryFactory(application, viewModelKeys, viewModelCBuilder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelCBuilder);
     }
 
     @Override
@@ -391,13 +494,13 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
    * the singleton.
    */
   public static final class ViewModelCImpl extends ZigwheelsApplication_HiltComponents.ViewModelC {
-    public InstanceProvider<AddAddressViewModel> addAddressViewModelProvider;
+    public Provider<AddAddressViewModel> addAddressViewModelProvider;
 
-    public InstanceProvider<CrossSellPopUpViewModel> crossSellPopUpViewModelProvider;
+    public Provider<CrossSellPopUpViewModel> crossSellPopUpViewModelProvider;
 
-    public InstanceProvider<LoginOrRegisterViewModel> loginOrRegisterViewModelProvider;
+    public Provider<LoginOrRegisterViewModel> loginOrRegisterViewModelProvider;
 
-    public InstanceProvider<MyAccountViewModel> myAccountViewModelProvider;
+    public Provider<MyAccountViewModel> myAccountViewModelProvider;
 
     public ViewModelCImpl(SingletonImpl singletonImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -418,19 +521,18 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<String, InstanceProvider<ViewModel>> getHiltViewModelMap() {
-      MapBuilder builder = new MapBuilder(4);
+    public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+      MapBuilder<String, Provider<ViewModel>> builder = MapBuilder.newMapBuilder(4);
       builder.put("com.albenia.framework.composables.myaccount.AddAddressViewModel", addAddressViewModelProvider);
       builder.put("com.albenia.framework.presentation.ui.crosssell.viewmodel.CrossSellPopUpViewModel", crossSellPopUpViewModelProvider);
       builder.put("com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel", loginOrRegisterViewModelProvider);
       builder.put("com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel", myAccountViewModelProvider);
       // Keys are fully qualified class names and must line up with the keys from getViewModelKeys.
-      // With four entries the map is never empty here, so the unmodifiable branch is the one
-      // taken.
-      return ((Map) builder.contents).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.contents);
+      // MapBuilder.build gives an unmodifiable map of the four entries.
+      return builder.build();
     }
 
-    public static final class SwitchingProvider<T> implements InstanceProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonImpl singletonImpl;
 
       public final int id;
@@ -445,16 +547,16 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // com.albenia.framework.composables.myaccount.AddAddressViewModel 
-          return (T) new AddAddressViewModel(singletonImpl.myAccountServiceProvider.get(), AppContextProvider.provideContext(singletonImpl.applicationContextModule));
+          return (T) new AddAddressViewModel(singletonImpl.myAccountServiceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 1: // com.albenia.framework.presentation.ui.crosssell.viewmodel.CrossSellPopUpViewModel 
-          return (T) new CrossSellPopUpViewModel(AppContextProvider.provideContext(singletonImpl.applicationContextModule));
+          return (T) new CrossSellPopUpViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 2: // com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel 
-          return (T) new LoginOrRegisterViewModel(singletonImpl.myAccountServiceProvider.get(), AppContextProvider.provideContext(singletonImpl.applicationContextModule));
+          return (T) new LoginOrRegisterViewModel(singletonImpl.myAccountServiceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 3: // com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel 
-          return (T) new MyAccountViewModel(singletonImpl.myAccountServiceProvider.get(), AppContextProvider.provideContext(singletonImpl.applicationContextModule));
+          return (T) new MyAccountViewModel(singletonImpl.myAccountServiceProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           // An id with no case label is a wiring error, so it fails loudly instead of returning
           // null.
@@ -473,7 +575,7 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
 
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    public InstanceProvider<dagger.hilt.android.internal.managers.c_2.d_2> activityRetainedLifecycleProvider;
+    public Provider<ActivityRetainedLifecycle> activityRetainedLifecycleProvider;
 
     public ActivityRetainedCImpl(SingletonImpl singletonImpl) {
       this.singletonImpl = singletonImpl;
@@ -486,14 +588,14 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
     private void initialize() {
       // ScopedProvider.wrap makes every getActivityRetainedLifecycle call on this retained
       // component share one lifecycle object. Each ActivityRetainedCImpl gets its own.
-      this.activityRetainedLifecycleProvider = ScopedProvider.wrap(new SwitchingProvider<>());
+      this.activityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>());
     }
 
     @Override
-    public RetainedLifecycle getActivityRetainedLifecycle() {
-      // The provider is typed to d_2 but is returned as a RetainedLifecycle. This relies on d_2
-      // implementing that interface, and the cast throws ClassCastException if it does not.
-      return ((RetainedLifecycle) (activityRetainedLifecycleProvider.get()));
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      // The provider gives Hilt's own retained lifecycle (ActivityRetainedComponentManager's
+      // LifecycleModule), one per retained component.
+      return ((ActivityRetainedLifecycle) (activityRetainedLifecycleProvider.get()));
     }
 
     @Override
@@ -501,11 +603,11 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
       return new ActivityCBuilder(singletonImpl, activityRetainedCImpl);
     }
 
-    public static final class SwitchingProvider<T> implements InstanceProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+        return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
       }
     }
   }
@@ -514,17 +616,17 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
    * Root component. It owns the application context module and the three app-wide scoped services.
    */
   public static final class SingletonImpl extends ZigwheelsApplication_HiltComponents.SingletonC {
-    public final AppContextModule applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
 
     public final SingletonImpl singletonImpl = this;
 
-    public InstanceProvider<IApiServiceFactory> apiServiceFactoryProvider;
+    public Provider<IApiServiceFactory> apiServiceFactoryProvider;
 
-    public InstanceProvider<IAnalyticsManager> analyticsManagerProvider;
+    public Provider<IAnalyticsManager> analyticsManagerProvider;
 
-    public InstanceProvider<IMyAccountService> myAccountServiceProvider;
+    public Provider<IMyAccountService> myAccountServiceProvider;
 
-    public SingletonImpl(AppContextModule applicationContextModuleParam) {
+    public SingletonImpl(ApplicationContextModule applicationContextModuleParam) {
       // The field is assigned before initialize. The switching providers read
       // applicationContextModule through singletonImpl when they are first resolved.
       this.applicationContextModule = applicationContextModuleParam;
@@ -533,15 +635,15 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final AppContextModule applicationContextModuleParam) {
+    private void initialize(final ApplicationContextModule applicationContextModuleParam) {
       // Scoped so each of these services is created at most once per SingletonImpl. The ids map to
       // cases in SwitchingProvider.get: 2 is the API factory, 0 analytics, and 1 the account
       // service. All three assignments finish before any get() runs, so the account service, which
       // reads apiServiceFactoryProvider, never sees a null field even though it is declared after
       // it.
-      this.apiServiceFactoryProvider = ScopedProvider.wrap(new SwitchingProvider<>(singletonImpl, 2));
-      this.analyticsManagerProvider = ScopedProvider.wrap(new SwitchingProvider<>(singletonImpl, 0));
-      this.myAccountServiceProvider = ScopedProvider.wrap(new SwitchingProvider<>(singletonImpl, 1));
+      this.apiServiceFactoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonImpl, 2));
+      this.analyticsManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonImpl, 0));
+      this.myAccountServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonImpl, 1));
     }
 
     @Override
@@ -575,7 +677,7 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    public static final class SwitchingProvider<T> implements InstanceProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonImpl singletonImpl;
 
       public final int id;
@@ -592,15 +694,15 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
           case 0: // com.albenia.tracking.IAnalyticsManager 
           // Every case receives the application context from the module. No activity context ever
           // reaches a singleton service.
-          return (T) TrackingModule_ProvideTrackingServiceFactory.provideTrackingService(AppContextProvider.provideContext(singletonImpl.applicationContextModule));
+          return (T) TrackingModule_ProvideTrackingServiceFactory.provideTrackingService(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 1: // com.albenia.framework.domain.repository.IMyAccountService 
           // The account service depends on the shared API service factory. Calling get() on the
           // scoped provider reuses that single instance instead of building a second one.
-          return (T) LoginModule_ProvideLoginServiceFactory.provideLoginService(AppContextProvider.provideContext(singletonImpl.applicationContextModule), singletonImpl.apiServiceFactoryProvider.get());
+          return (T) LoginModule_ProvideLoginServiceFactory.provideLoginService(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), singletonImpl.apiServiceFactoryProvider.get());
 
           case 2: // com.albenia.common.network.api.IApiServiceFactory 
-          return (T) AppModule_ProvideRetrofitServiceFactoryFactory.provideRetrofitServiceFactory(AppContextProvider.provideContext(singletonImpl.applicationContextModule));
+          return (T) AppModule_ProvideRetrofitServiceFactoryFactory.provideRetrofitServiceFactory(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           default: throw new AssertionError(id);
         }

@@ -71,7 +71,7 @@ public class ZigwheelsApplication extends Hilt_ZigwheelsApplication {
         super.attachBaseContext(base);
         // Must follow super.attachBaseContext, because the base context is only usable after that
         // call.
-        c4.a_2.e(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     /**

@@ -21,7 +21,13 @@ import com.albenia.zigwheels.SplashActivity_GeneratedInjector;
 import com.albenia.zigwheels.home.activity.HomeActivity_GeneratedInjector;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -33,7 +39,8 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -48,7 +55,7 @@ public final class ZigwheelsApplication_HiltComponents {
 
   public abstract static class SingletonC implements ZigwheelsApplication_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       GeneratedComponent {
     @Override
     public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
@@ -61,7 +68,7 @@ public final class ZigwheelsApplication_HiltComponents {
 
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       GeneratedComponent {
     @Override
     public abstract ActivityComponentBuilder activityComponentBuilder();
@@ -70,7 +77,7 @@ public final class ZigwheelsApplication_HiltComponents {
     public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
   }
 
-  public abstract static class ViewModelC implements HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
     @Override
     public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
@@ -81,6 +88,7 @@ public final class ZigwheelsApplication_HiltComponents {
       MyAccountActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector,
       HomeActivity_GeneratedInjector,
+      ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       GeneratedComponent {
@@ -109,6 +117,7 @@ public final class ZigwheelsApplication_HiltComponents {
       MyAccountFragment_GeneratedInjector,
       MyOrdersFragment_GeneratedInjector,
       ProfileSettingFragment_GeneratedInjector,
+      FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       GeneratedComponent {
     @Override
@@ -117,12 +126,12 @@ public final class ZigwheelsApplication_HiltComponents {
     public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
   }
 
-  public abstract static class ViewWithFragmentC implements GeneratedComponent {
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
   }
 
-  public abstract static class ViewC implements GeneratedComponent {
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
   }
 
-  public abstract static class ServiceC implements GeneratedComponent {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
   }
 }

@@ -20,7 +20,7 @@ public class MediaCard extends BaseWidget<MediaViewModel> {
 
     @Override
     public void invalidateUi(MediaViewModel item) {
-        binding.setViewModel(item);
+        binding.setData(item);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import view.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.activity.BaseActivity;
@@ -85,7 +85,7 @@ public class SimilarVehiclesCarouselWidget extends BaseRecyclerWidget<SimilarCar
         LinearLayoutManager sf = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(sf);
         // Applies the helper's setup to the horizontal carousel with an argument of 1.
-        RecyclerViewHelper.setup(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
     }
 
     @Override

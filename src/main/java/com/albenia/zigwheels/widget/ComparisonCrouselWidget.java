@@ -38,7 +38,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.functions.Consumer;
 
-import pd.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of comparisons. When the model is flagged last-seen, it refills itself from
@@ -170,7 +170,7 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
         View button = this.binding.button;
         WrapContentLinearLayoutManager horizontalManager = new WrapContentLinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(horizontalManager);
-        RecyclerViewHelper.configure(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 
         button.setOnClickListener(new View.OnClickListener() {

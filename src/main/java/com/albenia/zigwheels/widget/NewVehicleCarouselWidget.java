@@ -17,7 +17,7 @@ import com.albenia.framework.viewmodel.NewVehicleListingViewModel;
 import com.albenia.zigwheels.card.NewVehicleCarouselCard;
 import com.ixvevel.zigwheels.R;
 
-import pd.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of new vehicles. The last position is shown as a view-more card when the
@@ -92,7 +92,7 @@ public class NewVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicleListi
 
         LinearLayoutManager horizontalManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(horizontalManager);
-        RecyclerViewHelper.configure(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
     }
 
     @Override

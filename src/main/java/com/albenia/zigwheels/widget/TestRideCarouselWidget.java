@@ -17,7 +17,7 @@ import com.albenia.framework.viewmodel.NewVehicleListingViewModel;
 import com.albenia.zigwheels.card.TestRideCarouselCard;
 import com.ixvevel.zigwheels.R;
 
-import util.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of test-ride cards, one per car; every row uses a single view type.
@@ -55,7 +55,7 @@ public class TestRideCarouselWidget extends BaseRecyclerWidget<NewVehicleListing
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(mLinearLayoutManager);
         // Passes the recycler view and the value 1 to a shared helper that configures it.
-        RecyclerViewHelper.configure(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
     }
 
     @Override

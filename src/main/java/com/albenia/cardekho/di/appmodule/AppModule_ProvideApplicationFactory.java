@@ -6,7 +6,7 @@ import com.albenia.framework.application.BaseApplication;
 
 import java.util.Objects;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider wrapping AppModule's application binding; resolves the Context lazily on each get().

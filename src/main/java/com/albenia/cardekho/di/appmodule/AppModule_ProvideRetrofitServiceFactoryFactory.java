@@ -6,7 +6,7 @@ import com.albenia.common.network.api.IApiServiceFactory;
 
 import java.util.Objects;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the API service factory; every get() calls the module again, so nothing here caches

@@ -7,7 +7,7 @@ import com.albenia.framework.domain.repository.IMyAccountService;
 
 import java.util.Objects;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for IMyAccountService built from two upstream providers.

@@ -65,7 +65,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Landing screen with one pager tab per entry of R.array.NewsTabArray; it keeps per-tab sort,
@@ -939,10 +939,10 @@ public class AutoNewsActivity extends BaseActivity implements OnFavouriteCountRe
             // An empty selected slug leaves every row unticked.
             if (!TextUtils.isEmpty(selectedSlug) && selectedSlug.equals(info.getSlug())) {
                 rightImageView.setVisibility(View.VISIBLE);
-                name.setTextColor(ColorResolver.getColor(AutoNewsActivity.this, R.color.colorAccent));
+                name.setTextColor(ContextCompat.getColor(AutoNewsActivity.this, R.color.colorAccent));
             } else {
                 rightImageView.setVisibility(View.GONE);
-                name.setTextColor(ColorResolver.getColor(AutoNewsActivity.this, R.color.textColorBlackEightySevenPercentOpacity));
+                name.setTextColor(ContextCompat.getColor(AutoNewsActivity.this, R.color.textColorBlackEightySevenPercentOpacity));
             }
             content.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -84,7 +84,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Review detail screen. The review is fetched by slug and its HTML body is rendered in a WebView
@@ -394,19 +394,19 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
             isDay = isDayNightMode;
             if (isDay) {
                 stringNewsHtmlString = stringNewsHtml.replace("%cardekhonewstheme", "");
-                textViewNewsDetailsTitle.setTextColor(ColorResolver.getColor(this, android.R.color.black));
-                textViewNewsDetailsDate.setTextColor(ColorResolver.getColor(this, R.color.colorNewsDayText));
-                textViewNewsDetailsSlash.setTextColor(ColorResolver.getColor(this, R.color.colorNewsDayText));
-                textViewNewsDetailsNumberOfViews.setTextColor(ColorResolver.getColor(this, R.color.colorNewsDayText));
-                relativeLayoutTextContainer.setBackgroundColor(ColorResolver.getColor(this, android.R.color.white));
+                textViewNewsDetailsTitle.setTextColor(ContextCompat.getColor(this, android.R.color.black));
+                textViewNewsDetailsDate.setTextColor(ContextCompat.getColor(this, R.color.colorNewsDayText));
+                textViewNewsDetailsSlash.setTextColor(ContextCompat.getColor(this, R.color.colorNewsDayText));
+                textViewNewsDetailsNumberOfViews.setTextColor(ContextCompat.getColor(this, R.color.colorNewsDayText));
+                relativeLayoutTextContainer.setBackgroundColor(ContextCompat.getColor(this, android.R.color.white));
 
             } else {
                 stringNewsHtmlString = stringNewsHtml.replace("%cardekhonewstheme", " bgcolor=\"#000000\" text=\"#FFFFFF\"");
-                textViewNewsDetailsTitle.setTextColor(ColorResolver.getColor(this, android.R.color.white));
-                textViewNewsDetailsDate.setTextColor(ColorResolver.getColor(this, android.R.color.white));
-                textViewNewsDetailsSlash.setTextColor(ColorResolver.getColor(this, android.R.color.white));
-                textViewNewsDetailsNumberOfViews.setTextColor(ColorResolver.getColor(this, android.R.color.white));
-                relativeLayoutTextContainer.setBackgroundColor(ColorResolver.getColor(this, android.R.color.black));
+                textViewNewsDetailsTitle.setTextColor(ContextCompat.getColor(this, android.R.color.white));
+                textViewNewsDetailsDate.setTextColor(ContextCompat.getColor(this, android.R.color.white));
+                textViewNewsDetailsSlash.setTextColor(ContextCompat.getColor(this, android.R.color.white));
+                textViewNewsDetailsNumberOfViews.setTextColor(ContextCompat.getColor(this, android.R.color.white));
+                relativeLayoutTextContainer.setBackgroundColor(ContextCompat.getColor(this, android.R.color.black));
             }
             String stringNewsHtmlStringCDFont = stringNewsHtmlString.replace("%cardekhonewsfontsize", Integer.toString(webViewTextSize) + "px");
             stringNewsHtmlString = stringNewsHtmlStringCDFont.replace("%cardekhonewsfontspace", Integer.toString(webViewTextSpace) + "px");

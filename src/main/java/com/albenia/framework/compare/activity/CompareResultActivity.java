@@ -18,7 +18,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.platform.b1_2;
 import androidx.viewpager.widget.ViewPager;
 
 import com.albenia.common.application.GlobalClass;
@@ -51,7 +50,7 @@ import analytics.AnalyticsParamsFactory;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +106,7 @@ public class CompareResultActivity extends BaseActivity implements
     @Override
     public void initViews() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitleTextColor(ColorResolver.getColor(this, R.color.white));
+        toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.white));
         toolbar.setContentInsetStartWithNavigation(0);
 
         setSupportActionBar(toolbar);
@@ -369,7 +368,7 @@ public class CompareResultActivity extends BaseActivity implements
         TextView subTitle = (TextView) view.findViewById(R.id.subTitle);
         // The arrow's drawable is recoloured white and then set again on the same view.
         Drawable drawable = imageView.getDrawable();
-        ImageUtil.changeColor(imageView, ColorResolver.getColor(this, R.color.white));
+        ImageUtil.changeColor(imageView, ContextCompat.getColor(this, R.color.white));
         imageView.setImageDrawable(drawable);
         subTitle.setText(pCarViewModel.getVariantName());
         // Here a key is added only when the variant name is non-empty.
@@ -758,7 +757,7 @@ public class CompareResultActivity extends BaseActivity implements
         }
 
         //refresh list on recent compare screen
-        b1_2.h("refresh_recent_compare", LocalBroadcastManager.getInstance(this));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("refresh_recent_compare"));
     }
 
     /**

@@ -16,7 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.platform.b1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.common.navigation.Navigator;
@@ -64,7 +63,7 @@ import actionbar.ActionBar2;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +109,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
         // The layout must provide this toolbar; it is made the support action bar before
         // getSupportActionBar() is read below.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar); // Attaching the layout to the toolbar object
-        toolbar.setTitleTextColor(ColorResolver.getColor(this, R.color.white));
+        toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.white));
         toolbar.setContentInsetStartWithNavigation(0);
         setSupportActionBar(toolbar); // Setting toolbar as the ActionBar with setSupportActionBar() call
         ActionBar2 ab = getSupportActionBar();
@@ -383,7 +382,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
         subTitle = (TextView) root.findViewById(R.id.subTitle);
 
         Drawable drawable = downArrow.getDrawable();
-        ImageUtil.changeColor(downArrow, ColorResolver.getColor(this, R.color.vehicle_listing_toolbar_title));
+        ImageUtil.changeColor(downArrow, ContextCompat.getColor(this, R.color.vehicle_listing_toolbar_title));
         downArrow.setImageDrawable(drawable);
         subTitle.setText(carViewModel.getVariantName());
         if (!TextUtils.isEmpty(carViewModel.getVariantName())) {
@@ -645,7 +644,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
             getLocator().getSingletonService(IRecentCompareService.class).insertComparedModels(getApplicationContext(), rightVehicle, LeftVehicle);
         }
         // This call runs whether or not a pair was stored.
-        b1_2.h("refresh_recent_compare", LocalBroadcastManager.getInstance(NewCompareResultActivity.this));
+        LocalBroadcastManager.getInstance(NewCompareResultActivity.this).sendBroadcast(new Intent("refresh_recent_compare"));
     }
 
 

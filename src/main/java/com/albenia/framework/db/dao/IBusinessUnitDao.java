@@ -2,7 +2,7 @@ package com.albenia.framework.db.dao;
 
 import com.albenia.framework.db.greendao.PropertyColumn;
 
-import nm.e_2;
+import org.greenrobot.greendao.Property;
 
 public interface IBusinessUnitDao {
 
@@ -13,16 +13,16 @@ public interface IBusinessUnitDao {
 
     class Properties {
 
-        public static final e_2 ID = new PropertyColumn(0, Long.class, "id", true, "ID");
+        public static final Property ID = new PropertyColumn(0, Long.class, "id", true, "ID");
 
         /**
          * Ordinals run from 0 without gaps; a new column takes the next free ordinal.
          */
-        public static final e_2 SLUG = new PropertyColumn(1, String.class, "slug", false, "SLUG", true, false);
+        public static final Property SLUG = new PropertyColumn(1, String.class, "slug", false, "SLUG", true, false);
 
         /**
          * The property is "name" but the stored column is DISPLAY_NAME.
          */
-        public static final e_2 NAME = new PropertyColumn(2, String.class, "name", false, "DISPLAY_NAME", true, false);
+        public static final Property NAME = new PropertyColumn(2, String.class, "name", false, "DISPLAY_NAME", true, false);
     }
 }

@@ -2,7 +2,7 @@ package com.albenia.framework.db.dao;
 
 import com.albenia.framework.db.greendao.PropertyColumn;
 
-import nm.e_2;
+import org.greenrobot.greendao.Property;
 
 public interface ICityDao {
 
@@ -13,21 +13,21 @@ public interface ICityDao {
 
     class Properties {
 
-        public static final e_2 ID = new PropertyColumn(0, Long.class, "id", true, "ID");
+        public static final Property ID = new PropertyColumn(0, Long.class, "id", true, "ID");
 
         /**
          * cityId is held as a String, separate from the numeric primary key ID.
          */
-        public static final e_2 CITY_ID = new PropertyColumn(1, String.class, "cityId", false, "CITY_ID", true, false);
+        public static final Property CITY_ID = new PropertyColumn(1, String.class, "cityId", false, "CITY_ID", true, false);
 
-        public static final e_2 NAME = new PropertyColumn(2, String.class, "cityName", false, "NAME", true, false);
+        public static final Property NAME = new PropertyColumn(2, String.class, "cityName", false, "NAME", true, false);
 
         /**
          * TIME_STAMP and SLUG take an empty-string last argument, which ID, CITY_ID and NAME do
          * not.
          */
-        public static final e_2 TIME_STAMP = new PropertyColumn(3, String.class, "timestamp", false, "TIME_STAMP", false, false, "");
+        public static final Property TIME_STAMP = new PropertyColumn(3, String.class, "timestamp", false, "TIME_STAMP", false, false, "");
 
-        public static final e_2 SLUG = new PropertyColumn(4, String.class, "slug", false, "SLUG", false, false, "");
+        public static final Property SLUG = new PropertyColumn(4, String.class, "slug", false, "SLUG", false, false, "");
     }
 }

@@ -2,7 +2,7 @@ package com.albenia.framework.db.dao;
 
 import com.albenia.framework.db.greendao.PropertyColumn;
 
-import nm.e_2;
+import org.greenrobot.greendao.Property;
 
 public interface IFavouriteCategoryDao {
 
@@ -10,13 +10,13 @@ public interface IFavouriteCategoryDao {
 
     class Properties {
 
-        public static final e_2 ID = new PropertyColumn(0, Long.class, "id", true, "ID");
+        public static final Property ID = new PropertyColumn(0, Long.class, "id", true, "ID");
 
         /**
          * Same layout as the business unit table: SLUG, then "name" stored in DISPLAY_NAME.
          */
-        public static final e_2 SLUG = new PropertyColumn(1, String.class, "slug", false, "SLUG", true, false);
+        public static final Property SLUG = new PropertyColumn(1, String.class, "slug", false, "SLUG", true, false);
 
-        public static final e_2 NAME = new PropertyColumn(2, String.class, "name", false, "DISPLAY_NAME", true, false);
+        public static final Property NAME = new PropertyColumn(2, String.class, "name", false, "DISPLAY_NAME", true, false);
     }
 }

@@ -2,7 +2,7 @@ package com.albenia.framework.db.dao;
 
 import com.albenia.framework.db.greendao.PropertyColumn;
 
-import nm.e_2;
+import org.greenrobot.greendao.Property;
 
 public interface IUserReviewHelpfulnessDao {
 
@@ -13,16 +13,16 @@ public interface IUserReviewHelpfulnessDao {
 
     class Properties {
 
-        public static final e_2 ID = new PropertyColumn(0, Long.class, "id", true, "ID");
+        public static final Property ID = new PropertyColumn(0, Long.class, "id", true, "ID");
 
         /**
          * The property is userReviewId, but the column is REVIEW_ID.
          */
-        public static final e_2 USER_REVIEW_ID = new PropertyColumn(1, String.class, "userReviewId", false, "REVIEW_ID", true, false);
+        public static final Property USER_REVIEW_ID = new PropertyColumn(1, String.class, "userReviewId", false, "REVIEW_ID", true, false);
 
         /**
          * IS_LIKED is an Integer, not a Boolean.
          */
-        public static final e_2 IS_LIKED = new PropertyColumn(2, Integer.class, "isLiked", false, "IS_LIKED", false, false);
+        public static final Property IS_LIKED = new PropertyColumn(2, Integer.class, "isLiked", false, "IS_LIKED", false, false);
     }
 }

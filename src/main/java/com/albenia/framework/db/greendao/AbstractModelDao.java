@@ -30,7 +30,7 @@ public abstract class AbstractModelDao<T, K> extends AbstractDao<T, K> implement
         // The table name is wrapped in double quotes so it is read as an identifier. With
         // isIfExists the statement adds IF EXISTS, so dropping a table that does not exist does
         // not raise an error.
-        StringBuilder builder = SqlBuilderUtil.build("DROP TABLE ", (isIfExists ? "IF EXISTS " : ""), "\"")
+        StringBuilder builder = new StringBuilder("DROP TABLE ").append(isIfExists ? "IF EXISTS " : "").append("\"")
                 .append(getTablename()).append("\"");
         LogUtil.log(Log.DEBUG, builder.toString());
         return builder.toString();

@@ -25,6 +25,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
 
@@ -43,7 +44,7 @@ public final class DaoRegistry extends AbstractDaoMaster {
      * registration here to receive an entry in daoConfigMap, which DaoSession reads.
      */
     public DaoRegistry(SQLiteDatabase db, int schemaVersion) {
-        super(new StandardDatabase(db));
+        super(new StandardDatabase(db), schemaVersion);
         registerDaoClass(FavouriteItemNewsDao.class);
         registerDaoClass(FavouriteItemUsedVehicleDao.class);
         registerDaoClass(CityDao.class);
@@ -57,6 +58,16 @@ public final class DaoRegistry extends AbstractDaoMaster {
         registerDaoClass(LastSeenVehicleDao.class);
         registerDaoClass(LastSeenNewVehicleDao.class);
         registerDaoClass(RecentSearchDao.class);
+    }
+
+    @Override
+    public DaoSession newSession() {
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
+    @Override
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
     }
 
     /**

@@ -200,21 +200,21 @@ public class DaoSession extends AbstractDaoSession {
      * survives clear().
      */
     public void clear() {
-        favoriteNewsDaoConfig.identityScope.clear();
-        favoriteUVDaoConfig.identityScope.clear();
-        citiesDaoConfig.identityScope.clear();
+        favoriteNewsDaoConfig.clearIdentityScope();
+        favoriteUVDaoConfig.clearIdentityScope();
+        citiesDaoConfig.clearIdentityScope();
 
-        favoriteNewVehicleConfig.identityScope.clear();
-        comparisonVehcileConfig.identityScope.clear();
-        comparisonConfig.identityScope.clear();
+        favoriteNewVehicleConfig.clearIdentityScope();
+        comparisonVehcileConfig.clearIdentityScope();
+        comparisonConfig.clearIdentityScope();
 
-        businessUnitConfig.identityScope.clear();
-        favouriteCategoryConfig.identityScope.clear();
-        favouriteDataConfig.identityScope.clear();
-        notificationDaoConfig.identityScope.clear();
-        lastSeenVehicleConfig.identityScope.clear();
-        lastSeenNewVehicleConfig.identityScope.clear();
-        recentSearchConfig.identityScope.clear();
+        businessUnitConfig.clearIdentityScope();
+        favouriteCategoryConfig.clearIdentityScope();
+        favouriteDataConfig.clearIdentityScope();
+        notificationDaoConfig.clearIdentityScope();
+        lastSeenVehicleConfig.clearIdentityScope();
+        lastSeenNewVehicleConfig.clearIdentityScope();
+        recentSearchConfig.clearIdentityScope();
 
     }
 

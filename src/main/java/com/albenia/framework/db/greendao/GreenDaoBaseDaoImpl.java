@@ -1,6 +1,7 @@
 package com.albenia.framework.db.greendao;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 import android.util.Log;
 
@@ -42,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import sm.f_2;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import app.util.RemoteLogUtils;
 
@@ -211,18 +212,18 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
 	public <T extends IBaseModel> void getAllAsync(Class<T> modelClass, OnGetAllCallback<T> callback) {//for last seen
 		if (callback == null) throw new IllegalArgumentException("OnGetAllCallback can't be null.");
 		try {
-			new nk.f_2<>((Callable<List<T>>) () -> {
+			Observable.fromCallable((Callable<List<T>>) () -> {
 				Log.d("DB Thread", Thread.currentThread().getName());
-				f_2<LastSeenVehicles> queryBuilder = session.getLastSeenVehicleDao().queryBuilder();
+				QueryBuilder<LastSeenVehicles> queryBuilder = session.getLastSeenVehicleDao().queryBuilder();
 				// Sorts by ID, the same order getAllInternal uses for this table, so the sync and
 				// async reads return rows in the same order.
-				queryBuilder.c(ILastSeenVehicleDao.Properties.ID);
-				List<T> results = convert(queryBuilder.b(), modelClass);
+				queryBuilder.orderDesc(ILastSeenVehicleDao.Properties.ID);
+				List<T> results = convert(queryBuilder.list(), modelClass);
 				return results;
 			})
 					.subscribeOn(Schedulers.computation())
 					.observeOn(AndroidSchedulers.mainThread())
-					.subscribe(new kk.f_2<>(new GetAllSuccessConsumer<>(callback), new ErrorRethrowConsumer()));
+					.subscribe(new GetAllSuccessConsumer<>(callback), new ErrorRethrowConsumer());
 		} catch (Exception e) {
 			e.printStackTrace();
 			callback.onError(e.getMessage());
@@ -383,17 +384,17 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
 		} else if (table == ILastSeenNewVehicle.class || table == LastSeenNewVehicles.class) {
 			// The last-seen and recent-search tables come back sorted by ID. The other tables come
 			// back from loadAll in whatever order the DAO returns.
-			f_2<LastSeenNewVehicles> queryBuilder = session.getLastSeenNewVehicleDao().queryBuilder();
-			queryBuilder.c(ILastSeenNewVehicleDao.Properties.ID);
-			return queryBuilder.b();
+			QueryBuilder<LastSeenNewVehicles> queryBuilder = session.getLastSeenNewVehicleDao().queryBuilder();
+			queryBuilder.orderDesc(ILastSeenNewVehicleDao.Properties.ID);
+			return queryBuilder.list();
 		} else if (table == ILastSeenVehicle.class || table == LastSeenVehicles.class) {
-			f_2<LastSeenVehicles> queryBuilder = session.getLastSeenVehicleDao().queryBuilder();
-			queryBuilder.c(ILastSeenVehicleDao.Properties.ID);
-			return queryBuilder.b();
+			QueryBuilder<LastSeenVehicles> queryBuilder = session.getLastSeenVehicleDao().queryBuilder();
+			queryBuilder.orderDesc(ILastSeenVehicleDao.Properties.ID);
+			return queryBuilder.list();
 		} else if (table == IRecentSearch.class || table == RecentSearch.class) {
-			f_2<RecentSearch> queryBuilder = session.getRecentSearchDao().queryBuilder();
-			queryBuilder.c(IRecentSearchDao.Properties.ID);
-			return queryBuilder.b();
+			QueryBuilder<RecentSearch> queryBuilder = session.getRecentSearchDao().queryBuilder();
+			queryBuilder.orderDesc(IRecentSearchDao.Properties.ID);
+			return queryBuilder.list();
 		} else {
 			throw new RuntimeException("Wrong Table in getAll. " + table);
 		}

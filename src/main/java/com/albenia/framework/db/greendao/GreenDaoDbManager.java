@@ -49,7 +49,7 @@ public class GreenDaoDbManager implements IDbManager {
         if (session == null) {
             DaoRegistry daoRegistry;
             daoRegistry = new DaoRegistry(helper.database, helper.schemaVersion);
-            session = new DaoSession(daoRegistry.db, IdentityScopeType.Session, daoRegistry.daoConfigMap);
+            session = daoRegistry.newSession(IdentityScopeType.Session);
 
         }
         return new GreenDaoBaseDaoImpl(session);
@@ -80,7 +80,7 @@ public class GreenDaoDbManager implements IDbManager {
         // Opening here runs any creation or upgrade before the DAO registry wraps the database.
         SQLiteDatabase sqlDatabase = helper.getWritableDatabase();
         DaoRegistry daoRegistry = new DaoRegistry(sqlDatabase, config.getSchemaVersion());
-        session = new DaoSession(daoRegistry.db, IdentityScopeType.Session, daoRegistry.daoConfigMap);
+        session = daoRegistry.newSession(IdentityScopeType.Session);
     }
 
     @Override

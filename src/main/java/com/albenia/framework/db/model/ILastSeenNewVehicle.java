@@ -33,7 +33,7 @@ public interface ILastSeenNewVehicle extends IBaseModel {
     /**
      * Gives the id as a Long for callers that need a numeric key.
      */
-    Long getLongId();
+    Long getIdValue();
 
     void setDisplayName(String displayName);
 

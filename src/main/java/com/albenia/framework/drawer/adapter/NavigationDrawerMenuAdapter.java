@@ -349,7 +349,7 @@ public class NavigationDrawerMenuAdapter extends RecyclerView.Adapter<RecyclerVi
         public CustomViewHolder(View view) {
             super(view);
 
-            binding = DataBindingUtil.a(view);
+            binding = DataBindingUtil.bind(view);
             binding.actionBtn.setOnClickListener(new View.OnClickListener() {
 
                 @Override

@@ -92,7 +92,7 @@ public class NavigationDrawerSubMenuFragment extends BaseFragment {
         view_back.setOnClickListener(new View.OnClickListener() {//back button listener on top bar
             @Override
             public void onClick(View view) {
-                getActivity().getSupportFragmentManager().U();
+                getActivity().getSupportFragmentManager().popBackStack();
 
             }
         });

@@ -55,7 +55,7 @@ import java.util.Map;
 
 import org.parceler.Parcels;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Screen that loads FTC details for one vehicle, then hosts NewCarFtcFragmentV1 with a
@@ -362,7 +362,7 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
         Window window = getWindow();
         // This flag is required for setStatusBarColor to take effect.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(ColorResolver.getColor(this, R.color.colorPrimaryDark));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
     }
 
     @Override

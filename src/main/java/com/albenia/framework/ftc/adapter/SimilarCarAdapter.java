@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.navigation.r_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.R;
@@ -54,7 +53,7 @@ public class SimilarCarAdapter extends RecyclerView.Adapter<SimilarCarAdapter.Si
 				// With no listener the click does nothing, and no analytics event is pushed
 				// either.
 				if (null != baseListener) {
-					((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"Feelthecar","Similarcars",EventInfo.EventAction.CLICK,car.getModelName(),r_2.a((BaseActivity) context, TAG));
+					((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"Feelthecar","Similarcars",EventInfo.EventAction.CLICK,car.getModelName(),((BaseActivity) context).getNewEventTrackInfo().withPageType(TAG).build());
 					baseListener.clicked(position, car);
 				}
 			}

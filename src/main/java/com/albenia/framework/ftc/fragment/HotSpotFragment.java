@@ -31,7 +31,7 @@ import java.util.Set;
 
 import org.parceler.Parcels;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -140,7 +140,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
         // With no variants the spinner is hidden; the empty string added to the set never reaches
         // the spinner list, which was already copied.
         if (fuelTypeSet.size() > 0) {
-            spinner_nav.getBackground().setColorFilter(ColorResolver.getColor(getContext(), android.R.color.white), PorterDuff.Mode.SRC_ATOP);
+            spinner_nav.getBackground().setColorFilter(ContextCompat.getColor(getContext(), android.R.color.white), PorterDuff.Mode.SRC_ATOP);
             ArrayAdapter<String> adapter = new SpinnerItemAdapter(getActivity(), R.layout.variant_spinner_item, spinnerList);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
             spinner_nav.setAdapter(adapter);
@@ -164,7 +164,7 @@ public class HotSpotFragment extends BaseFragment implements AdapterView.OnItemS
             if (spinnerList.size() == 1) {
                 spinner_nav.setEnabled(false);
                 spinner_nav.setClickable(false);
-                spinner_nav.setBackgroundColor(ColorResolver.getColor(getContext(), android.R.color.transparent));
+                spinner_nav.setBackgroundColor(ContextCompat.getColor(getContext(), android.R.color.transparent));
             } else {
                 spinner_nav.setEnabled(true);
                 spinner_nav.setClickable(true);

@@ -1,5 +1,6 @@
 package com.albenia.framework.ftc.fragment;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import android.annotation.SuppressLint;
@@ -56,7 +57,6 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import nk.f_2;
 
 import org.parceler.Parcels;
 
@@ -891,7 +891,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
         SoundDownloadTask comic = new SoundDownloadTask(params, filesDir, soundDirectoryName, filename);
         CategoryDownloadObservable categoryDownloadObservable = new CategoryDownloadObservable(params, iAsyncCaller);
         // Runs the download on an IO thread and delivers the result on the main thread
-        new f_2<>(comic).subscribeOn(Schedulers.computation())
+        Observable.fromCallable(comic).subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(categoryDownloadObservable);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Spinner adapter whose closed view shows the selected fuel type in white 16sp text over the
@@ -28,7 +28,7 @@ public final class SpinnerItemAdapter extends ArrayAdapter<String> {
         // The cast holds only when the item layout's root view is a TextView.
         TextView tv = (TextView) view;
         tv.setTextSize(16);
-        tv.setTextColor(ColorResolver.getColorStateList(this.getContext(), android.R.color.white));
+        tv.setTextColor(ContextCompat.getColorStateList(this.getContext(), android.R.color.white));
 
         return view;
     }

@@ -1,5 +1,6 @@
 package com.albenia.framework.modeldetails.activity;
 
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -7,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.platform.b1_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -351,7 +351,7 @@ public class GalleryActivity extends BaseActivity implements OnFavouriteCountRef
         // This rebinds the widget to the same favourite view model so that it re-reads the current
         // count.
         favouriteCountWidget.setItem(favouriteViewModel);
-        b1_2.h("Notify_Adapter", LocalBroadcastManager.getInstance(this));
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("Notify_Adapter"));
     }
 
     /**

@@ -30,7 +30,7 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
 import analytics.AnalyticsParamsFactory;
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one model's user reviews, paged by scrolling, and reopens the list with a new tag when the
@@ -270,7 +270,7 @@ public class ReviewListActivity extends BaseActivity implements View.OnClickList
         int x = getResources().getDisplayMetrics().widthPixels;
         int y = getResources().getDisplayMetrics().heightPixels;
 
-        rippleAnimationView.setPrimaryColor(ColorResolver.getColor(this, R.color.colorAccent));
+        rippleAnimationView.setPrimaryColor(ContextCompat.getColor(this, R.color.colorAccent));
         rippleAnimationView.setDuration(100);
         rippleAnimationView.setSecondaryColor(0);
         rippleAnimationView.ripple(x, y);

@@ -70,13 +70,13 @@ import analytics.AnalyticsParamsFactory;
 
 import tab.DelayedTabTask;
 
-import stream.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 import org.parceler.Parcels;
 
 import ui.hilt.HiltLocationActivity;
 
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import task.InitiatePaymentTask;
 
@@ -102,9 +102,9 @@ public class VehicleModelDetailsActivity extends HiltLocationActivity implements
     private LinearLayout relativeLayoutFooter;
     private boolean bottomSheetOpenedOnVariant = false;
     private boolean bottomSheetOpenedOnOverview = false;
-    private LiveEvent<String> tabSwitchStream = new LiveEvent<>();
+    private PublishSubject<String> tabSwitchStream = PublishSubject.create();
     private ActivityModelDetailBinding mBinding;
-    private LiveEvent<Boolean> reviewSubmitIndicator = new LiveEvent<>();
+    private PublishSubject<Boolean> reviewSubmitIndicator = PublishSubject.create();
     private Handler popUpHandler;
     private Runnable popUpRunnable;
     private CrossSellBottomSheet crossSellBottomSheet;
@@ -348,7 +348,7 @@ public class VehicleModelDetailsActivity extends HiltLocationActivity implements
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be set for setStatusBarColor to take effect.
-        window.setStatusBarColor(ColorResolver.getColor(this, R.color.colorPrimaryDark));
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
     }
 
     @Override

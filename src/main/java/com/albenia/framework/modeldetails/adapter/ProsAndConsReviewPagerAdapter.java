@@ -19,7 +19,7 @@ import com.albenia.framework.viewmodel.ProsAndConsViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import pager.BasePagerAdapter;
 
 /**
@@ -80,7 +80,7 @@ public class ProsAndConsReviewPagerAdapter extends BasePagerAdapter {
         // Title, colour and icon all switch on position, so the page order must stay in step with
         // getTypedList.
         textViewTitle.setText(position == 0 ? context.getString(R.string.things_we_like) : context.getString(R.string.things_we_dont_like));
-        linearLayoutContainer.setBackgroundColor(ColorResolver.getColor(context, position == 0 ? R.color.color_pros : R.color.color_cons));
+        linearLayoutContainer.setBackgroundColor(ContextCompat.getColor(context, position == 0 ? R.color.color_pros : R.color.color_cons));
         imageViewThumb.setBackgroundResource(position == 0 ? R.drawable.like_active : R.drawable.dislike_active);
         // With no matching entries, no adapter is attached and the list area stays empty.
         if (null != newList && !newList.isEmpty()) {

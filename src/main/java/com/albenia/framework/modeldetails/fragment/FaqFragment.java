@@ -19,7 +19,7 @@ import com.albenia.framework.util.helper.NoConnectivityException;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.view.shared.widget.modeldetail.SmartFAQWidget;
 import com.albenia.framework.viewmodel.FAQDetailViewModel;
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Page for the FAQ tab. It loads the FAQ data once the fragment is ready, and it reloads the data
@@ -38,7 +38,7 @@ public class FaqFragment extends BaseFragment implements IPage, BaseListener<Boo
     private String modelLink;
     private String modelName, modelId, brandName;
     private boolean isUpcoming;
-    private b_2<Boolean> reviewUpdateStream;
+    private PublishSubject<Boolean> reviewUpdateStream;
 
     private void getFaqData() {
         // Returns with no request and no error shown when there is no locator, so the widget keeps
@@ -180,7 +180,7 @@ public class FaqFragment extends BaseFragment implements IPage, BaseListener<Boo
      * Must be called before the data loads, because the stream is read only when a fetch succeeds.
      * Returns this so it can be chained onto getInstance.
      */
-    public FaqFragment withReviewUpdateStream(b_2<Boolean> data) {
+    public FaqFragment withReviewUpdateStream(PublishSubject<Boolean> data) {
         reviewUpdateStream = data;
         return this;
     }

@@ -30,7 +30,7 @@ import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.tabs.TabLayout;
 
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Gallery tab of the model screen. The tabs jump the gallery widget to a section, and local
@@ -39,7 +39,7 @@ import uk.b_2;
 public class GalleryFragment extends BaseFragment implements IPage {
 
     private int tabPosition = 0;
-    private b_2<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
     public static final String MODEL_LINK = "model_link";
     public static final String BRAND_LINK = "brand_link";
     public static final String UPCOMING = "upcoming";
@@ -271,7 +271,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
     }
 
 
-    private void listenTabChangeRequest(b_2<String> streamData) {
+    private void listenTabChangeRequest(PublishSubject<String> streamData) {
         // A null stream means forum tab changes are simply not forwarded.
         if (streamData == null) return;
         streamData.a(new AbstractObservable<String>() {
@@ -290,7 +290,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
         });
     }
 
-    public GalleryFragment withTabChangeStream(b_2<String> data) {
+    public GalleryFragment withTabChangeStream(PublishSubject<String> data) {
         tabChangeStream = data;
         return this;
     }

@@ -36,7 +36,7 @@ import com.albenia.framework.viewmodel.CityViewModel;
 
 import subscription.Subscription;
 
-import stream.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Price-and-offers tab for a model page. It loads variant prices for the current city and reacts
@@ -58,7 +58,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage,
     private String mBrandLink;
     private Subscription disposable;
     private FragmentLeadAndPriceBinding mBinding;
-    private LiveEvent<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
 
     public static LeadAndPriceFragment getInstance(String brandLink, String modelLink,
                                                    String heroBannerName,String brandName,String modelLabel) {
@@ -76,7 +76,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage,
      * The stream is optional. Without it, tab-change requests coming from the price data are
      * dropped.
      */
-    public LeadAndPriceFragment withTabChangeStream(LiveEvent<String> tabChangeStream) {
+    public LeadAndPriceFragment withTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }
@@ -313,12 +313,12 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage,
         AskPermissionViewModel.getInstance().dispose();
     }
 
-    private void listenTabChangeRequest(LiveEvent<String> tabChangeStream) {
+    private void listenTabChangeRequest(PublishSubject<String> tabChangeStream) {
         if(tabChangeStream == null) {
             return;
         }
 
-        tabChangeStream.observe(new AbstractObservable<String>() {
+        tabChangeStream.subscribe(new AbstractObservable<String>() {
             @Override
             public void success(String type) {
                 if (LeadAndPriceFragment.this.tabChangeStream != null) {

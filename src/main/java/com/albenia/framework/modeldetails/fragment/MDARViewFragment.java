@@ -22,7 +22,7 @@ import com.albenia.framework.util.helper.DialogUtil;
 import com.albenia.framework.util.helper.NoConnectivityException;
 import com.albenia.framework.view.shared.widget.BaseListener;
 
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Tab page that loads AR view data for one brand and model and hands it to the AR widget; it is
@@ -35,7 +35,7 @@ public class MDARViewFragment extends BaseFragment implements IPage, BaseListene
     public static final String MODEL_LINK = "model_link";
     public static final String SCREEN_NAME = "ModelScreen.ARScreen";
     private FragmentModelDetailArViewBinding mBinding;
-    private LiveEvent<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
     private int tabPosition = 0;
     private String brandLink;
     private String modelLink;
@@ -153,7 +153,7 @@ public class MDARViewFragment extends BaseFragment implements IPage, BaseListene
     /**
      * Builder-style setter, returning this so it can be chained after getInstance.
      */
-    public MDARViewFragment withTabChangeStream(LiveEvent<String> tabChangeStream) {
+    public MDARViewFragment withTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }

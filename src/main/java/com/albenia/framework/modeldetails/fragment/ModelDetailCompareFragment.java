@@ -22,7 +22,7 @@ import com.albenia.framework.util.helper.DialogUtil;
 import com.albenia.framework.util.helper.NoConnectivityException;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.CityViewModel;
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Tab page showing the compare widget for one model, loaded by brand and model link; it also acts
@@ -33,7 +33,7 @@ public class ModelDetailCompareFragment extends BaseFragment implements IPage, B
     public final static String TAG = "ModelDetailCompareScreen";
     public static final String SCREEN_NAME = "ModelScreen.CompareScreen";
     private FragmentModelDetailCompareBinding binding;
-    private LiveEvent<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
     private static final String BRAND_NAME = "brandName";
     private static final String MODEL_NAME = "modelName";
     private static final String BRAND_LINK = "brand_link";
@@ -176,7 +176,7 @@ public class ModelDetailCompareFragment extends BaseFragment implements IPage, B
         }
     }
 
-    public ModelDetailCompareFragment withTabChangeStream(LiveEvent<String> stream) {
+    public ModelDetailCompareFragment withTabChangeStream(PublishSubject<String> stream) {
         this.tabChangeStream = stream;
         return this;
     }

@@ -23,7 +23,7 @@ import com.albenia.framework.util.helper.NoConnectivityException;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.ModelDetailAllOfferViewModel;
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Offer tab for one model; unlike the compare tab it keys its request on brand and model names,
@@ -34,7 +34,7 @@ public class ModelDetailOfferFragment extends BaseFragment implements IPage, Bas
     public final static String TAG = "ModelDetailOfferFragment";
     public static final String SCREEN_NAME = "ModelScreen.OfferScreen";
     private FragmentModelDetailOfferBinding binding;
-    private LiveEvent<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
     private static final String BRAND_NAME = "brandName";
     private static final String MODEL_NAME = "modelName";
     private static final String BRAND_LINK = "brand_link";
@@ -177,7 +177,7 @@ public class ModelDetailOfferFragment extends BaseFragment implements IPage, Bas
         }
     }
 
-    public ModelDetailOfferFragment withTabChangeStream(LiveEvent<String> stream) {
+    public ModelDetailOfferFragment withTabChangeStream(PublishSubject<String> stream) {
         this.tabChangeStream = stream;
         return this;
     }
@@ -186,10 +186,10 @@ public class ModelDetailOfferFragment extends BaseFragment implements IPage, Bas
      * Forwards tab names from a child stream to the stream set by withTabChangeStream(); a null
      * child stream is ignored, and names are dropped while no outer stream is set.
      */
-    private void listenTabChangeRequest(LiveEvent<String> tabSwitchStream) {
+    private void listenTabChangeRequest(PublishSubject<String> tabSwitchStream) {
         if (tabSwitchStream == null)
             return;
-        tabSwitchStream.observe(new AbstractObservable<String>() {
+        tabSwitchStream.subscribe(new AbstractObservable<String>() {
             @Override
             public void success(String tabName) {
                 if (tabChangeStream != null) {

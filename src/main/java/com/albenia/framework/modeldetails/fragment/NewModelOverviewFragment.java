@@ -30,7 +30,7 @@ import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Overview tab for one model; besides the overview widget it drives a compare bottom sheet and
@@ -41,7 +41,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage, Bas
     private NewFragmentModelDetailOverviewBinding binding;
     public static final String SCREEN_NAME = "ModelScreen.OverviewScreen";
     private MDOverviewFragmentViewModel mOverviewFragmentViewModel;
-    private LiveEvent<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
     private static final String BRAND_NAME = "brandName";
     private static final String MODEL_NAME = "modelName";
     private static final String BRAND_LINK = "brand_link";
@@ -106,7 +106,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage, Bas
 
                     // Every successful load, including retries and city changes, adds a new
                     // observer to the returned compare-sheet stream.
-                    viewModel.getOpenCompareSheet().observe(new AbstractObservable<CarViewModel>() {
+                    viewModel.getOpenCompareSheet().subscribe(new AbstractObservable<CarViewModel>() {
                         @Override
                         public void success(CarViewModel carViewModel) {
                             onClickCompareCheckbox(carViewModel);
@@ -245,15 +245,15 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage, Bas
 
     }
 
-    public NewModelOverviewFragment withTabChangeStream(LiveEvent<String> stream) {
+    public NewModelOverviewFragment withTabChangeStream(PublishSubject<String> stream) {
         this.tabChangeStream = stream;
         return this;
     }
 
-    private void listenTabChangeRequest(LiveEvent<String> tabSwitchStream) {
+    private void listenTabChangeRequest(PublishSubject<String> tabSwitchStream) {
         if (tabSwitchStream == null)
             return;
-        tabSwitchStream.observe(new AbstractObservable<String>() {
+        tabSwitchStream.subscribe(new AbstractObservable<String>() {
             @Override
             public void success(String tabName) {
                 if (tabChangeStream != null) {

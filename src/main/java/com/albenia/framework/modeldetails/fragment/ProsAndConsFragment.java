@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.parceler.Parcels;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 public class ProsAndConsFragment extends BaseFragment {
 
@@ -67,8 +67,8 @@ public class ProsAndConsFragment extends BaseFragment {
             //to map ui elements with data
             textViewHeading.setText(fragmentType == FRAGMENT_TYPE_PROS ? getResources().getString(R.string.things_we_like) : getResources().getString(R.string.things_we_dont_like));
             parent.setBackgroundColor(fragmentType == FRAGMENT_TYPE_PROS
-                                        ? ColorResolver.getColor(getContext(), R.color.color_pros) :
-                                            ColorResolver.getColor(getContext(), R.color.color_cons));
+                                        ? ContextCompat.getColor(getContext(), R.color.color_pros) :
+                                            ContextCompat.getColor(getContext(), R.color.color_cons));
             imageViewThumb.setBackgroundResource(fragmentType == FRAGMENT_TYPE_PROS ? R.drawable.like_active : R.drawable.dislike_active);
             if (prosAndConsViewModelList != null && !prosAndConsViewModelList.isEmpty()) {
                 ProsAndConsAdapter prosAndConsAdapter = new ProsAndConsAdapter(getActivity(), prosAndConsViewModelList);

@@ -22,7 +22,7 @@ import com.albenia.framework.util.helper.NoConnectivityException;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.CityViewModel;
 
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Reviews tab of the model detail pager. It loads one view model into smartReviewWidget and relays
@@ -36,19 +36,19 @@ public class ReviewFragment extends BaseFragment implements IPage, BaseListener<
     private FragmentReviewFragmentRevampBinding mBinding;
     private String mBrandLink;
     private String mModelLink;
-    private LiveEvent<String> tabChangeStream;
-    private LiveEvent<Boolean> reviewUpdateStream;
+    private PublishSubject<String> tabChangeStream;
+    private PublishSubject<Boolean> reviewUpdateStream;
 
     /**
      * The stream must be set before the data loads. It is read when the forum stream forwards
      * values, and a null stream drops them.
      */
-    public ReviewFragment withtTabChangeStream(LiveEvent<String> tabChangeStream) {
+    public ReviewFragment withtTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }
 
-    public ReviewFragment withtReviewUpdateStream(LiveEvent<Boolean> reviewUpdateStream) {
+    public ReviewFragment withtReviewUpdateStream(PublishSubject<Boolean> reviewUpdateStream) {
         this.reviewUpdateStream = reviewUpdateStream;
         return this;
     }
@@ -191,7 +191,7 @@ public class ReviewFragment extends BaseFragment implements IPage, BaseListener<
         }
     }
 
-    private void listenTabChangeRequest(LiveEvent<String> tabChangeStream) {
+    private void listenTabChangeRequest(PublishSubject<String> tabChangeStream) {
 
         if (tabChangeStream == null) {
             return;

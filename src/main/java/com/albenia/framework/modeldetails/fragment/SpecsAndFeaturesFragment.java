@@ -25,7 +25,7 @@ import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.VariantViewModel;
 
-import stream.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Model-detail tab that loads specs and features for a brand and model, reloads on variant or city
@@ -39,7 +39,7 @@ public class SpecsAndFeaturesFragment extends BaseFragment implements IPage, Bas
     private static final String BRAND_NAME = "brandName";
     private String brandSlug;
     private String modelSlug;
-    private LiveEvent<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
     private FragmentModelDetailSpecsAndFeaturesBinding binding;
 
 
@@ -64,7 +64,7 @@ public class SpecsAndFeaturesFragment extends BaseFragment implements IPage, Bas
 
     }
 
-    public SpecsAndFeaturesFragment withTabChangeStream(LiveEvent<String> tabChangeStream) {
+    public SpecsAndFeaturesFragment withTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }
@@ -261,7 +261,7 @@ public class SpecsAndFeaturesFragment extends BaseFragment implements IPage, Bas
     }
 
 
-    private void listenForVariantChange(LiveEvent<VariantViewModel> selectedVariantStream) {
+    private void listenForVariantChange(PublishSubject<VariantViewModel> selectedVariantStream) {
         if (selectedVariantStream == null) {
             return;
         }
@@ -279,7 +279,7 @@ public class SpecsAndFeaturesFragment extends BaseFragment implements IPage, Bas
         });
     }
 
-    private void listenTabChangeRequest(LiveEvent<String> tabChangeStream) {
+    private void listenTabChangeRequest(PublishSubject<String> tabChangeStream) {
         if (tabChangeStream == null) {
             return;
         }

@@ -16,7 +16,7 @@ import com.albenia.framework.view.shared.widget.newvehicle.NewVehicleViewMoreCar
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.NewVehicleListingViewModel;
 
-import helpers.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of vehicle cards that can end in a "view more" card.
@@ -64,7 +64,7 @@ public class ElectricVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicle
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(manager);
         // Sets up scrolling through the helper with the argument 1.
-        RecyclerViewHelper.setupScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
     }
 
     @Override

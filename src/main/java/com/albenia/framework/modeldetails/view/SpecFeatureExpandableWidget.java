@@ -29,7 +29,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.List;
 
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Collapsible card listing specs or features, with an optional brochure download button and a
@@ -176,7 +176,7 @@ public class SpecFeatureExpandableWidget extends BaseWidget<SpecsAndFeaturesList
                 SpannableString spannable_text = new SpannableString(specValue);
                 spannable_text.setSpan(new UnderlineSpan(), 0, spannable_text.length(),0);
                 holder.textViewItemValue.setText(spannable_text);
-                holder.textViewItemValue.setTextColor(ColorResolver.getColor(SpecFeatureExpandableWidget.this.getContext(),R.color.orange_rsa_color));
+                holder.textViewItemValue.setTextColor(ContextCompat.getColor(SpecFeatureExpandableWidget.this.getContext(),R.color.orange_rsa_color));
 
             }else if(specValue.equalsIgnoreCase("yes") || specValue.equalsIgnoreCase("standard") || specValue.equalsIgnoreCase("y") || specValue.equalsIgnoreCase("true") || specValue.equalsIgnoreCase("available")){
                 holder.textViewItemValue.setText("");

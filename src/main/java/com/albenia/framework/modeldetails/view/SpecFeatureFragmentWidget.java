@@ -29,7 +29,7 @@ import com.albenia.framework.viewmodel.WebLeadViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds one collapsible card of spec rows from the list given at construction; setData filters
@@ -232,7 +232,7 @@ public class SpecFeatureFragmentWidget {
                 vHolder.textViewItemValue.setText(content);
                 // Some branches set only the text or only the image, so a recycled row may keep
                 // the other one from its previous binding.
-                vHolder.textViewItemValue.setTextColor(ColorResolver.getColor(mContext, R.color.orange_rsa_color));
+                vHolder.textViewItemValue.setTextColor(ContextCompat.getColor(mContext, R.color.orange_rsa_color));
             } else if (value.equalsIgnoreCase("yes") || value.equalsIgnoreCase("standard") || value.equalsIgnoreCase("y") || value.equalsIgnoreCase("true") || value.equalsIgnoreCase("available")) {
                 vHolder.textViewItemValue.setText("");
                 vHolder.imageViewCheck.setImageResource(R.drawable.features_tick);

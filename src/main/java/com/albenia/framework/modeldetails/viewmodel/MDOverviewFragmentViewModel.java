@@ -28,11 +28,11 @@ import com.albenia.framework.viewmodel.Vehicle360ViewModel;
 import com.albenia.framework.viewmodel.ev.EVTestRideAvailableListViewModel;
 import com.albenia.framework.viewmodel.tabs.VariantTabListViewModel;
 
-import uk.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Flat holder for every section of the overview tab; apart from marketingImageUrl and the two
- * LiveEvent fields, every field starts null, and a null field is the only marker the class keeps
+ * PublishSubject fields, every field starts null, and a null field is the only marker the class keeps
  * for a section that was never filled.
  */
 public class MDOverviewFragmentViewModel implements IViewModel {
@@ -103,16 +103,16 @@ public class MDOverviewFragmentViewModel implements IViewModel {
     private GaadiAdWidgetViewModel gaadiAdViewModel;
 
     /**
-     * Both LiveEvent fields are created with the object, so observers can attach before any data
+     * Both PublishSubject fields are created with the object, so observers can attach before any data
      * arrives; replacing one through its setter leaves observers on the old instance without later
      * events.
      */
-    private LiveEvent<CarViewModel> openCompareSheet = new LiveEvent<>();
+    private PublishSubject<CarViewModel> openCompareSheet = PublishSubject.create();
     /**
      * Kept apart from openCompareSheet although both carry a CarViewModel, so a listener on one
      * channel never receives the other's events.
      */
-    private LiveEvent<CarViewModel> removeCompareSelection = new LiveEvent<>();
+    private PublishSubject<CarViewModel> removeCompareSelection = PublishSubject.create();
 
     public AdWidgetModel getAdViewModel1() {
         return adViewModel1;
@@ -146,19 +146,19 @@ public class MDOverviewFragmentViewModel implements IViewModel {
         this.adViewModel4 = adViewModel4;
     }
 
-    public LiveEvent<CarViewModel> getRemoveCompareSelection() {
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
         return removeCompareSelection;
     }
 
-    public void setRemoveCompareSelection(LiveEvent<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
     }
 
-    public LiveEvent<CarViewModel> getOpenCompareSheet() {
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
         return openCompareSheet;
     }
 
-    public void setOpenCompareSheet(LiveEvent<CarViewModel> openCompareSheet) {
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
         this.openCompareSheet = openCompareSheet;
     }
 

@@ -11,7 +11,7 @@ import com.albenia.framework.viewmodel.UserListViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
 import com.albenia.framework.viewmodel.tabs.VariantTabListViewModel;
 
-import uk.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Container for the variants tab; unlike its sibling holders it also carries two event channels
@@ -27,12 +27,12 @@ public class MDVariantFragmentViewModel implements IViewModel {
      * Created eagerly so getOpenCompareSheet never returns null, even before any setter runs;
      * observers can attach as soon as the holder exists.
      */
-    private LiveEvent<CarViewModel> openCompareSheet = new LiveEvent<>();
+    private PublishSubject<CarViewModel> openCompareSheet = PublishSubject.create();
     /**
      * Created eagerly for the same reason as openCompareSheet; a fresh holder already has a usable
      * event instead of null.
      */
-    private LiveEvent<CarViewModel> removeCompareSelection = new LiveEvent<>();
+    private PublishSubject<CarViewModel> removeCompareSelection = PublishSubject.create();
     private AdWidgetModel adViewModel1;
     private AdWidgetModel adViewModel2;
     private FuelListViewModel fuelListViewModel;
@@ -136,7 +136,7 @@ public class MDVariantFragmentViewModel implements IViewModel {
         this.variantTabListViewModel = variantTabListViewModel;
     }
 
-    public LiveEvent<CarViewModel> getOpenCompareSheet() {
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
         return openCompareSheet;
     }
 
@@ -144,18 +144,18 @@ public class MDVariantFragmentViewModel implements IViewModel {
      * Replaces the event object itself, so observers attached to the previous instance stop
      * receiving values from the new one; they must attach again after this call.
      */
-    public void setOpenCompareSheet(LiveEvent<CarViewModel> openCompareSheet) {
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
         this.openCompareSheet = openCompareSheet;
     }
 
-    public LiveEvent<CarViewModel> getRemoveCompareSelection() {
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
         return removeCompareSelection;
     }
 
     /**
      * Swapping the instance drops existing observers in the same way as setOpenCompareSheet.
      */
-    public void setRemoveCompareSelection(LiveEvent<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
     }
 }

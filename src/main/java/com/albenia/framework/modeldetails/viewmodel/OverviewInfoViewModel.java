@@ -33,7 +33,7 @@ import com.albenia.tracking.event.EventInfo.EventName;
 
 import java.util.List;
 
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Holds the model overview header data; the static methods bind it to views, and the click
@@ -106,7 +106,7 @@ public class OverviewInfoViewModel extends ViewModel {
 
     private WebLeadViewModel ocbWebLeadViewModel = new WebLeadViewModel();
 
-    private b_2<String> tabSwitchStream = new b_2<>();
+    private PublishSubject<String> tabSwitchStream = PublishSubject.create();
 
     private boolean isOcbWhatsappLink;
 
@@ -505,7 +505,7 @@ public class OverviewInfoViewModel extends ViewModel {
         return status;
     }
 
-    public b_2<String> getTabSwitchStream() {
+    public PublishSubject<String> getTabSwitchStream() {
         return tabSwitchStream;
     }
 

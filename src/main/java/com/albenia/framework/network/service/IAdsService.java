@@ -1,5 +1,7 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
+
 import android.content.Context;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.ads.viewmodel.AdsViewModel;
@@ -7,7 +9,7 @@ import com.albenia.framework.ads.viewmodel.AdsViewModel;
 /**
  * Service contract for ads service; the methods are those its implementations provide.
  */
-public interface IAdsService {
+public interface IAdsService extends IService {
 
     AdsViewModel getAds(Context context);
 

@@ -1,5 +1,7 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
+
 import android.content.Context;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.community.ProfileAction;
@@ -26,7 +28,7 @@ import java.util.List;
 /**
  * Service contract for ask the community service; the methods are those its implementations provide.
  */
-public interface IAskTheCommunityService {
+public interface IAskTheCommunityService extends IService {
 
     void getProfileQuestionAnswer(String pageUserId, String tabName, int page, String scrollPost, ProfileAction profileAction, String pageName, IViewCallback<QuestionAnswerViewModel> iViewCallback);
 

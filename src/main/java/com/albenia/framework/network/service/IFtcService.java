@@ -1,5 +1,7 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
+
 import android.content.Context;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.ftc.viewmodels.FtcDetailViewModel;
@@ -9,7 +11,7 @@ import com.albenia.framework.viewmodel.FtcTrendingListViewModel;
 /**
  * Service contract for ftc service; the methods are those its implementations provide.
  */
-public interface IFtcService {
+public interface IFtcService extends IService {
 
     void getFtcDetails(Context context, CarViewModel carViewModel, IViewCallback<FtcDetailViewModel> iViewCallback);
 

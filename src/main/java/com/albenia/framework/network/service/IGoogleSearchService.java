@@ -1,12 +1,14 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
+
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.googlesearch.models.SearchViewModel;
 
 /**
  * Service contract for google search service; the methods are those its implementations provide.
  */
-public interface IGoogleSearchService {
+public interface IGoogleSearchService extends IService {
 
     void getAutoSuggestion(String term, IViewCallback<SearchViewModel> callback);
 

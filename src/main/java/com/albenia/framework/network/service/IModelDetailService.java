@@ -51,7 +51,7 @@ import com.albenia.framework.viewmodel.VideoListViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UserReviewTabListViewModel;
 
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Service contract for the model detail screens. Every fetch hands its result to the given
@@ -81,10 +81,10 @@ public interface IModelDetailService extends IService {
     void getModelReview(Context context, String brandSlug, String modelSlug, IViewCallback<ModelDetailReviewViewModel> callback);
 
     /**
-     * Besides the callback, this method also receives two LiveEvent objects, so results may arrive
+     * Besides the callback, this method also receives two PublishSubject objects, so results may arrive
      * through them as well as through the callback.
      */
-    void getOverviewScreenData(Context context, String brandId, String id, LiveEvent<String> hashMap, LiveEvent<Boolean> isLiveEvent,
+    void getOverviewScreenData(Context context, String brandId, String id, PublishSubject<String> hashMap, PublishSubject<Boolean> isLiveEvent,
                                IViewCallback<MDOverviewScreenViewModel> viewModel);
 
     /**

@@ -1,5 +1,7 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
+
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.autonews.viewmodel.NewsDetailViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
@@ -8,7 +10,7 @@ import java.util.Map;
 /**
  * Service contract for news detail UI service; the methods are those its implementations provide.
  */
-public interface INewsDetailUIService {
+public interface INewsDetailUIService extends IService {
 
     void bindViewMapForNewsDetail(NewsDetailViewModel model, IViewCallback viewCallback);
 

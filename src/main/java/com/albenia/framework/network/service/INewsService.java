@@ -1,5 +1,7 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
+
 import android.content.Context;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.autonews.viewmodel.NewsDetailViewModel;
@@ -10,7 +12,7 @@ import com.albenia.framework.viewmodel.NewsListViewModel;
 /**
  * Service contract for news service; the methods are those its implementations provide.
  */
-public interface INewsService {
+public interface INewsService extends IService {
 
     void getAdvisoryStoryDetail(Context context, String str, IViewCallback<NewsDetailViewModel> iViewCallback);
 

@@ -1,5 +1,7 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
+
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.OemScreenViewModel;
@@ -8,7 +10,7 @@ import java.util.Map;
 /**
  * Service contract for oem UI service; the methods are those its implementations provide.
  */
-public interface IOemUIService {
+public interface IOemUIService extends IService {
 
     void bindViewMap(OemScreenViewModel oemScreenViewModel, IViewCallback mViewCallback);
 

@@ -1,5 +1,7 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
+
 import android.content.Context;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.modeldetails.viewmodel.TrackingDataViewModel;
@@ -8,7 +10,7 @@ import java.util.HashMap;
 /**
  * Service contract for tracking data service; the methods are those its implementations provide.
  */
-public interface ITrackingDataService {
+public interface ITrackingDataService extends IService {
 
     void getTrackingData(Context context, String str, String str2, String str3, HashMap<String, String> map, IViewCallback<TrackingDataViewModel> iViewCallback);
 }

@@ -1,5 +1,7 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
+
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.truecaller.viewmodel.TruecallerViewModel;
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Map;
 /**
  * Service contract for truecaller service; the methods are those its implementations provide.
  */
-public interface ITruecallerService {
+public interface ITruecallerService extends IService {
 
     void postUserDetails(Map<String, Object> response, IViewCallback<TruecallerViewModel> callback);
 

@@ -1,5 +1,7 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
+
 import android.content.Context;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModel;
@@ -12,7 +14,7 @@ import com.albenia.framework.viewmodel.OemScreenViewModel;
 /**
  * Service contract for vehicle selection service; the methods are those its implementations provide.
  */
-public interface IVehicleSelectionService {
+public interface IVehicleSelectionService extends IService {
 
     void getBrandList(Context context, String businessUnit, String types, boolean isFromHomeScreen, IViewCallback<BrandViewModel> iViewCallback);
 

@@ -146,7 +146,7 @@ public class DealDetailActivity extends BaseActivity {
             return;
         }
 
-        specsCardViewModel.getTabSwitchStream().a(new AbstractObservable() {
+        specsCardViewModel.getTabSwitchStream().subscribe(new AbstractObservable() {
             @Override
             public void success(Object body) {
                 // The emitted body is cast to String, but this value is not passed on to the

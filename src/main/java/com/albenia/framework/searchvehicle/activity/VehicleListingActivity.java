@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.util.MixedUtils;
 
-import localbroadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.application.GlobalClass;
 import com.albenia.common.navigation.Navigator;
@@ -131,7 +131,7 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
         // Registered for "count_refresh" broadcasts and unregistered in onDestroy. The receiver
         // calls back into doRefreshFavouriteCount.
         refreshFavouriteCountReceiver = new RefreshFavouriteCountReceiver(this);
-        LocalBroadcastSender.getInstance(this).registerReceiver(refreshFavouriteCountReceiver, new IntentFilter("count_refresh"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(refreshFavouriteCountReceiver, new IntentFilter("count_refresh"));
     }
 
     @Override
@@ -215,7 +215,7 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
         // The sort receiver is registered only after the fragment exists, because onReceive calls
         // fragment.setFilters.
         IntentFilter filter = MixedUtils.createActionFilter(SORT_UPDATE);
-        LocalBroadcastSender.getInstance(this).registerReceiver(sortReceiver, filter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(sortReceiver, filter);
 
         //GA
         if(sortType== ListingTypes.LATEST)
@@ -296,8 +296,8 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LocalBroadcastSender.getInstance(this).unregisterReceiver(sortReceiver);
-        LocalBroadcastSender.getInstance(this).unregisterReceiver(refreshFavouriteCountReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(sortReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(refreshFavouriteCountReceiver);
     }
 
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.albenia.framework.R;
 
-import w2.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Two-thumb range slider over the integers minValue..maxValue. The thumbs are square rects a third
@@ -105,7 +105,7 @@ public class RangeSeekBar extends View {
         barSecondaryColor = Color.RED;
         circleColor = Color.RED;
         mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mSelectedPaint.setColor(ColorResolver.getColor(getContext(), R.color.range_seek_bar));
+        mSelectedPaint.setColor(ContextCompat.getColor(getContext(), R.color.range_seek_bar));
     }
 
     /**

@@ -51,12 +51,12 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FacebookAuthCredential;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.auth.GoogleAuthCredential;
 import com.google.firebase.auth.UserInfo;
 
-import g0.z0_2;
 
 import java.util.HashMap;
 
@@ -82,28 +82,27 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
     }
 
     private void firebaseAuthWithGoogle(final GoogleSignInAccount account) {
-        Log.d(TAG, "firebaseAuthWithGoogle:" + account.b);
-        GoogleAuthCredential credential = new GoogleAuthCredential(account.c, null);
-        mAuth.a(credential)
-                .b(this, new OnCompleteListener<Object>() {
+        Log.d(TAG, "firebaseAuthWithGoogle:" + account.getId());
+        GoogleAuthCredential credential = new GoogleAuthCredential(account.getIdToken(), null);
+        mAuth.signInWithCredential(credential).addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
                     @Override
-                    public void onComplete(Task<Object> task) {
+                    public void onComplete(Task<AuthResult> task) {
                         // A null task or an unsuccessful one both count as failure, and the user
                         // sees a toast with no navigation.
-                        if (task == null || !task.r()) {
+                        if (task == null || !task.isSuccessful()) {
 
-                            Log.w(TAG, "signInWithCredential:failure", task.m());
+                            Log.w(TAG, "signInWithCredential:failure", task.getException());
                             ToastUtil.showToastMessage(TruecallerLoginActivity.this, "Authentication Failed");
                         } else {
                             // Sign in success, log in with the signed-in user's information
                             Log.d(TAG, "signInWithCredential:success");
-                            FirebaseUser user = mAuth.f;
+                            FirebaseUser user = mAuth.getCurrentUser();
                             // Login continues only when Firebase reports a current user after the
                             // credential sign-in.
                             if (user != null) {
                                 // Tagged "google" so the server and stored preferences record
                                 // which provider was used.
-                                login(TruecallerLoginActivity.this, user, account.c, "google");
+                                login(TruecallerLoginActivity.this, user, account.getIdToken(), "google");
                             }
                         }
                     }
@@ -112,21 +111,20 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
 
     private void handleFacebookAccessToken(final AccessToken token) {
         Log.d(TAG, "handleFacebookAccessToken:" + token);
-        FacebookAuthCredential credential = new FacebookAuthCredential(token.e);
-        mAuth.a(credential)
-                .b(this, new OnCompleteListener<Object>() {
+        FacebookAuthCredential credential = new FacebookAuthCredential(token.getToken());
+        mAuth.signInWithCredential(credential).addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
                     @Override
-                    public void onComplete(Task<Object> task) {
-                        if (task == null || !task.r()) {
-                            Log.w(TAG, "signInWithCredential:failure", task.m());
+                    public void onComplete(Task<AuthResult> task) {
+                        if (task == null || !task.isSuccessful()) {
+                            Log.w(TAG, "signInWithCredential:failure", task.getException());
                             Toast.makeText(TruecallerLoginActivity.this, "Authentication failed.", Toast.LENGTH_SHORT).show();
                         } else {
                             Log.d(TAG, "signInWithCredential:success");
-                            FirebaseUser user = mAuth.f;
+                            FirebaseUser user = mAuth.getCurrentUser();
                             if (user != null) {
                                 // Tagged "fb". This is not "facebook", so the Facebook-only
                                 // branches in postSignUpDataToServer are not taken.
-                                login(TruecallerLoginActivity.this, user, token.e, "fb");
+                                login(TruecallerLoginActivity.this, user, token.getToken(), "fb");
                             }
                         }
                     }
@@ -139,9 +137,9 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
      */
     private boolean isLoginFacebook() {
         try {
-            AccessToken accessToken = AccessToken.a();
+            AccessToken accessToken = AccessToken.getCurrentAccessToken();
             // A token counts as a live login only when it is present and c() is false.
-            return accessToken != null && !accessToken.c();
+            return accessToken != null && !accessToken.isExpired();
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -154,7 +152,7 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
      * only in the sign-up callbacks.
      */
     private void login(final Context context, final FirebaseUser user, final String socialtoken, String loginWith) {
-        if (emailMobileValidation(user.x0(), user.z0())) {
+        if (emailMobileValidation(user.getEmail(), user.getPhoneNumber())) {
             // The social token is saved before the network call, so it persists even if the login
             // request fails.
             PreferenceManager.getInstance(context).setSocailTokanId(socialtoken);
@@ -162,16 +160,16 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
             IAskTheCommunityService service = getLocator().getService(IAskTheCommunityService.class);
             // Spaces in the first argument become underscores, for example "Ravi Kumar" becomes
             // "Ravi_Kumar". The fifth argument passes the same value unchanged.
-            service.getLogin(StringUtil.getCheckedString(user.w0()).replace(" ", "_"), StringUtil.getCheckedString(user.f()),
-                    StringUtil.getCheckedString(user.x0()), StringUtil.getCheckedString(user.z0()), StringUtil.getCheckedString(user.w0())
-                    , user.A0() != null ? user.A0().getPath() : "", socialtoken, loginWith, "", new AbstractViewCallback((BaseActivity) context) {
+            service.getLogin(StringUtil.getCheckedString(user.getDisplayName()).replace(" ", "_"), StringUtil.getCheckedString(user.getUid()),
+                    StringUtil.getCheckedString(user.getEmail()), StringUtil.getCheckedString(user.getPhoneNumber()), StringUtil.getCheckedString(user.getDisplayName())
+                    , user.getPhotoUrl() != null ? user.getPhotoUrl().getPath() : "", socialtoken, loginWith, "", new AbstractViewCallback((BaseActivity) context) {
                         @Override
                         public void onSuccess(IViewModel viewModel) {
                             LoginViewModel model = (LoginViewModel) viewModel;
                             // A null model skips both the stored community profile and the sign-up
                             // call.
                             if (model != null) {
-                                BaseApplication.getPreferenceManager().setCommunityUserFullName(user.w0());
+                                BaseApplication.getPreferenceManager().setCommunityUserFullName(user.getDisplayName());
                                 BaseApplication.getPreferenceManager().setCommunityUserId(model.getUserid());
                                 BaseApplication.getPreferenceManager().setCommunityUserName(model.getUsername());
                                 BaseApplication.getPreferenceManager().setCommunityEmail(model.getEmail());
@@ -215,7 +213,7 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
         // A null user does nothing: no dialog and no request, and the progress dialog is left as
         // it was.
         if (firebaseUser != null) {
-            if (emailMobileValidation(firebaseUser.x0(), firebaseUser.z0())) {
+            if (emailMobileValidation(firebaseUser.getEmail(), firebaseUser.getPhoneNumber())) {
                 HashMap<String, Object> params = new HashMap<>();
                 // The seen flag is set before the request is made, so it stays set even if sign-up
                 // fails.
@@ -223,45 +221,45 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
 
                 // Stored values fall back to "" instead of null, so later readers of these
                 // preferences never get null from this path.
-                PreferenceManager.getInstance(this).setUserProviderLoginId(firebaseUser.f());
+                PreferenceManager.getInstance(this).setUserProviderLoginId(firebaseUser.getUid());
                 PreferenceManager.getInstance(this).setUserLoginWith(TextUtils.isEmpty(loginWith) ? "" : loginWith);
-                PreferenceManager.getInstance(this).setUserName(TextUtils.isEmpty(firebaseUser.w0()) ? "" : firebaseUser.w0());
-                PreferenceManager.getInstance(this).setMobile(TextUtils.isEmpty(firebaseUser.z0()) ? "" : firebaseUser.z0());
-                PreferenceManager.getInstance(this).setEmail(TextUtils.isEmpty(firebaseUser.x0()) ? "" : firebaseUser.x0());
-                if (!TextUtils.isEmpty(firebaseUser.w0())) {
-                    params.put("full_name", firebaseUser.w0());
-                    BaseApplication.getPreferenceManager().setUserName(firebaseUser.w0());
+                PreferenceManager.getInstance(this).setUserName(TextUtils.isEmpty(firebaseUser.getDisplayName()) ? "" : firebaseUser.getDisplayName());
+                PreferenceManager.getInstance(this).setMobile(TextUtils.isEmpty(firebaseUser.getPhoneNumber()) ? "" : firebaseUser.getPhoneNumber());
+                PreferenceManager.getInstance(this).setEmail(TextUtils.isEmpty(firebaseUser.getEmail()) ? "" : firebaseUser.getEmail());
+                if (!TextUtils.isEmpty(firebaseUser.getDisplayName())) {
+                    params.put("full_name", firebaseUser.getDisplayName());
+                    BaseApplication.getPreferenceManager().setUserName(firebaseUser.getDisplayName());
                     getAnalyticsManager().pushUserAttributes(new UserAttributes.Builder()
-                            .withName(firebaseUser.w0()).build());
+                            .withName(firebaseUser.getDisplayName()).build());
                 }
                 // The avatar entry is omitted when the URI is null or its string form is empty, so
                 // the server never receives an empty avtar_url.
-                if (firebaseUser.A0() != null && !TextUtils.isEmpty(firebaseUser.A0().toString())) {
-                    params.put("avtar_url", firebaseUser.A0().toString());
+                if (firebaseUser.getPhotoUrl() != null && !TextUtils.isEmpty(firebaseUser.getPhotoUrl().toString())) {
+                    params.put("avtar_url", firebaseUser.getPhotoUrl().toString());
                 }
-                if (!TextUtils.isEmpty(firebaseUser.z0())) {
-                    params.put("mobile", firebaseUser.z0());
+                if (!TextUtils.isEmpty(firebaseUser.getPhoneNumber())) {
+                    params.put("mobile", firebaseUser.getPhoneNumber());
                 }
-                if (!TextUtils.isEmpty(firebaseUser.x0())) params.put("primary_email", firebaseUser.x0());
+                if (!TextUtils.isEmpty(firebaseUser.getEmail())) params.put("primary_email", firebaseUser.getEmail());
                 // The Facebook-specific entries are added only when loginWith is exactly
                 // "facebook". This class itself passes "google" or "fb", so for those calls the
                 // else branch sets unique_id.
                 if (!TextUtils.isEmpty(loginWith) && loginWith.equalsIgnoreCase("facebook")) {
-                    params.put("facebook_id", firebaseUser.f());
+                    params.put("facebook_id", firebaseUser.getUid());
                 }
                 if (!TextUtils.isEmpty(loginWith))
                     params.put("login_with", (loginWith.equals("facebook") ? "fb" : loginWith));
-                if (firebaseUser.B0() != null && loginWith.equals("facebook")) {
+                if (firebaseUser.getProviderData() != null && loginWith.equals("facebook")) {
                     // If several entries have the provider "facebook.com", the last one wins
                     // because put overwrites the key.
-                    for (UserInfo userInfo : firebaseUser.B0()) {
-                        if (userInfo != null && "facebook.com".equals(userInfo.v())) {
-                            params.put("unique_id", userInfo.f());
+                    for (UserInfo userInfo : firebaseUser.getProviderData()) {
+                        if (userInfo != null && "facebook.com".equals(userInfo.getProviderId())) {
+                            params.put("unique_id", userInfo.getUid());
                         }
                     }
                 } else {
-                    params.put("unique_id", firebaseUser.f());
-                    Log.d("Login", "Providerid=" + firebaseUser.f());
+                    params.put("unique_id", firebaseUser.getUid());
+                    Log.d("Login", "Providerid=" + firebaseUser.getUid());
                 }
                 BaseApplication.getPreferenceManager().setTrueCallerUsed(true);
                 // The device and app fields below are sent on every sign-up, whatever provider was
@@ -326,25 +324,25 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
 
     public void configureSignIn() {
 
-        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.l);
-        builder.c();
-        builder.b();
-        GoogleSignInOptions gso = builder.a();
+        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+        builder.requestProfile();
+        builder.requestEmail();
+        GoogleSignInOptions gso = builder.build();
         GoogleApiClient.Builder googleApiClientBuilder = new GoogleApiClient.Builder(this);
         // Client id 0 with this activity as the failure listener. onConnectionFailed is empty, so
         // connection failures produce no message.
-        googleApiClientBuilder.c(this, 0, this);
-        googleApiClientBuilder.a(Auth.b, gso);
+        googleApiClientBuilder.enableAutoManage(this, 0, this);
+        googleApiClientBuilder.addApi(Auth.GOOGLE_SIGN_IN_API, gso);
 
-        mGoogleApiClient = googleApiClientBuilder.b();
+        mGoogleApiClient = googleApiClientBuilder.build();
         // The client must exist before lytGoogle can build its sign-in intent, which is why
         // configureSignIn runs before that click listener is set.
-        mGoogleApiClient.b();
+        mGoogleApiClient.connect();
     }
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return z0_2.b("");
+        return new AnalyticsParameters.Builder("").build();
     }
 
     @Override
@@ -390,7 +388,7 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
         // performClick, and the result comes back through mCallbackManager.
         final LoginButton loginButton = new LoginButton(this);
         loginButton.setReadPermissions("email", "public_profile");
-        loginButton.k(mCallbackManager, new FacebookCallback() {
+        loginButton.registerCallback(mCallbackManager, new FacebookCallback() {
             @Override
             public void onCancel() {
                 Log.d(TAG, "facebook:onCancel");
@@ -410,7 +408,7 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
                 LoginResult loginResult = (LoginResult) obj;
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Socialloginonboarding", "", EventInfo.EventAction.CLICK,
                         "Facebook Login Success", getNewEventTrackInfo().withPageType(TAG).build());
-                handleFacebookAccessToken(loginResult.a);
+                handleFacebookAccessToken(loginResult.getAccessToken());
             }
         });
 
@@ -429,7 +427,7 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Socialloginonboarding", "", EventInfo.EventAction.CLICK, "Google Login Clicked", getNewEventTrackInfo().withPageType(TAG).build());
                 // Launched with RC_SIGN_IN so onActivityResult can tell this result apart from the
                 // Facebook one.
-                Intent i = Auth.c.a(mGoogleApiClient);
+                Intent i = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient);
                 startActivityForResult(i, RC_SIGN_IN);
             }
         });
@@ -440,7 +438,7 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
 
     public void logoutFacebook() {
         // Logout runs only when isLoginFacebook reports an active session.
-        if (isLoginFacebook()) LoginManager.c().f();
+        if (isLoginFacebook()) LoginManager.getInstance().logOut();
     }
 
     @Override
@@ -476,12 +474,12 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
         // only receives its result through it. The Google branch below runs only for RC_SIGN_IN.
         mCallbackManager.onActivityResult(requestCode, resultCode, data);
         if (requestCode == RC_SIGN_IN) {
-            Task<GoogleSignInAccount> task = GoogleSignIn.a(data);
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
 
                 // Throws ApiException when Google sign-in did not succeed, which skips the
                 // Firebase step and logs the failure event instead.
-                GoogleSignInAccount account = task.o(ApiException.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
                 firebaseAuthWithGoogle(account);
                 // The success event is pushed right after the Firebase exchange starts, before its
                 // outcome is known.

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.b1_2;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
@@ -174,7 +173,7 @@ public class UsedVehicleSellerDetailActivity extends BaseActivity {
                         // other screens update. The opt-in card shows only while the server
                         // reports the option as not shown.
                         BaseApplication.getPreferenceManager().setOptIn(sellerDetailViewModel.isShowWhatsAppOptInOption());
-                        b1_2.h("broadcast_opt_in", LocalBroadcastManager.getInstance(UsedVehicleSellerDetailActivity.this));
+                        LocalBroadcastManager.getInstance(UsedVehicleSellerDetailActivity.this).sendBroadcast(new Intent("broadcast_opt_in"));
                         relativeLayoutOptIn.setVisibility(sellerDetailViewModel.isShowWhatsAppOptInOption() ? View.GONE : View.VISIBLE);
                     }
                 }
@@ -216,7 +215,7 @@ public class UsedVehicleSellerDetailActivity extends BaseActivity {
                 if (sellerDetailViewModel.getSellerDetailDataModel() != null) {
                     relativeLayoutOptIn.setVisibility(View.GONE);
                     BaseApplication.getPreferenceManager().setOptIn(true);
-                    b1_2.h("broadcast_opt_in", LocalBroadcastManager.getInstance(UsedVehicleSellerDetailActivity.this));
+                    LocalBroadcastManager.getInstance(UsedVehicleSellerDetailActivity.this).sendBroadcast(new Intent("broadcast_opt_in"));
                     ToastUtil.showToastMessage(UsedVehicleSellerDetailActivity.this, getString(R.string.opt_in_successs));
                     getAnalyticsManager().pushLeadEvent(EventInfo.EventName.USED_CAR_LEAD_FUNNEL, EventInfo.EventAction.LEAD_FORM_SUBMIT, getNewEventTrackInfo()
                             .withLeadLocationNew(StringUtil.getCheckedString(leadLocation))

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.navigation.r_2;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.albenia.framework.R;
@@ -98,7 +97,7 @@ public class UsedVehicleListPagerAdapter extends PagerAdapter {
                         "",
                         EventInfo.EventAction.CLICK,
                         "Gallery",
-                        r_2.a((BaseActivity) context, "UsedCarListingScreen"));
+                        ((BaseActivity) context).getNewEventTrackInfo().withPageType("UsedCarListingScreen").build());
                 // The final position captured here fixes which URL this page reports, even after
                 // paging.
                 onViewClicked.onClick(imagesList.get(position), "");

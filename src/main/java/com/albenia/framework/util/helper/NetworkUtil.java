@@ -51,7 +51,7 @@ public final class NetworkUtil {
      */
     public static void showNoConnectionBar(final Context context, View viewById) {
         Snackbar snackbar = Snackbar.make(viewById, "", Snackbar.LENGTH_LONG);
-        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.c;
+        Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         snackbarLayout.setBackground(ResourceManagerInternal.get()
                                                     .getDrawable(context, R.drawable.no_internet_bar_background));
         View contentView = ((Activity) context).getLayoutInflater()
@@ -60,6 +60,6 @@ public final class NetworkUtil {
         setting.setOnClickListener(v -> context.startActivity(new Intent(Settings.ACTION_SETTINGS)));
         // Index 0 places the custom view before the snackbar's own text and action views.
         snackbarLayout.addView(contentView, 0);
-        snackbar.m();
+        snackbar.show();
     }
 }

@@ -1,19 +1,26 @@
 package com.albenia.framework.util.helper;
 
 import android.net.Uri;
+import android.text.TextUtils;
 
 import java.util.Map;
 
 /**
- * Builds a request url from a base url, its path segments and its query parameters.
+ * Builds request urls: the base url, the path segments in order, then the query parameters (a null
+ * value is left out).
  */
-public class UrlUtil {
+public final class UrlUtil {
+
+    private UrlUtil() {
+    }
 
     public static String getUrl(String baseUrl, String[] paths, Map<String, ?> params) {
         Uri.Builder builder = Uri.parse(baseUrl).buildUpon();
         if (paths != null) {
             for (String path : paths) {
-                builder.appendPath(path);
+                if (!TextUtils.isEmpty(path)) {
+                    builder.appendPath(path);
+                }
             }
         }
         if (params != null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import localbroadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import reactive.PermissionComposer;
 import reactive.PermissionEmitter;
@@ -71,7 +71,7 @@ public class RxBroadcastReceiver implements PermissionSubscribable<Intent>, Subs
   @Override
   public void dispose() {
     if(contextWeakReference != null && contextWeakReference.get() != null && broadcastReceiver != null) {
-      LocalBroadcastSender.getInstance(contextWeakReference.get()).unregisterReceiver(broadcastReceiver);
+      LocalBroadcastManager.getInstance(contextWeakReference.get()).unregisterReceiver(broadcastReceiver);
     }
     broadcastReceiver = null;
   }
@@ -80,7 +80,7 @@ public class RxBroadcastReceiver implements PermissionSubscribable<Intent>, Subs
   public void subscribe(final PermissionEmitter<Intent> e) throws Exception {
     emitter = e;
     if(contextWeakReference != null && contextWeakReference.get() != null) {
-      LocalBroadcastSender.getInstance(contextWeakReference.get()).registerReceiver(broadcastReceiver, intentFilter);
+      LocalBroadcastManager.getInstance(contextWeakReference.get()).registerReceiver(broadcastReceiver, intentFilter);
     }
   }
 

@@ -24,7 +24,6 @@ import java.util.List;
 
 import lk.c_2;
 
-import nk.f_2;
 
 /**
  * Keeps a short history of compared vehicle pairs, storing each vehicle once and each pair once
@@ -40,7 +39,7 @@ public class RecentCompareService implements IRecentCompareService {
 
     @Override
     public Observable<ComparisonListViewModel> getRecentComparisions(Context context, String businessUnit) {
-        return new f_2<>(new ComparisonLoader(context, businessUnit)).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation());
+        return Observable.fromCallable(new ComparisonLoader(context, businessUnit)).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation());
     }
 
     @Override

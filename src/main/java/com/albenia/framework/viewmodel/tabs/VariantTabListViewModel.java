@@ -7,7 +7,7 @@ import com.albenia.framework.viewmodel.VariantTabViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * View model for a tabbed variant section: holds the tabs and a stream of String values tied to
@@ -19,7 +19,7 @@ public class VariantTabListViewModel extends ViewModel implements ITabListViewMo
      * Created once with the object and returned by its getter, so every caller shares the same
      * stream instance.
      */
-    private b_2<String> tabSwitchStream = new b_2<>();
+    private PublishSubject<String> tabSwitchStream = PublishSubject.create();
 
     private String title;
     private boolean showViewAll;
@@ -34,7 +34,7 @@ public class VariantTabListViewModel extends ViewModel implements ITabListViewMo
         this.tabList.add(variantTabViewModel);
     }
 
-    public b_2<String> getTabSwitchStream() {
+    public PublishSubject<String> getTabSwitchStream() {
         return tabSwitchStream;
     }
 

@@ -46,7 +46,7 @@ import app.databinding.ListingHeaderBinding;
 import app.util.ModifierUtils;
 import actionbar.ActionBar2;
 import org.parceler.Parcels;
-import res.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 public class GarageActivity extends BaseActivity implements View.OnClickListener {
 
@@ -84,7 +84,7 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
         super.initViews();
         mBinding = DataBindingUtil.setContentView(this, getActivityLayout());
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitleTextColor(ColorResolver.resolve(this,R.color.vehicle_listing_toolbar_title));
+        toolbar.setTitleTextColor(ContextCompat.getColor(this,R.color.vehicle_listing_toolbar_title));
         setSupportActionBar(toolbar);
 
         mBinding.headerLayout.setOnClickListener(this);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.util.MixedUtils;
 
-import app.databinding.ReviewListCommunityBinding;
+import app.databinding.ReviewListBinding;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -41,7 +41,7 @@ public class ReviewListCommunityActivity extends BaseActivity implements OnRevie
     private final static String TAG = "ModelScreen.UserReviewListing";
     public final static String SORT_UPDATE = "SORT_UPDATE";
     private ReviewCommunityListWidget widget;
-    private ReviewListCommunityBinding binding;
+    private ReviewListBinding binding;
     private String mModelLinkRewrite;
     private String mBrandLinkRewrite;
     private String mBusinessUnitLinkRewrite;

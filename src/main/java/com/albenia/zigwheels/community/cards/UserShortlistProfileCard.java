@@ -1,5 +1,6 @@
 package com.albenia.zigwheels.community.cards;
 
+import android.content.Intent;
 import a1.SqlBuilderUtil;
 import a1.StringBuilderFactory;
 
@@ -7,7 +8,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.compose.ui.platform.b1_2;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.CarBindingBase;
@@ -156,7 +156,7 @@ public class UserShortlistProfileCard extends BaseWidget<CarViewModel> {
                                                                             }
                                                                         };
                                                                         new ActionCompletable(refreshCache).subscribe();
-                                                                        b1_2.h("count_refresh", LocalBroadcastManager.getInstance(context));
+                                                                        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("count_refresh"));
                                                                     }
 
                                                                     public void onError(String str) {

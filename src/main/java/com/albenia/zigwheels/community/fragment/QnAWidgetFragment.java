@@ -19,7 +19,7 @@ import com.albenia.zigwheels.network.service.AskTheCommunityService;
 import com.ixvevel.zigwheels.R;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Shows community questions and answers for a brand, model or variant, loaded page by page and
@@ -32,13 +32,13 @@ public class QnAWidgetFragment extends BaseFragment implements OnPerformAction {
     private FAQWidget faqWidget;
     private QuestionAnswerViewModel qnaViewModel;
     private int pageNo = 1;
-    private LiveEvent<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
 
 
     private static final String VARIANT_SLUG = "variant_link";
     private static final String MODEL_ID = "model_id";
 
-    public QnAWidgetFragment withTabChangeStream(LiveEvent<String> tabChangeStream) {
+    public QnAWidgetFragment withTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }

@@ -20,7 +20,7 @@ import com.ixvevel.zigwheels.R;
 
 import java.util.Arrays;
 
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bottom sheet listing review sort options; the chosen one is sent as a local "SORT_UPDATE"
@@ -113,12 +113,12 @@ public class ReviewSortBottomSheetFragment extends BottomSheetDialogFragment {
             // used in the click handler.
             viewHolder.nameView.setText(titles[viewHolder.getAdapterPosition()]);
             if (viewHolder.getAdapterPosition() == selectedIndex) {
-                viewHolder.nameView.setTextColor(ColorResolver.getColor(getActivity().getApplicationContext(), com.ixvevel.zigwheels.R.color.colorAccent));
-                viewHolder.categoryView.setTextColor(ColorResolver.getColor(getActivity().getApplicationContext(), com.ixvevel.zigwheels.R.color.colorAccent));
+                viewHolder.nameView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(), com.ixvevel.zigwheels.R.color.colorAccent));
+                viewHolder.categoryView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(), com.ixvevel.zigwheels.R.color.colorAccent));
                 viewHolder.tickView.setVisibility(View.VISIBLE);
             } else {
-                viewHolder.nameView.setTextColor(ColorResolver.getColor(getActivity().getApplicationContext(), com.ixvevel.zigwheels.R.color.appText87PercentBlack));
-                viewHolder.categoryView.setTextColor(ColorResolver.getColor(getActivity().getApplicationContext(), com.ixvevel.zigwheels.R.color.appText87PercentBlack));
+                viewHolder.nameView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(), com.ixvevel.zigwheels.R.color.appText87PercentBlack));
+                viewHolder.categoryView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(), com.ixvevel.zigwheels.R.color.appText87PercentBlack));
                 viewHolder.tickView.setVisibility(View.INVISIBLE);
             }
 

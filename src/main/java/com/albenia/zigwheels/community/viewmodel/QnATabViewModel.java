@@ -11,7 +11,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.ArrayList;
 
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Q&A tab for one model; tabChangeStream lets observers react to tab switches and can be swapped
@@ -28,9 +28,9 @@ public class QnATabViewModel extends ViewModel {
     private String variantSlug;
     private String widgetTitle;
     private boolean isUpcoming;
-    private LiveEvent<String> tabChangeStream = new LiveEvent<>();
+    private PublishSubject<String> tabChangeStream = PublishSubject.create();
 
-    public LiveEvent<String> getTabChangeStream() {
+    public PublishSubject<String> getTabChangeStream() {
         return tabChangeStream;
     }
 
@@ -123,7 +123,7 @@ public class QnATabViewModel extends ViewModel {
         this.subHeading = subHeading;
     }
 
-    public void setTabChangeStream(LiveEvent<String> tabChangeStream) {
+    public void setTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
     }
 

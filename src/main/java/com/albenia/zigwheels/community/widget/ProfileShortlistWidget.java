@@ -19,7 +19,7 @@ import com.ixvevel.zigwheels.R;
 
 import java.util.List;
 
-import databinding.ShortlistProfileBinding;
+import app.databinding.RecyclerViewBinding;
 
 /**
  * Vertical list of shortlisted cars with dividers between rows. Each card gets the listener set
@@ -27,7 +27,7 @@ import databinding.ShortlistProfileBinding;
  */
 public class ProfileShortlistWidget extends BaseWidget<CarListViewModel> {
 
-    private ShortlistProfileBinding binding;
+    private RecyclerViewBinding binding;
 
     /**
      * Raw type: cards receive it untyped.
@@ -111,7 +111,7 @@ public class ProfileShortlistWidget extends BaseWidget<CarListViewModel> {
 
     @Override
     public void initViews(ViewDataBinding binding) {
-        this.binding = (ShortlistProfileBinding) binding;
+        this.binding = (RecyclerViewBinding) binding;
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         this.binding.recycler.setLayoutManager(manager);
         this.binding.recycler.setNestedScrollingEnabled(false);

@@ -8,14 +8,14 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.ReviewRatingCommunityViewModel;
 import com.ixvevel.zigwheels.R;
 
-import databinding.ReviewRatingCommunityBinding;
+import app.databinding.ReviewRatingBinding;
 
 /**
  * Shows a review rating summary by handing the model to the data binding layout.
  */
 public class ReviewRatingCommunityWidget extends BaseWidget<ReviewRatingCommunityViewModel> {
     private Context context;
-    private ReviewRatingCommunityBinding binding;
+    private ReviewRatingBinding binding;
 
     public ReviewRatingCommunityWidget(Context context) {
         super(context);
@@ -35,8 +35,8 @@ public class ReviewRatingCommunityWidget extends BaseWidget<ReviewRatingCommunit
 
     @Override
     public void initViews(ViewDataBinding binding) {
-        // Cast assumes the layout is bound to ReviewRatingCommunityBinding.
-        this.binding = (ReviewRatingCommunityBinding) binding;
+        // Cast assumes the layout is bound to ReviewRatingBinding.
+        this.binding = (ReviewRatingBinding) binding;
     }
 
 }

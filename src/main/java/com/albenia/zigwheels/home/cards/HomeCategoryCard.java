@@ -37,6 +37,6 @@ public class HomeCategoryCard extends BaseWidget<HomeCategoryViewModel> {
     @Override
     public void invalidateUi(HomeCategoryViewModel viewModel) {
         // Needs initViews to have run first, or binding is still null.
-        binding.setViewModel(viewModel);
+        binding.setData(viewModel);
     }
 }

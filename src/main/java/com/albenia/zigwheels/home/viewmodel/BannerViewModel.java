@@ -6,7 +6,6 @@ import com.albenia.framework.deeplinking.UriToIntentMapper;
 import com.albenia.tracking.event.EventInfo;
 import com.albenia.common.viewmodel.IViewModel;
 
-import androidx.navigation.r_2;
 
 import android.net.Uri;
 import android.view.View;
@@ -36,7 +35,7 @@ public class BannerViewModel implements IViewModel {
         // null as text.
         ac.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homeatfbanner " + getCta(),
                 "", EventInfo.EventAction.CLICK, getCtaLink(),
-                r_2.a(ac,"HomeScreen"));
+                ac.getNewEventTrackInfo().withPageType("HomeScreen").build());
 
         // Deep-link parser and intent helper come from the application object, so it must be a
         // BaseApplication.
@@ -59,7 +58,7 @@ public class BannerViewModel implements IViewModel {
 
         ac.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homeatfbanner " + getHeading(),
                 "", EventInfo.EventAction.CLICK, getHeadingLink(),
-                r_2.a(ac,"HomeScreen"));
+                ac.getNewEventTrackInfo().withPageType("HomeScreen").build());
 
         BaseApplication application = (BaseApplication) view.getContext().getApplicationContext();
         UriToIntentMapper uriToIntentMapper = new UriToIntentMapper(view.getContext(),
@@ -78,7 +77,7 @@ public class BannerViewModel implements IViewModel {
         BaseActivity ac = (BaseActivity) view.getContext();
         ac.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homeatfbanner " + getSubHeading(),
                 "", EventInfo.EventAction.CLICK, getSubHeadingLink(),
-                r_2.a(ac,"HomeScreen"));
+                ac.getNewEventTrackInfo().withPageType("HomeScreen").build());
 
         BaseApplication application = (BaseApplication) view.getContext().getApplicationContext();
         UriToIntentMapper uriToIntentMapper = new UriToIntentMapper(view.getContext(),
@@ -97,7 +96,7 @@ public class BannerViewModel implements IViewModel {
         BaseActivity ac = (BaseActivity) view.getContext();
         ac.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homeatfbanner",
                 "", EventInfo.EventAction.CLICK, getImageUrlLink(),
-                r_2.a(ac,"HomeScreen"));
+                ac.getNewEventTrackInfo().withPageType("HomeScreen").build());
 
         BaseApplication application = (BaseApplication) view.getContext().getApplicationContext();
         UriToIntentMapper uriToIntentMapper = new UriToIntentMapper(view.getContext(),

@@ -3,7 +3,6 @@ package com.albenia.zigwheels.home.viewmodel;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.navigation.r_2;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.ViewModel;
@@ -39,7 +38,7 @@ public class BrandPriceViewModel extends ViewModel {
         BaseActivity activity = (BaseActivity) view.getContext();
         activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Searchbybrand",
                 "", EventInfo.EventAction.CLICK, "Brand",
-                r_2.a(activity, "HomeScreen"));
+                activity.getNewEventTrackInfo().withPageType("HomeScreen").build());
 
         setBrandClicked(true);
     }
@@ -51,7 +50,7 @@ public class BrandPriceViewModel extends ViewModel {
         BaseActivity activity = (BaseActivity) view.getContext();
         activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Searchbyprice",
                 "", EventInfo.EventAction.CLICK, "price",
-                r_2.a(activity, "HomeScreen"));
+                activity.getNewEventTrackInfo().withPageType("HomeScreen").build());
 
         setBrandClicked(false);
     }

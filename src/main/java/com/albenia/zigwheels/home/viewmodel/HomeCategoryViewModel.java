@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.navigation.r_2;
 
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
@@ -26,7 +25,7 @@ public class HomeCategoryViewModel {
         BaseActivity ac = (BaseActivity) view.getContext();
         ac.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homeatfbanner " + getName(),
                 "", EventInfo.EventAction.CLICK, getDeepLinkUrl(),
-                r_2.a(ac,"HomeScreen"));
+                ac.getNewEventTrackInfo().withPageType("HomeScreen").build());
 
         Intent in = new Intent(view.getContext(), DeeplinkDispatcherActivity.class);
         in.setData(Uri.parse(getDeepLinkUrl()));

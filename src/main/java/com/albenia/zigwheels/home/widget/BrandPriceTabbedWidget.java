@@ -53,18 +53,18 @@ public class BrandPriceTabbedWidget extends BaseTabbedWidget<BrandPriceTabListVi
     public void onTabSelect(BrandPriceTabViewModel tabViewModel) {
         ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, StringUtil.toCamelCase(getItem().getTitle().replace(" ", "")), StringUtil.toCamelCase(tabViewModel.getTabName().replace(" ", "")), EventInfo.EventAction.CLICK, tabViewModel.getTabName(), ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType(tabViewModel.getPageType()).build());
         // The view-more label follows the selected tab, so each tab supplies its own display text.
-        mBinding.viewMoreView.setText(tabViewModel.getViewMoreViewModel().getViewMoreDisplayText());
+        mBinding.viewAllText.setText(tabViewModel.getViewMoreViewModel().getViewMoreDisplayText());
     }
 
     @Override
     public void invalidateUi(BrandPriceTabListViewModel listViewModel) {
         super.invalidateUi(listViewModel);
         // With a single tab the tab strip is hidden and only that tab's page shows.
-        mBinding.tabsContainer.setVisibility(listViewModel.getTabsDataList().size() == 1 ? GONE : VISIBLE);
+        mBinding.topDivider.setVisibility(listViewModel.getTabsDataList().size() == 1 ? GONE : VISIBLE);
         mBinding.tabLayout.setVisibility(listViewModel.getTabsDataList().size() == 1 ? GONE : VISIBLE);
-        mBinding.titleView.setText(listViewModel.getTitle());
-        mBinding.titleView.setVisibility(TextUtils.isEmpty(listViewModel.getTitle()) ? GONE : VISIBLE);
-        mBinding.viewMoreView.setVisibility(listViewModel.isShowViewAll() ? VISIBLE : GONE);
+        mBinding.titleText.setText(listViewModel.getTitle());
+        mBinding.titleText.setVisibility(TextUtils.isEmpty(listViewModel.getTitle()) ? GONE : VISIBLE);
+        mBinding.viewAllText.setVisibility(listViewModel.isShowViewAll() ? VISIBLE : GONE);
         // Adds a listener on every invalidateUi without removing earlier ones, so repeated calls
         // stack listeners.
         mBinding.tabLayout.addOnTabSelectedListener(new AbstractTabSelectedListener() {
@@ -75,7 +75,7 @@ public class BrandPriceTabbedWidget extends BaseTabbedWidget<BrandPriceTabListVi
                 mBinding.viewPager.setCurrentPosition(mBinding.viewPager.getCurrentItem());
             }
         });
-        mBinding.viewMoreView.setOnClickListener(new OnClickListener() {
+        mBinding.viewAllText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The selected tab position indexes the tab data list, so the tabs must be built

@@ -77,7 +77,7 @@ public class MediaTabbedWidget extends BaseTabbedWidget<MediaTabListViewModel, M
     @Override
     public void invalidateUi(final MediaTabListViewModel viewModel) {
         super.invalidateUi(viewModel);
-        mBinding.setData(viewModel);
+        mBinding.setViewModel(viewModel);
 
         // Both buttons start from the first tab's labels, so getTabsDataList must not be empty or
         // get(0) throws.

@@ -24,7 +24,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.zigwheels.home.cards.NewVehicleRecommendedCard;
 import com.ixvevel.zigwheels.R;
 
-import pd.w_2;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Vertical list of recommended new vehicles that refreshes when a "Notify_Adapter" broadcast
@@ -51,7 +51,7 @@ public class NewVehicleRecommendedWidget extends BaseRecyclerWidget<CarListViewM
         this.recycleView = this.binding.recyclerViewReviews;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(NewVehicleRecommendedWidget.this.getContext(), 1, false);
         this.recycleView.setLayoutManager(linearLayoutManager);
-        w_2.r(this.recycleView, 0);
+        OverScrollDecoratorHelper.setUpOverScroll(this.recycleView, 0);
         // The receiver only asks the current adapter to redraw; it does nothing when there is no
         // view or adapter yet.
         this.receiverNotifyAdapter = new BroadcastReceiver() {

@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.r_2;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -221,7 +220,7 @@ public class RecommendedVehicleTabbedWidget extends BaseTabbedWidget<Recommended
                 StringUtil.toCamelCase(getItem().getTitle().replace(" ", "")),
                 StringUtil.toCamelCase(viewModel.getTabName().replace(" ", "")),
                 EventInfo.EventAction.CLICK,
-                viewModel.getTabName(), r_2.a(baseActivity, "HomeScreen"));
+                viewModel.getTabName(), baseActivity.getNewEventTrackInfo().withPageType("HomeScreen").build());
     }
 
 }

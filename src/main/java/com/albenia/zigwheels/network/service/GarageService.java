@@ -1,5 +1,7 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -25,8 +27,6 @@ import com.albenia.zigwheels.network.model.vehicleselection.ModelBean;
 import com.albenia.zigwheels.network.model.vehicleselection.YearBean;
 import com.albenia.zigwheels.utils.ApiUtil;
 
-import androidschedulers.MainThreadScheduler;
-import schedulers.IoScheduler;
 
 import java.util.HashMap;
 import java.util.List;
@@ -59,7 +59,7 @@ public class GarageService implements IGarageService {
         // Mapping to GarageListViewModel happens inside get2, so GarageListObserver receives a
         // view model. No main-thread scheduler is set here, unlike the other calls, so the
         // callback thread depends on get2.
-        service.get2(url, GarageResponse.class, new GarageViewMapper(), false).e(IoScheduler.get()).a(new GarageListObserver(callback));
+        service.get2(url, GarageResponse.class, new GarageViewMapper(), false).observeOn(AndroidSchedulers.mainThread()).subscribe(new GarageListObserver(callback));
     }
 
     @Override
@@ -97,7 +97,7 @@ public class GarageService implements IGarageService {
         // urlParams carries only the shared query parameters. The api key and user id travel in
         // the POST body.
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, params, urlParams);
-        service.post(url, addGarage1, GarageResultResponse.class).e(IoScheduler.get()).h(MainThreadScheduler.INSTANCE).a(new GarageResultObserver(garageCallback));
+        service.post(url, addGarage1, GarageResultResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new GarageResultObserver(garageCallback));
     }
 
     @Override
@@ -115,7 +115,7 @@ public class GarageService implements IGarageService {
             formData.put("modelSlug", carViewModel.getModelLinkRewrite());
             formData.put("business_unit", carViewModel.getBusinessUnit());
             // Every request here shares the same url, which is built once before the loop.
-            service.postWithFormData(url,formData, GarageResultResponse.class).e(IoScheduler.get()).h(MainThreadScheduler.INSTANCE).a(new DeleteGarageObserver(garageCallback));
+            service.postWithFormData(url,formData, GarageResultResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DeleteGarageObserver(garageCallback));
         }
     }
 
@@ -128,7 +128,7 @@ public class GarageService implements IGarageService {
         params.put("withUpcoming", "0");
         params.put("business_unit", businessUnitSlug);
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params);
-        service.get(url, BrandBean.class).e(IoScheduler.get()).h(MainThreadScheduler.INSTANCE).a(new BrandListObserver(callback));
+        service.get(url, BrandBean.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new BrandListObserver(callback));
     }
 
     @Override
@@ -145,7 +145,7 @@ public class GarageService implements IGarageService {
         }
         params.put("withExpired","1");
         // brandSlug is passed on so the mapper can tell whether the list was filtered by brand.
-        service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params), ModelBean.class).e(IoScheduler.get()).h(MainThreadScheduler.INSTANCE).a(new ModelListObserver(context, brandSlug , callback));
+        service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params), ModelBean.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ModelListObserver(context, brandSlug , callback));
     }
 
     @Override
@@ -158,7 +158,7 @@ public class GarageService implements IGarageService {
         paramsK.put("brandSlug", brandSlug);
         paramsK.put("modelSlug",modelSlug);
 
-        service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, params, paramsK), YearBean.class).e(IoScheduler.get()).h(MainThreadScheduler.INSTANCE).a(new YearListObserver(context, callback));
+        service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, params, paramsK), YearBean.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new YearListObserver(context, callback));
     }
 
     @Override
@@ -174,7 +174,7 @@ public class GarageService implements IGarageService {
         paramsK.put("fuelType",fuelType);
         paramsK.put("transmission",transmission);
 
-        service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, params, paramsK), YearBean.class).e(IoScheduler.get()).h(MainThreadScheduler.INSTANCE).a(new MileageListObserver(context, callback));
+        service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, params, paramsK), YearBean.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new MileageListObserver(context, callback));
     }
 
 }

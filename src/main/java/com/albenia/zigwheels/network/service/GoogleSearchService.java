@@ -1,5 +1,7 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -15,8 +17,6 @@ import com.albenia.zigwheels.network.interceptor.RequestData;
 import com.albenia.zigwheels.network.model.googlesearch.GoogleSearchDataResponse;
 import com.albenia.zigwheels.utils.ApiUtil;
 
-import androidschedulers.MainThreadScheduler;
-import schedulers.IoScheduler;
 
 import java.util.HashMap;
 
@@ -37,7 +37,7 @@ public class GoogleSearchService implements IGoogleSearchService{
         params.put("cityName", UserService.getInstance().getUserCity().getSlug());
         params.put("page","globalSearch");
         params.put("term",term);
-        service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params), GoogleSearchDataResponse.class).e(IoScheduler.get()).h(MainThreadScheduler.INSTANCE).a(new GoogleSearchAutoObserver(callback));
+        service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params), GoogleSearchDataResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new GoogleSearchAutoObserver(callback));
     }
 
     private void getResult(String term, boolean auto, IViewCallback<SearchViewModel> callback){
@@ -62,7 +62,7 @@ public class GoogleSearchService implements IGoogleSearchService{
         params.put("term",term);
         // Keyword search is scoped to the default business unit. Auto-suggest is not.
         params.put("business_unit",BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
-        service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params), GoogleSearchDataResponse.class).e(IoScheduler.get()).h(MainThreadScheduler.INSTANCE).a(new GoogleSearchKeywordObserver(callback));
+        service.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params), GoogleSearchDataResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new GoogleSearchKeywordObserver(callback));
     }
     // Maps a screen name to the page slug the search API expects.
     private String getPageSlug(String screenName){

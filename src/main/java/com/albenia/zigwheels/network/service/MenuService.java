@@ -1,5 +1,7 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 
 import com.albenia.common.network.api.IApiServiceFactory;
@@ -34,7 +36,7 @@ public class MenuService implements IMenuService {
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params);
         // The request runs on the IO scheduler and results are delivered on the provider's
         // scheduler; the subscriber handles the callback.
-        service.get(url, NavigationMenuResponse.class).observeOn(threading.SchedulerProvider.scheduler()).subscribeOn(scheduling.IoScheduler.io).subscribe(new NavigationMenuSubscriber(callback,context));
+        service.get(url, NavigationMenuResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new NavigationMenuSubscriber(callback,context));
     }
 
     @Override
@@ -47,6 +49,6 @@ public class MenuService implements IMenuService {
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params);
         // get2 maps the response through MenuMapperV2, so the subscriber receives a
         // DrawerMenuModel rather than the raw response.
-        service.get2(url, NavigationMenuResponse.class,new MenuMapperV2(context),true).observeOn(threading.SchedulerProvider.scheduler()).subscribeOn(scheduling.IoScheduler.io).subscribe(new DrawerMenuSubscriber(callback));
+        service.get2(url, NavigationMenuResponse.class,new MenuMapperV2(context),true).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new DrawerMenuSubscriber(callback));
     }
 }

@@ -1,15 +1,15 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.subjects.PublishSubject;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import android.content.Context;
 import android.location.Location;
 import android.text.TextUtils;
 
-import androidx.fragment.app.o_2;
 
-import app.util.n_2;
-import app.util.q_2;
+import app.util.AnalyticsUtils;
+import app.util.StringAppendUtils;
 
 import io.reactivex.Observable;
 
@@ -118,7 +118,6 @@ import com.albenia.zigwheels.utils.ApiUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import nk.k_2;
 
 public class ModelDetailService implements IModelDetailService {
 
@@ -200,8 +199,8 @@ public class ModelDetailService implements IModelDetailService {
      */
     private Observable<SpecAndFeatureModel> getSpecAndFeatureObservable(String brandSlug, String modelSlug, String variantSlug) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "variantSpecifications");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "variantSpecifications");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("brandSlug", brandSlug);
         queryParams.put("modelSlug", modelSlug);
         queryParams.put("variantSlug", variantSlug);
@@ -226,7 +225,7 @@ public class ModelDetailService implements IModelDetailService {
      */
     private Observable<TrackingDataResponse> getTrackingObservable(String brandSlug, String modelSlug) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "tracking");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "tracking");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("brandSlug", brandSlug);
         queryParams.put("modelSlug", modelSlug);
@@ -278,8 +277,8 @@ public class ModelDetailService implements IModelDetailService {
     }
 
     @Override
-    public void getOverviewScreenData(Context context, String brandSlug, String modelSlug, final uk.b_2<String> paymentFinalDataLiveEvent,
-                                      final uk.b_2<Boolean> isUserLogin, IViewCallback<MDOverviewScreenViewModel> callback) {
+    public void getOverviewScreenData(Context context, String brandSlug, String modelSlug, final PublishSubject<String> paymentFinalDataLiveEvent,
+                                      final PublishSubject<Boolean> isUserLogin, IViewCallback<MDOverviewScreenViewModel> callback) {
 
         // The overview and tracking requests are built from the same brand and model slugs, so the
         // combiner always receives a matching pair for one model.
@@ -294,7 +293,7 @@ public class ModelDetailService implements IModelDetailService {
         ScreenViewModelMapFunction mapFunction = new ScreenViewModelMapFunction(context, paymentFinalDataLiveEvent);
         // Mapping is applied to the combined stream, so the screen model is built only from the
         // combined overview and tracking result.
-        Observable screenViewModelObservable = new k_2<>(overviewCombineObservable, mapFunction);
+        Observable screenViewModelObservable = overviewCombineObservable.map(mapFunction);
 
         screenViewModelObservable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OverviewScreenSubscriber(callback));
@@ -315,7 +314,7 @@ public class ModelDetailService implements IModelDetailService {
         // variantId and variantSlug are both passed on. The slug is also used for the request,
         // while the id is used only by the map function.
         SpecsAndFeatureViewModelMapFunction mapFunction = new SpecsAndFeatureViewModelMapFunction(context, variantId, variantSlug);
-        Observable screenViewModelObservable = new k_2<>(overviewCombineObservable, mapFunction);
+        Observable screenViewModelObservable = overviewCombineObservable.map(mapFunction);
 
         screenViewModelObservable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SpecsAndFeatureSubscriber(callback));
@@ -361,8 +360,8 @@ public class ModelDetailService implements IModelDetailService {
         HashMap<String, Object> queryParams = new HashMap<>();
         // The onRoadPrice page returns prices for the model in the user's city. The lead keys
         // follow the same rule as the overview requests.
-        o_2.d(queryParams, "page", "onRoadPrice");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "onRoadPrice");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", modelSlug);
         queryParams.put("brandSlug", brandSlug);
 
@@ -417,11 +416,11 @@ public class ModelDetailService implements IModelDetailService {
                     // the current id is non-empty. This keeps a blank entry from adding a
                     // separator of its own.
                     if (!TextUtils.isEmpty(dealerIds) && !TextUtils.isEmpty(dealerId)) {
-                        dealerIds = q_2.a(dealerIds, ",");
+                        dealerIds = StringAppendUtils.concat2(dealerIds, ",");
                     }
                     // Each id is trimmed before it is added, so every element of
                     // getDealerOutletIds() must be non-null.
-                    dealerIds = a1.q_2.c(dealerIds).append(dealerId.trim()).toString();
+                    dealerIds = a1.StringBuilderFactory.create(dealerIds).append(dealerId.trim()).toString();
                 }
             }
             queryParams.put("dealerId", dealerIds);
@@ -457,7 +456,7 @@ public class ModelDetailService implements IModelDetailService {
         // A resend request is identified by flag=send on the verifyOTP page. The stored user name
         // goes with the mobile number.
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "verifyOTP");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "verifyOTP");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("mobile", mobileNumber);
         queryParams.put("flag", "send");
@@ -489,7 +488,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("page", "section");
         queryParams.put("type", "news");
         queryParams.put("slug", "news");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         // The model slug arrives as the generic "slug" parameter and is sent under modelSlug.
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", brandslug);
@@ -517,8 +516,8 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getModelVariants(Context context, String orgSlug, String slug, IViewCallback<VariantsViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "variants");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "variants");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("brandSlug", orgSlug);
         queryParams.put("modelSlug", slug);
         // ModelVariantsViewMapper is built from the slugs only and receives no Context.
@@ -531,8 +530,8 @@ public class ModelDetailService implements IModelDetailService {
     public void getModelPictures(Context context, String orgSlug, String slug,
                                  final ModelDetailGalleryViewModel modelgalleryViewModel, IViewCallback<ModelDetailGalleryViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "modelGallery");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "modelGallery");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", orgSlug);
         // The mapper fills the gallery model the caller passed in.
@@ -548,7 +547,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.putAll(RequestData.getQueryParams());
         queryParams.put("page", "gallery");
         queryParams.put("type", "photos");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", orgSlug);
         // Photos come from the gallery page with type=photos. The result is delivered as a
@@ -567,7 +566,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("page", "gallery");
         // This is the same gallery page as the photos call, switched to videos by type=video.
         queryParams.put("type", "video");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", orgSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), GalleryVideoResponse.class, new ModelDetailVideoGalleryMapper(context, model), true)
@@ -582,8 +581,8 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getModelPictures(Context context, String orgSlug, String slug, IViewCallback<GalleryTabListViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "modelGallery");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "modelGallery");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", orgSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), VehicleModelPicturesResponse.class, new GalleryDetailMapper(context), true)
@@ -601,7 +600,7 @@ public class ModelDetailService implements IModelDetailService {
         HashMap<String, Object> queryParams = new HashMap<>();
         // This city list is scoped to the brand and model. getCityList below requests the same
         // page without those filters.
-        o_2.d(queryParams, "page", "city");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "city");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         queryParams.put("brandSlug", orgSlug);
@@ -614,7 +613,7 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getDealerList(String brandSlug, String modelSlug, IViewCallback<VehicleDealersViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "DCBDealer");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "DCBDealer");
         queryParams.put("api_key", ApiUtil.apiKey);
         // The slugs are trimmed before sending, so both brandSlug and modelSlug must be non-null.
         queryParams.put("brandSlug", brandSlug.trim());
@@ -661,8 +660,8 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getVariantDetailedPrice(Context context, String orgSlug, String slug, String variantSlug, ModelDetailLeadAndPriceViewModel model, IViewCallback<VariantsViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "onRoadPrice");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "onRoadPrice");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", orgSlug);
 
@@ -728,7 +727,7 @@ public class ModelDetailService implements IModelDetailService {
     public void getModelOfferList(Context context, String brand, String modelSlug, String citySlug, String brandName, IViewCallback<AllOfferViewModel> callback) {
 
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "offerList");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "offerList");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         // The offers are fetched for the user's current city, while citySlug goes only to the
@@ -745,10 +744,10 @@ public class ModelDetailService implements IModelDetailService {
     public void getCitiesOfBrand(Context context, String brandSlug, String slug, ModelDetailLeadAndPriceViewModel model, IViewCallback<ModelDetailLeadAndPriceViewModel> callback) {
 
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "city");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "city");
         // The city list is narrowed to the model. getAllCities sends no slugs and so gets every
         // city.
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", brandSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), LeadCityResponse.class, new ModelDetailCitiesOfModelMapper(context, model), true)
@@ -775,7 +774,7 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getCrossSellData(Context context, String orgSlug, String slug, IViewCallback<CrossSellViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "DCBSimilarVehicle");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "DCBSimilarVehicle");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("brandSlug", orgSlug);
         queryParams.put("modelSlug", slug);
@@ -864,8 +863,8 @@ public class ModelDetailService implements IModelDetailService {
     public void getVariantFragmentData(Context context, String brandSlug, String modelSlug, String brandName, IViewCallback<MDVariantFragmentViewModel> callback) {
 
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "variants");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "variants");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("brandSlug", brandSlug);
         queryParams.put("modelSlug", modelSlug);
         // The URL is built once and reused only for this call. The parameters match
@@ -950,8 +949,8 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getModelReview(Context context, String brandSlug, String modelSlug, IViewCallback<ModelDetailReviewViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        o_2.d(queryParams, "page", "section");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "section");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         // Reviews come from the section page with type=reviews, not from the form-post review
         // endpoint used by getUserReviewObservable.
         queryParams.put("type", "reviews");
@@ -966,8 +965,8 @@ public class ModelDetailService implements IModelDetailService {
     public void getModelSpecification(Context context, String orgSlug, String slug, String variantSlug, String model, IViewCallback<ModelDetailSpecsAndFeatureViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
         // Unlike getSpecAndFeatureObservable, this sends no lead keys.
-        o_2.d(queryParams, "page", "variantSpecifications");
-        n_2.b(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "variantSpecifications");
+        AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("brandSlug", orgSlug);
         queryParams.put("modelSlug", slug);
         queryParams.put("variantSlug", variantSlug);
@@ -989,14 +988,16 @@ public class ModelDetailService implements IModelDetailService {
 
     @Override
     public void getCityBasedOnNameAndPinCodeAndLocation(Context context, String cityName, String pincode, Location location, IViewCallback<CityViewModel> callback) {
-        Map<String, Object> queryParams = ba.a_2.a("page", "validateCity", "cityName", cityName);
+        Map<String, Object> queryParams = new HashMap<>();
+        queryParams.put("page", "validateCity");
+        queryParams.put("cityName", cityName);
 
         // Only the city name, pincode and api_key are sent. The Location argument is not used in
         // the request.
         queryParams.put("pincode", pincode);
         queryParams.put("api_key", ApiUtil.apiKey);
-        service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CityDataResponse.class, new CityDetailMapper(), true).
-                e(AndroidSchedulers.mainThread()).a(new ModelDetailCityValidationSubscriber<>(callback));
+        service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CityDataResponse.class, new CityDetailMapper(), true)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ModelDetailCityValidationSubscriber<>(callback));
     }
 
     @Override
@@ -1014,7 +1015,7 @@ public class ModelDetailService implements IModelDetailService {
         HashMap<String, Object> queryParams = new HashMap<>();
         // Only page and api_key are sent, so the list is not limited by business unit, brand or
         // model.
-        o_2.d(queryParams, "page", "city");
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "city");
         queryParams.put("api_key", ApiUtil.apiKey);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CityDataResponse.class, new CityMapper(), true)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ModelDetailCityListSubscriber<>(callback));

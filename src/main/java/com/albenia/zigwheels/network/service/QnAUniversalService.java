@@ -30,7 +30,6 @@ import com.albenia.zigwheels.utils.ApiUtil;
 
 import java.util.HashMap;
 
-import nk.k_2;
 
 /**
  * Fetches community Q&A data, popular car/bike questions, search suggestions and top contributors,
@@ -56,7 +55,7 @@ public class QnAUniversalService implements IQnAUniversalService {
 
         // Both responses are combined into one, then mapped to a single view model
         Observable<QnAUniversalCombineResponse> combineApiSingle = Observable.zip(questionAnswerSingle, popularCarBikeQuestionAnswerSingle, new QnAUniversalCombiner()).observeOn(Schedulers.single());
-        new k_2<>(combineApiSingle, new CombinedResponseMapperFunction(context)).observeOn(AndroidSchedulers.mainThread()).subscribe(new CombinedDataSubscriber(callback));
+        combineApiSingle.map(new CombinedResponseMapperFunction(context)).observeOn(AndroidSchedulers.mainThread()).subscribe(new CombinedDataSubscriber(callback));
 
     }
 

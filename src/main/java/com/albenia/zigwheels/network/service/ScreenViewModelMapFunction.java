@@ -1,5 +1,6 @@
 package com.albenia.zigwheels.network.service;
 
+import io.reactivex.subjects.PublishSubject;
 import android.content.Context;
 
 import com.albenia.zigwheels.network.mapper.modeldetail.MDScreenMapper;
@@ -13,9 +14,9 @@ import io.reactivex.functions.Function;
  */
 public final class ScreenViewModelMapFunction implements Function {
     private final Context context;
-    private final uk.b_2 liveEvent;
+    private final PublishSubject liveEvent;
 
-    public ScreenViewModelMapFunction(Context context, uk.b_2 liveEvent) {
+    public ScreenViewModelMapFunction(Context context, PublishSubject liveEvent) {
         this.context = context;
         this.liveEvent = liveEvent;
     }

@@ -1,10 +1,10 @@
 package com.albenia.zigwheels.network.service;
 
+import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.b1_2;
 
 import com.albenia.common.db.model.IBaseModel;
 import com.albenia.common.network.model.IResponse;
@@ -80,7 +80,7 @@ public final class ShortlistSyncCallback extends AbstractNetworkObservable {
             }
         }
         // Runs on every success, even when nothing changed, so the shown count is refreshed.
-        b1_2.h("count_refresh", LocalBroadcastManager.getInstance(this.context));
+        LocalBroadcastManager.getInstance(this.context).sendBroadcast(new Intent("count_refresh"));
     }
 
     public ShortlistSyncCallback(Context context) {

@@ -3,7 +3,6 @@ package com.albenia.zigwheels.network.service;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import android.content.Context;
 
-import androidx.fragment.app.o_2;
 
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
@@ -34,7 +33,7 @@ public class TrackingDataService implements ITrackingDataService {
         // data replaces it only if the response maps to a non-null mapping.
         iViewCallback.checkAndUpdate(new TrackingDataViewModel());
         HashMap<String, Object> hashMap = new HashMap<>();
-        o_2.d(hashMap, "page", "tracking");
+        hashMap.putAll(RequestData.getQueryParams()); hashMap.put("page", "tracking");
         hashMap.put("api_key", ApiUtil.apiKey);
         hashMap.put("brandSlug", str);
         hashMap.put("modelSlug", str2);

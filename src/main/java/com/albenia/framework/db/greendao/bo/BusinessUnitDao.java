@@ -1,12 +1,10 @@
 package com.albenia.framework.db.greendao.bo;
 
-import builder.SqlBuilderUtil;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 import android.util.Log;
 
-import androidx.navigation.r_2;
 
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.db.dao.IBusinessUnitDao;
@@ -15,13 +13,12 @@ import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import orm.ColumnProperty;
+import org.greenrobot.greendao.Property;
 
-import database.SqlStatement;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import statement.BindableStatement;
 
 /**
  * DAO for table "BUSINESS_UNITS".
@@ -38,11 +35,11 @@ public class BusinessUnitDao extends AbstractModelDao<BusinessUnit, Long> implem
      */
     public static class Properties {
 
-        public static final ColumnProperty ID = IBusinessUnitDao.Properties.ID;
+        public static final Property ID = IBusinessUnitDao.Properties.ID;
 
-        public static final ColumnProperty SLUG = IBusinessUnitDao.Properties.SLUG;
+        public static final Property SLUG = IBusinessUnitDao.Properties.SLUG;
 
-        public static final ColumnProperty NAME = IBusinessUnitDao.Properties.NAME;
+        public static final Property NAME = IBusinessUnitDao.Properties.NAME;
     }
 
 
@@ -57,7 +54,7 @@ public class BusinessUnitDao extends AbstractModelDao<BusinessUnit, Long> implem
 
     @Override
     public String createQuery(boolean ifNotExists) {
-        StringBuilder createQuery = r_2.e("CREATE TABLE ", ifNotExists ? "IF NOT EXISTS " : "", "\"", TABLENAME, "\"");
+        StringBuilder createQuery = new StringBuilder("CREATE TABLE ").append(ifNotExists ? "IF NOT EXISTS " : "").append("\"").append(TABLENAME).append("\"");
         createQuery.append(" (");
         createQuery.append("\"");
         createQuery.append(Properties.ID.columnName);
@@ -65,12 +62,12 @@ public class BusinessUnitDao extends AbstractModelDao<BusinessUnit, Long> implem
         createQuery.append(SqliteUtil.toDbColumnType(Properties.ID.type));
         // Emits AUTOINCREMENT only when ID is flagged as the primary key. The helper then adds the
         // ", " separator and the opening quote of the next column name.
-        SqlBuilderUtil.append(createQuery, Properties.ID.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "", ", ", "\"");
+        createQuery.append(Properties.ID.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "").append(", ").append("\"");
         createQuery.append(Properties.SLUG.columnName);
         createQuery.append("\" ");
         createQuery.append(SqliteUtil.toDbColumnType(Properties.SLUG.type));
         createQuery.append(((PropertyColumn) Properties.SLUG).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.append(createQuery, ((PropertyColumn) Properties.SLUG).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        createQuery.append(((PropertyColumn) Properties.SLUG).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
         createQuery.append(Properties.NAME.columnName);
         createQuery.append("\" ");
         createQuery.append(SqliteUtil.toDbColumnType(Properties.NAME.type));
@@ -117,8 +114,8 @@ public class BusinessUnitDao extends AbstractModelDao<BusinessUnit, Long> implem
     }
 
     @Override
-    public void bindValues(SqlStatement stmt, BusinessUnit entity) {
-        BindableStatement bindableStatement = (BindableStatement) stmt;
+    public void bindValues(DatabaseStatement stmt, BusinessUnit entity) {
+        DatabaseStatement bindableStatement = (DatabaseStatement) stmt;
         // Clears any values left from the previous entity. Without it, a stale id could be reused
         // when the current id is null.
         bindableStatement.clearBindings();

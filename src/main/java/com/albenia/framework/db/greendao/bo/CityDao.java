@@ -1,12 +1,10 @@
 package com.albenia.framework.db.greendao.bo;
 
-import builder.SqlBuilderUtil;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 import android.util.Log;
 
-import androidx.navigation.r_2;
 
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.db.dao.ICityDao;
@@ -14,14 +12,13 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import orm.ColumnProperty;
-import orm.DaoSessionHandle;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.AbstractDaoSession;
 
-import database.SqlStatement;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import statement.BindableStatement;
 
 /**
  * DAO for table "CITIES".
@@ -38,15 +35,15 @@ public class CityDao extends AbstractModelDao<City, Long> implements ICityDao {
      */
     public static class Properties {
 
-        public static final ColumnProperty ID = ICityDao.Properties.ID;
+        public static final Property ID = ICityDao.Properties.ID;
 
-        public static final ColumnProperty CITY_ID = ICityDao.Properties.CITY_ID;
+        public static final Property CITY_ID = ICityDao.Properties.CITY_ID;
 
-        public static final ColumnProperty NAME = ICityDao.Properties.NAME;
+        public static final Property NAME = ICityDao.Properties.NAME;
 
-        public static final ColumnProperty TIME_STAMP = ICityDao.Properties.TIME_STAMP;
+        public static final Property TIME_STAMP = ICityDao.Properties.TIME_STAMP;
 
-        public static final ColumnProperty SLUG = ICityDao.Properties.SLUG;
+        public static final Property SLUG = ICityDao.Properties.SLUG;
     }
 
 
@@ -54,13 +51,13 @@ public class CityDao extends AbstractModelDao<City, Long> implements ICityDao {
         super(config);
     }
 
-    public CityDao(DaoConfig config, DaoSessionHandle daoSession) {
+    public CityDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 
     @Override
     public String createQuery(boolean ifNotExists) {
-        StringBuilder createQuery = r_2.e("CREATE TABLE ", ifNotExists ? "IF NOT EXISTS " : "", "\"", TABLENAME, "\"");
+        StringBuilder createQuery = new StringBuilder("CREATE TABLE ").append(ifNotExists ? "IF NOT EXISTS " : "").append("\"").append(TABLENAME).append("\"");
         createQuery.append(" (");
         createQuery.append("\"");
         createQuery.append(Properties.ID.columnName);
@@ -68,17 +65,17 @@ public class CityDao extends AbstractModelDao<City, Long> implements ICityDao {
         createQuery.append(SqliteUtil.toDbColumnType(Properties.ID.type));
         // AUTOINCREMENT is emitted only when ID is flagged as the primary key. The helper then
         // appends the separator and the opening quote of the next column.
-        SqlBuilderUtil.append(createQuery, Properties.ID.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "", ", ", "\"");
+        createQuery.append(Properties.ID.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "").append(", ").append("\"");
         createQuery.append(Properties.CITY_ID.columnName);
         createQuery.append("\" ");
         createQuery.append(SqliteUtil.toDbColumnType(Properties.CITY_ID.type));
         createQuery.append(((PropertyColumn) Properties.CITY_ID).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.append(createQuery, ((PropertyColumn) Properties.CITY_ID).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        createQuery.append(((PropertyColumn) Properties.CITY_ID).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
         createQuery.append(Properties.NAME.columnName);
         createQuery.append("\" ");
         createQuery.append(SqliteUtil.toDbColumnType(Properties.NAME.type));
         createQuery.append(((PropertyColumn) Properties.NAME).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.append(createQuery, ((PropertyColumn) Properties.NAME).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        createQuery.append(((PropertyColumn) Properties.NAME).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
         createQuery.append(Properties.TIME_STAMP.columnName);
         createQuery.append("\" ");
         createQuery.append(SqliteUtil.toDbColumnType(Properties.TIME_STAMP.type));
@@ -121,8 +118,8 @@ public class CityDao extends AbstractModelDao<City, Long> implements ICityDao {
     }
 
     @Override
-    public void bindValues(SqlStatement stmt, City entity) {
-        BindableStatement bindableStatement = (BindableStatement) stmt;
+    public void bindValues(DatabaseStatement stmt, City entity) {
+        DatabaseStatement bindableStatement = (DatabaseStatement) stmt;
         bindableStatement.clearBindings();
 
         Long id = entity.getId();

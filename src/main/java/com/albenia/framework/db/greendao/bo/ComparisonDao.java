@@ -1,14 +1,11 @@
 package com.albenia.framework.db.greendao.bo;
 
-import builder.SqlBuilderUtil;
+import a1.SqlBuilderUtil;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import androidx.navigation.r_2;
 
-import app.util.MixedUtils;
-import app.util.StringAppendUtils;
 
 import com.albenia.framework.db.dao.IComparisonDao;
 import com.albenia.framework.db.greendao.AbstractModelDao;
@@ -16,15 +13,13 @@ import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import orm.ColumnProperty;
+import org.greenrobot.greendao.Property;
 
-import database.Database;
-import database.SqlDatabase;
-import database.SqlStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import statement.BindableStatement;
 
 /**
  * DAO for table "COMPARISONS".
@@ -40,15 +35,15 @@ public class ComparisonDao extends AbstractModelDao<Comparison, Long> implements
      * Properties of entity Comparison, used for referencing column names.
      */
     public static class Properties {
-        public static final ColumnProperty ID = IComparisonDao.Properties.ID;
+        public static final Property ID = IComparisonDao.Properties.ID;
 
-        public static final ColumnProperty CAR_1_ID = IComparisonDao.Properties.CAR_1_ID;
+        public static final Property CAR_1_ID = IComparisonDao.Properties.CAR_1_ID;
 
-        public static final ColumnProperty CAR_2_ID = IComparisonDao.Properties.CAR_2_ID;
+        public static final Property CAR_2_ID = IComparisonDao.Properties.CAR_2_ID;
 
-        public static final ColumnProperty TIME_STAMP = IComparisonDao.Properties.TIME_STAMP;
+        public static final Property TIME_STAMP = IComparisonDao.Properties.TIME_STAMP;
 
-        public static final ColumnProperty BUSINESS_UNIT = IComparisonDao.Properties.BUSINESS_UNIT;
+        public static final Property BUSINESS_UNIT = IComparisonDao.Properties.BUSINESS_UNIT;
     }
 
 
@@ -62,7 +57,7 @@ public class ComparisonDao extends AbstractModelDao<Comparison, Long> implements
 
     @Override
     public String createQuery(boolean ifNotExists) {
-        StringBuilder createQuery = r_2.e("CREATE TABLE ", ifNotExists ? "IF NOT EXISTS " : "", "\"", TABLENAME, "\"");
+        StringBuilder createQuery = new StringBuilder("CREATE TABLE ").append(ifNotExists ? "IF NOT EXISTS " : "").append("\"").append(TABLENAME).append("\"");
         createQuery.append(" (");
         createQuery.append("\"");
         createQuery.append(Properties.ID.columnName);
@@ -70,22 +65,22 @@ public class ComparisonDao extends AbstractModelDao<Comparison, Long> implements
         createQuery.append(SqliteUtil.toDbColumnType(Properties.ID.type));
         // AUTOINCREMENT is emitted only when ID is flagged as the primary key. The helper then
         // appends the separator and the opening quote of the next column.
-        SqlBuilderUtil.append(createQuery, Properties.ID.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "", ", ", "\"");
+        createQuery.append(Properties.ID.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "").append(", ").append("\"");
         createQuery.append(Properties.CAR_1_ID.columnName);
         createQuery.append("\" ");
         createQuery.append(SqliteUtil.toDbColumnType(Properties.CAR_1_ID.type));
         createQuery.append(((PropertyColumn) Properties.CAR_1_ID).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.append(createQuery, ((PropertyColumn) Properties.CAR_1_ID).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        createQuery.append(((PropertyColumn) Properties.CAR_1_ID).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
         createQuery.append(Properties.CAR_2_ID.columnName);
         createQuery.append("\" ");
         createQuery.append(SqliteUtil.toDbColumnType(Properties.CAR_2_ID.type));
         createQuery.append(((PropertyColumn) Properties.CAR_2_ID).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.append(createQuery, ((PropertyColumn) Properties.CAR_2_ID).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        createQuery.append(((PropertyColumn) Properties.CAR_2_ID).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
         createQuery.append(Properties.TIME_STAMP.columnName);
         createQuery.append("\" ");
         createQuery.append(SqliteUtil.toDbColumnType(Properties.TIME_STAMP.type));
         createQuery.append(((PropertyColumn) Properties.TIME_STAMP).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.append(createQuery, ((PropertyColumn) Properties.TIME_STAMP).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        createQuery.append(((PropertyColumn) Properties.TIME_STAMP).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
         createQuery.append(Properties.BUSINESS_UNIT.columnName);
         createQuery.append("\" ");
         createQuery.append(SqliteUtil.toDbColumnType(Properties.BUSINESS_UNIT.type));
@@ -101,16 +96,14 @@ public class ComparisonDao extends AbstractModelDao<Comparison, Long> implements
         // The built statement has this shape: DELETE FROM COMPARISONS WHERE id NOT IN (SELECT id
         // FROM COMPARISONS ORDER BY timestamp DESC LIMIT 5). With 8 rows, the 3 oldest are
         // removed; with 5 or fewer rows, nothing is removed.
-        StringBuilder createQuery = SqlBuilderUtil.newBuilder("DELETE FROM ",TABLENAME , " WHERE ");
-        StringAppendUtils.append(createQuery, Properties.ID.columnName,
-                " NOT IN ", " (", " SELECT ");
-        StringAppendUtils.append(createQuery, Properties.ID.columnName, " FROM ",TABLENAME , " ORDER BY ");
-        String query = MixedUtils.appendAndBuild(createQuery,
-                Properties.TIME_STAMP.columnName, " DESC LIMIT 5", " )");
-        // The cast requires db to be a SqlDatabase. Any other Database type throws
+        StringBuilder createQuery = new StringBuilder("DELETE FROM ").append(TABLENAME).append(" WHERE ");
+        createQuery.append(Properties.ID.columnName).append(" NOT IN ").append(" (").append(" SELECT ");
+        createQuery.append(Properties.ID.columnName).append(" FROM ").append(TABLENAME).append(" ORDER BY ");
+        String query = createQuery.append(Properties.TIME_STAMP.columnName).append(" DESC LIMIT 5").append(" )").toString();
+        // The cast requires db to be a Database. Any other Database type throws
         // ClassCastException.
-        SqlDatabase sqlDatabase = (SqlDatabase) db;
-        sqlDatabase.execute(query);
+        Database sqlDatabase = (Database) db;
+        sqlDatabase.execSQL(query);
     }
 
     @Override
@@ -146,8 +139,8 @@ public class ComparisonDao extends AbstractModelDao<Comparison, Long> implements
     }
 
     @Override
-    public void bindValues(SqlStatement stmt, Comparison entity) {
-        BindableStatement bindableStatement = (BindableStatement) stmt;
+    public void bindValues(DatabaseStatement stmt, Comparison entity) {
+        DatabaseStatement bindableStatement = (DatabaseStatement) stmt;
         bindableStatement.clearBindings();
      
         Long id = entity.getId();

@@ -1,12 +1,10 @@
 package com.albenia.framework.db.greendao.bo;
 
-import util.SqlBuilderUtil;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 import android.text.TextUtils;
 
-import androidx.navigation.r_2;
 
 import com.albenia.framework.db.dao.IComparisonVehicleDao;
 import com.albenia.framework.db.greendao.AbstractModelDao;
@@ -14,13 +12,12 @@ import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import dao.ColumnProperty;
+import org.greenrobot.greendao.Property;
 
-import database.SqlStatement;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import statement.BindableStatement;
 
 /**
  * DAO for the COMPARE_VEHICLE_INFOS table; column order here must match the bind indexes (1-11)
@@ -34,27 +31,27 @@ public class ComparisonVehicleDao extends AbstractModelDao<ComparisonVehicle, Lo
      * Column properties of entity ComparisonVehicle.
      */
     public static class Properties {
-        public static final ColumnProperty ID = IComparisonVehicleDao.Properties.ID;
+        public static final Property ID = IComparisonVehicleDao.Properties.ID;
 
-        public static final ColumnProperty BRAND = IComparisonVehicleDao.Properties.BRAND;
+        public static final Property BRAND = IComparisonVehicleDao.Properties.BRAND;
 
-        public static final ColumnProperty MODEL = IComparisonVehicleDao.Properties.MODEL;
+        public static final Property MODEL = IComparisonVehicleDao.Properties.MODEL;
 
-        public static final ColumnProperty VARIANT = IComparisonVehicleDao.Properties.VARIANT;
+        public static final Property VARIANT = IComparisonVehicleDao.Properties.VARIANT;
 
-        public static final ColumnProperty BRAND_LINK_RE_WRITE = IComparisonVehicleDao.Properties.BRAND_LINK_RE_WRITE;
+        public static final Property BRAND_LINK_RE_WRITE = IComparisonVehicleDao.Properties.BRAND_LINK_RE_WRITE;
 
-        public static final ColumnProperty MODEL_LINK_RE_WRITE = IComparisonVehicleDao.Properties.MODEL_LINK_RE_WRITE;
+        public static final Property MODEL_LINK_RE_WRITE = IComparisonVehicleDao.Properties.MODEL_LINK_RE_WRITE;
 
-        public static final ColumnProperty VARIANT_LINK_RE_WRITE = IComparisonVehicleDao.Properties.VARIANT_LINK_RE_WRITE;
+        public static final Property VARIANT_LINK_RE_WRITE = IComparisonVehicleDao.Properties.VARIANT_LINK_RE_WRITE;
 
-        public static final ColumnProperty IMAGE = IComparisonVehicleDao.Properties.IMAGE;
+        public static final Property IMAGE = IComparisonVehicleDao.Properties.IMAGE;
 
-        public static final ColumnProperty FUEL_TYPE = IComparisonVehicleDao.Properties.FUEL_TYPE;
+        public static final Property FUEL_TYPE = IComparisonVehicleDao.Properties.FUEL_TYPE;
 
-        public static final ColumnProperty VEHICLE_TYPE = IComparisonVehicleDao.Properties.VEHICLE_TYPE;
+        public static final Property VEHICLE_TYPE = IComparisonVehicleDao.Properties.VEHICLE_TYPE;
 
-        public static final ColumnProperty PRICE_RANGE = IComparisonVehicleDao.Properties.PRICE_RANGE;
+        public static final Property PRICE_RANGE = IComparisonVehicleDao.Properties.PRICE_RANGE;
     }
 
     public ComparisonVehicleDao(DaoConfig config) {
@@ -66,7 +63,7 @@ public class ComparisonVehicleDao extends AbstractModelDao<ComparisonVehicle, Lo
         // Builds e.g. CREATE TABLE IF NOT EXISTS "COMPARE_VEHICLE_INFOS" ("_id" INTEGER PRIMARY
         // KEY AUTOINCREMENT, ...); the opening quote is appended before each column name so every
         // name ends up quoted.
-        StringBuilder builder = r_2.e("CREATE TABLE ", ifNotExists ? "IF NOT EXISTS " : "", "\"", TABLENAME, "\"");
+        StringBuilder builder = new StringBuilder("CREATE TABLE ").append(ifNotExists ? "IF NOT EXISTS " : "").append("\"").append(TABLENAME).append("\"");
         builder.append(" (");
         builder.append('"');
 
@@ -76,70 +73,70 @@ public class ComparisonVehicleDao extends AbstractModelDao<ComparisonVehicle, Lo
                 .append(SqliteUtil.toDbColumnType(Properties.ID.type));
         // Each appendClause call closes the current column with its constraint, then ", " and the
         // opening quote of the next column name, so the columns must keep this order.
-        SqlBuilderUtil.appendClause(builder, Properties.ID.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "", ", ", "\"");
+        builder.append(Properties.ID.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "").append(", ").append("\"");
 
         //  brand
         builder.append(Properties.BRAND.columnName)
                 .append("\" ")
                 .append(SqliteUtil.toDbColumnType(Properties.BRAND.type))
                 .append(((PropertyColumn) Properties.BRAND).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendClause(builder, ((PropertyColumn) Properties.BRAND).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) Properties.BRAND).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
         //  model
         builder.append(Properties.MODEL.columnName)
                 .append("\" ")
                 .append(SqliteUtil.toDbColumnType(Properties.MODEL.type))
                 .append(((PropertyColumn) Properties.MODEL).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendClause(builder, ((PropertyColumn) Properties.MODEL).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) Properties.MODEL).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
         //  variant
         builder.append(Properties.VARIANT.columnName)
                 .append("\" ")
                 .append(SqliteUtil.toDbColumnType(Properties.VARIANT.type))
                 .append(((PropertyColumn) Properties.VARIANT).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendClause(builder, ((PropertyColumn) Properties.VARIANT).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) Properties.VARIANT).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
         //  brand_link_rewrite
         builder.append(Properties.BRAND_LINK_RE_WRITE.columnName)
                 .append("\" ")
                 .append(SqliteUtil.toDbColumnType(Properties.BRAND_LINK_RE_WRITE.type))
                 .append(((PropertyColumn) Properties.BRAND_LINK_RE_WRITE).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendClause(builder, ((PropertyColumn) Properties.BRAND_LINK_RE_WRITE).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) Properties.BRAND_LINK_RE_WRITE).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
         //  model_link_rewrite
         builder.append(Properties.MODEL_LINK_RE_WRITE.columnName)
                 .append("\" ")
                 .append(SqliteUtil.toDbColumnType(Properties.MODEL_LINK_RE_WRITE.type))
                 .append(((PropertyColumn) Properties.MODEL_LINK_RE_WRITE).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendClause(builder, ((PropertyColumn) Properties.MODEL_LINK_RE_WRITE).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) Properties.MODEL_LINK_RE_WRITE).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
         //  variant_link_rewrite
         builder.append(Properties.VARIANT_LINK_RE_WRITE.columnName)
                 .append("\" ")
                 .append(SqliteUtil.toDbColumnType(Properties.VARIANT_LINK_RE_WRITE.type))
                 .append(((PropertyColumn) Properties.VARIANT_LINK_RE_WRITE).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendClause(builder, ((PropertyColumn) Properties.VARIANT_LINK_RE_WRITE).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) Properties.VARIANT_LINK_RE_WRITE).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
         //  image
         builder.append(Properties.IMAGE.columnName)
                 .append("\" ")
                 .append(SqliteUtil.toDbColumnType(Properties.IMAGE.type))
                 .append(((PropertyColumn) Properties.IMAGE).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendClause(builder, ((PropertyColumn) Properties.IMAGE).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) Properties.IMAGE).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
         //  fuel_type
         builder.append(Properties.FUEL_TYPE.columnName)
                 .append("\" ")
                 .append(SqliteUtil.toDbColumnType(Properties.FUEL_TYPE.type))
                 .append(((PropertyColumn) Properties.FUEL_TYPE).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendClause(builder, ((PropertyColumn) Properties.FUEL_TYPE).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) Properties.FUEL_TYPE).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
         //  vehicle_type
         builder.append(Properties.VEHICLE_TYPE.columnName)
                 .append("\" ")
                 .append(SqliteUtil.toDbColumnType(Properties.VEHICLE_TYPE.type))
                 .append(((PropertyColumn) Properties.VEHICLE_TYPE).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendClause(builder, ((PropertyColumn) Properties.VEHICLE_TYPE).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) Properties.VEHICLE_TYPE).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
         //  price_range
         builder.append(Properties.PRICE_RANGE.columnName)
@@ -149,7 +146,7 @@ public class ComparisonVehicleDao extends AbstractModelDao<ComparisonVehicle, Lo
 
         // The last column is closed with ");" instead of a separator, so a column added after this
         // one must move this call.
-        return SqlBuilderUtil.finishQuery(builder, ((PropertyColumn) Properties.PRICE_RANGE).isUnique() ? " UNIQUE" : "", ");");
+        return builder.append(((PropertyColumn) Properties.PRICE_RANGE).isUnique() ? " UNIQUE" : "").append(");").toString();
     }
 
     public ComparisonVehicleDao(DaoConfig config, DaoSession daoSession) {
@@ -199,8 +196,8 @@ public class ComparisonVehicleDao extends AbstractModelDao<ComparisonVehicle, Lo
      * columns.
      */
     @Override
-    public void bindValues(SqlStatement stmt, ComparisonVehicle entity) {
-        BindableStatement bindable = (BindableStatement) stmt;
+    public void bindValues(DatabaseStatement stmt, ComparisonVehicle entity) {
+        DatabaseStatement bindable = (DatabaseStatement) stmt;
         // Clears stale values first, because a null id skips binding index 1 and must leave it
         // NULL so AUTOINCREMENT assigns one.
         bindable.clearBindings();
@@ -237,7 +234,7 @@ public class ComparisonVehicleDao extends AbstractModelDao<ComparisonVehicle, Lo
     }
 
     /**
-     * Same binding as the SqlStatement overload; both must stay in step with each other and with
+     * Same binding as the DatabaseStatement overload; both must stay in step with each other and with
      * the column order.
      */
     @Override

@@ -3,7 +3,7 @@ package com.albenia.framework.db.greendao.bo;
 import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.model.IFavourite;
 
-import dao.DaoException;
+import org.greenrobot.greendao.DaoException;
 
 import org.parceler.Parcel;
 

@@ -10,13 +10,12 @@ import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import property.ColumnProperty;
+import org.greenrobot.greendao.Property;
 
-import database.SqlStatement;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import statement.BindableStatement;
 
 /**
  * DAO for the FAVOURITE_CATEGORIES table; column order is id, slug, name, and every bind and read
@@ -27,9 +26,9 @@ public class FavouriteCategoryDao extends AbstractModelDao<FavouriteCategory, Lo
     public static final String TABLENAME = "FAVOURITE_CATEGORIES";
 
     public static class Properties {
-        public static final ColumnProperty ID = IFavouriteCategoryDao.Properties.ID;
-        public static final ColumnProperty SLUG = IFavouriteCategoryDao.Properties.SLUG;
-        public static final ColumnProperty NAME = IFavouriteCategoryDao.Properties.NAME;
+        public static final Property ID = IFavouriteCategoryDao.Properties.ID;
+        public static final Property SLUG = IFavouriteCategoryDao.Properties.SLUG;
+        public static final Property NAME = IFavouriteCategoryDao.Properties.NAME;
     }
 
 
@@ -118,8 +117,8 @@ public class FavouriteCategoryDao extends AbstractModelDao<FavouriteCategory, Lo
     }
     
     @Override
-    public void bindValues(SqlStatement stmt, FavouriteCategory entity) {
-        BindableStatement byndStmt = (BindableStatement)stmt;
+    public void bindValues(DatabaseStatement stmt, FavouriteCategory entity) {
+        DatabaseStatement byndStmt = (DatabaseStatement)stmt;
         // Clearing first matters because a null id skips index 1, and an old id left bound from a
         // reused statement would otherwise be written.
         byndStmt.clearBindings();
@@ -157,7 +156,7 @@ public class FavouriteCategoryDao extends AbstractModelDao<FavouriteCategory, Lo
 
     @Override
     public void bindValues(SQLiteStatement stmt, FavouriteCategory entity) {
-        // Same binding as the SqlStatement overload; the two must stay in step on indexes and
+        // Same binding as the DatabaseStatement overload; the two must stay in step on indexes and
         // order.
         stmt.clearBindings();
 

@@ -10,16 +10,15 @@ import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import property.ColumnProperty;
+import org.greenrobot.greendao.Property;
 
-import database.SqlDatabase;
-import database.SqlStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import query.Query;
+import org.greenrobot.greendao.query.Query;
 
-import statement.BindableStatement;
 
 /**
  * DAO for the FAVOURITES table; column order is id, business unit id, category id, item id, time,
@@ -30,11 +29,11 @@ public class FavouriteDao extends AbstractModelDao<Favourite, Long> implements I
     public static final String TABLENAME = "FAVOURITES";
 
     public static class Properties {
-        public static final ColumnProperty ID = IFavouriteDao.Properties.ID;
-        public static final ColumnProperty BUSINESS_UNIT_ID = IFavouriteDao.Properties.BUSINESS_UNIT_ID;
-        public static final ColumnProperty FAV_CATEGORY_ID = IFavouriteDao.Properties.FAV_CATEGORY_ID;
-        public static final ColumnProperty FAV_ITEM_ID = IFavouriteDao.Properties.FAV_ITEM_ID;
-        public static final ColumnProperty TIME = IFavouriteDao.Properties.TIME;
+        public static final Property ID = IFavouriteDao.Properties.ID;
+        public static final Property BUSINESS_UNIT_ID = IFavouriteDao.Properties.BUSINESS_UNIT_ID;
+        public static final Property FAV_CATEGORY_ID = IFavouriteDao.Properties.FAV_CATEGORY_ID;
+        public static final Property FAV_ITEM_ID = IFavouriteDao.Properties.FAV_ITEM_ID;
+        public static final Property TIME = IFavouriteDao.Properties.TIME;
     }
 
 
@@ -128,8 +127,8 @@ public class FavouriteDao extends AbstractModelDao<Favourite, Long> implements I
     }
     
     @Override
-    public void bindValues(SqlStatement stmt, Favourite entity) {
-        BindableStatement byndStmt = (BindableStatement)stmt;
+    public void bindValues(DatabaseStatement stmt, Favourite entity) {
+        DatabaseStatement byndStmt = (DatabaseStatement)stmt;
         // Bindings are cleared because index 1 is left unbound when the id is null, so the
         // database assigns the key.
         byndStmt.clearBindings();
@@ -176,7 +175,7 @@ public class FavouriteDao extends AbstractModelDao<Favourite, Long> implements I
 
     @Override
     public void bindValues(SQLiteStatement stmt, Favourite entity) {
-        // Mirrors the SqlStatement overload; indexes 1 to 5 must match the CREATE TABLE column
+        // Mirrors the DatabaseStatement overload; indexes 1 to 5 must match the CREATE TABLE column
         // order.
         stmt.clearBindings();
 
@@ -210,6 +209,6 @@ public class FavouriteDao extends AbstractModelDao<Favourite, Long> implements I
      */
     public void deleteOldestRecord(int categoryId){
         String sql = "delete from "+TABLENAME+" Where "+Properties.FAV_CATEGORY_ID.columnName+" = "+categoryId;
-        ((SqlDatabase) db).execSQL(sql);
+        ((Database) db).execSQL(sql);
     }
 }

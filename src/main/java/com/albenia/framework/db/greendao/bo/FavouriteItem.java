@@ -11,4 +11,8 @@ public abstract class FavouriteItem {
     public Long getId() {
         return id;
     }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 }

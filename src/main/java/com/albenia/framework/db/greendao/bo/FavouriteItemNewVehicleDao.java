@@ -11,16 +11,15 @@ import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import orm.ColumnProperty;
+import org.greenrobot.greendao.Property;
 
-import database.SqlDatabase;
-import database.SqlStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import query.Query;
+import org.greenrobot.greendao.query.Query;
 
-import statement.BindableStatement;
 
 /**
  * Maps FavouriteItemNewVehicle rows in table FAVORITE_NEW_VEHICLES; column positions here must
@@ -39,20 +38,20 @@ public class FavouriteItemNewVehicleDao extends AbstractModelDao<FavouriteItemNe
      */
     public static class Properties
     {
-        public final static ColumnProperty ID = IFavouriteItemNewVehicleDao.Properties.ID;
-        public final static ColumnProperty MODEL_ID = IFavouriteItemNewVehicleDao.Properties.MODEL_ID;
-        public final static ColumnProperty BRAND_LINK = IFavouriteItemNewVehicleDao.Properties.BRAND_LINK;
-        public final static ColumnProperty MODEL_LINK = IFavouriteItemNewVehicleDao.Properties.MODEL_LINK;
+        public final static Property ID = IFavouriteItemNewVehicleDao.Properties.ID;
+        public final static Property MODEL_ID = IFavouriteItemNewVehicleDao.Properties.MODEL_ID;
+        public final static Property BRAND_LINK = IFavouriteItemNewVehicleDao.Properties.BRAND_LINK;
+        public final static Property MODEL_LINK = IFavouriteItemNewVehicleDao.Properties.MODEL_LINK;
 
-        public final static ColumnProperty VARIANT_LINK = IFavouriteItemNewVehicleDao.Properties.VARIANT_LINK;
-        public final static ColumnProperty IMAGE_URL = IFavouriteItemNewVehicleDao.Properties.IMAGE_URL;
-        public final static ColumnProperty DISPLAY_NAME = IFavouriteItemNewVehicleDao.Properties.DISPLAY_NAME;
-        public final static ColumnProperty PRICE = IFavouriteItemNewVehicleDao.Properties.PRICE;
-        public final static ColumnProperty DISPLACEMENT = IFavouriteItemNewVehicleDao.Properties.DISPLACEMENT;
-        public final static ColumnProperty ENGINE = IFavouriteItemNewVehicleDao.Properties.ENGINE;
-        public final static ColumnProperty MILEAGE = IFavouriteItemNewVehicleDao.Properties.MILEAGE;
-        public final static ColumnProperty DESCRIPTION = IFavouriteItemNewVehicleDao.Properties.DESCRIPTION;
-        public final static ColumnProperty UPCOMING = IFavouriteItemNewVehicleDao.Properties.UPCOMING;
+        public final static Property VARIANT_LINK = IFavouriteItemNewVehicleDao.Properties.VARIANT_LINK;
+        public final static Property IMAGE_URL = IFavouriteItemNewVehicleDao.Properties.IMAGE_URL;
+        public final static Property DISPLAY_NAME = IFavouriteItemNewVehicleDao.Properties.DISPLAY_NAME;
+        public final static Property PRICE = IFavouriteItemNewVehicleDao.Properties.PRICE;
+        public final static Property DISPLACEMENT = IFavouriteItemNewVehicleDao.Properties.DISPLACEMENT;
+        public final static Property ENGINE = IFavouriteItemNewVehicleDao.Properties.ENGINE;
+        public final static Property MILEAGE = IFavouriteItemNewVehicleDao.Properties.MILEAGE;
+        public final static Property DESCRIPTION = IFavouriteItemNewVehicleDao.Properties.DESCRIPTION;
+        public final static Property UPCOMING = IFavouriteItemNewVehicleDao.Properties.UPCOMING;
     }
 
     private Query<FavouriteItemNewVehicle> favouriteQuery;
@@ -79,7 +78,7 @@ public class FavouriteItemNewVehicleDao extends AbstractModelDao<FavouriteItemNe
                 .append(SqliteUtil.toDbColumnType(Properties.ID.type))
                 .append(Properties.ID.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "").append(", ");
         // The casts to PropertyColumn assume every non-id descriptor is a PropertyColumn; another
-        // ColumnProperty type here throws ClassCastException while the table is being built.
+        // Property type here throws ClassCastException while the table is being built.
         query.append("\"").append(Properties.MODEL_ID.columnName).append("\" ")
                 .append(SqliteUtil.toDbColumnType(Properties.MODEL_ID.type))
                 .append(((PropertyColumn) Properties.MODEL_ID).isNullAllowed() ? "" : " NOT NULL")
@@ -120,7 +119,7 @@ public class FavouriteItemNewVehicleDao extends AbstractModelDao<FavouriteItemNe
      */
     public void deleteOldestRecord()
     {
-        ((SqlDatabase) db).execute("delete from FAVORITE_NEW_VEHICLES");
+        ((Database) db).execSQL("delete from FAVORITE_NEW_VEHICLES");
     }
 
     public FavouriteItemNewVehicleDao(DaoConfig config)
@@ -195,11 +194,11 @@ public class FavouriteItemNewVehicleDao extends AbstractModelDao<FavouriteItemNe
      * Binds column values in the corresponding index of the statement
      */
     @Override
-    public void bindValues(SqlStatement stmt, FavouriteItemNewVehicle entity)
+    public void bindValues(DatabaseStatement stmt, FavouriteItemNewVehicle entity)
     {
-        // The cast requires the statement to be a BindableStatement; any other SqlStatement throws
+        // The cast requires the statement to be a DatabaseStatement; any other DatabaseStatement throws
         // ClassCastException.
-        BindableStatement sqlStatement = (BindableStatement) stmt;
+        DatabaseStatement sqlStatement = (DatabaseStatement) stmt;
         // Clearing first matters because the statement is reused: with a null id, slot 1 must be
         // NULL so AUTOINCREMENT assigns a new id instead of reusing the last bound value.
         sqlStatement.clearBindings();
@@ -287,7 +286,7 @@ public class FavouriteItemNewVehicleDao extends AbstractModelDao<FavouriteItemNe
     public void bindValues(SQLiteStatement androidStatement, FavouriteItemNewVehicle entity)
     {
 
-        // Same binding as the SqlStatement overload for the platform SQLiteStatement; changes to
+        // Same binding as the DatabaseStatement overload for the platform SQLiteStatement; changes to
         // either column order must be copied to the other.
         androidStatement.clearBindings();
 

@@ -11,13 +11,12 @@ import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import orm.ColumnProperty;
+import org.greenrobot.greendao.Property;
 
-import database.SqlStatement;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import statement.BindableStatement;
 
 /**
  * Maps FavouriteItemNews to table FAVORITE_NEWS; the column order of createQuery, bindValues and
@@ -35,13 +34,13 @@ public class FavouriteItemNewsDao extends AbstractModelDao<FavouriteItemNews, Lo
     public static class Properties
     {
 
-        public final static ColumnProperty ID = IFavouriteItemNewsDao.Properties.ID;
-        public final static ColumnProperty NEWS_ID = IFavouriteItemNewsDao.Properties.NEWS_ID;
-        public final static ColumnProperty TITLE = IFavouriteItemNewsDao.Properties.TITLE;
-        public final static ColumnProperty IMAGE_URL = IFavouriteItemNewsDao.Properties.IMAGE_URL;
-        public final static ColumnProperty NEWS_DATE = IFavouriteItemNewsDao.Properties.NEWS_DATE;
-        public final static ColumnProperty NEWS_SLUG = IFavouriteItemNewsDao.Properties.NEWS_SLUG;
-        public final static ColumnProperty NEWS_SECTION = IFavouriteItemNewsDao.Properties.NEWS_SECTION;
+        public final static Property ID = IFavouriteItemNewsDao.Properties.ID;
+        public final static Property NEWS_ID = IFavouriteItemNewsDao.Properties.NEWS_ID;
+        public final static Property TITLE = IFavouriteItemNewsDao.Properties.TITLE;
+        public final static Property IMAGE_URL = IFavouriteItemNewsDao.Properties.IMAGE_URL;
+        public final static Property NEWS_DATE = IFavouriteItemNewsDao.Properties.NEWS_DATE;
+        public final static Property NEWS_SLUG = IFavouriteItemNewsDao.Properties.NEWS_SLUG;
+        public final static Property NEWS_SECTION = IFavouriteItemNewsDao.Properties.NEWS_SECTION;
 
     }
 
@@ -171,11 +170,11 @@ public class FavouriteItemNewsDao extends AbstractModelDao<FavouriteItemNews, Lo
      * Binds column values in the corresponding index of the statement
      */
     @Override
-    public void bindValues(SqlStatement stmt, FavouriteItemNews entity)
+    public void bindValues(DatabaseStatement stmt, FavouriteItemNews entity)
     {
-        // Only BindableStatement instances are accepted; other SqlStatement types throw
+        // Only DatabaseStatement instances are accepted; other DatabaseStatement types throw
         // ClassCastException.
-        BindableStatement sqlStatement = (BindableStatement) stmt;
+        DatabaseStatement sqlStatement = (DatabaseStatement) stmt;
         // Bindings are cleared so a reused statement leaves slot 1 NULL when the id is absent,
         // letting SQLite generate it.
         sqlStatement.clearBindings();
@@ -240,7 +239,7 @@ public class FavouriteItemNewsDao extends AbstractModelDao<FavouriteItemNews, Lo
     public void bindValues(SQLiteStatement androidStatement, FavouriteItemNews entity)
     {
 
-        // Mirrors the SqlStatement overload; keep both overloads in the same slot order.
+        // Mirrors the DatabaseStatement overload; keep both overloads in the same slot order.
         androidStatement.clearBindings();
 
         Long id = entity.getId();

@@ -11,11 +11,12 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import nm.e_2;
+import org.greenrobot.greendao.Property;
 
-import pm.c_2;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import rm.a_2;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps FavouriteItemUsedVehicle to the FAVORITE_USED_VEHICLES table. Bind indexes start at 1, and
@@ -26,7 +27,7 @@ import rm.a_2;
 public class FavouriteItemUsedVehicleDao extends AbstractModelDao<FavouriteItemUsedVehicle, Long> implements IFavouriteItemUsedVehicleDao {
     public static final String TABLENAME = "FAVORITE_USED_VEHICLES";
 
-    public FavouriteItemUsedVehicleDao(final a_2 daoConfig, nm.c_2 session) {
+    public FavouriteItemUsedVehicleDao(final DaoConfig daoConfig, AbstractDaoSession session) {
         super(daoConfig, session);
     }
 
@@ -99,34 +100,33 @@ public class FavouriteItemUsedVehicleDao extends AbstractModelDao<FavouriteItemU
 
     /** @inheritdoc */
     @Override
-    public void bindValues(c_2 statement, FavouriteItemUsedVehicle entity) {
-        // This path casts to xh.c_2. Passing any other c_2 implementation throws
-        // ClassCastException.
-        xh.c_2 stmt = (xh.c_2) statement;
-        stmt.e();
+    public void bindValues(DatabaseStatement statement, FavouriteItemUsedVehicle entity) {
+        // Binds through the greenDAO statement wrapper.
+        DatabaseStatement stmt = statement;
+        stmt.clearBindings();
         Long id = entity.getId();
         if (null != id) {
-            stmt.b(1, id);
+            stmt.bindLong(1, id);
         }
         // The vehicle id and trustmark flag are written as text, for example "42" and "true".
         // readEntity parses them back, so both sides must keep the same format.
-        stmt.d(2, String.valueOf(entity.getVehicleId()));
-        stmt.d(3, entity.getName());
-        stmt.d(4, entity.getKmDriven());
-        stmt.d(5, entity.getPrice());
-        stmt.d(6, entity.getImagePath());
-        stmt.d(7, String.valueOf(entity.isTrustmarkVerified()));
-        stmt.d(8, entity.getYear());
-        stmt.d(9, entity.getFuelType());
-        stmt.d(10, entity.getNoOfPhotos());
-        stmt.d(11, entity.getPriceSlug());
-        stmt.d(12, entity.getImageUrls());
-        stmt.d(13, entity.getNewCarPriceSlug());
-        stmt.d(14, entity.getLocation());
+        stmt.bindString(2, String.valueOf(entity.getVehicleId()));
+        stmt.bindString(3, entity.getName());
+        stmt.bindString(4, entity.getKmDriven());
+        stmt.bindString(5, entity.getPrice());
+        stmt.bindString(6, entity.getImagePath());
+        stmt.bindString(7, String.valueOf(entity.isTrustmarkVerified()));
+        stmt.bindString(8, entity.getYear());
+        stmt.bindString(9, entity.getFuelType());
+        stmt.bindString(10, entity.getNoOfPhotos());
+        stmt.bindString(11, entity.getPriceSlug());
+        stmt.bindString(12, entity.getImageUrls());
+        stmt.bindString(13, entity.getNewCarPriceSlug());
+        stmt.bindString(14, entity.getLocation());
         // A null or empty skuId or sId is stored as "". Reading the row back therefore gives ""
         // for these, never null.
-        stmt.d(15, TextUtils.isEmpty(entity.getSkuId()) ? "" : entity.getSkuId());
-        stmt.d(16, TextUtils.isEmpty(entity.getsId()) ? "" : entity.getsId());
+        stmt.bindString(15, TextUtils.isEmpty(entity.getSkuId()) ? "" : entity.getSkuId());
+        stmt.bindString(16, TextUtils.isEmpty(entity.getsId()) ? "" : entity.getsId());
     }
 
     /** @inheritdoc */
@@ -216,36 +216,36 @@ public class FavouriteItemUsedVehicleDao extends AbstractModelDao<FavouriteItemU
      */
     public static class Properties {
 
-        public static final e_2 ID = IFavouriteItemUsedVehicleDao.Properties.ID;
+        public static final Property ID = IFavouriteItemUsedVehicleDao.Properties.ID;
 
-        public static final e_2 VEHICLE_ID = IFavouriteItemUsedVehicleDao.Properties.VEHICLE_ID;
+        public static final Property VEHICLE_ID = IFavouriteItemUsedVehicleDao.Properties.VEHICLE_ID;
 
-        public static final e_2 NAME = IFavouriteItemUsedVehicleDao.Properties.NAME;
+        public static final Property NAME = IFavouriteItemUsedVehicleDao.Properties.NAME;
 
-        public static final e_2 KM_DRIVEN = IFavouriteItemUsedVehicleDao.Properties.KM_DRIVEN;
+        public static final Property KM_DRIVEN = IFavouriteItemUsedVehicleDao.Properties.KM_DRIVEN;
 
-        public static final e_2 PRICE = IFavouriteItemUsedVehicleDao.Properties.PRICE;
+        public static final Property PRICE = IFavouriteItemUsedVehicleDao.Properties.PRICE;
 
-        public static final e_2 IMAGE_PATH = IFavouriteItemUsedVehicleDao.Properties.IMAGE_PATH;
+        public static final Property IMAGE_PATH = IFavouriteItemUsedVehicleDao.Properties.IMAGE_PATH;
 
-        public static final e_2 TRUSTMARK_VERIFIED = IFavouriteItemUsedVehicleDao.Properties.TRUSTMARK_VERIFIED;
+        public static final Property TRUSTMARK_VERIFIED = IFavouriteItemUsedVehicleDao.Properties.TRUSTMARK_VERIFIED;
 
-        public static final e_2 YEAR = IFavouriteItemUsedVehicleDao.Properties.YEAR;
+        public static final Property YEAR = IFavouriteItemUsedVehicleDao.Properties.YEAR;
 
-        public static final e_2 FUEL_TYPE = IFavouriteItemUsedVehicleDao.Properties.FUEL_TYPE;
+        public static final Property FUEL_TYPE = IFavouriteItemUsedVehicleDao.Properties.FUEL_TYPE;
 
-        public static final e_2 NO_OF_PHOTOS = IFavouriteItemUsedVehicleDao.Properties.NO_OF_PHOTOS;
+        public static final Property NO_OF_PHOTOS = IFavouriteItemUsedVehicleDao.Properties.NO_OF_PHOTOS;
 
-        public static final e_2 PRICE_SLUG = IFavouriteItemUsedVehicleDao.Properties.PRICE_SLUG;
+        public static final Property PRICE_SLUG = IFavouriteItemUsedVehicleDao.Properties.PRICE_SLUG;
 
-        public static final e_2 NEW_CAR_PRICE_SLUG = IFavouriteItemUsedVehicleDao.Properties.NEW_CAR_PRICE_SLUG;
+        public static final Property NEW_CAR_PRICE_SLUG = IFavouriteItemUsedVehicleDao.Properties.NEW_CAR_PRICE_SLUG;
 
-        public static final e_2 LOCATION = IFavouriteItemUsedVehicleDao.Properties.LOCATION;
+        public static final Property LOCATION = IFavouriteItemUsedVehicleDao.Properties.LOCATION;
 
-        public static final e_2 IMAGE_URLS = IFavouriteItemUsedVehicleDao.Properties.IMAGE_URLS;
+        public static final Property IMAGE_URLS = IFavouriteItemUsedVehicleDao.Properties.IMAGE_URLS;
 
-        public static final e_2 SKU_ID = IFavouriteItemUsedVehicleDao.Properties.SKU_ID;
+        public static final Property SKU_ID = IFavouriteItemUsedVehicleDao.Properties.SKU_ID;
 
-        public static final e_2 S_ID = IFavouriteItemUsedVehicleDao.Properties.S_ID;
+        public static final Property S_ID = IFavouriteItemUsedVehicleDao.Properties.S_ID;
     }
 }

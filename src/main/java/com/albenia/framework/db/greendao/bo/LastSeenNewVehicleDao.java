@@ -10,15 +10,14 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import orm.ColumnProperty;
-import orm.DaoSessionHandle;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.AbstractDaoSession;
 
-import database.SqlDatabase;
-import database.SqlStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import statement.BindableStatement;
 
 /**
  * DAO for table "LAST_SEEN_NEW_VEHICLES".
@@ -31,29 +30,29 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
         super(config);
     }
     
-    public LastSeenNewVehicleDao(DaoConfig config, DaoSessionHandle daoSession) {
+    public LastSeenNewVehicleDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
     
     /** Properties of entity LastSeenNewVehicles.*/
     public static class Properties {
-        public static final ColumnProperty ID = ILastSeenNewVehicleDao.Properties.ID;
+        public static final Property ID = ILastSeenNewVehicleDao.Properties.ID;
 
-        public static final ColumnProperty NAME = ILastSeenNewVehicleDao.Properties.NAME;
-        public static final ColumnProperty IMAGE_URL = ILastSeenNewVehicleDao.Properties.IMAGE_URL;
-        public static final ColumnProperty PRICE = ILastSeenNewVehicleDao.Properties.PRICE;
+        public static final Property NAME = ILastSeenNewVehicleDao.Properties.NAME;
+        public static final Property IMAGE_URL = ILastSeenNewVehicleDao.Properties.IMAGE_URL;
+        public static final Property PRICE = ILastSeenNewVehicleDao.Properties.PRICE;
 
-        public static final ColumnProperty KEY_FEATURE_ONE = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_ONE;
-        public static final ColumnProperty KEY_FEATURE_TWO = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_TWO;
-        public static final ColumnProperty KEY_FEATURE_THREE = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_THREE;
+        public static final Property KEY_FEATURE_ONE = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_ONE;
+        public static final Property KEY_FEATURE_TWO = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_TWO;
+        public static final Property KEY_FEATURE_THREE = ILastSeenNewVehicleDao.Properties.KEY_FEATURE_THREE;
 
-        public static final ColumnProperty BRAND_NAME = ILastSeenNewVehicleDao.Properties.BRAND_NAME;
-        public static final ColumnProperty BRAND_SLUG = ILastSeenNewVehicleDao.Properties.BRAND_SLUG;
+        public static final Property BRAND_NAME = ILastSeenNewVehicleDao.Properties.BRAND_NAME;
+        public static final Property BRAND_SLUG = ILastSeenNewVehicleDao.Properties.BRAND_SLUG;
 
-        public static final ColumnProperty MODEL_NAME = ILastSeenNewVehicleDao.Properties.MODEL_NAME;
-        public static final ColumnProperty MODEL_SLUG = ILastSeenNewVehicleDao.Properties.MODEL_SLUG;
+        public static final Property MODEL_NAME = ILastSeenNewVehicleDao.Properties.MODEL_NAME;
+        public static final Property MODEL_SLUG = ILastSeenNewVehicleDao.Properties.MODEL_SLUG;
 
-        public static final ColumnProperty BUSINESS_UNIT = ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT;
+        public static final Property BUSINESS_UNIT = ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT;
     }
 
     @Override
@@ -63,10 +62,10 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
 
 
     @Override
-    public void bindValues(SqlStatement stmt, LastSeenNewVehicles entity) {
+    public void bindValues(DatabaseStatement stmt, LastSeenNewVehicles entity) {
         // The statement may be reused across rows, so earlier bindings are cleared first;
         // otherwise a value from the previous entity could be inserted.
-        BindableStatement db = (BindableStatement) stmt;
+        DatabaseStatement db = (DatabaseStatement) stmt;
         db.clearBindings();
  
         // When id is null, slot 1 is left unbound and SQLite treats it as NULL, so on insert the
@@ -172,7 +171,7 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
 
     @Override
     public void bindValues(SQLiteStatement stmt, LastSeenNewVehicles entity) {
-        // This variant does the same as bindValues(SqlStatement, ...) for the platform
+        // This variant does the same as bindValues(DatabaseStatement, ...) for the platform
         // SQLiteStatement. Both must bind the same slots in the same order.
         stmt.clearBindings();
 
@@ -302,7 +301,7 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
                 .append(") FROM ")
                 .append(TABLENAME)
                 .append(")");
-        ((SqlDatabase) db).execSQL(query.toString());
+        ((Database) db).execSQL(query.toString());
     }
 
     /**
@@ -320,7 +319,7 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
                 .append(idString)
                 .append(" = ")
                 .append("''");
-        ((SqlDatabase) db).execSQL(query.toString());
+        ((Database) db).execSQL(query.toString());
     }
 
 }

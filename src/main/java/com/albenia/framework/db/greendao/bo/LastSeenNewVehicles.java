@@ -183,4 +183,9 @@ public class LastSeenNewVehicles implements ILastSeenNewVehicle {
     public void setId(Long id) {
         this.id = id;
     }
+
+    @Override
+    public void setId(Object id) {
+        this.id = (Long) id;
+    }
 }

@@ -10,15 +10,14 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import daocore.DaoSessionHandle;
-import daocore.ColumnProperty;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.Property;
 
-import database.SqlDatabase;
-import database.SqlStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import daoconfig.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import statement.BindableStatement;
 
 /**
  * DAO for the LAST_SEEN_VEHICLES table. The column order is fixed by createQuery, and both
@@ -30,7 +29,7 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
         super(config);
     }
 
-    public LastSeenVehicleDao(DaoConfig config, DaoSessionHandle daoSession) {
+    public LastSeenVehicleDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -83,10 +82,10 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
     }
 
     @Override
-    public void bindValues(final SqlStatement stmt, final LastSeenVehicles entity) {
-        // The cast assumes every SqlStatement passed here is a BindableStatement. Any other
+    public void bindValues(final DatabaseStatement stmt, final LastSeenVehicles entity) {
+        // The cast assumes every DatabaseStatement passed here is a DatabaseStatement. Any other
         // implementation throws ClassCastException before anything is bound.
-        final BindableStatement bindable = (BindableStatement) stmt;
+        final DatabaseStatement bindable = (DatabaseStatement) stmt;
         bindable.clearBindings();
 
         // This must stay identical to the SQLiteStatement overload above. A change to one index or
@@ -197,7 +196,7 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
 
         // The id goes first and takes no leading comma. Every later column starts with ", ", so
         // the id must stay in first place.
-        ColumnProperty property = Properties.ID;
+        Property property = Properties.ID;
         builder.append("\"").append(property.columnName).append("\" ")
                 .append(SqliteUtil.toDbColumnType(property.type));
         // AUTOINCREMENT is appended only when the property is marked primaryKey. NOT NULL and
@@ -208,7 +207,7 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
 
         property = Properties.VEHICLE_ID;
         // Every non-id property is cast to PropertyColumn to read its nullability and uniqueness.
-        // A ColumnProperty of another type would throw ClassCastException while the schema is
+        // A Property of another type would throw ClassCastException while the schema is
         // being built.
         builder.append(", ").append("\"").append(property.columnName).append("\" ")
                 .append(SqliteUtil.toDbColumnType(property.type))
@@ -321,30 +320,30 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
         String findMinQueryParam = Properties.ID.columnName;
         String minQueryParam = Properties.ID.columnName;
 
-        ((SqlDatabase) db).execSql("delete from " + TABLENAME + " Where " + findMinQueryParam + " = (SELECT MIN (" + minQueryParam + ") FROM " + TABLENAME + ")");
+        ((Database) db).execSQL("delete from " + TABLENAME + " Where " + findMinQueryParam + " = (SELECT MIN (" + minQueryParam + ") FROM " + TABLENAME + ")");
     }
 
     /**
-     * Each field points at the interface's shared ColumnProperty constant, so column names and
+     * Each field points at the interface's shared Property constant, so column names and
      * types are defined in one place.
      */
     public static class Properties {
-        public static final ColumnProperty ID = ILastSeenVehicleDao.Properties.ID;
-        public static final ColumnProperty VEHICLE_ID = ILastSeenVehicleDao.Properties.VEHICLE_ID;
-        public static final ColumnProperty NAME = ILastSeenVehicleDao.Properties.NAME;
-        public static final ColumnProperty KM_DRIVEN = ILastSeenVehicleDao.Properties.KM_DRIVEN;
-        public static final ColumnProperty IMAGE_PATH = ILastSeenVehicleDao.Properties.IMAGE_PATH;
-        public static final ColumnProperty TRUSTMARK_VERIFIED = ILastSeenVehicleDao.Properties.TRUSTMARK_VERIFIED;
-        public static final ColumnProperty YEAR = ILastSeenVehicleDao.Properties.YEAR;
-        public static final ColumnProperty FUEL_TYPE = ILastSeenVehicleDao.Properties.FUEL_TYPE;
-        public static final ColumnProperty NO_OF_PHOTOS = ILastSeenVehicleDao.Properties.NO_OF_PHOTOS;
-        public static final ColumnProperty USED_VEHICLE_PRICE = ILastSeenVehicleDao.Properties.USED_VEHICLE_PRICE;
-        public static final ColumnProperty IMAGE_URLS = ILastSeenVehicleDao.Properties.IMAGE_URLS;
-        public static final ColumnProperty NEW_VEHICLE_PRICE = ILastSeenVehicleDao.Properties.NEW_VEHICLE_PRICE;
-        public static final ColumnProperty LOCATION = ILastSeenVehicleDao.Properties.LOCATION;
-        public static final ColumnProperty FEATURED = ILastSeenVehicleDao.Properties.FEATURED;
-        public static final ColumnProperty CATEGORY = ILastSeenVehicleDao.Properties.CATEGORY;
-        public static final ColumnProperty IS_USED_VEHICLE = ILastSeenVehicleDao.Properties.IS_USED_VEHICLE;
-        public static final ColumnProperty SKU_ID = ILastSeenVehicleDao.Properties.SKU_ID;
+        public static final Property ID = ILastSeenVehicleDao.Properties.ID;
+        public static final Property VEHICLE_ID = ILastSeenVehicleDao.Properties.VEHICLE_ID;
+        public static final Property NAME = ILastSeenVehicleDao.Properties.NAME;
+        public static final Property KM_DRIVEN = ILastSeenVehicleDao.Properties.KM_DRIVEN;
+        public static final Property IMAGE_PATH = ILastSeenVehicleDao.Properties.IMAGE_PATH;
+        public static final Property TRUSTMARK_VERIFIED = ILastSeenVehicleDao.Properties.TRUSTMARK_VERIFIED;
+        public static final Property YEAR = ILastSeenVehicleDao.Properties.YEAR;
+        public static final Property FUEL_TYPE = ILastSeenVehicleDao.Properties.FUEL_TYPE;
+        public static final Property NO_OF_PHOTOS = ILastSeenVehicleDao.Properties.NO_OF_PHOTOS;
+        public static final Property USED_VEHICLE_PRICE = ILastSeenVehicleDao.Properties.USED_VEHICLE_PRICE;
+        public static final Property IMAGE_URLS = ILastSeenVehicleDao.Properties.IMAGE_URLS;
+        public static final Property NEW_VEHICLE_PRICE = ILastSeenVehicleDao.Properties.NEW_VEHICLE_PRICE;
+        public static final Property LOCATION = ILastSeenVehicleDao.Properties.LOCATION;
+        public static final Property FEATURED = ILastSeenVehicleDao.Properties.FEATURED;
+        public static final Property CATEGORY = ILastSeenVehicleDao.Properties.CATEGORY;
+        public static final Property IS_USED_VEHICLE = ILastSeenVehicleDao.Properties.IS_USED_VEHICLE;
+        public static final Property SKU_ID = ILastSeenVehicleDao.Properties.SKU_ID;
     }
 }

@@ -1,12 +1,10 @@
 package com.albenia.framework.db.greendao.bo;
 
-import text.SqlBuilderUtil;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 import android.util.Log;
 
-import app.util.StringAppendUtils;
 
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.db.dao.INotificationDao;
@@ -15,16 +13,15 @@ import com.albenia.framework.db.greendao.DaoSession;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import property.ColumnProperty;
+import org.greenrobot.greendao.Property;
 
-import database.SqlStatement;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import config.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import query.Query;
-import query.QueryBuilder;
+import org.greenrobot.greendao.query.Query;
+import org.greenrobot.greendao.query.QueryBuilder;
 
-import statement.BindableStatement;
 
 /**
  * Maps Notification objects to the NOTIFICATIONS table. Cursor positions 0 to 9 and bind indexes 1
@@ -34,25 +31,25 @@ public class NotificationDao extends AbstractModelDao<Notification, Long> implem
 {
 
     public static class Properties {
-        public final static ColumnProperty ID = INotificationDao.Properties.ID;
+        public final static Property ID = INotificationDao.Properties.ID;
 
-        public final static ColumnProperty TITLE = INotificationDao.Properties.TITLE;
+        public final static Property TITLE = INotificationDao.Properties.TITLE;
 
-        public final static ColumnProperty DETAIL = INotificationDao.Properties.DETAIL;
+        public final static Property DETAIL = INotificationDao.Properties.DETAIL;
 
-        public final static ColumnProperty CATEGORY = INotificationDao.Properties.CATEGORY;
+        public final static Property CATEGORY = INotificationDao.Properties.CATEGORY;
 
-        public final static ColumnProperty ACTION_URL = INotificationDao.Properties.ACTION_URL;
+        public final static Property ACTION_URL = INotificationDao.Properties.ACTION_URL;
 
-        public final static ColumnProperty SUB_CATEGORY = INotificationDao.Properties.SUB_CATEGORY;
+        public final static Property SUB_CATEGORY = INotificationDao.Properties.SUB_CATEGORY;
 
-        public final static ColumnProperty BUSINESS_UNIT = INotificationDao.Properties.BUSINESS_UNIT;
+        public final static Property BUSINESS_UNIT = INotificationDao.Properties.BUSINESS_UNIT;
 
-        public final static ColumnProperty IMAGE_URL = INotificationDao.Properties.IMAGE_URL;
+        public final static Property IMAGE_URL = INotificationDao.Properties.IMAGE_URL;
 
-        public final static ColumnProperty TIMESTAMP = INotificationDao.Properties.TIMESTAMP;
+        public final static Property TIMESTAMP = INotificationDao.Properties.TIMESTAMP;
 
-        public final static ColumnProperty READ_STATUS = INotificationDao.Properties.READ_STATUS;
+        public final static Property READ_STATUS = INotificationDao.Properties.READ_STATUS;
     }
 
 
@@ -67,76 +64,76 @@ public class NotificationDao extends AbstractModelDao<Notification, Long> implem
 		StringBuilder builder = new StringBuilder();
 		// With ifNotExists set, an existing table is kept instead of raising an error.
 		String constraint = ifNotExists ? "IF NOT EXISTS " : "";
-        StringAppendUtils.append(builder, "CREATE TABLE ", constraint, "\"", TABLENAME);
-        SqlBuilderUtil.appendPart(builder, "\"", " (", "\"");
+        builder.append("CREATE TABLE ").append(constraint).append("\"").append(TABLENAME);
+        builder.append("\"").append(" (").append("\"");
 
-        ColumnProperty id = Properties.ID;
+        Property id = Properties.ID;
         builder.append(id.columnName);
         builder.append("\" ");
         builder.append(SqliteUtil.toDbColumnType(id.type));
         // Only the id column can become the primary key; with AUTOINCREMENT, SQLite assigns the
         // row id on insert.
-        SqlBuilderUtil.appendPart(builder, id.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "", ", ", "\"");
+        builder.append(id.primaryKey ? " PRIMARY KEY AUTOINCREMENT" : "").append(", ").append("\"");
 
-        ColumnProperty title = Properties.TITLE;
+        Property title = Properties.TITLE;
         builder.append(title.columnName);
         builder.append("\" ");
         builder.append(SqliteUtil.toDbColumnType(title.type));
         // Each column's nullability and uniqueness come from its PropertyColumn, so every property
         // must be a PropertyColumn or the cast fails.
         builder.append(((PropertyColumn) title).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendPart(builder, ((PropertyColumn) title).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) title).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
-        ColumnProperty detail = Properties.DETAIL;
+        Property detail = Properties.DETAIL;
         builder.append(detail.columnName);
         builder.append("\" ");
         builder.append(SqliteUtil.toDbColumnType(detail.type));
         builder.append(((PropertyColumn) detail).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendPart(builder, ((PropertyColumn) detail).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) detail).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
-        ColumnProperty category = Properties.CATEGORY;
+        Property category = Properties.CATEGORY;
         builder.append(category.columnName);
         builder.append("\" ");
         builder.append(SqliteUtil.toDbColumnType(category.type));
         builder.append(((PropertyColumn) category).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendPart(builder, ((PropertyColumn) category).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) category).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
-        ColumnProperty subCategory = Properties.SUB_CATEGORY;
+        Property subCategory = Properties.SUB_CATEGORY;
         builder.append(subCategory.columnName);
         builder.append("\" ");
         builder.append(SqliteUtil.toDbColumnType(subCategory.type));
         builder.append(((PropertyColumn) subCategory).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendPart(builder, ((PropertyColumn) subCategory).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) subCategory).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
-        ColumnProperty businessUnit = Properties.BUSINESS_UNIT;
+        Property businessUnit = Properties.BUSINESS_UNIT;
         builder.append(businessUnit.columnName);
         builder.append("\" ");
         builder.append(SqliteUtil.toDbColumnType(businessUnit.type));
         builder.append(((PropertyColumn) businessUnit).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendPart(builder, ((PropertyColumn) businessUnit).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) businessUnit).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
-        ColumnProperty imageUrl = Properties.IMAGE_URL;
+        Property imageUrl = Properties.IMAGE_URL;
         builder.append(imageUrl.columnName);
         builder.append("\" ");
         builder.append(SqliteUtil.toDbColumnType(imageUrl.type));
         builder.append(((PropertyColumn) imageUrl).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendPart(builder, ((PropertyColumn) imageUrl).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) imageUrl).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
-        ColumnProperty actionUrl = Properties.ACTION_URL;
+        Property actionUrl = Properties.ACTION_URL;
         builder.append(actionUrl.columnName);
         builder.append("\" ");
         builder.append(SqliteUtil.toDbColumnType(actionUrl.type));
         builder.append(((PropertyColumn) actionUrl).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendPart(builder, ((PropertyColumn) actionUrl).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) actionUrl).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
-        ColumnProperty timestamp = Properties.TIMESTAMP;
+        Property timestamp = Properties.TIMESTAMP;
         builder.append(timestamp.columnName);
         builder.append("\" ");
         builder.append(SqliteUtil.toDbColumnType(timestamp.type));
         builder.append(((PropertyColumn) timestamp).isNullAllowed() ? "" : " NOT NULL");
-        SqlBuilderUtil.appendPart(builder, ((PropertyColumn) timestamp).isUnique() ? " UNIQUE" : "", ", ", "\"");
+        builder.append(((PropertyColumn) timestamp).isUnique() ? " UNIQUE" : "").append(", ").append("\"");
 
-        ColumnProperty status_pro = Properties.READ_STATUS;
+        Property status_pro = Properties.READ_STATUS;
         builder.append(status_pro.columnName);
         builder.append("\" ");
         builder.append(SqliteUtil.toDbColumnType(status_pro.type));
@@ -165,18 +162,7 @@ public class NotificationDao extends AbstractModelDao<Notification, Long> implem
 		// forCurrentThread gives this thread its own copy, so setting its parameter does not touch
 		// other threads.
 		Query<Notification> query = this.notificationsQuery.forCurrentThread();
-        Long value = l;
-        if (query.limitPosition == 0 || query.offsetPosition == 0) {
-            throw new IllegalArgumentException("Illegal parameter index: 0");
-        }
-        query.checkThread();
-        if (value != null) {
-            // The cutoff is bound as text at parameter 0; rows with a timestamp below it are
-            // matched.
-            query.parameters[0] = value.toString();
-        } else {
-            query.parameters[0] = null;
-        }
+        query.setParameter(0, l);
 		// Matching rows are first loaded, then deleted in one transaction.
 		daoSession.getNotificationDao().deleteInTx(query.list());
 	}
@@ -272,9 +258,9 @@ public class NotificationDao extends AbstractModelDao<Notification, Long> implem
 	}
 
 	@Override
-	public void bindValues(SqlStatement statement, Notification entity)
+	public void bindValues(DatabaseStatement statement, Notification entity)
 	{
-		BindableStatement stmt = (BindableStatement) statement;
+		DatabaseStatement stmt = (DatabaseStatement) statement;
 		// Clearing first stops stale values from a reused statement from leaking into this row.
 		stmt.clearBindings();
 
@@ -298,7 +284,7 @@ public class NotificationDao extends AbstractModelDao<Notification, Long> implem
 	@Override
 	public void bindValues(SQLiteStatement stmt, Notification entity)
 	{
-		// Same binding order as the SqlStatement overload; both must be changed together.
+		// Same binding order as the DatabaseStatement overload; both must be changed together.
 		stmt.clearBindings();
 
         Long id = entity.getId();

@@ -49,6 +49,16 @@ public class RecentSearch implements IRecentSearch
 		this.id = id;
 	}
 
+	@Override
+	public Long getLongId() {
+		return id;
+	}
+
+	@Override
+	public void setId(Object id) {
+		this.id = (Long) id;
+	}
+
 	/**
 	 * The no-argument constructor leaves every field unset, with the time stamp at 0.
 	 */

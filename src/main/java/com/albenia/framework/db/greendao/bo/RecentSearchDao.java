@@ -10,16 +10,15 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import daocore.DaoSessionHandle;
-import daocore.ColumnProperty;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.Property;
 
-import database.SqlDatabase;
+import org.greenrobot.greendao.database.Database;
 
-import daoconfig.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
-import database.SqlStatement;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import dbstatement.BindableStatement;
 
 /**
  * Maps RecentSearch rows to the RECENT_SEARCH table. Column order in createQuery, the bind indexes
@@ -35,7 +34,7 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
         super(config);
     }
 
-    public RecentSearchDao(DaoConfig config, DaoSessionHandle daoSession) {
+    public RecentSearchDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -89,14 +88,14 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
      * BUSINESS_UNIT.
      */
     public static class Properties {
-        public static final ColumnProperty ID = IRecentSearchDao.Properties.ID;
-        public static final ColumnProperty TITLE = IRecentSearchDao.Properties.TITLE;
-        public static final ColumnProperty IMAGE_URL = IRecentSearchDao.Properties.IMAGE_URL;
-        public static final ColumnProperty LINK = IRecentSearchDao.Properties.LINK;
-        public static final ColumnProperty SNIPPET = IRecentSearchDao.Properties.SNIPPET;
-        public static final ColumnProperty SNIPPET_HTML = IRecentSearchDao.Properties.SNIPPET_HTML;
-        public static final ColumnProperty BUISNESS_UNIT = IRecentSearchDao.Properties.BUSINESS_UNIT;
-        public static final ColumnProperty TIME_STAMP = IRecentSearchDao.Properties.TIME_STAMP;
+        public static final Property ID = IRecentSearchDao.Properties.ID;
+        public static final Property TITLE = IRecentSearchDao.Properties.TITLE;
+        public static final Property IMAGE_URL = IRecentSearchDao.Properties.IMAGE_URL;
+        public static final Property LINK = IRecentSearchDao.Properties.LINK;
+        public static final Property SNIPPET = IRecentSearchDao.Properties.SNIPPET;
+        public static final Property SNIPPET_HTML = IRecentSearchDao.Properties.SNIPPET_HTML;
+        public static final Property BUISNESS_UNIT = IRecentSearchDao.Properties.BUSINESS_UNIT;
+        public static final Property TIME_STAMP = IRecentSearchDao.Properties.TIME_STAMP;
     }
 
 
@@ -118,11 +117,11 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
      * insert supply a stale key instead of an autoincremented one.
      */
     @Override
-    public void bindValues(SqlStatement stmt, RecentSearch entity) {
-        BindableStatement bindable = (BindableStatement) stmt;
+    public void bindValues(DatabaseStatement stmt, RecentSearch entity) {
+        DatabaseStatement bindable = (DatabaseStatement) stmt;
         bindable.clearBindings();
 
-        Long id = entity.getRowId();
+        Long id = entity.getLongId();
         if (id != null) {
             bindable.bindLong(1, id);
         }
@@ -148,7 +147,7 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
     @Override
     public Long getKey(RecentSearch entity) {
         if (entity != null) {
-            return entity.getRowId();
+            return entity.getLongId();
         } else {
             return null;
         }
@@ -157,7 +156,7 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
     @Override
     public boolean hasKey(RecentSearch entity) {
         // A null row id marks an entity that has not been inserted yet.
-        return entity.getRowId() != null;
+        return entity.getLongId() != null;
     }
 
     @Override
@@ -183,13 +182,13 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
     }
 
     /**
-     * Same binding as the SqlStatement overload; the two must be changed together to keep index
+     * Same binding as the DatabaseStatement overload; the two must be changed together to keep index
      * order identical.
      */
     @Override
     public void bindValues(SQLiteStatement stmt, RecentSearch entity) {
         
-        stmt.clearBindings(); Long id = entity.getRowId();
+        stmt.clearBindings(); Long id = entity.getLongId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
@@ -212,7 +211,7 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
         builder.append("delete").append(" from ").append(TABLENAME).append(" Where ")
                 .append(Properties.TITLE.columnName).append(" = '").append(escapeQuotes(title)).append("' AND ")
                 .append(Properties.BUISNESS_UNIT.columnName).append(" = '").append(escapeQuotes(buisnessUnit)).append("'");
-        ((SqlDatabase) this.db).execSql(builder.toString());
+        ((Database) this.db).execSQL(builder.toString());
     }
 
     // Doubles single quotes so the value stays inside its SQL string literal
@@ -230,7 +229,7 @@ public class RecentSearchDao extends AbstractModelDao<RecentSearch, Long> implem
     public void deleteOldestRecord() {
         String idCol = Properties.ID.columnName;
         String builder = "delete" + " from " + TABLENAME + " Where " + idCol + " = (SELECT MIN (" + idCol + ") FROM " + TABLENAME + ")";
-        ((SqlDatabase) this.db).execSql(builder);
+        ((Database) this.db).execSQL(builder);
     }
 
 }

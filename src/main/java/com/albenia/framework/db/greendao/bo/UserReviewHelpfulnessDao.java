@@ -8,14 +8,13 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import daocore.DaoSessionHandle;
-import daocore.ColumnProperty;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.Property;
 
-import database.SqlStatement;
+import org.greenrobot.greendao.database.DatabaseStatement;
 
-import dbstatement.BindableStatement;
 
-import daoconfig.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps UserReviewHelpfulness to REVIEW_HELPFULNESS with columns ID, USER_REVIEW_ID, IS_LIKED at
@@ -29,7 +28,7 @@ public class UserReviewHelpfulnessDao extends AbstractModelDao<UserReviewHelpful
         super(config);
     }
 
-    public UserReviewHelpfulnessDao(DaoConfig config, DaoSessionHandle daoSession) {
+    public UserReviewHelpfulnessDao(DaoConfig config, AbstractDaoSession daoSession) {
         super(config, daoSession);
     }
 
@@ -58,9 +57,9 @@ public class UserReviewHelpfulnessDao extends AbstractModelDao<UserReviewHelpful
     }
 
     public static class Properties {
-        public static final ColumnProperty ID = IUserReviewHelpfulnessDao.Properties.ID;
-        public static final ColumnProperty USER_REVIEW_ID = IUserReviewHelpfulnessDao.Properties.USER_REVIEW_ID;
-        public static final ColumnProperty IS_LIKED = IUserReviewHelpfulnessDao.Properties.IS_LIKED;
+        public static final Property ID = IUserReviewHelpfulnessDao.Properties.ID;
+        public static final Property USER_REVIEW_ID = IUserReviewHelpfulnessDao.Properties.USER_REVIEW_ID;
+        public static final Property IS_LIKED = IUserReviewHelpfulnessDao.Properties.IS_LIKED;
     }
 
     @Override
@@ -75,8 +74,8 @@ public class UserReviewHelpfulnessDao extends AbstractModelDao<UserReviewHelpful
     }
 
     @Override
-    public void bindValues(SqlStatement stmt, UserReviewHelpfulness entity) {
-        BindableStatement bindable = (BindableStatement) stmt;
+    public void bindValues(DatabaseStatement stmt, UserReviewHelpfulness entity) {
+        DatabaseStatement bindable = (DatabaseStatement) stmt;
         // Clearing stops a previous row's id from carrying into this bind when the entity has no
         // id yet, so the insert gets a fresh autoincremented key.
         bindable.clearBindings();
@@ -128,7 +127,7 @@ public class UserReviewHelpfulnessDao extends AbstractModelDao<UserReviewHelpful
 
     @Override
     public void bindValues(SQLiteStatement stmt, UserReviewHelpfulness entity) {
-        // Must bind the same indexes as the SqlStatement overload above.
+        // Must bind the same indexes as the DatabaseStatement overload above.
         stmt.clearBindings();
         Long id = entity.getId();
         if (id != null) {

@@ -25,7 +25,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import stream.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 public class ModelDetailVariantsFragment extends BaseFragment implements IPage, BaseListener<Boolean> {
 
@@ -38,7 +38,7 @@ public class ModelDetailVariantsFragment extends BaseFragment implements IPage, 
     private String modelLink;
     private String brandName;
     private String modelName;
-    private LiveEvent<String> tabChangeStream;
+    private PublishSubject<String> tabChangeStream;
 
     private static final String KEY_BRAND = "brand";
     private static final String KEY_MODEL = "model";
@@ -116,7 +116,7 @@ public class ModelDetailVariantsFragment extends BaseFragment implements IPage, 
     }
 
     // Forwards tab change requests to the stream set through withTabChangeStream
-    private void listenTabChangeRequest(LiveEvent<String> stream) {
+    private void listenTabChangeRequest(PublishSubject<String> stream) {
         if (stream == null) {
             return;
         }
@@ -184,7 +184,7 @@ public class ModelDetailVariantsFragment extends BaseFragment implements IPage, 
     }
 
 
-    public ModelDetailVariantsFragment withTabChangeStream(LiveEvent<String> tabChangeStream) {
+    public ModelDetailVariantsFragment withTabChangeStream(PublishSubject<String> tabChangeStream) {
         this.tabChangeStream = tabChangeStream;
         return this;
     }

@@ -24,7 +24,7 @@ import com.albenia.framework.viewmodel.SpecsAndFeaturesListViewModel;
 
 import java.util.List;
 
-import colors.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * One section in the detail list: a title, its rows of specs or features, and a finance block
@@ -115,7 +115,7 @@ public class SpecsFeatureDetailCard extends BaseWidget<SpecsAndFeaturesListViewM
                 SpannableString spannableString = new SpannableString(itemValue);
                 spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
                 holder.textViewItemValue.setText(spannableString);
-                holder.textViewItemValue.setTextColor(ColorResolver.getColor(getContext(), R.color.orange_rsa_color));
+                holder.textViewItemValue.setTextColor(ContextCompat.getColor(getContext(), R.color.orange_rsa_color));
             }
         }
 

@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 
 import org.parceler.Parcels;
 
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Landing screen for writing a review. It loads popular comparisons for the header and list, and
@@ -144,14 +144,14 @@ public class WriteReviewLandingActivity extends BaseActivity implements View.OnC
         // The sub-heading text is set but the view is hidden straight away, so it never shows on
         // this screen.
         textViewSubHeading.setVisibility(View.GONE);
-        int statusBarColor = ColorResolver.getColor(this, R.color.colorPrimaryDark);
+        int statusBarColor = ContextCompat.getColor(this, R.color.colorPrimaryDark);
 
-        collapsingToolbar.setContentScrimColor(ColorResolver.getColor(this, R.color.white));
+        collapsingToolbar.setContentScrimColor(ContextCompat.getColor(this, R.color.white));
         collapsingToolbar.setStatusBarScrimColor(statusBarColor);
         // A transparent expanded title keeps the toolbar title invisible over the header image. It
         // only appears, in black on white scrim, once the bar collapses.
-        collapsingToolbar.setExpandedTitleColor(ColorResolver.getColor(this, android.R.color.transparent));
-        collapsingToolbar.setCollapsedTitleTextColor(ColorResolver.getColor(this, R.color.black));
+        collapsingToolbar.setExpandedTitleColor(ContextCompat.getColor(this, android.R.color.transparent));
+        collapsingToolbar.setCollapsedTitleTextColor(ContextCompat.getColor(this, R.color.black));
 
 
         findViewById(R.id.textViewSelectVehicle).setOnClickListener(this);

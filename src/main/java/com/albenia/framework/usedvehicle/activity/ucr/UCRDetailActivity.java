@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.b1_2;
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.db.dao.IBaseDao;
@@ -501,7 +500,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
             getDao().add(lastSeenVehicles, new IBaseDao.OnSaveCallback() {
                 @Override
                 public void onSuccess(Object o) {
-                    b1_2.h("refresh_last_seen_used_car", LocalBroadcastManager.getInstance(UCRDetailActivity.this));
+                    LocalBroadcastManager.getInstance(UCRDetailActivity.this).sendBroadcast(new Intent("refresh_last_seen_used_car"));
                 }
 
                 @Override
@@ -729,7 +728,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
                 // On expiry, the CTAs switch to the non-deal layout here, and a "refresh_vdp_cta"
                 // local broadcast is sent for other listeners.
                 setVDPCta(false);
-                b1_2.h(BROADCAST_REFRESH_VDP_CTA, LocalBroadcastManager.getInstance(UCRDetailActivity.this));
+                LocalBroadcastManager.getInstance(UCRDetailActivity.this).sendBroadcast(new Intent(BROADCAST_REFRESH_VDP_CTA));
                 countDownTimer.cancel();
             }
         }.start();

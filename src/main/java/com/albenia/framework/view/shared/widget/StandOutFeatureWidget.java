@@ -21,7 +21,7 @@ import com.albenia.framework.viewmodel.StandOutFeatureListModel;
 import com.albenia.framework.viewmodel.StandOutFeatureViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import pd.w_2;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of stand-out feature cards, with a button under it that opens the full
@@ -107,7 +107,7 @@ public class StandOutFeatureWidget extends BaseRecyclerWidget<StandOutFeatureLis
         buttonViewAllReviews = this.binding.buttonViewAllReviews;
         final WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(), WrapContentLinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        w_2.r(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

@@ -31,7 +31,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.ArrayList;
 
-import pd.w_2;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Vertical list of user reviews that loads reviews for a tag filter when the model arrives without
@@ -118,7 +118,7 @@ public class UserReviewCarouselWidget extends BaseRecyclerWidget<ReviewRatingVie
         recycleView = this.binding.recyclerViewReviews;
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recycleView.setLayoutManager(layoutManager);
-        w_2.r(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

@@ -14,7 +14,7 @@ import com.albenia.framework.util.helper.DeviceUtil;
 import com.albenia.framework.vehicleselection.HorizontalSpacesItemDecoration;
 import com.albenia.framework.viewmodel.ReviewRatingViewModel;
 
-import pd.w_2;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal form of the review carousel, with its own layout and a title above the list.
@@ -38,7 +38,7 @@ public class UserReviewCarouselWrapperWidget extends UserReviewCarouselWidget {
         recycleView = this.binding.recyclerview;
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        w_2.r(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Puts 10 dp between cards, turned into pixels for the current screen density.
         recycleView.addItemDecoration(new HorizontalSpacesItemDecoration(DeviceUtil.convertDpToPixels(10.0F, getContext())));

@@ -65,22 +65,22 @@ public class GalleryItemView extends BindableFrameLayout<HomeBindingModel> {
         // The order of this array sets the tab positions. The listener and bind() treat position 0
         // as car and every other position as bike.
         String[] tabItems = getResources().getStringArray(R.array.vehicle_tabs);
-        tabLayout.l();
+        tabLayout.removeAllTabs();
 
         for (String item : tabItems) {
-            TabLayout.Tab tab = tabLayout.j();
-            tab.b(item);
-            tabLayout.b(tab);
+            TabLayout.Tab tab = tabLayout.newTab();
+            tab.setText(item);
+            tabLayout.addTab(tab);
         }
 
-        tabLayout.a(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // With no adapter, no analytics event is sent and no gallery refresh runs, but the
                 // scroll below still happens.
                 if (adapter != null) {
                     if (homeBindingModel.getHomeCardType() == HomeModel.HomeCardType.Photos) {
-                        if (tab.d == 0) {
+                        if (tab.getPosition() == 0) {
                             ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, StringUtil.toCamelCase(homeBindingModel.getHomeCardType().toString()), "", EventInfo.EventAction.CLICK, "Car", ((BaseActivity) getContext()).getNewEventTrackInfo().build());
 
                             refreshGallery(GalleryType.IMAGE_GALLERY, recyclerView, homeBindingModel.getReviews().getCar());
@@ -90,7 +90,7 @@ public class GalleryItemView extends BindableFrameLayout<HomeBindingModel> {
                             refreshGallery(GalleryType.IMAGE_GALLERY, recyclerView, homeBindingModel.getReviews().getBike());
                         }
                     } else if (homeBindingModel.getHomeCardType() == HomeModel.HomeCardType.Videos) {
-                        if (tab.d == 0) {
+                        if (tab.getPosition() == 0) {
                             ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, StringUtil.toCamelCase(homeBindingModel.getHomeCardType().toString()), "", EventInfo.EventAction.CLICK, "Car", ((BaseActivity) getContext()).getNewEventTrackInfo().build());
 
                             refreshGallery(GalleryType.VIDEO_GALLERY, recyclerView, homeBindingModel.getReviews().getCar());
@@ -139,7 +139,7 @@ public class GalleryItemView extends BindableFrameLayout<HomeBindingModel> {
             // Selects the tab position kept by HomeActivity, so this row follows the screen-wide
             // car or bike choice. The cast throws ClassCastException if the view is hosted by any
             // other activity.
-            tabLayout.i(((HomeActivity) getContext()).getTabPosition()).a();
+            tabLayout.getTabAt(((HomeActivity) getContext()).getTabPosition()).select();
 
             List<NewsViewModel> gallryModel;
 
@@ -220,7 +220,7 @@ public class GalleryItemView extends BindableFrameLayout<HomeBindingModel> {
             if (tabLayout != null) {
                 // Only positions below the tab count are applied.
                 if (position < tabLayout.getTabCount()) {
-                    tabLayout.i(position).a();
+                    tabLayout.getTabAt(position).select();
                 }
             }
         }

@@ -28,7 +28,7 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.tabbedwidget.RecommendedVehicleTabbedWidget;
 import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
-import com.albenia.framework.viewmodel.NewVehicleRecommendedTabViewModel;
+import com.albenia.zigwheels.home.viewmodel.NewVehicleRecommendedTabViewModel;
 import com.albenia.framework.viewmodel.tabs.RecommendedVehicleTabListViewModel;
 import com.albenia.zigwheels.home.models.HomeBindingModel;
 import com.ixvevel.zigwheels.R;

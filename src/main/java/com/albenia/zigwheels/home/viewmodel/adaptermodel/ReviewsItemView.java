@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import localbroadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.common.activity.AbstractAppCompatActivity;
 import com.albenia.framework.activity.BaseActivity;
@@ -120,7 +120,7 @@ public class ReviewsItemView extends BindableFrameLayout<HomeBindingModel> {
                 button.setText(getContext().getString(R.string.more_expert_reviews));
                 // Only the ExpertReviews card listens for "tabs" broadcasts, so other card types
                 // never follow the home screen's tab changes here.
-                LocalBroadcastSender.getInstance(activity).registerReceiver(broadcastReceiver,new IntentFilter("tabs"));
+                LocalBroadcastManager.getInstance(activity).registerReceiver(broadcastReceiver,new IntentFilter("tabs"));
             }
 
             // Selecting the tab runs the tab listener, but on a first bind the adapter is still

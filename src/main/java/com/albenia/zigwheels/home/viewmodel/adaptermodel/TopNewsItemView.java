@@ -30,7 +30,7 @@ import com.ixvevel.zigwheels.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import localbroadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * Home card for top news or featured comparisons, listing cars or bikes by the home activity's
@@ -103,7 +103,7 @@ public class TopNewsItemView extends BindableFrameLayout<HomeBindingModel> {
 
             // Registered on every bind and for any card type, so the receiver may be added more
             // than once.
-            LocalBroadcastSender.getInstance(context)
+            LocalBroadcastManager.getInstance(context)
                     .registerReceiver(broadcastReceiver,new IntentFilter("tabs"));
 
             button.setOnClickListener(new OnClickListener() {

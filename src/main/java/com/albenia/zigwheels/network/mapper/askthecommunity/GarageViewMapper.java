@@ -2,7 +2,6 @@ package com.albenia.zigwheels.network.mapper.askthecommunity;
 
 import android.text.TextUtils;
 
-import androidx.compose.ui.platform.b1_2;
 
 import com.albenia.common.mapper.IMapper;
 import com.albenia.framework.application.BaseApplication;
@@ -44,19 +43,19 @@ public class GarageViewMapper implements IMapper<GarageResponse, GarageListViewM
                     // 15".
                     String name = StringUtil.getCheckedString(m.getMakeDisplayName()) + " " + StringUtil.getCheckedString(m.getModelDisplayName());
                     if (!TextUtils.isEmpty(m.getModelYear())) {
-                        name = b1_2.f(name, ", ").append(m.getModelYear()).toString();
+                        name = new StringBuilder().append(name).append(", ").append(m.getModelYear()).toString();
                     }
                     if (!TextUtils.isEmpty(m.getModelFuelType())) {
-                        name = b1_2.f(name, ", ").append(m.getModelFuelType()).toString();
+                        name = new StringBuilder().append(name).append(", ").append(m.getModelFuelType()).toString();
                     }
                     if (!TextUtils.isEmpty(m.getModelTransmission())) {
-                        name = b1_2.f(name, ", ").append(m.getModelTransmission()).toString();
+                        name = new StringBuilder().append(name).append(", ").append(m.getModelTransmission()).toString();
                     }
                     if (!TextUtils.isEmpty(m.getModelVariant())) {
-                        name = b1_2.f(name, ", ").append(m.getModelVariant()).toString();
+                        name = new StringBuilder().append(name).append(", ").append(m.getModelVariant()).toString();
                     }
                     if (!TextUtils.isEmpty(m.getModelMileage())) {
-                        name = b1_2.f(name, ", ").append(m.getModelMileage()).toString();
+                        name = new StringBuilder().append(name).append(", ").append(m.getModelMileage()).toString();
                     }
                     cvm.setDisplayName(name);
                     cvm.setNumericPrice(m.getModelBasePrice());

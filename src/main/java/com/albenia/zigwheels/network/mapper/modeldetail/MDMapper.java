@@ -44,7 +44,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import uk.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Turns OverviewData from the model-detail response into the view models used by the overview
@@ -483,7 +483,7 @@ public class MDMapper {
      * with at most four cars each. An "All" tab is added first when there are two or more fuel
      * types. It returns null when the response has no variants.
      */
-    public VariantTabListViewModel mapVariantTabListViewModel(OverviewData data, String pageType, LiveEvent<CarViewModel> liveEvent, LiveEvent<CarViewModel> removeCompareSelection) {
+    public VariantTabListViewModel mapVariantTabListViewModel(OverviewData data, String pageType, PublishSubject<CarViewModel> liveEvent, PublishSubject<CarViewModel> removeCompareSelection) {
         LinkedHashMap<String, CarListViewModel> linkedHashMap = new LinkedHashMap<>();
         if (StringUtil.listNotNull(data.getVariants())) {
             VariantTabListViewModel model = new VariantTabListViewModel();
@@ -565,7 +565,7 @@ public class MDMapper {
      * the first min cars, so with min 4 the tab shows the four cheapest. It only ever sees cars
      * that addVariant accepted.
      */
-    private void addAllVariants(HashMap<String, CarListViewModel> carsGroupby, int min, String pageType, VariantTabListViewModel model, LiveEvent<CarViewModel> listenerCompare, LiveEvent<CarViewModel> removeCompareSelection) {
+    private void addAllVariants(HashMap<String, CarListViewModel> carsGroupby, int min, String pageType, VariantTabListViewModel model, PublishSubject<CarViewModel> listenerCompare, PublishSubject<CarViewModel> removeCompareSelection) {
         VariantTabViewModel tabViewModel = new VariantTabViewModel();
         tabViewModel.setTabName("All");
         tabViewModel.setPageType(pageType);

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import uk.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Maps the combined overview and tracking response into the model detail screen view model. The
@@ -39,9 +39,9 @@ public class MDScreenMapper extends MDMapper implements IMapper<ModelOverviewCom
      * This stream is handed to overview, reviews, specs, price and variants fragments so they
      * share one tab-change channel.
      */
-    private LiveEvent<String> tabSwitchStream;
+    private PublishSubject<String> tabSwitchStream;
 
-    public MDScreenMapper(Context context,LiveEvent<String> tabSwitchStream) {
+    public MDScreenMapper(Context context,PublishSubject<String> tabSwitchStream) {
         super(context);
         this.tabSwitchStream = tabSwitchStream;
     }

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import uk.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 public class MDVariantsMapper implements IMapper<ModelVariantsResponse, MDVariantFragmentViewModel> {
     private String screenName;
@@ -46,7 +46,7 @@ public class MDVariantsMapper implements IMapper<ModelVariantsResponse, MDVarian
      * Groups each non-null variant under its fuel type in a TreeMap, so tabs are ordered by
      * fuel-type string, not by the order of the response.
      */
-    private  VariantsViewModel mapFuelWiseVariants(List<ModelVariantsResponse.Data> data, LiveEvent<CarViewModel> selCarViewModel, LiveEvent<CarViewModel> openCompareSheet) {
+    private  VariantsViewModel mapFuelWiseVariants(List<ModelVariantsResponse.Data> data, PublishSubject<CarViewModel> selCarViewModel, PublishSubject<CarViewModel> openCompareSheet) {
         VariantsViewModel variantsViewModel = new VariantsViewModel();
         TreeMap<String, VariantListViewModel> vm = variantsViewModel.getVariants();
 
@@ -278,7 +278,7 @@ public class MDVariantsMapper implements IMapper<ModelVariantsResponse, MDVarian
             vm.setOverview(overviewViewModel);
 
             // The compare-sheet events come from the fragment view model, so every variant row
-            // shares the same two LiveEvent instances.
+            // shares the same two PublishSubject instances.
             VariantsViewModel fuelVariantsViewModel = mapFuelWiseVariants(response.getData(), vm.getRemoveCompareSelection(), vm.getOpenCompareSheet());
             // The fuel tabs are derived from the grouped map after "All" has been added, so "All"
             // also gets its own tab and count when present.

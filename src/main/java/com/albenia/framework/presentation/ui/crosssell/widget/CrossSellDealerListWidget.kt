@@ -17,7 +17,7 @@ import com.albenia.framework.domain.model.crosssell.CrossSellModel
 import com.albenia.framework.view.shared.widget.BaseListener
 import com.albenia.framework.view.shared.widget.BaseRecyclerWidget
 
-import pd.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 
 /**
  * Single-choice dealer list: listener gets 0 with null when closed, and 1 with the chosen dealer
@@ -62,7 +62,7 @@ class CrossSellDealerListWidget : BaseRecyclerWidget<CrossSellModel, CrossSellDe
         recycleView.layoutManager = layoutManager
         // Stops the parent from intercepting touches so the list can scroll inside a scrolling
         // container, while still handling the event itself.
-        RecyclerViewHelper.configure(recycleView, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 0)
         this.binding.cross.setOnClickListener { view ->
             listener?.clicked(0,null)
 

@@ -11,8 +11,8 @@ import android.text.TextUtils
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import ag.FacebookAuthCredential
-import ag.GoogleAuthCredential
+import com.google.firebase.auth.FacebookAuthCredential
+import com.google.firebase.auth.GoogleAuthCredential
 import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
@@ -33,17 +33,17 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.firebase.auth.FirebaseAuth
 import dagger.hilt.android.AndroidEntryPoint
-import fc.Auth
-import hc.Credentials
-import qc.ConnectionResult
-import rc.ApiException
-import rc.GoogleApiClient
-import w7.LoginButton
+import com.google.android.gms.auth.api.Auth
+import com.google.android.gms.auth.api.credentials.Credentials
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.GoogleApiClient
+import com.facebook.login.widget.LoginButton
 import com.google.android.gms.tasks.Task
-import z6.AccessToken
-import z6.CallbackManager
-import z6.FacebookCallback
-import z6.FacebookException
+import com.facebook.AccessToken
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
 
 @AndroidEntryPoint
 class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
@@ -86,11 +86,11 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
             // If an account ID is stored but no email is, the user is logged in without a linked
             // email. Such users start at the social login screen to attach one; everyone else
             // starts at the login/register screen.
-            startDestination =
+            setStartDestination(
                 if (!TextUtils.isEmpty(BaseApplication.getPreferenceManager().getMyAccountID())
                     && TextUtils.isEmpty(BaseApplication.getPreferenceManager().getEmail())
                 ) R.id.socialLoginFragment
-                else R.id.loginOrRegisterFragment
+                else R.id.loginOrRegisterFragment)
         }
 
         val bundle = Bundle()
@@ -127,22 +127,22 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
     private fun configureSignIn() {
         // Configure Google Sign In
 
-        val builder = GoogleSignInOptions.Builder(GoogleSignInOptions.l)
+        val builder = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
 
         // The extra builder option is applied only when the firebaseAuth flag is on. The same flag
         // decides in firebaseAuthWithGoogle whether the account is exchanged with Firebase or sent
         // straight to the view model.
-        if(resources.getBoolean(R.bool.firebaseAuth)) builder.c()
-        builder.b()
+        if(resources.getBoolean(R.bool.firebaseAuth)) builder.requestProfile()
+        builder.requestEmail()
 
         val google = GoogleApiClient.Builder(this)
         // Connection failures are delivered to onConnectionFailed on this activity, and that
         // method ignores them.
-        google.c(this, 0, this)
-        google.a(Auth.b, builder.a())
-        mGoogleApiClient = google.b()
+        google.enableAutoManage(this, 0, this)
+        google.addApi(Auth.GOOGLE_SIGN_IN_API, builder.build())
+        mGoogleApiClient = google.build()
 
-        mGoogleApiClient.b()
+        mGoogleApiClient.connect()
 
     }
 
@@ -211,7 +211,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
         // An OTP can arrive from the SMS broadcast at any time. A null value, or an OTP that
         // arrives before the view model exists, is dropped.
         if (::viewModel.isInitialized && otp != null) {
-            viewModel.otp = otp
+            viewModel.otp.value = otp
         }
     }
 
@@ -220,8 +220,8 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
             val credential = data.getParcelableExtra<Credential>("com.google.android.gms.credentials.Credential")
             // A credential whose identifier is empty or 4 characters or fewer is ignored. This
             // keeps the prefix cut below from going out of range.
-            if (credential != null && !TextUtils.isEmpty(credential!!.a)
-                    && credential!!.a!!.length > 4) {
+            if (credential != null && !TextUtils.isEmpty(credential!!.id)
+                    && credential!!.id!!.length > 4) {
                 getAnalyticsManager()?.pushEvent(EventInfo.EventName.APP_CLICK,
                     "Login",
                     "", EventInfo.EventAction.CLICK,
@@ -229,7 +229,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
                     getNewEventTrackInfo().withPageType(TAG).build())
                 if (::viewModel.isInitialized) {
                     // drop the country code prefix
-                    val mobilenumber = credential.a.substring(3)
+                    val mobilenumber = credential.id.substring(3)
                     viewModel.setMobileNumber(mobilenumber)
                 }
             }
@@ -258,7 +258,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
             getNewEventTrackInfo().withPageType(TAG).build())
         // The request sign-in intent is built from the client created in configureSignIn. That
         // method must have run before any click.
-        val signInIntent = Auth.c.a(mGoogleApiClient)
+        val signInIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient)
         // Request code 10002 routes the result to the Google branch of onActivityResult.
         startActivityForResult(signInIntent, 10002)
     }
@@ -270,7 +270,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
      */
     private fun googleSignInResponse(data: Task<GoogleSignInAccount>) {
         try {
-            val account = data.o(ApiException::class.java)
+            val account = data.getResult(ApiException::class.java)
             //account get successfully
             firebaseAuthWithGoogle(account)
             getAnalyticsManager()?.pushEvent(EventInfo.EventName.APP_CLICK,
@@ -291,12 +291,12 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
 
     private fun firebaseAuthWithGoogle(acct: GoogleSignInAccount) {
         if(resources.getBoolean(R.bool.firebaseAuth)) {
-            val credential = GoogleAuthCredential(acct.c, null)
-            mAuth.a(credential).b(this) { task ->
+            val credential = GoogleAuthCredential(acct.idToken, null)
+            mAuth.signInWithCredential(credential).addOnCompleteListener(this) { task ->
                 hideProgressDialog()
                 // If the task is null, nothing happens and no message is shown.
                 if (task != null) {
-                    if (task.r()) {
+                    if (task.isSuccessful) {
                         updateEmail(acct)
                     } else {
                         Toast.makeText(this, "Authentication failed.", Toast.LENGTH_SHORT).show()
@@ -311,15 +311,15 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
 
     private fun updateEmail(account: GoogleSignInAccount) {
         val socialLoginRequestModel = SocialLoginRequestModel()
-        val email = checkStringOrNull(account.d)
-        val name = checkStringOrNull(account.e)
+        val email = checkStringOrNull(account.email)
+        val name = checkStringOrNull(account.displayName)
         // toString on a null photo URL gives the string "null", not null.
-        val photoUrl = checkStringOrNull(account.f.toString())
-        val firstName = checkStringOrNull(account.k)
-        val lastName = checkStringOrNull(account.l)
+        val photoUrl = checkStringOrNull(account.photoUrl.toString())
+        val firstName = checkStringOrNull(account.givenName)
+        val lastName = checkStringOrNull(account.familyName)
         val authToken = checkStringOrNull(BaseApplication.getPreferenceManager().getLoginAPIToken())
-        val idToken = checkStringOrNull(account.c)
-        val socialId = checkStringOrNull(account.b)
+        val idToken = checkStringOrNull(account.idToken)
+        val socialId = checkStringOrNull(account.id)
 
         socialLoginRequestModel.provider = "GOOGLE"
         socialLoginRequestModel.email = email
@@ -360,7 +360,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
                 // The dialog is shown before the result is parsed. Every path through
                 // googleSignInResponse and firebaseAuthWithGoogle must hide it.
                 showProgressDialog()
-                val result = GoogleSignIn.a(data)
+                val result = GoogleSignIn.getSignedInAccountFromIntent(data)
                 googleSignInResponse(result)
             }
             else -> {
@@ -379,7 +379,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
                         .build())
                 .setPhoneNumberIdentifierSupported(true)
                 .build()
-        val intent = Credentials.a(this).a(hintRequest)
+        val intent = Credentials.getClient(this).getHintPickerIntent(hintRequest)
         // Request code 10010 routes the picked number back to getMobileResponse.
         startIntentSenderForResult(intent.intentSender, 10010, null, 0, 0, 0)
         // [END retrieve_hints]
@@ -404,15 +404,15 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
 
     private fun logoutFacebook() {
         if (isLoginFacebook()) {
-            LoginManager.j.a().f()
+            LoginManager.getInstance().logOut()
         }
     }
 
     private fun isLoginFacebook(): Boolean {
         // Any failure while reading the token counts as logged out, so no logout is tried.
         return try { // Gets the current access token, null if not logged in
-            val accessToken = AccessToken.l.b()
-            accessToken != null && !accessToken.c()
+            val accessToken = AccessToken.getCurrentAccessToken()
+            accessToken != null && !accessToken.isExpired
         } catch (ex: Exception) {
             ex.printStackTrace()
             false
@@ -433,14 +433,14 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
         loginButton = LoginButton(this)
         loginButton?.setReadPermissions("email", "public_profile")
         // Callback registration
-        loginButton?.k(mCallbackManager, object : FacebookCallback<LoginResult> {
+        loginButton?.registerCallback(mCallbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(loginResult: LoginResult) {
                 getAnalyticsManager()?.pushEvent(EventInfo.EventName.APP_CLICK,
                         "Login",
                         "", EventInfo.EventAction.CLICK,
                         "Facebook Login Success",
                 getNewEventTrackInfo().withPageType(TAG).build())
-                handleFacebookAccessToken(loginResult.a)
+                handleFacebookAccessToken(loginResult.accessToken)
             }
 
             override fun onCancel() {
@@ -466,25 +466,25 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
 
 
     private fun handleFacebookAccessToken(token: AccessToken) {
-        val credential = FacebookAuthCredential(token.e)
-        mAuth.a(credential)
-                .b(this) { task ->
+        val credential = FacebookAuthCredential(token.token)
+        mAuth.signInWithCredential(credential)
+                .addOnCompleteListener(this) { task ->
                     if (task != null) {
-                        if (task.r()) {
-                            val user = mAuth.f
+                        if (task.isSuccessful) {
+                            val user = mAuth.currentUser
                             if (user != null) {
                                 val socialLoginRequestModel = SocialLoginRequestModel()
-                                val email = checkStringOrNull(user.x0())
-                                val name = checkStringOrNull(user.w0())
-                                val photoUrl = checkStringOrNull(user.A0().toString())
+                                val email = checkStringOrNull(user.email)
+                                val name = checkStringOrNull(user.displayName)
+                                val photoUrl = checkStringOrNull(user.photoUrl.toString())
                                 // The display name is split on single spaces. For "Asha Rao" this
                                 // gives first "Asha" and last "Rao". A one-word name gives a null
                                 // last name, and any third word is dropped.
                                 val lastName = name.split(" ").getOrNull(1)
                                 val firstName = name.split(" ").getOrNull(0)
                                 val authToken = checkStringOrNull(BaseApplication.getPreferenceManager().getLoginAPIToken())
-                                val idToken = checkStringOrNull(token.e)
-                                val socialId = checkStringOrNull(user.f())
+                                val idToken = checkStringOrNull(token.token)
+                                val socialId = checkStringOrNull(user.uid)
 
                                 socialLoginRequestModel.provider = "FB"
                                 socialLoginRequestModel.email = email

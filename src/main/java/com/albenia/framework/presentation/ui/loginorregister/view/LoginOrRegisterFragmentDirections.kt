@@ -16,10 +16,10 @@ class LoginOrRegisterFragmentDirections private constructor() {
     val mobile: String = "default",
     val goToHome: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int  = R.id.action_loginOrRegisterFragment_to_OTPVerificationFragment
+    override val actionId: Int = R.id.action_loginOrRegisterFragment_to_OTPVerificationFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         result.putBoolean("socialSkip", this.socialSkip)
         // Without a real number passed in, mobile defaults to the literal "default".

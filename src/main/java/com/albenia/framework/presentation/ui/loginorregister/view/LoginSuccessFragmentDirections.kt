@@ -18,9 +18,9 @@ class LoginSuccessFragmentDirections private constructor() {
     /**
      * The bundle keys below must match the argument names that the social login destination reads.
      */
-    override fun getActionId(): Int = R.id.action_loginSuccessFragment_to_socialLoginFragment
+    override val actionId: Int = R.id.action_loginSuccessFragment_to_socialLoginFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("mobile", this.mobile)
       result.putBoolean("socialSkip", this.socialSkip)

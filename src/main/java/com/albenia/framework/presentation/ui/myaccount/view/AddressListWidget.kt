@@ -16,7 +16,7 @@ import com.albenia.framework.domain.model.myaccount.MyAccountAddressModel
 import com.albenia.framework.view.shared.widget.BaseListener
 import com.albenia.framework.view.shared.widget.BaseRecyclerWidget
 
-import util.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 
 /**
  * Vertical list of addresses with a single-choice radio button per row; select, edit and delete
@@ -61,7 +61,7 @@ class AddressListWidget : BaseRecyclerWidget<MyAccountAddressListModel, MyAccoun
         recycleView.setNestedScrollingEnabled(false)
         val mLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         recycleView.setLayoutManager(mLayoutManager)
-        RecyclerViewHelper.configure(recycleView, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 0)
 
     }
 

@@ -14,7 +14,7 @@ import com.albenia.framework.domain.model.myaccount.MyOrderItems
 import com.albenia.framework.domain.model.myaccount.MyOrdersModel
 import com.albenia.framework.view.shared.widget.BaseListener
 import com.albenia.framework.view.shared.widget.BaseRecyclerWidget
-import helper.RecyclerViewHelper
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 
 /**
  * Vertical, non-scrolling list of order cards meant to sit inside a scrolling parent.
@@ -50,7 +50,7 @@ class MyOrderListWidget : BaseRecyclerWidget<MyOrdersModel, MyOrderItems> {
             DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         )
         recycleView.layoutManager = layoutManager
-        RecyclerViewHelper.configure(recycleView, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 0)
     }
 
     override fun getLayoutId(): Int {

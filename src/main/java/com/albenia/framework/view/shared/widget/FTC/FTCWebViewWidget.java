@@ -31,7 +31,7 @@ import com.albenia.framework.viewmodel.FtcTabViewModel;
 
 import org.parceler.Parcels;
 
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 public class FTCWebViewWidget extends BaseWidget<FtcTabViewModel> {
     private WidgetWebviewFtcBinding binding;
@@ -246,20 +246,20 @@ public class FTCWebViewWidget extends BaseWidget<FtcTabViewModel> {
 
     public void setExteriorSelected() {
         binding.imageViewVirtualTour.loadUrl(ftcDetailViewModel.getExterior360View());
-        binding.tvExterior.setTextColor(ColorResolver.getColor(getContext(), R.color.orange_list));
+        binding.tvExterior.setTextColor(ContextCompat.getColor(getContext(), R.color.orange_list));
         binding.arrowLeft.setImageResource(R.drawable.ic_arrow_left_active);
         binding.ivMiddleView.setImageResource(R.drawable.ic_exterior);
-        binding.tvInterior.setTextColor(ColorResolver.getColor(getContext(), R.color.White));
+        binding.tvInterior.setTextColor(ContextCompat.getColor(getContext(), R.color.White));
         binding.arrowRight.setImageResource(R.drawable.ic_arrow_right_inactive);
 
     }
 
     public void setInteriorSelected() {
         binding.imageViewVirtualTour.loadUrl(ftcDetailViewModel.getInterior360View());
-        binding.tvExterior.setTextColor(ColorResolver.getColor(getContext(), R.color.White));
+        binding.tvExterior.setTextColor(ContextCompat.getColor(getContext(), R.color.White));
         binding.arrowLeft.setImageResource(R.drawable.ic_left_inactive);
         binding.ivMiddleView.setImageResource(R.drawable.ic_interior);
-        binding.tvInterior.setTextColor(ColorResolver.getColor(getContext(), R.color.orange_list));
+        binding.tvInterior.setTextColor(ContextCompat.getColor(getContext(), R.color.orange_list));
         binding.arrowRight.setImageResource(R.drawable.ic_right_active);
 
     }

@@ -18,7 +18,7 @@ import com.albenia.framework.view.shared.widget.cards.FtcTrendingCard;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.FtcTrendingListViewModel;
 
-import recycler.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 public class FtcTrendingCrousalWidget extends BaseRecyclerWidget<FtcTrendingListViewModel, CarViewModel> {
 
@@ -57,7 +57,7 @@ public class FtcTrendingCrousalWidget extends BaseRecyclerWidget<FtcTrendingList
 
         RecyclerView.LayoutManager recyclerViewLayoutManager = new WrapContentLinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(recyclerViewLayoutManager);
-        RecyclerViewHelper.setNestedScrolling(recycleView, ViewCompat.SCROLL_AXIS_HORIZONTAL);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, ViewCompat.SCROLL_AXIS_HORIZONTAL);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         setLayoutParams(layoutParams);
     }

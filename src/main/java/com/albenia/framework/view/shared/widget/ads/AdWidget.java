@@ -30,7 +30,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 import vc.Preconditions;
 
 /*
@@ -78,7 +78,7 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
         // Each emission from the model's listener clears every cached ad for this screen, so the
         // next bind requests fresh ones.
         if (model.getListener() != null) {
-            b_2<String> listener = model.getListener();
+            PublishSubject<String> listener = model.getListener();
             listener.a(new ClearCacheObserver(model));
         }
 

@@ -4,7 +4,7 @@ import com.albenia.common.viewmodel.IViewModel;
 
 import org.parceler.Parcel;
 
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 @Parcel
 public class AdWidgetModel implements IViewModel {
@@ -25,7 +25,7 @@ public class AdWidgetModel implements IViewModel {
      * Stream whose emissions clear the ad cache for this screen. It is not written by the
      * generated parcel code, so it is lost after parcelling.
      */
-    private b_2<String> listener;
+    private PublishSubject<String> listener;
 
     public String getBrand() {
         return brand;
@@ -83,10 +83,10 @@ public class AdWidgetModel implements IViewModel {
         this.contentUrlAds = contentUrlAds;
     }
 
-    public b_2<String> getListener() {
+    public PublishSubject<String> getListener() {
         return listener;
     }
-    public void setListener(b_2<String> listener) {
+    public void setListener(PublishSubject<String> listener) {
         this.listener = listener;
     }
 

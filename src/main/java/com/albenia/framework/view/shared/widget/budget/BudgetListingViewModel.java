@@ -3,7 +3,6 @@ package com.albenia.framework.view.shared.widget.budget;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.navigation.r_2;
 
 import app.util.BusinessUnitUtils;
 
@@ -105,11 +104,11 @@ public class BudgetListingViewModel extends ViewModel implements BaseWidget.IIte
         if (BusinessUnitUtils.isDefaultBusinessUnit("car")) {
             activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                     "Homemenu", "", EventInfo.EventAction.CLICK, "promotionstrip_newcars",
-                    r_2.a(activity, "HomeScreen"));
+                    activity.getNewEventTrackInfo().withPageType("HomeScreen").build());
         }else{
             activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                     "Homemenu", "", EventInfo.EventAction.CLICK, "promotionstrip",
-                    r_2.a(activity, "HomeScreen"));
+                    activity.getNewEventTrackInfo().withPageType("HomeScreen").build());
         }
 
         // The application object must be a BaseApplication to reach the deep link parser.

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.r_2;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -51,7 +50,7 @@ public class UsedVehicleDealerCard extends BaseWidget<UsedVehicleDealerCardViewM
         binding.textViewDealerLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((BaseActivity)v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(), "UsedDealers", EventInfo.EventAction.CLICK, "View Dealers", r_2.a(((BaseActivity)v.getContext()), "UsedCarListingScreen"));
+                ((BaseActivity)v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(), "UsedDealers", EventInfo.EventAction.CLICK, "View Dealers", ((BaseActivity)v.getContext()).getNewEventTrackInfo().withPageType("UsedCarListingScreen").build());
                 // The URL comes from preferences at tap time, so later changes apply without
                 // binding again.
                 Uri uri = Uri.parse(BaseApplication.getPreferenceManager().getUsedDealerUrl());

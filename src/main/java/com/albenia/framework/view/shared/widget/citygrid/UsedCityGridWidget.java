@@ -26,7 +26,7 @@ import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import uk.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Home widget listing used-car cities in a grid, with entries to search for a city or locate one
@@ -83,8 +83,8 @@ public class UsedCityGridWidget extends BaseWidget<UsedVehicleCityListingViewMod
                 // Locate-me does nothing unless the host activity can fetch locations.
                 if (getContext() instanceof BaseLocationActivity) {
                     // Listen for the city resolved from the device location before requesting it
-                    getItem().setCityViewModelPublishSubject(new b_2<>());
-                    getItem().getCityViewModelPublishSubject().a(new Observer() {
+                    getItem().setCityViewModelPublishSubject(PublishSubject.create());
+                    getItem().getCityViewModelPublishSubject().subscribe(new Observer() {
                         @Override
                         public void onComplete() {
                         }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import static com.albenia.framework.util.helper.DeviceUtil.isViewVisibleOnScreen;
+
 /**
  * City header that broadcasts on every scroll whether a footer should show, based on whether the
  * header is on screen.

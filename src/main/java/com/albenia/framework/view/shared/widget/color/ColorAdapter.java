@@ -21,7 +21,7 @@ import com.albenia.framework.viewmodel.UsedVehicleColorViewModel;
 
 import java.util.List;
 
-import resources.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Grid adapter for used-vehicle colour filters; each cell shows a swatch, a checkmark state, the
@@ -67,7 +67,7 @@ public class ColorAdapter extends BaseRecyclerViewAdapter<UsedVehicleColorViewMo
             {
                 // Only the unselected branch resets the container background; views are recycled,
                 // so any state set here persists into later binds unless overwritten.
-                linearLayoutImageColorContainer.setBackgroundColor(ColorResolver.getColor(getContext(), R.color.transparentwhite));
+                linearLayoutImageColorContainer.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.transparentwhite));
                 ivColorView.setImageResource(R.drawable.uc_chekmark_blank);
             }
             if (!TextUtils.isEmpty(item.getColorCode()))

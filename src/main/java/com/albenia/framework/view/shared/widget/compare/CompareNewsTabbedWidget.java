@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.r_2;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -79,7 +78,7 @@ public class CompareNewsTabbedWidget extends BaseTabbedWidget<CompareNewsTabList
                     toName,//label to
                     EventInfo.EventAction.CLICK,//action
                     selectedTab.getTabName(),//cta
-                    r_2.a(((BaseActivity) getContext()), pageType)//data
+                    ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType(pageType).build()//data
             );
         }
     }

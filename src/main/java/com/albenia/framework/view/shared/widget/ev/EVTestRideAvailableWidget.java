@@ -16,7 +16,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ev.EVTestRideAvailableListViewModel;
 
-import util.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal list of EV test ride cards, one per CarViewModel.
@@ -76,9 +76,9 @@ public class EVTestRideAvailableWidget extends BaseRecyclerWidget<EVTestRideAvai
 		recycleView = mBinding.recyclerview;
 		LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
 		recycleView.setLayoutManager(manager);
-		// The recycler is passed to RecyclerViewHelper.setup with 1 as its argument, after the
+		// The recycler is passed to OverScrollDecoratorHelper.setUpOverScroll with 1 as its argument, after the
 		// horizontal layout manager is set.
-		RecyclerViewHelper.setup(recycleView, 1);
+		OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
 	}
 
 

@@ -36,7 +36,7 @@ public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
         mBinding.setData(data);
         // Configures the player UI controller with false; its meaning isn't evident from this
         // code.
-        mBinding.youtubeplayer.getPlayerUiController().h(false);
+        mBinding.youtubeplayer.getPlayerUiController().showFullscreenButton(false);
         ((BaseActivity) getContext()).getLifecycle().addObserver(mBinding.youtubeplayer);
         // Each invalidateUi adds another listener to the same player, so repeated binds stack
         // listeners.

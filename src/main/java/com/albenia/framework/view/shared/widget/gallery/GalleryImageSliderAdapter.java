@@ -12,7 +12,7 @@ import com.albenia.framework.viewmodel.GalleryListViewModel;
 import com.albenia.framework.viewmodel.GalleryViewModel;
 
 import s4.PagerAdapter;
-import w2.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Pager that builds each page as a bare RatioImageView rather than inflating a layout.
@@ -30,7 +30,7 @@ public class GalleryImageSliderAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         RatioImageView imageView = new RatioImageView(container.getContext());
         // The gray background shows until the image has loaded.
-        imageView.setBackgroundColor(ColorResolver.getColor(container.getContext(), R.color.dark_gray_fifty));
+        imageView.setBackgroundColor(ContextCompat.getColor(container.getContext(), R.color.dark_gray_fifty));
         container.addView(imageView);
         GalleryViewModel galleryViewModel = galleryListViewModel.getItems()
                 .get(position);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import localbroadcast.LocalBroadcastSender;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -62,7 +62,7 @@ public class GallerySliderWithThumbnailWidget extends BaseWidget<GalleryListView
             mBinding.title.setText(getItem().getItems().get(position).getTitle());
             Intent intent = new Intent(ACTION_IMAGE_CHANGED);
             intent.putExtra("imageUrl",getItem().getItems().get(position).getImageUrl());
-            LocalBroadcastSender.getInstance(getContext()).sendBroadcast(intent);
+            LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
         }
     }
 

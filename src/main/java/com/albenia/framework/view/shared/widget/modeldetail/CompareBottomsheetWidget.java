@@ -31,7 +31,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.ArrayList;
 import java.util.List;
 
-import uk.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Holds between two and four cars for comparison, driving the bottom sheet's visibility, peek
@@ -42,7 +42,7 @@ public class CompareBottomsheetWidget extends BaseRecyclerWidget<CarListViewMode
     private BottomSheetBehavior behavior;
     private CarListViewModel carListViewModel = new CarListViewModel();
     private WidgetCompareBottomsheetBinding mBinding;
-    private LiveEvent<CarViewModel> removeCompareSelection;
+    private PublishSubject<CarViewModel> removeCompareSelection;
     private String screenName = "";
 
     public CompareBottomsheetWidget(Context context) {
@@ -208,7 +208,7 @@ public class CompareBottomsheetWidget extends BaseRecyclerWidget<CarListViewMode
         this.behavior = behavior;
     }
 
-    public void setRemoveCompareSelection(LiveEvent<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
         // Must be called after initViews, because mBinding is dereferenced here.
         mBinding.similarCarsWidget.setRemoveCompareSelection(removeCompareSelection);

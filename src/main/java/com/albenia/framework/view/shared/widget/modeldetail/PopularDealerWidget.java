@@ -17,7 +17,7 @@ import com.albenia.framework.view.shared.widget.populardealercard.PopularDealerC
 import com.albenia.framework.viewmodel.PopularDealerListViewModel;
 import com.albenia.framework.viewmodel.PopularDealerViewModel;
 
-import helper.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal list of dealer cards built from a PopularDealerListViewModel; each item is bound to
@@ -69,7 +69,7 @@ public class PopularDealerWidget extends BaseRecyclerWidget<PopularDealerListVie
         recycleView.setLayoutManager(layoutManager);
         // The base invalidateUi runs first; the title is written only when both the model and its
         // title are non-null, so a missing title keeps the layout's text.
-        RecyclerViewHelper.configureRecyclerView(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         setSpaceBetween(5);
     }
 

@@ -26,7 +26,7 @@ import com.albenia.framework.view.shared.widget.variants.SimilarCompareBottomshe
 import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Horizontal picker of similar cars for a compare bottom sheet; tapping a card toggles its
@@ -149,7 +149,7 @@ public class SimilarCompareBottomsheetWidget extends BaseRecyclerWidget<CarListV
      * When a car is removed from compare elsewhere, the matching entry here is deselected; a car
      * not in the list is ignored.
      */
-    public void setRemoveCompareSelection(LiveEvent<CarViewModel> carViewModelLiveEvent) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> carViewModelLiveEvent) {
         carViewModelLiveEvent.subscribe(new AbstractObservable<CarViewModel>() {
             @Override
             public void success(CarViewModel carViewModel) {

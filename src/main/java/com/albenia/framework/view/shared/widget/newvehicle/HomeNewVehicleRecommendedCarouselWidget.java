@@ -22,7 +22,7 @@ import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
 import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 
-import viewhelper.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of recommended cars on the home screen; each row is a
@@ -78,7 +78,7 @@ public class HomeNewVehicleRecommendedCarouselWidget extends BaseRecyclerWidget<
         recycleView.setPadding(DeviceUtil.convertDpToPixels(10, getContext()), 0, 0, 0);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        RecyclerViewHelper.configure(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         // On a "Notify_Adapter" broadcast the list jumps back to the first item and rebinds
         // everything; nothing happens until an adapter is attached.
         receiverNotifyAdapter = new BroadcastReceiver() {

@@ -20,7 +20,7 @@ import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.NewVehicleListingViewModel;
 
-import viewhelper.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal new vehicle carousel whose last position can render a "view more" card instead of a
@@ -88,7 +88,7 @@ public class NewVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicleListi
         this.recycleView = this.binding.recyclerViewReviews;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        RecyclerViewHelper.configure(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         // On a "Notify_Adapter" broadcast the carousel scrolls to the start and rebinds; it is
         // skipped until an adapter exists.
         receiverNotifyAdapter = new BroadcastReceiver() {

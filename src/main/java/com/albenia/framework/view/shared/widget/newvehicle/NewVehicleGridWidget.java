@@ -32,7 +32,7 @@ import com.albenia.framework.viewmodel.NewVehicleListingViewModel;
 import com.albenia.framework.viewmodel.ViewMoreViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import views.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Two-column grid of new-vehicle cards with an optional "view all" link that opens a listing
@@ -74,7 +74,7 @@ public class NewVehicleGridWidget extends BaseRecyclerWidget<NewVehicleListingVi
         // Span count 2 fixes the grid at two cards per row whatever the screen width.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recycleView.setLayoutManager(layoutManager);
-        RecyclerViewHelper.setMode(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         // On a "Notify_Adapter" local broadcast the grid jumps back to the top and rebinds every
         // cell; it does nothing until an adapter is set.
         receiverNotifyAdapter = new BroadcastReceiver() {

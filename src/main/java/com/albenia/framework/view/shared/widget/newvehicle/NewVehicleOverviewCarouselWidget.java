@@ -14,7 +14,7 @@ import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
 import com.albenia.framework.viewmodel.NewVehicleOverviewListViewModel;
 import com.albenia.framework.viewmodel.NewVehicleOverviewViewModel;
 
-import views.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of vehicle overviews: one item fills the screen width, two or more use the
@@ -57,7 +57,7 @@ public class NewVehicleOverviewCarouselWidget extends BaseRecyclerWidget<NewVehi
         recycleView = (RecyclerView) findViewById(R.id.recyclerViewReviews);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        RecyclerViewHelper.setMode(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         // Gap of 8 between adjacent cards.
         setSpaceBetween(8);
     }

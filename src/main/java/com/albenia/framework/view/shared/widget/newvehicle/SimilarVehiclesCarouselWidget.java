@@ -27,7 +27,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.ArrayList;
 
-import pd.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of similar cars; a tap opens a sponsored deeplink, a model page or a
@@ -122,7 +122,7 @@ public class SimilarVehiclesCarouselWidget extends BaseRecyclerWidget<SimilarCar
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
         // The second argument is 1 here, where the vertical comparison list passes 0.
-        RecyclerViewHelper.setUp(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.ArrayList;
 
-import pd.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Vertical list of similar cars; a tap always opens the compare result screen when it has enough
@@ -87,7 +87,7 @@ public class SimilarVehiclesComparisonWidget extends BaseRecyclerWidget<SimilarC
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recycleView.setLayoutManager(layoutManager);
         // The second argument is 0 here, unlike the horizontal carousels, which pass 1.
-        RecyclerViewHelper.setUp(recycleView, 0);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 0);
 
     }
 

@@ -18,7 +18,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.SimilarCarsOfferListViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import pd.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of offer cards. A tap here only logs a lead-funnel event and navigates
@@ -71,7 +71,7 @@ public class SimilarVehiclesOfferCarouselWidget extends BaseRecyclerWidget<Simil
         this.recycleView = this.binding.recyclerview;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        RecyclerViewHelper.setUp(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
 
     }
 

@@ -26,7 +26,7 @@ import com.albenia.framework.viewmodel.NewsViewModel;
 import com.albenia.framework.viewmodel.PopularVideoListModel;
 import com.albenia.tracking.event.EventInfo;
 
-import pd.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of video cards with a button that opens the full video list.
@@ -56,8 +56,8 @@ public class PopularVideosCarouselWidget extends BaseRecyclerWidget<PopularVideo
         recycleView = binding.recyclerViewVideos;
         WrapContentLinearLayoutManager linearLayoutManager = new WrapContentLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(linearLayoutManager);
-        // The second argument is 1; its meaning depends on RecyclerViewHelper.
-        pd.RecyclerViewHelper.configure(recycleView, 1);
+        // The second argument is 1; its meaning depends on OverScrollDecoratorHelper.
+        pd.OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         // Set here so the carousel spans its parent's width and only takes its content height.
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 

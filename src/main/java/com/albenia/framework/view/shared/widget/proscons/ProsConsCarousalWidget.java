@@ -27,7 +27,7 @@ import java.util.List;
 
 import s4.PagerAdapterBase;
 
-import w2.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Pager of pros and cons pages, one per item, built straight from views; bind returns null, so no
@@ -102,7 +102,7 @@ public class ProsConsCarousalWidget extends BasePagerWidget<ProsConsListingViewM
             textViewTitle.setText(items.get(position).getTitle());
             // The same flag picks both the pros or cons background colour and the like or dislike
             // icon, keeping the two matched.
-            linearLayoutContainer.setBackgroundColor(items.get(position).isShowProsConsBackground() ? ColorResolver.getColor(context, R.color.color_pros) : ColorResolver.getColor(context, R.color.color_cons));
+            linearLayoutContainer.setBackgroundColor(items.get(position).isShowProsConsBackground() ? ContextCompat.getColor(context, R.color.color_pros) : ContextCompat.getColor(context, R.color.color_cons));
             imageViewThumb.setBackgroundResource(items.get(position).isShowProsConsBackground() ? R.drawable.like_active : R.drawable.dislike_active);
             recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
             // A null or empty list leaves the inner RecyclerView without an adapter, so the page

@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.r_2;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -54,7 +53,7 @@ public class ProsConsTabbedWidget extends BaseTabbedWidget<ProsConsTabListViewMo
             // The tab's own page type wins; the widget's page type is the fallback when it is
             // empty.
             String pageType = TextUtils.isEmpty(model.getPageType()) ? getPageType() : model.getPageType();
-            ((BaseActivity)getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, title, widgetPos, EventInfo.EventAction.CLICK,model.getTabName(), r_2.a(((BaseActivity) getContext()), pageType));
+            ((BaseActivity)getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, title, widgetPos, EventInfo.EventAction.CLICK,model.getTabName(), ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType(pageType).build());
         }
 
         // A new tab listener is added on every selection, so listeners build up over repeated

@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Range bar over a stepped price list plus a grid of price slugs; the bar position and a matching
@@ -146,17 +146,17 @@ public class PriceBarWidget extends BaseWidget<PriceFilterViewModel> implements 
 
         if (attributes != null)
         {
-            rangeSeekbar.setBarPrimaryColor(attributes.getColor(R.styleable.widgets_primaryColor, ColorResolver.getColor(getContext(),R.color.range_seekbar_primary_color)));
-            rangeSeekbar.setBarSecondaryColor(attributes.getColor(R.styleable.widgets_secondaryColor,ColorResolver.getColor(getContext(),R.color.range_seekbar_secondary_color)));
-            rangeSeekbar.setCircleColor(attributes.getColor(R.styleable.widgets_thumbColor,ColorResolver.getColor(getContext(),R.color.range_seekbar_circle_color)));
+            rangeSeekbar.setBarPrimaryColor(attributes.getColor(R.styleable.widgets_primaryColor, ContextCompat.getColor(getContext(),R.color.range_seekbar_primary_color)));
+            rangeSeekbar.setBarSecondaryColor(attributes.getColor(R.styleable.widgets_secondaryColor,ContextCompat.getColor(getContext(),R.color.range_seekbar_secondary_color)));
+            rangeSeekbar.setCircleColor(attributes.getColor(R.styleable.widgets_thumbColor,ContextCompat.getColor(getContext(),R.color.range_seekbar_circle_color)));
             rangeSeekbar.setMinValue(attributes.getInt(R.styleable.widgets_minSeekValue,0));
             rangeSeekbar.setMaxValue(attributes.getInt(R.styleable.widgets_maxSeekValue,100));
         }
         else
         {
-            rangeSeekbar.setBarPrimaryColor(ColorResolver.getColor(getContext(),R.color.range_seekbar_primary_color));
-            rangeSeekbar.setBarSecondaryColor(ColorResolver.getColor(getContext(),R.color.range_seekbar_secondary_color));
-            rangeSeekbar.setCircleColor(ColorResolver.getColor(getContext(),R.color.range_seekbar_circle_color));
+            rangeSeekbar.setBarPrimaryColor(ContextCompat.getColor(getContext(),R.color.range_seekbar_primary_color));
+            rangeSeekbar.setBarSecondaryColor(ContextCompat.getColor(getContext(),R.color.range_seekbar_secondary_color));
+            rangeSeekbar.setCircleColor(ContextCompat.getColor(getContext(),R.color.range_seekbar_circle_color));
             rangeSeekbar.setMinValue(0);
             rangeSeekbar.setMaxValue(100);
         }

@@ -13,7 +13,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 
 import java.util.Calendar;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Year range bar bounded by the current year and 2003.
@@ -56,9 +56,9 @@ public class YearRangeWidget extends BaseWidget<Boolean>
         tvSeekbarHighLimit=binding.tvSeekbarHighLimit;
 
         // attributes is used without a null check, unlike in PriceBarWidget.
-        rangeSeekbar.setBarPrimaryColor(attributes.getColor(R.styleable.widgets_primaryColor, ColorResolver.getColor(getContext(),R.color.range_seekbar_primary_color)));
-        rangeSeekbar.setBarSecondaryColor(attributes.getColor(R.styleable.widgets_secondaryColor,ColorResolver.getColor(getContext(),R.color.range_seekbar_secondary_color)));
-        rangeSeekbar.setCircleColor(attributes.getColor(R.styleable.widgets_thumbColor,ColorResolver.getColor(getContext(),R.color.range_seekbar_circle_color)));
+        rangeSeekbar.setBarPrimaryColor(attributes.getColor(R.styleable.widgets_primaryColor, ContextCompat.getColor(getContext(),R.color.range_seekbar_primary_color)));
+        rangeSeekbar.setBarSecondaryColor(attributes.getColor(R.styleable.widgets_secondaryColor,ContextCompat.getColor(getContext(),R.color.range_seekbar_secondary_color)));
+        rangeSeekbar.setCircleColor(attributes.getColor(R.styleable.widgets_thumbColor,ContextCompat.getColor(getContext(),R.color.range_seekbar_circle_color)));
         rangeSeekbar.setMinValue(attributes.getInt(R.styleable.widgets_minSeekValue,0));
         rangeSeekbar.setMaxValue(attributes.getInt(R.styleable.widgets_maxSeekValue,100));
 

@@ -18,7 +18,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.navigation.r_2;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -132,7 +131,7 @@ public class ImageZoomDialogFragment extends DialogFragment {
                     if (getContext() != null) {
                         binding.imageThumbnails.center(i);
                         binding.imageHeading.setText(model.getItems().get(i).getTitle());
-                        ((BaseActivity)getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Gallerydetail", "",EventInfo.EventAction.CLICK, "IMAGE ZOOM", r_2.a((BaseActivity) getContext(), "GalleryImageDetailScreen"));
+                        ((BaseActivity)getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Gallerydetail", "",EventInfo.EventAction.CLICK, "IMAGE ZOOM", ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType("GalleryImageDetailScreen").build());
                     }
                 }
             });

@@ -68,7 +68,7 @@ public class NewVehicleTabbedWidget extends BaseTabbedWidget<NewVehicleTabListVi
             ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, StringUtil.toCamelCase(getItem().getTitle().replace(" ", "")), StringUtil.toCamelCase(selectedTab.getTabName().replace(" ", "")), EventInfo.EventAction.CLICK, selectedTab.getTabName(), ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType(selectedTab.getPageType()).build());
         }
         // A new listener is added on every selection, so listeners accumulate on the tab layout.
-        mBinding.tabLayout.a(new AbstractTabSelectedListener() {
+        mBinding.tabLayout.addOnTabSelectedListener(new AbstractTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Posting defers the page change until the tab layout has finished its own

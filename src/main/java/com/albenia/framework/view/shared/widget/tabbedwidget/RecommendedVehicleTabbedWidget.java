@@ -9,7 +9,6 @@ import android.util.AttributeSet;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.navigation.r_2;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.network.callback.IViewCallback;
@@ -33,7 +32,7 @@ import com.albenia.framework.view.shared.widget.usedvehicle.TMUsedCarCarouselWid
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
-import com.albenia.framework.viewmodel.NewVehicleRecommendedTabViewModel;
+import com.albenia.zigwheels.home.viewmodel.NewVehicleRecommendedTabViewModel;
 import com.albenia.framework.viewmodel.TMCarsTabViewModel;
 import com.albenia.framework.viewmodel.TabViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
@@ -379,7 +378,7 @@ public class RecommendedVehicleTabbedWidget extends BaseTabbedWidget<Recommended
                             StringUtil.toCamelCase(StringUtil.getCheckedString(tabViewModel.getTabName()).replace(" ", "")),
                             EventInfo.EventAction.CLICK,
                             tabViewModel.getTabName(),
-                            r_2.a(currentActivity, "HomeScreen"));
+                            currentActivity.getNewEventTrackInfo().withPageType("HomeScreen").build());
         }
     }
 

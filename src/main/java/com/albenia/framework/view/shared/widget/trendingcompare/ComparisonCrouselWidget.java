@@ -35,7 +35,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import io.reactivex.functions.Consumer;
 
-import pd.w_2;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of comparison cards. When the model is a "last seen" list, the items are
@@ -157,7 +157,7 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
         View startNewComparisionButton = this.binding.buttonStartNewCompare;
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(),  RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        w_2.r(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         startNewComparisionButton.setOnClickListener(new View.OnClickListener(){
 

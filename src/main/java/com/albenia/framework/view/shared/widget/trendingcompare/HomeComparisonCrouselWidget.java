@@ -33,7 +33,7 @@ import com.albenia.framework.viewmodel.ComparisonViewModel;
 
 import io.reactivex.functions.Consumer;
 
-import pd.w_2;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Home-page variant of the comparison carousel. It uses HomeTrendingCompareCard, has no start-new
@@ -148,7 +148,7 @@ public class HomeComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonLi
         this.recycleView = this.binding.recyleViewvehicleCompare;
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(),  RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        w_2.r(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         setSpaceBetween(20);
     }

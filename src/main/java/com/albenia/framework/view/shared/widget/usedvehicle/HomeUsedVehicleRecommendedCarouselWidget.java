@@ -22,7 +22,7 @@ import com.albenia.framework.view.shared.widget.cards.HomeRecommendedUsedCarCaro
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 
-import helper.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of recommended used cars, tagged for home-screen tracking, with extra space
@@ -65,7 +65,7 @@ public class HomeUsedVehicleRecommendedCarouselWidget extends BaseRecyclerWidget
         recycleView.setFocusable(false);
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        RecyclerViewHelper.setup(recycleView,1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView,1);
 
     }
 

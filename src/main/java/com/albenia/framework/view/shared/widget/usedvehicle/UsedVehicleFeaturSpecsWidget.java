@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.j0_2;
-import androidx.navigation.r_2;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -65,7 +64,7 @@ public class UsedVehicleFeaturSpecsWidget extends BaseWidget<UsedVehicleFeatureS
         TabLayout.Tab tab = mBinding.featuresTablayout.getTabAt(tabPostion);
         BaseActivity activity = (BaseActivity) getContext();
         activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Useddetail", "", EventInfo.EventAction.CLICK,
-                tab != null && tab.b != null ? tab.b.toString().toUpperCase() : "", r_2.a(activity, "UsedCarDetailScreen"));
+                tab != null && tab.b != null ? tab.b.toString().toUpperCase() : "", activity.getNewEventTrackInfo().withPageType("UsedCarDetailScreen").build());
     }
 
     @Override

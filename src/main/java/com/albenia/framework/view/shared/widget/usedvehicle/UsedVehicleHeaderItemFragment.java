@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.navigation.r_2;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -65,7 +64,7 @@ public class UsedVehicleHeaderItemFragment extends BaseFragment {
                     if (onViewClicked != null && imageViewModel != null) {
                         // Logs the gallery click before handing off.
                         getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Useddetail",
-                                "", EventInfo.EventAction.CLICK, "Gallery", r_2.a((BaseActivity) getContext(), "UsedCarDetailScreen"));
+                                "", EventInfo.EventAction.CLICK, "Gallery", ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType("UsedCarDetailScreen").build());
                         onViewClicked.onClick(imageViewModel, "");
                     }
                 }

@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.r_2;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -80,7 +79,7 @@ import com.albenia.tracking.event.EventInfo;
                                 TAG, //component
                                 "FilterSection", EventInfo.EventAction.CLICK, //action
                                 "FILTER".toLowerCase(),     //label
-                                r_2.a((BaseActivity) getContext(), TAG));
+                                ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType(TAG).build());
 
                 // The filter screen opens for result with request code 1000, which the host
                 // activity has to match when it handles the result.

@@ -38,7 +38,7 @@ import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewMoreModel;
 
-import helper.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Used-vehicle card list whose data source (recommended, listing, last seen, model overview) comes
@@ -229,7 +229,7 @@ public class UsedVehicleRecommendedWidget extends BaseRecyclerWidget<UsedVehicle
                 binding.tvRecommendedCars.setVisibility(GONE);
             }
         } else if (dataSourceType == TYPE_LAST_SEEN) {
-            RecyclerViewHelper.configure(recycleView,1);
+            OverScrollDecoratorHelper.setUpOverScroll(recycleView,1);
             if (!TextUtils.isEmpty(titleText)) {
                 binding.tvRecommendedCars.setText(titleText);
             } else {

@@ -17,7 +17,7 @@ import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
 import com.albenia.framework.viewmodel.UsedVehicleBrandListViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleBrandViewModel;
 
-import helper.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Recycler widget that shows brand items, each as a UsedVehicleBrandItem, and passes item clicks
@@ -51,7 +51,7 @@ public class UsedVehicleSelectedBrandWidget extends BaseRecyclerWidget<UsedVehic
         recycleView.setLayoutManager(staggeredGridLayoutManager);
         // recycleView must already be assigned and have its layout manager before the helper is
         // called.
-        RecyclerViewHelper.setUp(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

@@ -16,7 +16,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.UsedVehicleByBudgetListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleByBudgetViewModel;
 
-import pd.RecyclerViewHelper;
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of used-vehicle-by-budget cards, reusing the user review carousel layout.
@@ -70,7 +70,7 @@ public class UsedVehicleByBudgetCarouselWidget extends BaseRecyclerWidget<UsedVe
         this.recycleView = this.binding.recyclerViewReviews;
         LinearLayoutManager layoutMgr = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         this.recycleView.setLayoutManager(layoutMgr);
-        RecyclerViewHelper.configure(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
         // Width wraps content and height fills the parent, so the carousel grows sideways with its
         // cards.
         this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -17,7 +17,7 @@ import com.albenia.framework.viewmodel.vehiclelisting.VehicleListingItemViewMode
 import java.util.List;
 import java.util.Map;
 
-import uk.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Recycler widget whose item-to-view map and binding come from the injected
@@ -35,7 +35,7 @@ public class SmartVehicleListingWidget extends SmartBaseRecyclerWidget<VehicleLi
      * Shared with every ad view model bound here; clearAdsCache emits on it so those listeners can
      * drop cached ads.
      */
-    private LiveEvent<String> adCacheRemover = new LiveEvent<>();
+    private PublishSubject<String> adCacheRemover = PublishSubject.create();
 
 
     public SmartVehicleListingWidget(Context context) {

@@ -19,7 +19,7 @@ import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
 import com.albenia.framework.viewmodel.VideoListViewModel;
 import com.albenia.framework.viewmodel.VideoViewModel;
 
-import uk.SubjectEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Horizontal thumbnail strip. Selection is broadcast through selectedThumbnail, and each bound
@@ -28,7 +28,7 @@ import uk.SubjectEvent;
 public class VideoThumbnailWidget extends BaseRecyclerWidget<VideoListViewModel, VideoViewModel> {
     private ViewColorWidgetBinding binding;
     private BaseListener<VideoViewModel> clickListener;
-    private SubjectEvent<String> selectedThumbnail = new SubjectEvent<>();
+    private PublishSubject<String> selectedThumbnail = PublishSubject.create();
 
 
     public VideoThumbnailWidget(Context context) {

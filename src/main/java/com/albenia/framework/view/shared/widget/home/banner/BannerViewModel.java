@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.URLUtil;
 
-import androidx.navigation.r_2;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.activity.BaseActivity;
@@ -92,7 +91,7 @@ public class BannerViewModel implements IViewModel {
         // The view's context must be a BaseActivity, or the cast throws.
         BaseActivity baseActivity = (BaseActivity) view.getContext();
         baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homeatfbanner", "Atfbanner",
-                EventInfo.EventAction.CLICK, redirectionUrl, r_2.a(((BaseActivity) view.getContext()), "HomeScreen"));
+                EventInfo.EventAction.CLICK, redirectionUrl, ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType("HomeScreen").build());
 
         BaseApplication baseApplication = (BaseApplication) view.getContext().getApplicationContext();
         UriToIntentMapper mapper = new UriToIntentMapper(view.getContext(),baseApplication.getDeeplinkUrlParser(),baseApplication.getIntentHelper());

@@ -16,7 +16,7 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import event.LiveEvent;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * One row of the variant list with a compare checkbox. The listing widget must inject both
@@ -26,8 +26,8 @@ import event.LiveEvent;
 public class OverviewVariantCard extends BaseWidget<CarViewModel> {
     private ItemOverviewVariantBinding mBinding;
     private CarViewModel compareModel;
-    private LiveEvent<CarViewModel> openCompareSheet;
-    private LiveEvent<CarViewModel> removeCompareSelection;
+    private PublishSubject<CarViewModel> openCompareSheet;
+    private PublishSubject<CarViewModel> removeCompareSelection;
 
 
 
@@ -88,7 +88,7 @@ public class OverviewVariantCard extends BaseWidget<CarViewModel> {
         mBinding.chbxCompare.setChecked(item.isSelected());
         // This adds a new observer on every bind, so a recycled card builds up observers. Each one
         // captures its own item, and only an item whose variant slug matches clears itself.
-        removeCompareSelection.observe(new AbstractObservable<CarViewModel>() {
+        removeCompareSelection.subscribe(new AbstractObservable<CarViewModel>() {
             @Override
             public void success(CarViewModel o) {
                 // The item's getVariantSlug is compared with the event's getVariantLinkRewrite. An
@@ -109,16 +109,16 @@ public class OverviewVariantCard extends BaseWidget<CarViewModel> {
         });
     }
 
-    public LiveEvent<CarViewModel> getOpenCompareSheet() {
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
         return openCompareSheet;
     }
-    public LiveEvent<CarViewModel> getRemoveCompareSelection() {
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
         return removeCompareSelection;
     }
-    public void setOpenCompareSheet(LiveEvent<CarViewModel> openCompareSheet) {
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
         this.openCompareSheet = openCompareSheet;
     }
-    public void setRemoveCompareSelection(LiveEvent<CarViewModel> removeCompareSelection) {
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
         this.removeCompareSelection = removeCompareSelection;
     }
 }

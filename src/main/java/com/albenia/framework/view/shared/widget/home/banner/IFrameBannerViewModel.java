@@ -1,0 +1,43 @@
+package com.albenia.framework.view.shared.widget.home.banner;
+
+import android.net.Uri;
+import android.view.View;
+import android.webkit.URLUtil;
+
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.deeplinking.UriToIntentMapper;
+
+import org.parceler.Parcel;
+
+/**
+ * A web (iframe) banner page of the home banner carousel: its caption, the page it shows and its link.
+ */
+@Parcel
+public class IFrameBannerViewModel implements IViewModel {
+    public String displayText;
+    public String iframeUrl;
+    public String redirectionUrl;
+
+    public String getDisplayText() {
+        return displayText;
+    }
+
+    public String getIframeUrl() {
+        return iframeUrl;
+    }
+
+    public String getRedirectionUrl() {
+        return redirectionUrl;
+    }
+
+    /**
+     * Opens the banner's link when it is a valid URL, as BannerViewModel does.
+     */
+    public void onBannerClick(View view) {
+        BaseApplication baseApplication = (BaseApplication) view.getContext().getApplicationContext();
+        UriToIntentMapper mapper = new UriToIntentMapper(view.getContext(), baseApplication.getDeeplinkUrlParser(), baseApplication.getIntentHelper());
+        if (URLUtil.isValidUrl(redirectionUrl))
+            mapper.dispatchUri(Uri.parse(redirectionUrl));
+    }
+}

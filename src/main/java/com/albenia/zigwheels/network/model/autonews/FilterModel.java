@@ -1,0 +1,53 @@
+package com.albenia.zigwheels.network.model.autonews;
+
+
+import com.albenia.zigwheels.network.interceptor.DefaultResponse;
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+import java.util.List;
+
+/**
+ * The categories a news, review, video or photo list can be filtered by.
+ */
+@JsonObject
+public class FilterModel extends DefaultResponse {
+
+    @JsonField(name = "data")
+    private List<Data> data;
+
+    public List<Data> getData() {
+        return data;
+    }
+
+    public void setData(List<Data> data) {
+        this.data = data;
+    }
+
+    @JsonObject
+    public static class Data {
+
+        @JsonField(name = "name")
+        private String name;
+
+        @JsonField(name = "slug")
+        private String slug;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getSlug() {
+            return slug;
+        }
+
+        public void setSlug(String slug) {
+            this.slug = slug;
+        }
+
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.albenia.zigwheels.network.model.photos;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * LoganSquare mapper for PhotosDataResponse.Data.Meta.
+ */
+public final class PhotosDataResponse$Data$Meta$$JsonObjectMapper extends JsonMapper<PhotosDataResponse.Data.Meta> {
+
+  @Override
+  public PhotosDataResponse.Data.Meta parse(JsonParser jsonParser) throws IOException {
+    PhotosDataResponse.Data.Meta instance = new PhotosDataResponse.Data.Meta();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(PhotosDataResponse.Data.Meta instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("currentPage".equals(fieldName)) {
+      instance.setCurrentPage(jsonParser.getValueAsInt());
+    } else if ("pageCount".equals(fieldName)) {
+      instance.setPageCount(jsonParser.getValueAsInt());
+    } else if ("perPage".equals(fieldName)) {
+      instance.setPerPage(jsonParser.getValueAsInt());
+    } else if ("totalCount".equals(fieldName)) {
+      instance.setTotalCount(jsonParser.getValueAsInt());
+    }
+  }
+
+  @Override
+  public void serialize(PhotosDataResponse.Data.Meta object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    jsonGenerator.writeNumberField("currentPage", object.getCurrentPage());
+    jsonGenerator.writeNumberField("pageCount", object.getPageCount());
+    jsonGenerator.writeNumberField("perPage", object.getPerPage());
+    jsonGenerator.writeNumberField("totalCount", object.getTotalCount());
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}

@@ -1,0 +1,257 @@
+// Stand-in for the app's API back end: the endpoints the app's network services call, each one
+// computed from the stub data set (filters, sorting, paging, look-ups, writes).
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class StubRoutes {
+
+    private StubRoutes() {
+    }
+
+    static void register(StubServer s) {
+        StubData d = s.data;
+
+        // feed.php?page=brands: brands of a business unit, most popular first.
+        s.route("brands", r -> {
+            List<Map<String, Object>> rows = d.where("brands", eq("business_unit", r.get("business_unit")));
+            StubData.sort(rows, r.params.getOrDefault("sortBy", "-popularity"), false);
+            return StubServer.ok(StubServer.select(rows, "id", "name", "slug", "image", "popularity", "isPopular"));
+        });
+
+        // feed.php?page=models: models of a brand (and business unit), sortable and paged.
+        s.route("models", r -> {
+            Map<String, String> f = eq("brandSlug", r.get("brandSlug"));
+            f.put("business_unit", r.get("business_unit"));
+            List<Map<String, Object>> rows = d.where("models", f);
+            if ("0".equals(r.get("withUpcoming"))) {
+                rows.removeIf(m -> "upcoming".equals(m.get("status")));
+            }
+            StubData.sort(rows, r.params.getOrDefault("sortBy", "-popularity"), "desc".equalsIgnoreCase(r.get("sortdirection")));
+            rows = StubData.page(rows, r.getInt("pageNo", 1), r.getInt("pageSize", 0));
+            for (Map<String, Object> m : rows) {
+                m.put("priceRange", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice")));
+            }
+            return StubServer.ok(StubServer.select(rows, "modelId=id", "modelName=name", "modelSlug=slug", "brandId",
+                    "brandName", "brandSlug", "business_unit", "image", "minPrice", "maxPrice", "priceRange", "status",
+                    "launchedAt"));
+        });
+
+        // feed.php?page=variants: variants of a model, cheapest first.
+        s.route("variants", r -> {
+            Map<String, String> f = eq("modelSlug", r.get("modelSlug"));
+            f.put("brandSlug", r.get("brandSlug"));
+            List<Map<String, Object>> rows = d.where("variants", f);
+            StubData.sort(rows, r.params.getOrDefault("sortBy", "price"), false);
+            for (Map<String, Object> v : rows) {
+                v.put("priceText", rupees(v.get("price")));
+            }
+            return StubServer.ok(StubServer.select(rows, "variantId=id", "variantName=name", "variantSlug=slug",
+                    "price=priceText", "fuelType", "bodyType", "status", "launchedAt"));
+        });
+
+        // feed.php?page=dealers: dealers of a brand in a city; other cities' dealers of the brand
+        // are the "nearest city" list.
+        s.route("dealers", r -> {
+            List<Map<String, Object>> all = d.where("dealers", eq("brandSlug", r.get("brandSlug")));
+            List<Map<String, Object>> inCity = new ArrayList<>();
+            List<Map<String, Object>> others = new ArrayList<>();
+            for (Map<String, Object> dealer : all) {
+                (String.valueOf(dealer.get("citySlug")).equalsIgnoreCase(String.valueOf(r.get("cityName"))) ? inCity : others).add(dealer);
+            }
+            String[] keys = {"dealerId=id", "DealerName=name", "address", "cityName", "phoneNo", "Pincode=pincode",
+                    "state", "Lat=lat", "Long=lng"};
+            Map<String, Object> response = new LinkedHashMap<>();
+            response.put("dealerDetailList", StubServer.select(inCity, keys));
+            response.put("nearestCityDealersList", inCity.isEmpty() ? StubServer.select(others, keys) : new ArrayList<>());
+            return StubServer.ok(Map.of("responsedata", response));
+        });
+
+        // feed.php?page=city: the cities, optionally only those with a dealer of the brand.
+        s.route("city", r -> {
+            List<Map<String, Object>> rows = d.where("cities", Map.of());
+            if (r.get("brandSlug") != null && !r.get("brandSlug").isEmpty()) {
+                List<Map<String, Object>> dealers = d.where("dealers", eq("brandSlug", r.get("brandSlug")));
+                rows.removeIf(c -> dealers.stream().noneMatch(x -> c.get("slug").equals(x.get("citySlug"))));
+            }
+            StubData.sort(rows, "name", false);
+            return StubServer.ok(StubServer.select(rows, "cityId=id", "cityName=name", "citySlug=slug", "state", "isPopular"));
+        });
+
+        // Leads (on-road price, alert me, dealer call-back): stored, answered with their id.
+        for (String lead : new String[]{"onRoadPriceLead", "alertMeLead", "DCBLead", "clickToCallDealer"}) {
+            s.route(lead, r -> {
+                Map<String, Object> row = new LinkedHashMap<>(r.params);
+                row.put("type", lead);
+                return StubServer.ok(Map.of("leadId", d.insert("leads", row).get("id")));
+            });
+        }
+
+        // Community questions of a brand/model, newest first, ten a page ("page" counts from 1).
+        s.route("forum_question_answer_api.php", r -> {
+            Map<String, String> f = eq("brandSlug", r.get("brandSlug"));
+            f.put("modelSlug", r.get("modelSlug"));
+            List<Map<String, Object>> rows = d.where("questions", f);
+            StubData.sort(rows, "-dateTime", false);
+            List<Map<String, Object>> result = new ArrayList<>();
+            for (Map<String, Object> q : StubData.page(rows, r.getInt("page", 1), 10)) {
+                List<Map<String, Object>> answers = d.where("answers", Map.of("questionId", String.valueOf(q.get("id"))));
+                Map<String, Object> user = d.first("users", "id", String.valueOf(q.get("userId")));
+                Map<String, Object> question = new LinkedHashMap<>();
+                question.put("nodeId", q.get("id"));
+                question.put("title", q.get("title"));
+                question.put("userId", q.get("userId"));
+                question.put("userName", user == null ? null : user.get("name"));
+                question.put("displayName", user == null ? null : user.get("name"));
+                question.put("dateTime", q.get("dateTime"));
+                question.put("answerCount", answers.size());
+                question.put("makeUrlName", q.get("brandSlug"));
+                question.put("modelUrlName", q.get("modelSlug"));
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("question", question);
+                item.put("answer", answers.isEmpty() ? null : StubServer.select(answers.subList(0, 1),
+                        "nodeId=id", "title=text", "userId", "dateTime", "voteCount").get(0));
+                result.add(item);
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("result", result);
+            data.put("filter", new ArrayList<>());
+            return StubServer.ok(data);
+        });
+
+        // A new community question (form post): stored, so the question list shows it.
+        s.route("forum_submit_question.php", r -> {
+            if (r.get("question") == null || r.get("question").trim().isEmpty()) {
+                return StubServer.error(400, "question is empty");
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("title", r.get("question"));
+            row.put("userId", r.get("userid"));
+            row.put("brandSlug", r.get("brandSlug"));
+            row.put("modelSlug", r.get("modelSlug"));
+            row.put("dateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+            Object id = d.insert("questions", row).get("id");
+            return StubServer.ok(Map.of("nodeid", id, "url", "/questions/" + id));
+        });
+        // feed.php?page=home: the home feed, built from the data set for the user's city.
+        s.route("home", r -> {
+            Map<String, Object> home = new LinkedHashMap<>();
+            List<Map<String, Object>> categories = new ArrayList<>();
+            for (String[] c : new String[][]{{"New Cars", "car"}, {"New Bikes", "bike"}, {"Scooters", "scooter"}}) {
+                categories.add(Map.of("name", c[0], "image", "", "url", "zigwheels://newvehicle/" + c[1]));
+            }
+            home.put("category", categories);
+            home.put("car", vehicleTabs(d, "car", "Cars"));
+            home.put("bike", vehicleTabs(d, "bike", "Bikes"));
+            home.put("scooter", vehicleTabs(d, "scooter", "Scooters"));
+            home.put("news", storyTabs(d, "news", "Latest News"));
+            home.put("reviews", storyTabs(d, "reviews", "Expert Reviews"));
+            List<Map<String, Object>> byType = new ArrayList<>();
+            for (String bu : new String[]{"car", "bike", "scooter"}) {
+                List<Map<String, Object>> brands = d.where("brands", eq("business_unit", bu));
+                StubData.sort(brands, "-popularity", false);
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("title", bu);
+                item.put("brandList", Map.of("title", "Popular Brands",
+                        "item", StubServer.select(brands, "id", "name", "slug", "image", "popularity", "isPopular")));
+                byType.add(item);
+            }
+            home.put("searchYourVehicle", Map.of("title", "Search your vehicle", "item", byType));
+            home.put("searchHint", "Search " + d.table("models").size() + " models by name");
+            return StubServer.ok(home);
+        });
+
+        // feed.php?page=screenData: the home screen's vehicle-type selection texts.
+        s.route("screenData", r -> StubServer.ok(Map.of("title_1", "What are you looking for?",
+                "title_2", d.table("models").size() + " models from " + d.table("brands").size() + " brands")));
+
+        // feed.php?page=section: news or expert reviews ("sectionType"), of a brand or model, newest first, paged.
+        s.route("section", r -> {
+            Map<String, String> f = eq("sectionType", r.params.getOrDefault("sectionType",
+                    "reviews".equals(r.get("slug")) ? "reviews" : "news"));
+            f.put("brandSlug", r.get("brandSlug"));
+            f.put("modelSlug", r.get("modelSlug"));
+            List<Map<String, Object>> rows = d.where("news", f);
+            StubData.sort(rows, "oldest".equals(r.get("sort")) ? "publishedAt" : "-publishedAt", false);
+            int pageSize = r.getInt("pageSize", 10);
+            int pageNo = r.getInt("pageNo", 1);
+            Map<String, Object> meta = new LinkedHashMap<>();
+            meta.put("currentPage", pageNo);
+            meta.put("pageCount", (rows.size() + pageSize - 1) / Math.max(1, pageSize));
+            meta.put("perPage", pageSize);
+            meta.put("totalCount", rows.size());
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("list", StubServer.select(StubData.page(rows, pageNo, pageSize), "id", "title", "slug", "summary",
+                    "authorName=author", "publishedAt"));
+            data.put("meta", meta);
+            return StubServer.ok(data);
+        });
+
+        // Community top contributors: users ranked by the answers they gave.
+        s.route("top_contributer_user_api.php", r -> {
+            List<Map<String, Object>> users = d.where("users", Map.of());
+            for (Map<String, Object> u : users) {
+                u.put("totalCountSum", d.where("answers", Map.of("userId", String.valueOf(u.get("id")))).size());
+            }
+            StubData.sort(users, "-totalCountSum", false);
+            return StubServer.ok(Map.of("topConributors",
+                    StubServer.select(users, "userid=id", "fullname=name", "firstname=name", "authorname=name", "totalCountSum")));
+        });
+    }
+
+    /** A home "new vehicles" block: Popular, Latest and Upcoming tabs of one business unit. */
+    private static Map<String, Object> vehicleTabs(StubData d, String businessUnit, String title) {
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (String tab : new String[]{"Popular", "Latest", "Upcoming"}) {
+            List<Map<String, Object>> rows = d.where("models", eq("business_unit", businessUnit));
+            rows.removeIf(m -> "Upcoming".equals(tab) != "upcoming".equals(m.get("status")));
+            StubData.sort(rows, "Popular".equals(tab) ? "-popularity" : "Latest".equals(tab) ? "-launchedAt" : "launchedAt", false);
+            for (Map<String, Object> m : rows) {
+                m.put("priceRange", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice")));
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("title", tab);
+            item.put("viewMore", Map.of("title", "View all " + tab.toLowerCase() + " " + title.toLowerCase(),
+                    "url", "zigwheels://newvehicle/" + businessUnit));
+            item.put("item", StubServer.select(StubData.page(rows, 1, 10), "modelId=id", "modelName=name", "modelSlug=slug",
+                    "brandName", "brandSlug", "business_unit", "image", "priceRange", "status", "launchedAt"));
+            tabs.add(item);
+        }
+        return Map.of("title", title, "item", tabs);
+    }
+
+    /** A home news or reviews block: the newest stories of the section type. */
+    private static Map<String, Object> storyTabs(StubData d, String sectionType, String title) {
+        List<Map<String, Object>> rows = d.where("news", eq("sectionType", sectionType));
+        StubData.sort(rows, "-publishedAt", false);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("title", title);
+        item.put("viewMore", Map.of("title", "View all", "url", "zigwheels://" + sectionType));
+        item.put("items", StubServer.select(StubData.page(rows, 1, 5), "id", "title", "summary", "authorName=author", "publishedAt"));
+        return Map.of("title", title, "item", List.of(item));
+    }
+
+    private static Map<String, String> eq(String column, String value) {
+        Map<String, String> m = new LinkedHashMap<>();
+        m.put(column, value);
+        return m;
+    }
+
+    /** Indian rupee text for a price in rupees: "Rs. 5.50 Lakh", "Rs. 1.20 Crore", "Rs. 85,000". */
+    static String rupees(Object price) {
+        if (!(price instanceof Number)) {
+            return "";
+        }
+        double p = ((Number) price).doubleValue();
+        if (p >= 1_00_00_000) {
+            return String.format("Rs. %.2f Crore", p / 1_00_00_000);
+        }
+        if (p >= 1_00_000) {
+            return String.format("Rs. %.2f Lakh", p / 1_00_000);
+        }
+        return String.format("Rs. %,d", (long) p);
+    }
+}

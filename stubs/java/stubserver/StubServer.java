@@ -1,0 +1,223 @@
+// Stand-in for the app's API back end (R.string.host / host_used point here): a small HTTP server on
+// the JDK's own com.sun.net.httpserver. Every answer is computed from the data set in stubs/data
+// (StubData) and the request's path and parameters; writes are kept, so later reads see them.
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+public final class StubServer {
+
+    public static final int PORT = 18080;
+
+    private static StubServer running;
+
+    private final HttpServer server;
+    final StubData data;
+    /** feed.php answers by the request's "page" parameter; other paths by their last segment. */
+    private final Map<String, Function<Req, Object>> routes = new HashMap<>();
+
+    /** One request: its path, its query and form parameters. */
+    public static final class Req {
+        public final String path;
+        public final String method;
+        public final Map<String, String> params;
+
+        Req(String path, String method, Map<String, String> params) {
+            this.path = path;
+            this.method = method;
+            this.params = params;
+        }
+
+        public String get(String name) {
+            return params.get(name);
+        }
+
+        public int getInt(String name, int fallback) {
+            try {
+                return Integer.parseInt(params.get(name));
+            } catch (RuntimeException e) {
+                return fallback;
+            }
+        }
+    }
+
+    public StubServer(Path dataDir, int port) throws IOException {
+        data = new StubData(dataDir);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        StubRoutes.register(this);
+    }
+
+    void route(String key, Function<Req, Object> handler) {
+        routes.put(key, handler);
+    }
+
+    /** Starts the shared server (idempotent); the data dir is -Dstubserver.data or stubs/data. */
+    public static synchronized StubServer start() throws IOException {
+        if (running == null) {
+            running = new StubServer(Paths.get(System.getProperty("stubserver.data", "stubs/data")), PORT);
+            running.server.start();
+        }
+        return running;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.server.stop(0);
+            running = null;
+        }
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new LinkedHashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            parse(new String(body, StandardCharsets.UTF_8), params);
+        } else if (body.length > 0) {
+            params.put("_body", new String(body, StandardCharsets.UTF_8));
+        }
+        String path = exchange.getRequestURI().getPath();
+        Req req = new Req(path, exchange.getRequestMethod(), params);
+        String key = path.endsWith("feed.php") ? params.get("page") : path.substring(path.lastIndexOf('/') + 1);
+        Function<Req, Object> handler = key == null ? null : routes.get(key);
+        int status = 200;
+        Object answer;
+        if (handler == null) {
+            status = 404;
+            answer = error(404, "No stub endpoint for " + path + (key != null ? " (" + key + ")" : ""));
+        } else {
+            try {
+                answer = handler.apply(req);
+            } catch (RuntimeException e) {
+                status = 400;
+                answer = error(400, String.valueOf(e.getMessage()));
+            }
+        }
+        byte[] out = json(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parse(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            into.put(k, v);
+        }
+    }
+
+    /** The envelope every app response shares (DefaultResponse): status, statusCode, statusText. */
+    static Map<String, Object> ok(Object data) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("status", true);
+        out.put("statusCode", 200);
+        out.put("statusText", "OK");
+        out.put("data", data);
+        return out;
+    }
+
+    static Map<String, Object> error(int code, String message) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("status", false);
+        out.put("statusCode", code);
+        out.put("statusText", message);
+        return out;
+    }
+
+    static String json(Object value) {
+        StringBuilder sb = new StringBuilder();
+        write(sb, value);
+        return sb.toString();
+    }
+
+    private static void write(StringBuilder sb, Object value) {
+        if (value == null) {
+            sb.append("null");
+        } else if (value instanceof Map) {
+            sb.append('{');
+            boolean first = true;
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                if (!first) {
+                    sb.append(',');
+                }
+                first = false;
+                write(sb, String.valueOf(e.getKey()));
+                sb.append(':');
+                write(sb, e.getValue());
+            }
+            sb.append('}');
+        } else if (value instanceof List) {
+            sb.append('[');
+            List<?> list = (List<?>) value;
+            for (int i = 0; i < list.size(); i++) {
+                if (i > 0) {
+                    sb.append(',');
+                }
+                write(sb, list.get(i));
+            }
+            sb.append(']');
+        } else if (value instanceof Number || value instanceof Boolean) {
+            sb.append(value);
+        } else {
+            sb.append('"');
+            for (char c : value.toString().toCharArray()) {
+                switch (c) {
+                    case '"': sb.append("\\\""); break;
+                    case '\\': sb.append("\\\\"); break;
+                    case '\n': sb.append("\\n"); break;
+                    case '\t': sb.append("\\t"); break;
+                    default:
+                        if (c < 0x20) {
+                            sb.append(String.format("\\u%04x", (int) c));
+                        } else {
+                            sb.append(c);
+                        }
+                }
+            }
+            sb.append('"');
+        }
+    }
+
+    /** Keeps only the given columns of each row, renamed from column to key ("key=column"). */
+    static List<Map<String, Object>> select(List<Map<String, Object>> rows, String... keys) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            for (String key : keys) {
+                String[] kc = key.split("=");
+                m.put(kc[0], row.get(kc.length > 1 ? kc[1] : kc[0]));
+            }
+            out.add(m);
+        }
+        return out;
+    }
+
+    public static void main(String[] args) throws IOException {
+        start();
+        System.out.println("stub API server on http://127.0.0.1:" + PORT + "/");
+    }
+}
