@@ -35,6 +35,7 @@ def dedupe_attrs(block):
 APP_PACKAGES = ['com.albenia.framework', 'com.albenia.common']
 TOO_NEW = re.compile(r'-v(\d+)$')
 packages, res_dirs = [], []
+lstar_styleables = set()
 for aar in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
     if not aar.endswith('.aar'):
         continue
@@ -68,6 +69,8 @@ for aar in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
             os.makedirs(os.path.join(dest, folder), exist_ok=True)
             if f.endswith('.xml'):
                 text = open(src, encoding='utf-8').read()
+                lstar_styleables.update(re.findall(
+                    r'<declare-styleable name="(\w+)">(?:(?!</declare-styleable>).)*?<attr name="android:lStar"', text, re.S))
                 text = re.sub(r'<attr name="android:lStar"\s*/>', '', text)
                 text = re.sub(r'\s+android:lStar="[^"]*"', '', text)
                 text = re.sub(r'<item name="android:lStar">[^<]*</item>', '', text)
@@ -95,6 +98,28 @@ r = subprocess.run(cmd, capture_output=True, text=True)
 if r.returncode != 0:
     sys.stderr.write(r.stdout + r.stderr)
     sys.exit(r.returncode)
+
+# The AAR classes read R.styleable.X_android_lStar (android:lStar, API 31, which aapt's framework lacks):
+# put the attribute's id into each such styleable again, in id order, and renumber its indexes.
+LSTAR = 0x01010647
+for folder, _, files in os.walk(gen):
+    if 'R.java' not in files:
+        continue
+    path = os.path.join(folder, 'R.java')
+    text = open(path, encoding='utf-8').read()
+    for name in lstar_styleables:
+        m = re.search(r'public static final int\[\] %s = \{([^}]*)\};' % name, text)
+        if not m:
+            continue
+        ids = [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', m.group(1))]
+        at = sum(1 for i in ids if i < LSTAR)
+        ids.insert(at, LSTAR)
+        text = text[:m.start(1)] + ', '.join('0x%08x' % i for i in ids) + text[m.end(1):]
+        text = re.sub(r'(public static final int %s_\w+=)(\d+);' % name,
+                      lambda k: k.group(1) + str(int(k.group(2)) + (int(k.group(2)) >= at)) + ';', text)
+        text = text.replace('public static final int %s_' % name,
+                            'public static final int %s_android_lStar=%d;\n        public static final int %s_' % (name, at, name), 1)
+    open(path, 'w', encoding='utf-8').write(text)
 
 tools = os.path.join(classes, 'com', 'android', 'tools')
 os.makedirs(tools, exist_ok=True)

@@ -112,8 +112,8 @@ final class StubRoutes {
                 question.put("modelUrlName", q.get("modelSlug"));
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("question", question);
-                item.put("answer", answers.isEmpty() ? null : StubServer.select(answers.subList(0, 1),
-                        "nodeId=id", "title=text", "userId", "dateTime", "voteCount").get(0));
+                StubData.sort(answers, "-voteCount", false);
+                item.put("answer", StubServer.select(answers, "nodeId=id", "title=text", "userId", "dateTime", "voteCount"));
                 result.add(item);
             }
             Map<String, Object> data = new LinkedHashMap<>();

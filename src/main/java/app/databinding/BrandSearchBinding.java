@@ -28,7 +28,7 @@ public final class BrandSearchBinding extends BrandSelectionBinding {
 
   static {
     sViewIds.put(R.id.llSearch, 2);
-    sViewIds.put(com.razorpay.R.id.icon, 3);
+    sViewIds.put(com.albenia.framework.R.id.icon, 3);
     sViewIds.put(R.id.widget, 4);
     sViewIds.put(R.id.progress, 5);
   }

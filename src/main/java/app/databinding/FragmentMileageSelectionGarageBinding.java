@@ -29,7 +29,7 @@ public final class FragmentMileageSelectionGarageBinding extends PlainBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.llSearch, 1);
     sViewsWithIds.put(R.id.search, 2);
-    sViewsWithIds.put(com.razorpay.R.id.icon, 3);
+    sViewsWithIds.put(com.albenia.framework.R.id.icon, 3);
     sViewsWithIds.put(R.id.widget, 4);
     sViewsWithIds.put(R.id.progress, 5);
   }

@@ -78,9 +78,9 @@ public final class FragmentYearSelectionGarageBinding extends YearSelectionGarag
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.llSearch, 1);
 		sViewsWithIds.put(R.id.search, 2);
-		// This id is resolved from com.razorpay.R, and the button lands in slot 3 only if the
+		// This id is resolved from com.albenia.framework.R, and the button lands in slot 3 only if the
 		// layout uses that same id.
-		sViewsWithIds.put(com.razorpay.R.id.icon, 3);
+		sViewsWithIds.put(com.albenia.framework.R.id.icon, 3);
 		sViewsWithIds.put(R.id.widget, 4);
 		sViewsWithIds.put(R.id.progress, 5);
 	}

@@ -23,7 +23,7 @@ public final class HaveAQuestionBinding2 extends HaveAQuestionBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.topView, 4);
-        sViewsWithIds.put(com.razorpay.R.id.image, 5);
+        sViewsWithIds.put(com.albenia.framework.R.id.image, 5);
     }
     public ViewModelClickListener mViewModelClickListener;
 

@@ -51,7 +51,7 @@ public final class ProfileBinding extends BaseProfileBinding {
     sViewsWithIds.put(R.id.rootView, 17);
     sViewsWithIds.put(R.id.addYourVehicle, 18);
     sViewsWithIds.put(R.id.ownACarText, 19);
-    sViewsWithIds.put(com.razorpay.R.id.image, 20);
+    sViewsWithIds.put(com.albenia.framework.R.id.image, 20);
     sViewsWithIds.put(R.id.tabs, 21);
     sViewsWithIds.put(R.id.container, 22);
     sViewsWithIds.put(R.id.progressBar, 23);

@@ -32,13 +32,13 @@ public final class SearchBinding extends SearchBindingBase {
         VIEW_IDS.put(R.id.searchView, 4);
         // Two entries use ids from the payment library's R class; these must resolve to the ids
         // used in the layout or those slots stay null.
-        VIEW_IDS.put(com.razorpay.R.id.icon, 5);
+        VIEW_IDS.put(com.albenia.framework.R.id.icon, 5);
         VIEW_IDS.put(R.id.recyclerView, 6);
         VIEW_IDS.put(R.id.emptyView, 7);
         VIEW_IDS.put(R.id.header, 8);
         VIEW_IDS.put(R.id.subHeader, 9);
         VIEW_IDS.put(R.id.stickyView, 10);
-        VIEW_IDS.put(com.razorpay.R.id.message, 11);
+        VIEW_IDS.put(com.albenia.framework.R.id.message, 11);
         VIEW_IDS.put(R.id.cta, 12);
     }
 

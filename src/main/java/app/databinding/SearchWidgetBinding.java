@@ -26,7 +26,7 @@ public final class SearchWidgetBinding extends SpecsSearchBinding  {
         // so the slots run 1 to 5 and the array size passed below is 6.
         sViewsWithIds.put(R.id.llSearch, 1);
         sViewsWithIds.put(R.id.search, 2);
-        sViewsWithIds.put(com.razorpay.R.id.icon, 3);
+        sViewsWithIds.put(com.albenia.framework.R.id.icon, 3);
         sViewsWithIds.put(R.id.widget, 4);
         sViewsWithIds.put(R.id.progress, 5);
     }

@@ -24,7 +24,7 @@ public final class TitleBarBinding extends CommunityItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 1);
         // This id comes from the com.razorpay R class, not the app's own.
-        sViewsWithIds.put(com.razorpay.R.id.title, 2);
+        sViewsWithIds.put(com.albenia.framework.R.id.title, 2);
         sViewsWithIds.put(R.id.container, 3);
         sViewsWithIds.put(R.id.bottomView, 4);
         sViewsWithIds.put(R.id.view, 5);

@@ -32,7 +32,7 @@ public final class TopContributorBinding4 extends TopContributorBindingBase {
   static {
     // Slots 16 to 28 hold views found only by id. Slots 0 to 15 are views found by tag.
     sViewIds.put(R.id.customNestedScrollViewParent, 16);
-    sViewIds.put(com.razorpay.R.id.image, 17);
+    sViewIds.put(com.albenia.framework.R.id.image, 17);
     sViewIds.put(R.id.points, 18);
     sViewIds.put(R.id.divider, 19);
     sViewIds.put(R.id.reviewAnsCount, 20);

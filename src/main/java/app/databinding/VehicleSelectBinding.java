@@ -27,11 +27,11 @@ public final class VehicleSelectBinding extends ListingHeaderBinding {
     sViewsWithIds.put(com.ixvevel.zigwheels.R.id.toolbar, 2);
     // These two ids come from another library's resource class; they must resolve to the same ids
     // used in the layout or the views land in the wrong slots.
-    sViewsWithIds.put(com.razorpay.R.id.top, 3);
+    sViewsWithIds.put(com.albenia.framework.R.id.top, 3);
     sViewsWithIds.put(com.ixvevel.zigwheels.R.id.gargeHeader, 4);
     sViewsWithIds.put(com.ixvevel.zigwheels.R.id.skip, 5);
     sViewsWithIds.put(com.ixvevel.zigwheels.R.id.emptyMessage, 6);
-    sViewsWithIds.put(com.razorpay.R.id.title, 7);
+    sViewsWithIds.put(com.albenia.framework.R.id.title, 7);
     sViewsWithIds.put(com.ixvevel.zigwheels.R.id.yourVehicle, 8);
     sViewsWithIds.put(com.ixvevel.zigwheels.R.id.container, 9);
     sViewsWithIds.put(com.ixvevel.zigwheels.R.id.arrowDown, 10);

@@ -22,7 +22,7 @@ public final class WidgetComparisonZwBinding extends CardListBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cardViewCompareContainer, 1);
-        sViewsWithIds.put(com.razorpay.R.id.title, 2);
+        sViewsWithIds.put(com.albenia.framework.R.id.title, 2);
         sViewsWithIds.put(R.id.recyleViewvehicleCompare, 3);
         sViewsWithIds.put(R.id.buttonStartNewCompare, 4);
     }

@@ -32,7 +32,7 @@ public final class WidgetFaqBinding extends QuestionAnswerBinding5 {
         sViewsWithIds.put(R.id.tv_faq, 7);
         sViewsWithIds.put(R.id.recyclerViewFaq, 8);
         sViewsWithIds.put(R.id.topView, 9);
-        sViewsWithIds.put(com.razorpay.R.id.image, 10);
+        sViewsWithIds.put(com.albenia.framework.R.id.image, 10);
         sViewsWithIds.put(R.id.progressBar, 11);
     }
     public OnClickListenerImpl mAndroidViewViewOnClickListenerImpl;

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
 import com.albenia.framework.viewmodel.ReviewRatingCommunityViewModel;
-import com.razorpay.R;
+import com.albenia.framework.R;
 
 import java.util.List;
 

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.ScreenNameHelper;
-
 import app.util.ModifierUtils;
 
 import com.albenia.common.navigation.Navigator;
@@ -40,9 +38,9 @@ import com.ixvevel.zigwheels.R;
 
 import analytics.AnalyticsParamsFactory;
 
-import adid.AdIdProvider;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import services.AdIdException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 import app.hilt.BaseActivity2;
 
@@ -89,13 +87,13 @@ public class SplashActivity extends BaseActivity2 {
             @Override
             public void clicked(int source, String deviceId) {
                 String pushToken = BaseApplication.getPreferenceManager().getGcmKey();
-                getAnalyticsManager().initConnecto(getString(R.string.connecto_write_key), deviceId, pushToken, getString(com.razorpay.R.string.app_name), getPackageName());
+                getAnalyticsManager().initConnecto(getString(R.string.connecto_write_key), deviceId, pushToken, getString(com.albenia.framework.R.string.app_name), getPackageName());
             }
         });
         LogUtil.log("==TOKEN==", BaseApplication.getPreferenceManager().getGcmKey());
         getAnalyticsManager().pushUserAttributes(userAttributes);
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "",
-                "", "", ScreenNameHelper.fromScreenName(TAG));
+                "", "", new EventInfo.Builder().withPageType(TAG).build());
 
         // Database seeding and community calls run on a plain thread so the splash is not blocked;
         // nothing waits for it before navigation.
@@ -180,7 +178,7 @@ public class SplashActivity extends BaseActivity2 {
         getDao().getDaoSession().getLastSeenNewVehicleDao().deleteOldestRecordWhichDontoHaveBusinessUnit();
         // This OPEN_SCREEN event is pushed a second time in the same method.
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "",
-                "", "", ScreenNameHelper.fromScreenName(TAG));
+                "", "", new EventInfo.Builder().withPageType(TAG).build());
         // Crashlytics keys are set only for non-empty values, so earlier values stay unless
         // overwritten.
         if (!TextUtils.isEmpty(BaseApplication.getPreferenceManager().getConnectoId())) {
@@ -266,10 +264,10 @@ public class SplashActivity extends BaseActivity2 {
             public void run() {
                 // Every failure leaves adInfo null; the NullPointerException below then turns that
                 // into a null id.
-                AdIdProvider.AdIdInfo adInfo = null;
+                AdvertisingIdClient.Info adInfo = null;
                 try {
-                    adInfo = AdIdProvider.getAdIdInfo(getApplicationContext());
-                } catch (AdIdException e) {
+                    adInfo = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext());
+                } catch (GooglePlayServicesNotAvailableException e) {
                     e.printStackTrace();
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -280,7 +278,7 @@ public class SplashActivity extends BaseActivity2 {
                 }
                 String uniqueId = null;
                 try {
-                    uniqueId = adInfo.adId;
+                    uniqueId = adInfo.getId();
                 } catch (NullPointerException npe) {
                     npe.printStackTrace();
                 }

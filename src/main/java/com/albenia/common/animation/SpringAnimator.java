@@ -1,14 +1,12 @@
 package com.albenia.common.animation;
 
 import android.os.Handler;
-import android.view.Choreographer;
 import android.view.View;
 
 import com.facebook.rebound.Spring;
 import com.facebook.rebound.SpringConfig;
 import com.facebook.rebound.SpringListener;
 import com.facebook.rebound.SpringSystem;
-import com.facebook.rebound.a_2;
 
 import java.util.List;
 
@@ -38,13 +36,13 @@ public class SpringAnimator implements SpringListener {
         isSingleView = true;
         // Each animator owns its own SpringSystem, so springs from separate animators never share
         // a loop.
-        springSystem = new SpringSystem(new a_2(Choreographer.getInstance()));
+        springSystem = SpringSystem.create();
         spring = springSystem.createSpring();
-        spring.b(0.0);
-        spring.setSpringConfig(SpringConfig.a(tension, friction));
+        spring.setCurrentValue(0.0);
+        spring.setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(tension, friction));
         // Registers this object as a listener; clearSpring empties the same list, after which no
         // updates or start/end callbacks arrive.
-        spring.h.add(this);
+        spring.addListener(this);
     }
 
     public SpringAnimator(List<View> views, double tension, double friction) {
@@ -53,22 +51,22 @@ public class SpringAnimator implements SpringListener {
         }
         handler = new Handler();
         isSingleView = false;
-        springSystem = new SpringSystem(new a_2(Choreographer.getInstance()));
+        springSystem = SpringSystem.create();
         spring = springSystem.createSpring();
-        spring.b(0.0);
-        spring.setSpringConfig(SpringConfig.a(tension, friction));
-        spring.h.add(this);
+        spring.setCurrentValue(0.0);
+        spring.setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(tension, friction));
+        spring.addListener(this);
     }
 
     public void clearSpring() {
         // Sends the spring toward 1 before the listeners are removed, so the views are not moved
         // to that end state.
-        spring.c(1.0);
-        spring.h.clear();
+        spring.setEndValue(1.0);
+        spring.removeAllListeners();
     }
 
     public double getCurrentValue() {
-        return spring.c.a;
+        return spring.getCurrentValue();
     }
 
     @Override
@@ -98,7 +96,7 @@ public class SpringAnimator implements SpringListener {
     public void onSpringUpdate(Spring spring) {
         // maps the spring position from [0, 1] onto [from, to]
         double start = from;
-        double mappedValue = (spring.c.a - 0.0) / 1.0 * (to - start) + start;
+        double mappedValue = (spring.getCurrentValue() - 0.0) / 1.0 * (to - start) + start;
         setMappedValue((float) mappedValue);
     }
 
@@ -226,7 +224,7 @@ public class SpringAnimator implements SpringListener {
      * Sets the raw spring position on the 0..1 scale, not the mapped value.
      */
     public void setCurrentValue(double currentVal) {
-        spring.b(currentVal);
+        spring.setCurrentValue(currentVal);
     }
 
 
@@ -246,12 +244,12 @@ public class SpringAnimator implements SpringListener {
      * heads to 0; any other position, or a spring still moving, is left alone.
      */
     public void startSpring() {
-        if (spring.a()
-                && spring.c.a == 0 && spring != null) {
-            spring.c(1d);
-        } else if (spring.a()
-                && spring.c.a == 1 && spring != null) {
-            spring.c(0d);
+        if (spring.isAtRest()
+                && spring.getCurrentValue() == 0 && spring != null) {
+            spring.setEndValue(1d);
+        } else if (spring.isAtRest()
+                && spring.getCurrentValue() == 1 && spring != null) {
+            spring.setEndValue(0d);
         }
     }
 

@@ -1,10 +1,16 @@
 package com.albenia.common.image;
 
-import lj.w_2;
+import android.net.Uri;
+
+import com.squareup.picasso.Picasso;
 
 /**
- * Picasso listener with no methods of its own.
+ * Picasso listener that does nothing when an image fails to load.
  */
-public final class EmptyPicassoListener implements w_2.c_2 {
+public final class EmptyPicassoListener implements Picasso.Listener {
+
+    @Override
+    public void onImageLoadFailed(Picasso picasso, Uri uri, Exception exception) {
+    }
 
 }

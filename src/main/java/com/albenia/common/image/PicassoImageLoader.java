@@ -1,39 +1,24 @@
 package com.albenia.common.image;
 
-import a1.q_2;
-
-import okhttp3.Cache;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.os.Handler;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.ImageView;
 
 import com.albenia.common.R;
 import com.albenia.common.image.picasso.RoundedTransformation;
 
-import java.io.IOException;
 import java.lang.ref.WeakReference;
-import java.util.Collection;
-import java.util.concurrent.ExecutorService;
 
-import lj.a0_2;
-import lj.d0_2;
-import lj.e_2;
-import lj.f0_2;
-import lj.h_2;
-import lj.i_2;
-import lj.j0_2;
-import lj.j_2;
-import lj.l_2;
-import lj.p_2;
-import lj.s_2;
-import lj.v_2;
-import lj.w_2;
-import lj.y_2;
-import lj.z_2;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.LruCache;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Target;
+
 
 /**
  * Image loader backed by its own Picasso instance with a shared memory cache.
@@ -47,11 +32,11 @@ public class PicassoImageLoader implements IImageLoader {
     private static final int MB = 1024 * 1024;
     private static final String PREF_NAME = "com.albenia.framework.Preferences";
     private static final String PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG = "gradle_default_business_unit_slug";
-    private f0_2 mTarget;
+    private Target mTarget;
 
     private static final int MEMORY_CACHE_SIZE = 50 * MB;
-    private p_2 memoryCache;
-    private w_2 picasso;
+    private LruCache memoryCache;
+    private Picasso picasso;
 
     public PicassoImageLoader(Context context, boolean isInvalidateSchema) {
         // Preferences are read from the given context before it is swapped for the application
@@ -61,14 +46,13 @@ public class PicassoImageLoader implements IImageLoader {
         // The application context is kept so the loader does not hold an activity alive.
         context = context.getApplicationContext();
         EmptyPicassoListener listener = new EmptyPicassoListener();
-        memoryCache = new p_2();
-        v_2 downloader = new v_2(context);
-        y_2 executorService = new y_2();
-        // Stats and the dispatcher share the same memory cache as the Picasso instance.
-        d0_2 stats = new d0_2(memoryCache);
-        picasso = new w_2(context, new j_2(context,
-                executorService, w_2.p,
-                downloader, memoryCache, stats), memoryCache, listener, w_2.f_2.a, stats);
+        memoryCache = new LruCache(MEMORY_CACHE_SIZE);
+        // The downloader, the memory cache and the listener are handed to one Picasso instance.
+        picasso = new Picasso.Builder(context)
+                .downloader(new OkHttp3Downloader(context))
+                .memoryCache(memoryCache)
+                .listener(listener)
+                .build();
     }
 
     public static SharedPreferences getPrefs() {
@@ -86,9 +70,9 @@ public class PicassoImageLoader implements IImageLoader {
             String defaultImage = prefs.getString(
                     PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
 
-            a0_2 requestCreator = picasso.d(url);
-            requestCreator.b(defaultImage.startsWith("car") ? R.drawable.no_car_image : R.drawable.no_bike_image);
-            requestCreator.d(holder, new PicassoImageCallback(url, holder,
+            RequestCreator requestCreator = picasso.load(url);
+            requestCreator.error(defaultImage.startsWith("car") ? R.drawable.no_car_image : R.drawable.no_bike_image);
+            requestCreator.into(holder, new PicassoImageCallback(url, holder,
                     new FailureFallbackListener(holder)));
 
         } else {
@@ -101,54 +85,19 @@ public class PicassoImageLoader implements IImageLoader {
         // A blank URL binds the default user image instead of leaving the view empty.
         if (!TextUtils.isEmpty(url) && url.trim().length() > 0) {
 
-            a0_2 requestCreator = picasso.d(url);
-            requestCreator.b(R.drawable.ic_default_user);
-            requestCreator.d(holder, null);
+            RequestCreator requestCreator = picasso.load(url);
+            requestCreator.error(R.drawable.ic_default_user);
+            requestCreator.into(holder, null);
 
         } else {
 
             int defaultProfileImage = R.drawable.ic_default_user;
-            // A zero resource ID cannot name a drawable, so the request is refused.
-            if (defaultProfileImage == 0) {
-                throw new IllegalArgumentException("Resource ID must not be zero.");
-            }
-            a0_2 requestCreator = new a0_2(picasso, null, defaultProfileImage);
-            requestCreator.b(defaultProfileImage);
-            // prefetch the default profile image at low priority before binding it
-            long started = System.nanoTime();
-            // A fetch has no target view, so fit is rejected here.
-            if (requestCreator.c) {
-                throw new IllegalStateException("Fit cannot be used with fetch.");
-            }
-            if (requestCreator.b.a()) {
-                z_2.a_2 builder = requestCreator.b;
-                w_2.e_2 priority = builder.i;
-                // LOW priority is set only when no priority is already present.
-                if (priority == null) {
-                    w_2.e_2 low = w_2.e_2.LOW;
-                    if (low == null) {
-                        throw new IllegalArgumentException("Priority invalid.");
-                    }
-                    if (priority != null) {
-                        throw new IllegalStateException("Priority already set.");
-                    }
-                    builder.i = low;
-                }
-                z_2 request = requestCreator.a(started);
-                String key = j0_2.c(request, new StringBuilder());
-                // A memory hit means the prefetch has nothing to do; otherwise the fetch action is
-                // handed to the dispatcher handler.
-                if (s_2.shouldReadFromMemoryCache(0) && picasso.e(key) != null) {
-                    if (picasso.n) {
-                        j0_2.h("Main", "completed", request.d(), q_2.c("from ").append(w_2.d_2.MEMORY).toString());
-                    }
-                } else {
-                    l_2 action = new l_2(picasso, request, key);
-                    Handler handler = picasso.f.i;
-                    handler.sendMessage(handler.obtainMessage(1, action));
-                }
-            }
-            requestCreator.d(holder, null);
+            RequestCreator requestCreator = picasso.load(defaultProfileImage);
+            requestCreator.error(defaultProfileImage);
+            // prefetch the default profile image at low priority (into the memory cache) before
+            // binding it
+            requestCreator.priority(Picasso.Priority.LOW).fetch();
+            requestCreator.into(holder, null);
         }
     }
 
@@ -166,9 +115,9 @@ public class PicassoImageLoader implements IImageLoader {
             if (imageDisplayOption.getImageResOnFail() > 0) {
                 holder.setScaleType(ImageView.ScaleType.FIT_CENTER);
             }
-            a0_2 requestCreator = picasso.d(url);
-            requestCreator.b(defaultImage.startsWith("car") ? R.drawable.no_car_image : R.drawable.no_bike_image);
-            requestCreator.d(holder, new PicassoImageCallback(url, holder,
+            RequestCreator requestCreator = picasso.load(url);
+            requestCreator.error(defaultImage.startsWith("car") ? R.drawable.no_car_image : R.drawable.no_bike_image);
+            requestCreator.into(holder, new PicassoImageCallback(url, holder,
                     loadingListener));
 
         } else {
@@ -183,16 +132,13 @@ public class PicassoImageLoader implements IImageLoader {
             String defaultImage = prefs.getString(PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
 
             // Corners are rounded by the transformation unless the option marks them square.
-            a0_2 requestCreator = picasso.d(url);
-            requestCreator.f(new RoundedTransformation(imageDisplayOption.getRoundImageRadius(), imageDisplayOption.isSquareTopLeftCorner(), imageDisplayOption.isSquareTopRightCorner(),
+            RequestCreator requestCreator = picasso.load(url);
+            requestCreator.transform(new RoundedTransformation(imageDisplayOption.getRoundImageRadius(), imageDisplayOption.isSquareTopLeftCorner(), imageDisplayOption.isSquareTopRightCorner(),
                     imageDisplayOption.isSquareBottomLeftCorner(), imageDisplayOption.isSquareBottomRightCorner()));
-            requestCreator.b(defaultImage.startsWith("car") ? R.drawable.no_car_image : R.drawable.no_bike_image);
+            requestCreator.error(defaultImage.startsWith("car") ? R.drawable.no_car_image : R.drawable.no_bike_image);
             // fit to the view, cropped around the centre (gravity 17)
-            requestCreator.c = true;
-            z_2.a_2 builder = requestCreator.b;
-            builder.e = true;
-            builder.f = 17;
-            requestCreator.d(holder, new PicassoImageCallback(url, holder,
+            requestCreator.fit().centerCrop(Gravity.CENTER);
+            requestCreator.into(holder, new PicassoImageCallback(url, holder,
                     loadingListener));
 
         } else {
@@ -205,17 +151,14 @@ public class PicassoImageLoader implements IImageLoader {
     public void loadImageWithFitCenterCropWithDefault(String url, ImageView holder, ImageDisplayOption imageDisplayOption, ImageLoadingListener loadingListener) {
         if (!TextUtils.isEmpty(url) && url.trim().length() > 0) {
 
-            a0_2 requestCreator = picasso.d(url);
-            requestCreator.f(new RoundedTransformation(imageDisplayOption.getRoundImageRadius(), imageDisplayOption.isSquareTopLeftCorner(), imageDisplayOption.isSquareTopRightCorner(),
+            RequestCreator requestCreator = picasso.load(url);
+            requestCreator.transform(new RoundedTransformation(imageDisplayOption.getRoundImageRadius(), imageDisplayOption.isSquareTopLeftCorner(), imageDisplayOption.isSquareTopRightCorner(),
                     imageDisplayOption.isSquareBottomLeftCorner(), imageDisplayOption.isSquareBottomRightCorner()));
             // Uses the generic no-image drawable instead of the car or bike one.
-            requestCreator.b(R.drawable.no_image_found);
+            requestCreator.error(R.drawable.no_image_found);
             // fit to the view, cropped around the centre (gravity 17)
-            requestCreator.c = true;
-            z_2.a_2 builder = requestCreator.b;
-            builder.e = true;
-            builder.f = 17;
-            requestCreator.d(holder, new PicassoImageCallback(url, holder,
+            requestCreator.fit().centerCrop(Gravity.CENTER);
+            requestCreator.into(holder, new PicassoImageCallback(url, holder,
                     loadingListener));
 
         } else {
@@ -248,13 +191,13 @@ public class PicassoImageLoader implements IImageLoader {
             String defaultImage = prefs.getString(
                     PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
 
-            a0_2 requestCreator = picasso.d(url);
+            RequestCreator requestCreator = picasso.load(url);
             // Same as the rounded load, but the image keeps its own size rather than fitting the
             // view.
-            requestCreator.f(new RoundedTransformation(imageDisplayOption.getRoundImageRadius(), imageDisplayOption.isSquareTopLeftCorner(), imageDisplayOption.isSquareTopRightCorner(),
+            requestCreator.transform(new RoundedTransformation(imageDisplayOption.getRoundImageRadius(), imageDisplayOption.isSquareTopLeftCorner(), imageDisplayOption.isSquareTopRightCorner(),
                     imageDisplayOption.isSquareBottomLeftCorner(), imageDisplayOption.isSquareBottomRightCorner()));
-            requestCreator.b(defaultImage.startsWith("car") ? R.drawable.no_car_image : R.drawable.no_bike_image);
-            requestCreator.d(holder, new PicassoImageCallback(url, holder,
+            requestCreator.error(defaultImage.startsWith("car") ? R.drawable.no_car_image : R.drawable.no_bike_image);
+            requestCreator.into(holder, new PicassoImageCallback(url, holder,
                     loadingListener));
 
         } else {
@@ -282,19 +225,19 @@ public class PicassoImageLoader implements IImageLoader {
                 holder.setScaleType(ImageView.ScaleType.FIT_CENTER);
             }
 
-            a0_2 requestCreator = picasso.d(url);
-            requestCreator.f(new RoundedTransformation(imageDisplayOption.getRoundImageRadius(), imageDisplayOption.isSquareTopLeftCorner(), imageDisplayOption.isSquareTopRightCorner(),
+            RequestCreator requestCreator = picasso.load(url);
+            requestCreator.transform(new RoundedTransformation(imageDisplayOption.getRoundImageRadius(), imageDisplayOption.isSquareTopLeftCorner(), imageDisplayOption.isSquareTopRightCorner(),
                     imageDisplayOption.isSquareBottomLeftCorner(), imageDisplayOption.isSquareBottomRightCorner()));
-            requestCreator.b(defaultImage.startsWith("car") ? R.drawable.no_car_image : R.drawable.no_bike_image);
+            requestCreator.error(defaultImage.startsWith("car") ? R.drawable.no_car_image : R.drawable.no_bike_image);
             int imageResOnLoading = imageDisplayOption.getImageResOnLoading();
             // A loading placeholder of zero is rejected before the request is bound.
             if (imageResOnLoading == 0) {
                 throw new IllegalArgumentException("Placeholder image resource invalid.");
             }
-            requestCreator.d = imageResOnLoading;
+            requestCreator.placeholder(imageResOnLoading);
             // Fit is enabled, so the view must have been measured.
-            requestCreator.c = true;
-            requestCreator.d(holder, new PicassoImageCallback(url, holder,
+            requestCreator.fit();
+            requestCreator.into(holder, new PicassoImageCallback(url, holder,
                     loadingListener));
         } else {
             loadOnErrorImage(holder);
@@ -307,43 +250,14 @@ public class PicassoImageLoader implements IImageLoader {
         // The target is kept in a field, so the latest load is held until the next call replaces
         // it.
         mTarget = new TargetToListenerAdapter(imageListener, url);
-        picasso.d(url).e(mTarget);
+        picasso.load(url).into(mTarget);
     }
 
     @Override
     public void destroy() {
-        // The shared default instance must not be shut down.
-        if (picasso == w_2.q) {
-            throw new UnsupportedOperationException("Default singleton instance cannot be shutdown.");
-        }
-        // clear the memory cache, stop the worker threads and cancel pending requests once
-        if (!picasso.o) {
-            ((p_2) picasso.g).a.evictAll();
-            picasso.c.interrupt();
-            picasso.h.a.quit();
-            j_2 dispatcher = picasso.f;
-            ExecutorService service = dispatcher.c;
-            // Only the executor created here is shut down.
-            if (service instanceof y_2) {
-                service.shutdown();
-            }
-            Cache diskCache = ((v_2) dispatcher.d).b;
-            if (diskCache != null) {
-                // Close errors on the disk cache are ignored so shutdown can finish.
-                try {
-                    diskCache.close();
-                } catch (IOException ignored) {
-                }
-            }
-            dispatcher.a.quit();
-            w_2.p.post(new i_2(dispatcher));
-            // Deferred requests are cancelled, then the map is cleared.
-            for (h_2 deferredRequest : (Collection<h_2>) picasso.j.values()) {
-                deferredRequest.a();
-            }
-            picasso.j.clear();
-            picasso.o = true;
-        }
+        // Clears the memory cache, stops the worker threads and cancels pending requests; the
+        // shared default instance refuses to shut down.
+        picasso.shutdown();
     }
 
     @Override
@@ -353,7 +267,7 @@ public class PicassoImageLoader implements IImageLoader {
     /**
      * Bridges Picasso callbacks to an ImageLoadingListener without keeping the view alive.
      */
-    public final class PicassoImageCallback implements e_2 {
+    public final class PicassoImageCallback implements Callback {
 
         public final ImageLoadingListener listener;
         public final String url;
@@ -366,7 +280,7 @@ public class PicassoImageLoader implements IImageLoader {
         }
 
         @Override
-        public void a() {
+        public void onError(Exception e) {
             if(viewRef.get() != null) {
                 String defaultImage = prefs
                         .getString(PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
@@ -386,7 +300,7 @@ public class PicassoImageLoader implements IImageLoader {
         }
 
         @Override
-        public void b() {
+        public void onSuccess() {
             if(viewRef.get() != null) {
                 viewRef.get().setBackgroundColor(Color.TRANSPARENT);
                 if (listener != null) {

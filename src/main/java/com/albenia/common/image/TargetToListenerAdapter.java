@@ -2,12 +2,15 @@ package com.albenia.common.image;
 
 import android.graphics.Bitmap;
 
-import lj.f0_2;
+import android.graphics.drawable.Drawable;
+
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 /**
  * Adapts a Picasso target to the listener; no view is passed, so view arguments are null.
  */
-public final class TargetToListenerAdapter implements f0_2 {
+public final class TargetToListenerAdapter implements Target {
 
     private final ImageLoadingListener listener;
     private final String url;
@@ -18,18 +21,18 @@ public final class TargetToListenerAdapter implements f0_2 {
     }
 
     @Override
-    public void a(Bitmap bitmap) {
+    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
         // The listener must not be null, or this call throws.
         listener.onLoadingComplete(url, null, bitmap);
     }
 
     @Override
-    public void c(Exception e) {
+    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
         listener.onLoadingFailed(url, null, e);
     }
 
     @Override
-    public void b() {
+    public void onPrepareLoad(Drawable placeHolderDrawable) {
     }
 
 }

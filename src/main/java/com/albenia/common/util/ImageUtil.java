@@ -27,6 +27,10 @@ public final class ImageUtil {
         imageView.setColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
 
+    public static void changeColor(Drawable drawable, int color) {
+        drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);
+    }
+
     /** The drawable drawn into a bitmap and turned by the given degrees; filter smooths the turn. */
     public static Drawable rotate(Resources resources, Drawable drawable, float degrees, boolean filter) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()),

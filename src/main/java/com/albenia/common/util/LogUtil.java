@@ -12,8 +12,8 @@ public final class LogUtil {
     private LogUtil() {
     }
 
-    public static void log(String message) {
-        log(Log.DEBUG, TAG, message);
+    public static void log(Object message) {
+        log(Log.DEBUG, TAG, String.valueOf(message));
     }
 
     public static void log(String tag, String message) {

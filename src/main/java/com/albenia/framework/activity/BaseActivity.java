@@ -10,7 +10,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -43,6 +42,8 @@ import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
+import com.google.firebase.appindexing.Action;
+import com.google.firebase.appindexing.FirebaseUserActions;
 
 import java.io.File;
 import java.util.HashMap;
@@ -159,7 +160,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         super.onStart();
         // Starts app indexing for this screen's action. onStop ends it with an action built the
         // same way, so title and URI must not change between the two calls.
-        yf.d_2.b().c(getAction());
+        FirebaseUserActions.getInstance().start(getAction());
         // Null when there are no analytics parameters or no screen name. No open-screen event is
         // sent in that case.
         if (getScreenTrackEventInfo() != null) {
@@ -271,22 +272,21 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
     }
 
     //app indexing
-    private yf.a_2 getAction() {
+    private Action getAction() {
         // Null title and null URI become empty strings, so the requireNonNull checks below always
         // pass.
         String title = getAppIndexTitle() != null ? getAppIndexTitle() : "";
         String url = getAppIndexUri() != null ? getAppIndexUri().toString() : "";
-        Bundle bundle = new Bundle();
         Objects.requireNonNull(title, "null reference");
         Objects.requireNonNull(url, "null reference");
-        return new zf.a_2("ViewAction", title, url, null, new zf.c_2(), null, bundle);
+        return new Action.Builder(Action.Builder.VIEW_ACTION).setObject(title, url).build();
     }
 
     @Override
     public void onStop() {
         // The indexing end call comes before super.onStop, mirroring onStart, where it follows
         // super.onStart.
-        yf.d_2.b().a(getAction());
+        FirebaseUserActions.getInstance().end(getAction());
         super.onStop();
         hideProgressDialog();
     }
@@ -400,7 +400,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         }
 
         FragmentManager manager = getSupportFragmentManager();
-        BackStackRecord ft = new BackStackRecord(manager);
+        FragmentTransaction ft = manager.beginTransaction();
 
         if (animationIn != null)
             ft.setCustomAnimations(animationIn.getEnter(), animationIn.getExit(), animationIn.getPopEnter(), animationIn.getPopExit());
@@ -412,14 +412,10 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         // state. It must belong to this activity's fragment manager, otherwise the transaction is
         // refused.
         if (fragment.isAdded()) { // if the fragment is already in container, show it
-            FragmentManager fm = fragment.mFragmentManager;
-            if (fm != null && fm != ft.mManager) {
-                throw new IllegalStateException("Cannot show Fragment attached to a different FragmentManager. " + "Fragment " + fragment.toString() + " is already attached to a FragmentManager.");
-            }
-            ft.addOp(new FragmentTransaction.Op(5, fragment));
+            ft.show(fragment);
         } else { // fragment not in container
             // Otherwise the fragment replaces the content of the given container under the tag.
-            ft.j(layout, fragment, tag);
+            ft.replace(layout, fragment, tag);
         }
 
         if (addToBackStk) {
@@ -429,7 +425,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         // Not committed while the activity is finishing. The built transaction is then simply
         // dropped.
         if (!isFinishing()) {
-            ft.e();
+            ft.commit();
         }
     }
 
@@ -580,7 +576,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         EventInfo.Builder eventInfoBuilder = new EventInfo.Builder();
         if (tm != null && tm.getMapping() != null && !tm.getMapping().isEmpty()) {
 
-            for (Map.Entry<String, Object> entry : tm.getMapping().entrySet()) {
+            for (Map.Entry<String, String> entry : tm.getMapping().entrySet()) {
                 if (entry != null && entry.getKey() != null && entry.getValue() != null) {
                     eventInfoBuilder.withCustomEvent(entry.getKey().toString(), entry.getValue().toString());
                 }
@@ -613,7 +609,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
             tm.getMapping().put("Template_Type_New", screenName);
             tm.getMapping().put("Template_Name_New", screenName);
 
-            for (Map.Entry<String, Object> entry : tm.getMapping().entrySet()) {
+            for (Map.Entry<String, String> entry : tm.getMapping().entrySet()) {
                 if (entry != null && entry.getKey() != null && entry.getValue() != null) {
                     eventInfoBuilder.withCustomEvent(entry.getKey().toString(), entry.getValue().toString());
                 }

@@ -28,9 +28,9 @@ import com.albenia.tracking.event.EventInfo;
 import java.util.List;
 import java.util.Locale;
 
-import jd.h_2;
+import com.google.android.gms.location.LocationListener;
 
-public abstract class BaseLocationActivity extends BaseActivity implements h_2 {
+public abstract class BaseLocationActivity extends BaseActivity implements LocationListener {
 
     private static final String TAG = "BaseLocationActivity";
 

@@ -18,6 +18,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.content.ContextCompat;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.R;
@@ -68,14 +70,14 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
 
         // Enables the action bar's home button before content is set; skipped when no support
         // action bar exists yet.
-        h.a_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
-            actionBar.o(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
         ucrLogin = new UCRLogin(this);
         // The login helper is bound to this activity's lifecycle so it follows its start and stop
         // events.
-        getLifecycle().a(ucrLogin);
+        getLifecycle().addObserver(ucrLogin);
     }
 
     @Override
@@ -129,14 +131,14 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
     private void addSubMenu(NavigationDrawerSubMenuFragment subMenuFragment) {
         // Slides the sub menu into the drawer and keeps it on the back stack.
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.b_2 ft = new androidx.fragment.app.b_2(fragmentManager);
-        ft.k(R.anim.frag_right_in, R.anim.frag_left_out,
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.setCustomAnimations(R.anim.frag_right_in, R.anim.frag_left_out,
                 R.anim.frag_left_in, R.anim.frag_right_out);
-        ft.j(R.id.navigationViewDrawer, subMenuFragment, NavigationDrawerSubMenuFragment.TAG);
+        ft.replace(R.id.navigationViewDrawer, subMenuFragment, NavigationDrawerSubMenuFragment.TAG);
         // The sub menu goes on the back stack so popOrCloseDrawer can return to the parent menu
         // with one pop.
-        ft.c(NavigationDrawerSubMenuFragment.TAG);
-        ft.d();
+        ft.addToBackStack(NavigationDrawerSubMenuFragment.TAG);
+        ft.commit();
     }
 
     public void showToolBar() {
@@ -165,7 +167,7 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
         if (!this.popOrCloseDrawer()) {
             // With no back stack entry to pop the activity finishes; otherwise it finishes after
             // its shared element transition.
-            if (getSupportFragmentManager() != null && !getSupportFragmentManager().W()) {
+            if (getSupportFragmentManager() != null && !getSupportFragmentManager().popBackStackImmediate()) {
                 finish();
             } else {
                 supportFinishAfterTransition();
@@ -231,7 +233,7 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
             } else if (newState == DrawerLayout.STATE_IDLE) {
                 // When idle with no pending action, the toolbar is shown again only if the drawer
                 // ended closed.
-                if (!mDrawerLayout.o(mDrawer)) {
+                if (!mDrawerLayout.isDrawerOpen(mDrawer)) {
                     showToolBar();
                 }
             }
@@ -280,12 +282,12 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
             @Override
             public void run() {
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(fragmentManager);
-                transaction.j(R.id.navigationViewDrawer, navigationDrawerMenuFragment, "NavigationDrawerMenu");
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.navigationViewDrawer, navigationDrawerMenuFragment, "NavigationDrawerMenu");
                 if (!isFinishing()) {
                     // Commits with state-loss allowed, so a refresh after onSaveInstanceState does
                     // not throw, though the change may not be restored.
-                    transaction.e();
+                    transaction.commitAllowingStateLoss();
                 }
             }
         });
@@ -383,12 +385,12 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
 
     public void closeNavDrawer() {
         if (mDrawerLayout != null) {
-            mDrawerLayout.c(mDrawer);
+            mDrawerLayout.closeDrawer(mDrawer);
         }
     }
 
     public boolean isNavDrawerOpen() {
-        return mDrawerLayout != null && mDrawerLayout.o(mDrawer);
+        return mDrawerLayout != null && mDrawerLayout.isDrawerOpen(mDrawer);
     }
 
     /**
@@ -428,8 +430,8 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
         // The toggle uses whatever toolbar was found when content was set, so the content view
         // must be set before onActivityReady.
         mDrawerToggle = new SmoothActionBarDrawerToggle(this, mDrawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
-        mDrawerLayout.a(mDrawerToggle);
-        mDrawerLayout.setStatusBarBackgroundColor(w2.a_2.b(this, R.color.colorPrimaryDark));
+        mDrawerLayout.addDrawerListener(mDrawerToggle);
+        mDrawerLayout.setStatusBarBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
         mDrawer = mDrawerLayout.findViewById(R.id.navigation_drawer);
         if (toolbar != null) {
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -451,10 +453,10 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
      * Toggle navigation drawer menu.
      */
     public void openDrawer() {
-        if (mDrawerLayout.o(mDrawer)) {
-            mDrawerLayout.c(mDrawer);
+        if (mDrawerLayout.isDrawerOpen(mDrawer)) {
+            mDrawerLayout.closeDrawer(mDrawer);
         } else {
-            mDrawerLayout.r(mDrawer);
+            mDrawerLayout.openDrawer(mDrawer);
         }
     }
 
@@ -469,7 +471,7 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
             Fragment fragment = manager.findFragmentById(R.id.navigationViewDrawer);
 
             if (fragment instanceof NavigationDrawerSubMenuFragment) {
-                getSupportFragmentManager().W();
+                getSupportFragmentManager().popBackStackImmediate();
             } else {
                 this.closeNavDrawer();
             }

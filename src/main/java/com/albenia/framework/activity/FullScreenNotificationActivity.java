@@ -77,7 +77,7 @@ public class FullScreenNotificationActivity extends BaseActivity {
     public void onActivityReady() {
         super.onActivityReady();
         if (getSupportActionBar() != null) {
-            getSupportActionBar().f();
+            getSupportActionBar().hide();
         }
         setContentView(R.layout.activity_full_screen_notification);
 

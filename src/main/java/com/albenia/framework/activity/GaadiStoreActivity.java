@@ -42,7 +42,7 @@ import com.albenia.framework.viewmodel.DataUrlModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import org.parceler.Parcels;
 
@@ -393,7 +393,7 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
                 }
                 getAnalyticsManager().pushEvent(eventName, componentName, sectionName, actionName, labelName, getNewEventTrackInfo().withPageType(pageType).build());
             } catch (Exception e) {
-                CrashReporter.getInstance().logException(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
 

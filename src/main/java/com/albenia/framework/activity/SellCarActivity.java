@@ -47,7 +47,7 @@ import com.razorpay.Checkout;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import org.parceler.Parcels;
 
 import java.io.File;
@@ -436,7 +436,7 @@ public class SellCarActivity extends NewBaseNavigationDrawerActivity implements 
                         .withPageType(pageType)
                         .build());
             } catch (Exception e) {
-                CrashReporter.getInstance().recordException(e);
+                FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
     }

@@ -31,8 +31,8 @@ import com.albenia.framework.util.ShortlistUtil;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.tracking.event.EventInfo;
 
-import functions.ThrowingRunnable;
-import completable.ActionCompletable;
+import io.reactivex.functions.Action;
+import io.reactivex.Completable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -273,7 +273,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                                                 // whereas the other handlers pass a vehicle item.
                                                 FavouriteNewVehicleAdapter.this.onViewClicked.onClick(removedFavourite, "");
                                                 // refresh the cached favourites in the background
-                                                ThrowingRunnable updateCacheAction = new ThrowingRunnable() {
+                                                Action updateCacheAction = new Action() {
                                                     @Override
                                                     public void run() throws Exception {
                                                         ((BaseActivity) context).getLocator()
@@ -283,7 +283,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                                                 };
                                                 // The cache update is subscribed without an error
                                                 // handler, and this callback does not wait for it.
-                                                new ActionCompletable(updateCacheAction).subscribe();
+                                                Completable.fromAction(updateCacheAction).subscribe();
                                                 LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("count_refresh"));
                                             }
                                         }

@@ -29,9 +29,10 @@ import java.util.List;
 
 import androidx.core.content.ContextCompat;
 
-import cache.NewsCacheRunnable;
+import io.reactivex.functions.Action;
+import com.albenia.framework.network.service.IFavouriteService;
 
-import completable.ActionCompletable;
+import io.reactivex.Completable;
 
 /**
  * Shows one favourited news or video item per row. Row data is loaded asynchronously from the DAO
@@ -185,7 +186,13 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                                         onViewClicked.onClick(favourite, "");
                                         // Refreshes the news favourites cache off the delete path
                                         // once the row is gone.
-                                        ActionCompletable completable = new ActionCompletable(new NewsCacheRunnable(this));
+                                        Completable completable = Completable.fromAction(new Action() {
+                                            @Override
+                                            public void run() throws Exception {
+                                                ((BaseActivity) context).getLocator().getSingletonService(IFavouriteService
+                                                        .class).updateCache(context, IFavouriteItemNews.class);
+                                            }
+                                        });
                                         completable.subscribe();
 
                                     }

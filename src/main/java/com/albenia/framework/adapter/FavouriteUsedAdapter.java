@@ -30,9 +30,9 @@ import java.util.List;
 
 import androidx.core.content.ContextCompat;
 
-import action.ThrowingRunnable;
+import io.reactivex.functions.Action;
 
-import completable.ActionCompletable;
+import io.reactivex.Completable;
 
 /**
  * Shows favourited used vehicles. Fresh server data is used where the map has an entry for the
@@ -261,7 +261,7 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                                     onViewClicked.onClick(favourite, "");
                                     // After the delete, the used vehicle favourites cache is
                                     // rebuilt off the main flow.
-                                    ActionCompletable completable = new ActionCompletable(new ThrowingRunnable() {
+                                    Completable completable = Completable.fromAction(new Action() {
                                         @Override
                                         public void run() throws Exception {
                                             ((BaseActivity) context).getLocator().getSingletonService(IFavouriteService

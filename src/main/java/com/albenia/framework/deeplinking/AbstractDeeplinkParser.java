@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import campaign.CampaignReceiver;
+import com.google.android.gms.analytics.CampaignTrackingReceiver;
 
 /**
  *  Maps app links and web links to the intents of the matching screens.
@@ -238,7 +238,7 @@ public abstract class AbstractDeeplinkParser {
             }
             // Runs once per pair and reuses the same Intent. Extras therefore pile up, and the
             // receiver sees every tag read so far, several times over.
-            new CampaignReceiver().onReceive(context, intent);
+            new CampaignTrackingReceiver().onReceive(context, intent);
             // A duplicate name keeps the value of its last occurrence.
             var value = queryParam.length == 2 ? URLDecoder.decode(queryParam[1]) : "";
             map.put(name, value);

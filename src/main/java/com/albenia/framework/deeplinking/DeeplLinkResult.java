@@ -17,7 +17,7 @@ public class DeeplLinkResult {
     private String screen;
     private Map<String, String> urlParams = new HashMap<>();
     private String reference;
-    private String webLink;
+    public String webLink;
     private AppliedFilterViewModel appliedFilterViewModel;
     private ModelDetailActivityCreator modelDetailActivityCreator;
 

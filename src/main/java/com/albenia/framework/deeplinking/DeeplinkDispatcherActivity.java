@@ -1,6 +1,6 @@
 package com.albenia.framework.deeplinking;
 
-import stringops.SqlBuilderUtil;
+import a1.SqlBuilderUtil;
 
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.tracking.DebugUserManager;
 import com.albenia.tracking.event.EventInfo;
 
-import v2.NotificationHelper;
+import androidx.core.app.NotificationManagerCompat;
 
 public class DeeplinkDispatcherActivity extends AppCompatActivity {
     public final String TAG = getClass().getName();
@@ -48,11 +48,11 @@ public class DeeplinkDispatcherActivity extends AppCompatActivity {
     private String urlToLabel(String uriAction) {
         String path = Uri.parse(uriAction).getPath();
         if (uriAction.contains("www.autoportal-one.example")) {
-            return StringAppendUtils.concat("cd", path);
+            return StringAppendUtils.concat2("cd", path);
         } else if (uriAction.contains("www.autoportal-two.example")) {
-            return StringAppendUtils.concat("bd", path);
+            return StringAppendUtils.concat2("bd", path);
         } else if (uriAction.contains("www.autoportal-three.example")) {
-            return StringAppendUtils.concat("zw", path);
+            return StringAppendUtils.concat2("zw", path);
         } else {
             return uriAction;
         }
@@ -75,8 +75,7 @@ public class DeeplinkDispatcherActivity extends AppCompatActivity {
             notificationClicked = getIntent().getBooleanExtra("fromNotification", false);
             if (notificationId != -1 && notificationClicked) {
                 Context context = getApplicationContext();
-                NotificationHelper notificationHelper = new NotificationHelper(context);
-                notificationHelper.notificationManager.cancel((String)null, notificationId);
+                NotificationManagerCompat.from(context).cancel((String)null, notificationId);
             }
 
         }

@@ -1,6 +1,6 @@
 package com.albenia.framework.deeplinking;
 
-import stringops.StringBuilderFactory;
+import a1.StringBuilderFactory;
 
 import android.content.Context;
 import android.content.Intent;

@@ -26,13 +26,13 @@ import com.albenia.framework.viewmodel.CityViewModel;
 import java.util.List;
 import java.util.Locale;
 
-import jd.h_2;
+import com.google.android.gms.location.LocationListener;
 
 /**
  * Base for fragments that resolve the device location to a city; subclasses receive the result
  * through onCityUpdated.
  */
-public abstract class BaseLocationFragment extends BaseFragment implements h_2 {
+public abstract class BaseLocationFragment extends BaseFragment implements LocationListener {
 
     private static final String TAG = BaseLocationFragment.class.getSimpleName();
     public LocationHelper locationTracker;
@@ -131,7 +131,7 @@ public abstract class BaseLocationFragment extends BaseFragment implements h_2 {
                     });
                 }
             }
-        }).a(new Consumer<Throwable>() {
+        }).doOnError(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
                 if (getActivity() != null) getActivity().runOnUiThread(new LocationFragmentAHideProgressRunnable(this));

@@ -22,7 +22,7 @@ import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import businessunit.BikeTypeMatcher;
+import app.util.BusinessUnitUtils;
 
 /**
  * Base for vehicle listing fragments; subclasses supply the sort order and the paged data fetch.
@@ -109,7 +109,7 @@ public abstract class CarListFragment extends BaseFragment {
         tvTitle.setText(
                 BusinessUnitChecks.startsWithDefaultSlug("car") ?
                         String.format(getResources().getString(R.string.no_percent_s_found), getString(R.string.car)) :
-                        (BikeTypeMatcher.matches("bikes") || BikeTypeMatcher.matches("bike") || BikeTypeMatcher.matches("motorcycles")) ?
+                        (BusinessUnitUtils.isDefaultBusinessUnit("bikes") || BusinessUnitUtils.isDefaultBusinessUnit("bike") || BusinessUnitUtils.isDefaultBusinessUnit("motorcycles")) ?
                                 String.format(getResources().getString(R.string.no_percent_s_found), getString(R.string.bikes)) : String.format(getResources().getString(R.string.no_percent_s_found), getString(R.string.truk))
         );
 

@@ -19,7 +19,7 @@ import com.albenia.framework.view.shared.widget.MultiBaseEndlessRecyclerWidget;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import vehicletype.BikeTypeMatcher;
+import app.util.BusinessUnitUtils;
 
 /**
  * Base class for vehicle listings. It holds the applied filters and shows the dialog for when no
@@ -84,7 +84,7 @@ public abstract class VehicleListFragment extends BaseFragment {
                     new EventInfo.Builder().withPageType(TAG).build());
         }
         View noNewVehicleView=View.inflate(getActivity(),R.layout.no_new_vehicle_found_dialog,null);
-        ((TextView)noNewVehicleView.findViewById(R.id.tv_title)).setText(String.format(getString(R.string.no_percent_s_found), BikeTypeMatcher.matches("car") ? getString(R.string.car):getString(R.string.bikes)));
+        ((TextView)noNewVehicleView.findViewById(R.id.tv_title)).setText(String.format(getString(R.string.no_percent_s_found), BusinessUnitUtils.isDefaultBusinessUnit("car") ? getString(R.string.car):getString(R.string.bikes)));
         ((ImageView)noNewVehicleView.findViewById(R.id.img_no_vehicle)).setImageDrawable(getActivity().getDrawable(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().contains("car")?R.drawable.no_car:R.drawable.no_bike));
         TextView tv_refine_ur_filter = (TextView)noNewVehicleView.findViewById(R.id.tv_refine_ur_filter);
         tv_refine_ur_filter.setOnClickListener(new View.OnClickListener() {

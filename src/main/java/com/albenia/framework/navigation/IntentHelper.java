@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat;
 
 import app.util.BusinessUnitUtils;
 
-import ci.JsonConverter;
-import ci.JsonPayload;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import com.albenia.common.navigation.IIntentHelper;
 import com.albenia.common.navigation.Navigator;
@@ -265,7 +265,7 @@ public abstract class IntentHelper implements IIntentHelper{
         Intent intent = new Intent(context, BookingCancelActivity.class);
         intent.putExtra("bookingCode", Parcels.wrap(bookingCode));
         intent.putExtra("cancelBooking", cancelBooking);
-        intent.putExtra("vehicleDetail", new JsonConverter().toJson(usedVehicleViewModel));
+        intent.putExtra("vehicleDetail", new Gson().toJson(usedVehicleViewModel));
         intent.putExtra("tdId", tdId);
         return intent;
     }
@@ -317,7 +317,7 @@ public abstract class IntentHelper implements IIntentHelper{
         Bundle bundle = new Bundle();
         bundle.putParcelable("usedVehicleViewModel", Parcels.wrap(usedVehicleViewModel));
         bundle.putParcelable("usedVehicleDataModel", Parcels.wrap(usedVehicleDataModel));
-        bundle.putString("imageUrl;", imageUrl);
+        bundle.addProperty("imageUrl;", imageUrl);
         bundle.putStringArrayList("imageList;", imageList);
         bundle.putSerializable("vehicleType;", vehicleType);
         intent.putExtras(bundle);
@@ -478,7 +478,7 @@ public abstract class IntentHelper implements IIntentHelper{
         return LeadFormWebActivity.newInstance(context, url).putExtra("leadDataModel", Parcels.wrap(leadDataModel));
     }
 
-    public Intent newWebLeadForm(Context context, String url, JsonPayload payload) {
+    public Intent newWebLeadForm(Context context, String url, JsonObject payload) {
         // The payload is sent as its toString text. A null payload throws here.
         return LeadFormWebActivity.newInstance(context, url, payload.toString()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
@@ -560,7 +560,7 @@ public abstract class IntentHelper implements IIntentHelper{
         Intent intent = new Intent(context, GalleryImageDetailActivity.class);
         Bundle bundle = new Bundle();
         bundle.putParcelable("Parcelable", Parcels.wrap(dcb));
-        bundle.putString("imageUrl;", imageUrl);
+        bundle.addProperty("imageUrl;", imageUrl);
         bundle.putStringArrayList("imageList;", imageList);
         intent.putExtras(bundle);
         return intent;
@@ -569,7 +569,7 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent newImageDetailActivity(Context context, String imageUrl, ArrayList<String> imageList) {
         Intent intent = new Intent(context, GalleryImageDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("imageUrl;", imageUrl);
+        bundle.addProperty("imageUrl;", imageUrl);
         bundle.putStringArrayList("imageList;", imageList);
         intent.putExtras(bundle);
         return intent;
@@ -768,9 +768,9 @@ public abstract class IntentHelper implements IIntentHelper{
 
             // Extra request headers for the browser
             Bundle params = new Bundle();
-            params.putString("platform", "android");
-            params.putString("user-agent", "(Android; Mobile) Chrome");
-            params.putString("x-requested-with", context.getApplicationContext().getPackageName());
+            params.addProperty("platform", "android");
+            params.addProperty("user-agent", "(Android; Mobile) Chrome");
+            params.addProperty("x-requested-with", context.getApplicationContext().getPackageName());
             intent.putExtra("com.android.browser.headers", params);
             // NEW_TASK lets this start from a non-Activity context. Note that setFlags replaces
             // any flags set earlier.
@@ -1186,19 +1186,19 @@ public abstract class IntentHelper implements IIntentHelper{
         } else if (galleryType ==GalleryType.COLORS_GALLERY) {
             intent = new Intent(context, GalleryImageDetailActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putString("brandLink", brandLink);
-            bundle.putString("modelLink", modelLink);
+            bundle.addProperty("brandLink", brandLink);
+            bundle.addProperty("modelLink", modelLink);
             // The colors gallery always opens the "colors" tab and ignores mediaType.
-            bundle.putString("tab_name", "colors");
+            bundle.addProperty("tab_name", "colors");
             intent.putExtras(bundle);
 
         } else {
             intent = new Intent(context, GalleryImageDetailActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putString("brandLink", brandLink);
-            bundle.putString("modelLink", modelLink);
+            bundle.addProperty("brandLink", brandLink);
+            bundle.addProperty("modelLink", modelLink);
             // Other image galleries use mediaType as the tab to open.
-            bundle.putString("tab_name", mediaType);
+            bundle.addProperty("tab_name", mediaType);
             intent.putExtras(bundle);
         }
 
@@ -1628,9 +1628,9 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent newImageDetailActivity(Context context, String brandLink, String modelLink, String imageUrl, ArrayList<String> imageList) {
         Intent intent = new Intent(context, GalleryImageDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("imageUrl;", imageUrl);
-        bundle.putString("brandLink", brandLink);
-        bundle.putString("modelLink", modelLink);
+        bundle.addProperty("imageUrl;", imageUrl);
+        bundle.addProperty("brandLink", brandLink);
+        bundle.addProperty("modelLink", modelLink);
         bundle.putStringArrayList("imageList;", imageList);
         intent.putExtras(bundle);
         return intent;
@@ -1664,8 +1664,8 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent newImageDetailActivity(Context context, String title, String imageUrl, ArrayList<String> imageList, GalleryImageDetailActivity.VEHICLE vehicle) {
         Intent intent = new Intent(context, GalleryImageDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.putString("imageUrl;", imageUrl);
-        bundle.putString("shareText;", title);
+        bundle.addProperty("imageUrl;", imageUrl);
+        bundle.addProperty("shareText;", title);
         bundle.putStringArrayList("imageList;", imageList);
         bundle.putSerializable("vehicleType;", vehicle);
         intent.putExtras(bundle);
@@ -1830,13 +1830,13 @@ public abstract class IntentHelper implements IIntentHelper{
         // Only non-empty strings are added, so a missing key means the value was null or empty.
         // The from-dealer-list flag is always set.
         if (!TextUtils.isEmpty(brandName))
-            bundle.putString("KEY_BRAND_NAME", brandName);
+            bundle.addProperty("KEY_BRAND_NAME", brandName);
         if (!TextUtils.isEmpty(variantName))
-            bundle.putString("KEY_VARIANT_NAME", variantName);
+            bundle.addProperty("KEY_VARIANT_NAME", variantName);
         if (!TextUtils.isEmpty(cityName))
-            bundle.putString("KEY_CITY_NAME", cityName);
+            bundle.addProperty("KEY_CITY_NAME", cityName);
         if (!TextUtils.isEmpty(displayModelName))
-            bundle.putString("KEY_DISPLAY_MODEL_NAME", displayModelName);
+            bundle.addProperty("KEY_DISPLAY_MODEL_NAME", displayModelName);
         bundle.putBoolean("KEY_FROM_DEALER_LIST", fromDealerList);
         Intent intent = new Intent(context, DealerListActivity.class);
         // All values travel inside one nested Bundle under "KEY_BUNDLE_EXTRA", not as top-level

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.util.StringAppendUtils;
 
-import ci.JsonConverter;
+import com.google.gson.Gson;
 
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
@@ -31,7 +31,7 @@ public class NonLogInUtil {
         if(!TextUtils.isEmpty(insertedId)) {
             String object = BaseApplication.getPreferenceManager().getHelpful();
             NonLoggedInInfo nonLoggedInInfo = new NonLoggedInInfo();
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             if (!TextUtils.isEmpty(object)) {
                 NonLoggedInInfo nonLoggedInInfo1 = jsonConverter.fromJson(object, NonLoggedInInfo.class);
                 if (StringUtil.listNotNull(nonLoggedInInfo1.getReportList())) {
@@ -59,7 +59,7 @@ public class NonLogInUtil {
 
         String object=BaseApplication.getPreferenceManager().getHelpful();
         NonLoggedInInfo nonLoggedInInfo=new NonLoggedInInfo();
-        JsonConverter jsonConverter=new JsonConverter();
+        Gson jsonConverter=new Gson();
         boolean isUpdate=false;
         if(!TextUtils.isEmpty(object)){
            NonLoggedInInfo nonLoggedInInfo1=jsonConverter.fromJson(object, NonLoggedInInfo.class);
@@ -93,7 +93,7 @@ public class NonLogInUtil {
      */
     public static NonLoggedInInfo getNonLoggedInHelpful(){
         String object=BaseApplication.getPreferenceManager().getHelpful();
-        JsonConverter jsonConverter=new JsonConverter();
+        Gson jsonConverter=new Gson();
         if(!TextUtils.isEmpty(object)){
            return jsonConverter.fromJson(object, NonLoggedInInfo.class);
         }
@@ -107,7 +107,7 @@ public class NonLogInUtil {
     public static void resetHelpful(){
         String object=BaseApplication.getPreferenceManager().getHelpful();
         NonLoggedInInfo nonLoggedInInfo=new NonLoggedInInfo();
-        JsonConverter jsonConverter=new JsonConverter();
+        Gson jsonConverter=new Gson();
         if(!TextUtils.isEmpty(object)){
            NonLoggedInInfo nonLoggedInInfo1=jsonConverter.fromJson(object, NonLoggedInInfo.class);
            if(StringUtil.listNotNull(nonLoggedInInfo1.getHelpfulList())) {
@@ -124,7 +124,7 @@ public class NonLogInUtil {
     public static void resetReport(){
         String object=BaseApplication.getPreferenceManager().getHelpful();
         NonLoggedInInfo nonLoggedInInfo=new NonLoggedInInfo();
-        JsonConverter jsonConverter=new JsonConverter();
+        Gson jsonConverter=new Gson();
         if(!TextUtils.isEmpty(object)){
             NonLoggedInInfo nonLoggedInInfo1=jsonConverter.fromJson(object, NonLoggedInInfo.class);
             if(StringUtil.listNotNull(nonLoggedInInfo1.getReportList())) {
@@ -140,7 +140,7 @@ public class NonLogInUtil {
      */
     public static void updateReportToServer(Context context) {
         String object=BaseApplication.getPreferenceManager().getHelpful();
-        JsonConverter jsonConverter=new JsonConverter();
+        Gson jsonConverter=new Gson();
         if(!TextUtils.isEmpty(object)){
            NonLoggedInInfo nonLoggedInInfo1=jsonConverter.fromJson(object, NonLoggedInInfo.class);
            if(StringUtil.listNotNull(nonLoggedInInfo1.getReportList())){
@@ -168,7 +168,7 @@ public class NonLogInUtil {
      */
     public static void updateToServer(Context context) {
         String object=BaseApplication.getPreferenceManager().getHelpful();
-        JsonConverter jsonConverter=new JsonConverter();
+        Gson jsonConverter=new Gson();
         if(!TextUtils.isEmpty(object)){
            NonLoggedInInfo nonLoggedInInfo1=jsonConverter.fromJson(object, NonLoggedInInfo.class);
            if(StringUtil.listNotNull(nonLoggedInInfo1.getHelpfulList())){

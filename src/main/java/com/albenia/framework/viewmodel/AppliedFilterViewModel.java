@@ -14,7 +14,7 @@ import com.albenia.framework.modeldetails.util.CurrencyUtil;
 import com.albenia.framework.util.OneAppListView;
 import com.albenia.framework.util.helper.StringUtil;
 
-import matcher.BikeTypeMatcher;
+import app.util.BusinessUnitUtils;
 
 import java.util.List;
 
@@ -885,7 +885,7 @@ public class AppliedFilterViewModel {
                         // repeats in each case.
                         if (BusinessUnitChecks.startsWithDefaultSlug(WHEELER_TYPE_CAR)) {
                             title = String.format(context.getResources().getString(R.string.latest_percent_s), context.getString(R.string.car));
-                        } else if (BikeTypeMatcher.matches(WHEELER_TYPE_BIKE) || BikeTypeMatcher.matches("bike") || BikeTypeMatcher.matches("motorcycles")) {
+                        } else if (BusinessUnitUtils.isDefaultBusinessUnit(WHEELER_TYPE_BIKE) || BusinessUnitUtils.isDefaultBusinessUnit("bike") || BusinessUnitUtils.isDefaultBusinessUnit("motorcycles")) {
                             title = String.format(context.getResources().getString(R.string.latest_percent_s), getTwoWheelerTitle(context));
                         } else {
                             title = String.format(context.getResources().getString(R.string.latest_percent_s), context.getString(R.string.truk));
@@ -894,7 +894,7 @@ public class AppliedFilterViewModel {
                     case POPULAR:
                         if (BusinessUnitChecks.startsWithDefaultSlug(WHEELER_TYPE_CAR)) {
                             title = String.format(context.getResources().getString(R.string.popular_percent_s), context.getString(R.string.car));
-                        } else if (BikeTypeMatcher.matches(WHEELER_TYPE_BIKE) || BikeTypeMatcher.matches("bike") || BikeTypeMatcher.matches("motorcycles")) {
+                        } else if (BusinessUnitUtils.isDefaultBusinessUnit(WHEELER_TYPE_BIKE) || BusinessUnitUtils.isDefaultBusinessUnit("bike") || BusinessUnitUtils.isDefaultBusinessUnit("motorcycles")) {
                             title = String.format(context.getResources().getString(R.string.popular_percent_s), getTwoWheelerTitle(context));
                         } else {
                             title = String.format(context.getResources().getString(R.string.popular_percent_s), context.getString(R.string.truk));
@@ -903,7 +903,7 @@ public class AppliedFilterViewModel {
                     case UPCOMING:
                         if (BusinessUnitChecks.startsWithDefaultSlug(WHEELER_TYPE_CAR)) {
                             title = String.format(context.getResources().getString(R.string.upcoming_percent_s), context.getString(R.string.car));
-                        } else if (BikeTypeMatcher.matches(WHEELER_TYPE_BIKE) || BikeTypeMatcher.matches("bike") || BikeTypeMatcher.matches("motorcycles")) {
+                        } else if (BusinessUnitUtils.isDefaultBusinessUnit(WHEELER_TYPE_BIKE) || BusinessUnitUtils.isDefaultBusinessUnit("bike") || BusinessUnitUtils.isDefaultBusinessUnit("motorcycles")) {
                             title = String.format(context.getResources().getString(R.string.upcoming_percent_s), getTwoWheelerTitle(context));
                         } else {
                             title = String.format(context.getResources().getString(R.string.upcoming_percent_s), context.getString(R.string.truk));
@@ -912,7 +912,7 @@ public class AppliedFilterViewModel {
                     case PREMIUM:
                         if (BusinessUnitChecks.startsWithDefaultSlug(WHEELER_TYPE_CAR)) {
                             title = String.format(context.getResources().getString(R.string.premium_percent_s), context.getString(R.string.car));
-                        } else if (BikeTypeMatcher.matches(WHEELER_TYPE_BIKE) || BikeTypeMatcher.matches("bike") || BikeTypeMatcher.matches("motorcycles")) {
+                        } else if (BusinessUnitUtils.isDefaultBusinessUnit(WHEELER_TYPE_BIKE) || BusinessUnitUtils.isDefaultBusinessUnit("bike") || BusinessUnitUtils.isDefaultBusinessUnit("motorcycles")) {
                             title = String.format(context.getResources().getString(R.string.premium_percent_s), getTwoWheelerTitle(context));
                         } else {
                             title = String.format(context.getResources().getString(R.string.premium_percent_s), context.getString(R.string.truk));
@@ -921,7 +921,7 @@ public class AppliedFilterViewModel {
                     default:
                         if (BusinessUnitChecks.startsWithDefaultSlug(WHEELER_TYPE_CAR)) {
                             title = String.format(context.getResources().getString(R.string.new_cars_percent_s), context.getString(R.string.car));
-                        } else if (BikeTypeMatcher.matches(WHEELER_TYPE_BIKE) || BikeTypeMatcher.matches("bike") || BikeTypeMatcher.matches("motorcycles")) {
+                        } else if (BusinessUnitUtils.isDefaultBusinessUnit(WHEELER_TYPE_BIKE) || BusinessUnitUtils.isDefaultBusinessUnit("bike") || BusinessUnitUtils.isDefaultBusinessUnit("motorcycles")) {
                             title = String.format(context.getResources().getString(R.string.new_cars_percent_s), getTwoWheelerTitle(context));
                         } else {
                             title = String.format(context.getResources().getString(R.string.new_cars_percent_s), context.getString(R.string.truk));

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error handler for the city observer; errors are received and ignored.

@@ -5,7 +5,7 @@ import com.albenia.framework.network.rx.subscriber.AbstractObservable;
 
 import org.parceler.Parcel;
 
-import reactive.Subscribable;
+import io.reactivex.Observable;
 
 /**
  * Parceler-serialized gallery entry for an image or a video. Public fields are written directly by
@@ -141,7 +141,7 @@ public class GalleryViewModel extends ViewModel {
      * A match turns the border on and any other value turns it off, so only entries with a
      * matching thumbnail keep a border.
      */
-    public void subscribePositionChange(Subscribable<String> position) {
+    public void subscribePositionChange(Observable<String> position) {
         position.subscribe(new AbstractObservable() {
             @Override
             public void success(Object str) {

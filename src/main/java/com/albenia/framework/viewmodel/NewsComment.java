@@ -17,7 +17,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.Objects;
 
-import localbroadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.parceler.Parcel;
 

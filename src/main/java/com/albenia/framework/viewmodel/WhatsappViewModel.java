@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
-import observables.PermissionObservable;
+import io.reactivex.Observable;
 
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.R;
@@ -18,15 +18,14 @@ import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.tracking.event.EventInfo;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.net.URLEncoder;
 
-import observers.CallbackObserver;
+import io.reactivex.disposables.Disposable;
 
-import operators.ObservableWrapper;
 
 import org.parceler.Parcel;
 
@@ -122,9 +121,9 @@ public class WhatsappViewModel extends ViewModel {
      */
     private void showPermissionDialog(View view) {
         AskPermissionViewModel.getInstance().askPermission(true);
-        CallbackObserver<CityViewModel> callbackObserver;
-        PermissionObservable observable = (new ObservableWrapper<CityViewModel>(AskPermissionViewModel.getInstance().getCityObservable())).withScheduler(IoScheduler.get());
-        callbackObserver = new CallbackObserver<>(new Consumer() {
+        Disposable callbackObserver;
+        Observable<CityViewModel> observable = AskPermissionViewModel.getInstance().getCityObservable().subscribeOn(Schedulers.io());
+        callbackObserver = observable.subscribe(new Consumer() {
             @Override
             public final void accept(Object obj) throws Exception {
                 CityViewModel data=(CityViewModel)obj;
@@ -150,7 +149,6 @@ public class WhatsappViewModel extends ViewModel {
                 }
             }
         }, new ErrorConsumer());
-        observable.subscribe(callbackObserver);
         AskPermissionViewModel.getInstance().addDisposable(callbackObserver);
     }
 

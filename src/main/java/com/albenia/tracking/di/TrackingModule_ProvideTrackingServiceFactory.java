@@ -6,16 +6,16 @@ import com.albenia.tracking.IAnalyticsManager;
 
 import java.util.Objects;
 
-import vk.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider that builds a fresh IAnalyticsManager on each get(), pulling the Context from the
  * injected provider every time.
  */
-public final class TrackingModule_ProvideTrackingServiceFactory implements a_2<IAnalyticsManager> {
-  private final a_2<Context> appContextProvider;
+public final class TrackingModule_ProvideTrackingServiceFactory implements Provider<IAnalyticsManager> {
+  private final Provider<Context> appContextProvider;
 
-  public TrackingModule_ProvideTrackingServiceFactory(a_2<Context> appContextProvider) {
+  public TrackingModule_ProvideTrackingServiceFactory(Provider<Context> appContextProvider) {
     this.appContextProvider = appContextProvider;
   }
 
@@ -25,7 +25,7 @@ public final class TrackingModule_ProvideTrackingServiceFactory implements a_2<I
   }
 
   public static TrackingModule_ProvideTrackingServiceFactory create(
-      a_2<Context> appContextProvider) {
+      Provider<Context> appContextProvider) {
     return new TrackingModule_ProvideTrackingServiceFactory(appContextProvider);
   }
 

@@ -2,12 +2,12 @@ package com.albenia.tracking.event;
 
 import android.text.TextUtils;
 
-import ci.JsonConverter;
+import com.google.gson.Gson;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import yj.Traits;
+import io.connecto.android.sdk.Traits;
 
 /**
  * Holds user-level properties keyed by the exact strings given. Values may be strings, integers or
@@ -35,7 +35,7 @@ public class UserAttributes {
     public Traits convertToTraits() {
         Traits trait = new Traits();
         for (Map.Entry<String, Object> entry : attributes.entrySet()) {
-            trait.putValue(String.valueOf(entry.getKey()), entry.getValue());
+            trait.addProperty(String.valueOf(entry.getKey()), entry.getValue());
         }
         return trait;
     }
@@ -184,7 +184,7 @@ public class UserAttributes {
             GCMKey gcmKey = new GCMKey();
             gcmKey.setGcm_id(fcmId);
             gcmKey.setApp(device);
-            params.put("$android_devices", new JsonConverter().toJson(gcmKey));
+            params.put("$android_devices", new Gson().toJson(gcmKey));
             return this;
         }
 

@@ -523,10 +523,10 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       MapBuilder<String, Provider<ViewModel>> builder = MapBuilder.newMapBuilder(4);
-      builder.put("com.albenia.framework.composables.myaccount.AddAddressViewModel", addAddressViewModelProvider);
-      builder.put("com.albenia.framework.presentation.ui.crosssell.viewmodel.CrossSellPopUpViewModel", crossSellPopUpViewModelProvider);
-      builder.put("com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel", loginOrRegisterViewModelProvider);
-      builder.put("com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel", myAccountViewModelProvider);
+      builder.put("com.albenia.framework.composables.myaccount.AddAddressViewModel", (Provider) addAddressViewModelProvider);
+      builder.put("com.albenia.framework.presentation.ui.crosssell.viewmodel.CrossSellPopUpViewModel", (Provider) crossSellPopUpViewModelProvider);
+      builder.put("com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel", (Provider) loginOrRegisterViewModelProvider);
+      builder.put("com.albenia.framework.presentation.ui.myaccount.viewmodel.MyAccountViewModel", (Provider) myAccountViewModelProvider);
       // Keys are fully qualified class names and must line up with the keys from getViewModelKeys.
       // MapBuilder.build gives an unmodifiable map of the four entries.
       return builder.build();

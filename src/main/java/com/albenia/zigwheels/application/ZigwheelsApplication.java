@@ -41,9 +41,9 @@ import com.ixvevel.zigwheels.R;
 
 import dagger.hilt.android.HiltAndroidApp;
 
-import errors.ErrorHandlerHolder;
-
 import handlers.ErrorHandler;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.List;
 
@@ -202,7 +202,7 @@ public class ZigwheelsApplication extends Hilt_ZigwheelsApplication {
         }
         // Installs the global error handler last, so it is not in place for the work done earlier
         // in this method.
-        ErrorHandlerHolder.handler = ErrorHandler.INSTANCE;
+        RxJavaPlugins.setErrorHandler(ErrorHandler.INSTANCE);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.matcher.BikeTypeMatcher;
 import app.util.BusinessUnitUtils;
 import app.util.StringAppendUtils;
 
@@ -293,7 +292,7 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
                     filterViewModel.setPriceRangeSlug(priceStart + "-" + priceEnd);
                 } else if (!TextUtils.isEmpty(deeplLinkResult.getParams().get(PRICEEND))) {
                     String priceEnd = deeplLinkResult.getParams().get(PRICEEND);
-                    if (BikeTypeMatcher.isBusinessUnit("bike")){
+                    if (BusinessUnitUtils.isDefaultBusinessUnit("bike")){
                         if (TextUtils.isDigitsOnly(priceEnd)) {
                             if (priceEnd.length() < 2) {
                                 priceEnd = String.valueOf(Integer.parseInt(priceEnd) * 100000L);
@@ -309,13 +308,13 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
                     // With only a lower bound, the upper bound starts as a copy of the lower one.
                     // The business unit then replaces it.
                     String priceEnd = deeplLinkResult.getParams().get(PRICESTART);
-                    if(BikeTypeMatcher.isBusinessUnit("bike") && TextUtils.isDigitsOnly(priceStart)
+                    if(BusinessUnitUtils.isDefaultBusinessUnit("bike") && TextUtils.isDigitsOnly(priceStart)
                             && priceStart.length() < 2){
                         // For bikes the upper bound becomes ten times the converted lower bound.
                         // For example, "1" gives start "100000" and end "1000000".
                         priceStart = String.valueOf(Integer.parseInt(priceStart) * 100000L);
                         priceEnd = String.valueOf(Integer.parseInt(priceStart) * 10);
-                    } else if(BikeTypeMatcher.isBusinessUnit("car")){
+                    } else if(BusinessUnitUtils.isDefaultBusinessUnit("car")){
                         // For cars the upper bound becomes "500". setPriceRangeFilter maps that
                         // value to the car maximum of 150,000,000.
                         priceEnd = "500";
@@ -401,7 +400,7 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
                 // "500" is the car placeholder for "no upper limit" set above, so for cars it
                 // becomes 150,000,000. For other units it stays 500.
                 if (priceEnd.equalsIgnoreCase("500")) {
-                    if (BikeTypeMatcher.isBusinessUnit("car")) {
+                    if (BusinessUnitUtils.isDefaultBusinessUnit("car")) {
                         appliedFilterViewModel.setMaxPrice(150 * 1000000L);
                     } else {
                         appliedFilterViewModel.setMaxPrice(Integer.parseInt(priceEnd));

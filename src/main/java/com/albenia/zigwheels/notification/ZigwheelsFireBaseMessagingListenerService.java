@@ -9,12 +9,12 @@ import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.ixvevel.zigwheels.R;
 
-import adid.AdIdProvider;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.io.IOException;
 import java.util.UUID;
 
-import exceptions.AdIdException;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 @SuppressLint("MissingFirebaseInstanceTokenRefresh")
 public class ZigwheelsFireBaseMessagingListenerService extends FireBaseMessagingListenerService {
@@ -36,10 +36,10 @@ public class ZigwheelsFireBaseMessagingListenerService extends FireBaseMessaging
             public void run() {
                 // Any failure to fetch the advertising id is only logged, which leaves adIdInfo
                 // null.
-                AdIdProvider.AdIdInfo adIdInfo = null;
+                AdvertisingIdClient.Info adIdInfo = null;
                 try {
-                    adIdInfo = AdIdProvider.fetchAdIdInfo(getApplicationContext());
-                } catch (AdIdException e) {
+                    adIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext());
+                } catch (GooglePlayServicesNotAvailableException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -52,7 +52,7 @@ public class ZigwheelsFireBaseMessagingListenerService extends FireBaseMessaging
                 // When adIdInfo is null, the NullPointerException is caught and the id falls back
                 // to the random UUID below.
                 try {
-                    uniqueId = adIdInfo.id;
+                    uniqueId = adIdInfo.getId();
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }

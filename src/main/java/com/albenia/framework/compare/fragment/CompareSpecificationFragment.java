@@ -32,7 +32,7 @@ import com.albenia.tracking.event.EventInfo;
 
 import java.util.List;
 
-import w2.a_2;
+import androidx.core.content.ContextCompat;
 
 @Deprecated
 public class CompareSpecificationFragment extends BaseFragment {
@@ -177,7 +177,7 @@ public class CompareSpecificationFragment extends BaseFragment {
                             for (int j1 = 0; j1 < valueFinance.size(); j1++) {
                                 TextView yourButton = (TextView) inflater.inflate(R.layout.row_compare_specs_layout, null);
                                 yourButton.setText(getString(R.string.apply_now));
-                                yourButton.setTextColor(a_2.b(getActivity(), R.color.click_button_color));
+                                yourButton.setTextColor(ContextCompat.getColor(getActivity(), R.color.click_button_color));
 
                                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
                                 yourButton.setLayoutParams(layoutParams);

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import com.albenia.framework.domain.repository.IMyAccountService;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds AddAddressViewModel from two providers, resolving both freshly on each get().
  */
-public final class AddAddressViewModel_Factory implements InstanceProvider {
-  private final InstanceProvider<IMyAccountService> apiServiceProvider;
+public final class AddAddressViewModel_Factory implements Provider {
+  private final Provider<IMyAccountService> apiServiceProvider;
 
-  private final InstanceProvider<Context> appContextProvider;
+  private final Provider<Context> appContextProvider;
 
-  public AddAddressViewModel_Factory(InstanceProvider<IMyAccountService> apiServiceProvider,
-      InstanceProvider<Context> appContextProvider) {
+  public AddAddressViewModel_Factory(Provider<IMyAccountService> apiServiceProvider,
+      Provider<Context> appContextProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.appContextProvider = appContextProvider;
   }
@@ -31,7 +31,7 @@ public final class AddAddressViewModel_Factory implements InstanceProvider {
    * Static entry point that only wraps the providers. Nothing is resolved until get() is called.
    */
   public static AddAddressViewModel_Factory create(
-      InstanceProvider<IMyAccountService> apiServiceProvider, InstanceProvider<Context> appContextProvider) {
+      Provider<IMyAccountService> apiServiceProvider, Provider<Context> appContextProvider) {
     return new AddAddressViewModel_Factory(apiServiceProvider, appContextProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.albenia.framework.composables.myaccount;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
 /**
  * Stateless provider of the AddAddressViewModel key string; one shared instance is enough.
  */
-public final class AddAddressViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider {
+public final class AddAddressViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public String get() {
     return provide();

@@ -16,8 +16,8 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.DataBindingUtil;
 
 
-import ci.k_2;
-import ci.p_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
@@ -1149,36 +1149,36 @@ public class ModelDetailOverviewViewModel extends ViewModel {
                     // Placeholder bytes are kept only if UTF-8 encoding throws. UTF-8 is always
                     // supported on Android, so in practice the encoded payload is used.
                     byte[] urlBytes = new byte[2];
-                    p_2 rootObj = new p_2();
-                    p_2 leadObj = new p_2();
-                    rootObj.d("leadData", leadObj);
-                    leadObj.g("brandName", dcbDto.getBrandName());
-                    leadObj.g("modelName", dcbDto.getModelName());
-                    leadObj.g("carVariantId", dcbDto.getCarVariantId());
-                    leadObj.f("modelId", dcbDto.getModelId());
-                    leadObj.g("modelUrl", dcbDto.getModelUrl());
-                    leadObj.g("modelPriceURL", dcbDto.getModelPriceURL());
-                    leadObj.g("priceRange", dcbDto.getPriceRnge());
-                    leadObj.g("bodyType", dcbDto.getBodyType());
-                    leadObj.f("leadButton", dcbDto.getLeadButton());
-                    leadObj.g("modelSlug", dcbDto.getModelSlug());
-                    leadObj.g("delightImage", dcbDto.getDelightImage());
-                    leadObj.g("modelDisplayName", dcbDto.getModelDisplayName());
-                    leadObj.g("ctaHeading", dcbDto.getCtaHeading());
-                    leadObj.g("cityId", dcbDto.getCityId());
-                    leadObj.f("generateORPLead", dcbDto.getGenerateORPLead());
+                    JsonObject rootObj = new JsonObject();
+                    JsonObject leadObj = new JsonObject();
+                    rootObj.add("leadData", leadObj);
+                    leadObj.addProperty("brandName", dcbDto.getBrandName());
+                    leadObj.addProperty("modelName", dcbDto.getModelName());
+                    leadObj.addProperty("carVariantId", dcbDto.getCarVariantId());
+                    leadObj.addProperty("modelId", dcbDto.getModelId());
+                    leadObj.addProperty("modelUrl", dcbDto.getModelUrl());
+                    leadObj.addProperty("modelPriceURL", dcbDto.getModelPriceURL());
+                    leadObj.addProperty("priceRange", dcbDto.getPriceRnge());
+                    leadObj.addProperty("bodyType", dcbDto.getBodyType());
+                    leadObj.addProperty("leadButton", dcbDto.getLeadButton());
+                    leadObj.addProperty("modelSlug", dcbDto.getModelSlug());
+                    leadObj.addProperty("delightImage", dcbDto.getDelightImage());
+                    leadObj.addProperty("modelDisplayName", dcbDto.getModelDisplayName());
+                    leadObj.addProperty("ctaHeading", dcbDto.getCtaHeading());
+                    leadObj.addProperty("cityId", dcbDto.getCityId());
+                    leadObj.addProperty("generateORPLead", dcbDto.getGenerateORPLead());
                     // Uses the leadType field, default 70, unlike the alert (44) and finance
                     // ("20") flows, which hard-code their codes.
-                    leadObj.f("leadTypeCode", leadType);
-                    leadObj.g("leadLocation", location);
-                    leadObj.g("pageType", getPageType());
-                    leadObj.g("brandLink", brandLinkRewrite);
-                    leadObj.g("modelLink", modelLinkRewrite);
-                    leadObj.g("variantLink", variantLinkRewrite);
+                    leadObj.addProperty("leadTypeCode", leadType);
+                    leadObj.addProperty("leadLocation", location);
+                    leadObj.addProperty("pageType", getPageType());
+                    leadObj.addProperty("brandLink", brandLinkRewrite);
+                    leadObj.addProperty("modelLink", modelLinkRewrite);
+                    leadObj.addProperty("variantLink", variantLinkRewrite);
                     // ctaText and title go on the root object, beside leadData rather than inside
                     // it.
-                    rootObj.g("ctaText", dcbDto.getCtaText());
-                    rootObj.g("title", dcbDto.getDcbFormHeading());
+                    rootObj.addProperty("ctaText", dcbDto.getCtaText());
+                    rootObj.addProperty("title", dcbDto.getDcbFormHeading());
                     try {
                         urlBytes = rootObj.toString().getBytes("UTF-8");
                     } catch (
@@ -1210,29 +1210,29 @@ public class ModelDetailOverviewViewModel extends ViewModel {
                     if (!BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
                         String base64String;
                         byte[] urlBytes = new byte[2];
-                        p_2 rootObj = new p_2();
-                        p_2 leadObj = new p_2();
-                        rootObj.d("leadData", leadObj);
-                        leadObj.g("brandLink", brandLinkRewrite);
-                        leadObj.g("modelLink", modelLinkRewrite);
-                        leadObj.g("variantLink", variantLinkRewrite);
-                        leadObj.g("brandName", alertDto.getBrandName());
-                        leadObj.g("modelName", alertDto.getModelName());
+                        JsonObject rootObj = new JsonObject();
+                        JsonObject leadObj = new JsonObject();
+                        rootObj.add("leadData", leadObj);
+                        leadObj.addProperty("brandLink", brandLinkRewrite);
+                        leadObj.addProperty("modelLink", modelLinkRewrite);
+                        leadObj.addProperty("variantLink", variantLinkRewrite);
+                        leadObj.addProperty("brandName", alertDto.getBrandName());
+                        leadObj.addProperty("modelName", alertDto.getModelName());
                         // modelSlug is filled from alertDto's model name; AlertDto has no slug
                         // field.
-                        leadObj.g("modelSlug", alertDto.getModelName());
-                        leadObj.g("modelUrl", alertDto.getModelUrl());
-                        leadObj.g("leadLocation", location);
-                        leadObj.g("pageType", getPageType());
+                        leadObj.addProperty("modelSlug", alertDto.getModelName());
+                        leadObj.addProperty("modelUrl", alertDto.getModelUrl());
+                        leadObj.addProperty("leadLocation", location);
+                        leadObj.addProperty("pageType", getPageType());
                         // The alert lead code is fixed at 44 here and in leadDataModel,
                         // independent of the leadType field.
-                        leadObj.f("leadTypeCode", 44);
-                        leadObj.f("leadButton", alertDto.getLeadButton());
-                        leadObj.g("priceRange", alertDto.getPriceRnge());
-                        leadObj.g("cityId", alertDto.getCityId());
-                        leadObj.f("generateORPLead", alertDto.getGenerateORPLead());
-                        rootObj.g("title", alertDto.getDcbFormHeading());
-                        rootObj.g("ctaText", alertDto.getCtaText());
+                        leadObj.addProperty("leadTypeCode", 44);
+                        leadObj.addProperty("leadButton", alertDto.getLeadButton());
+                        leadObj.addProperty("priceRange", alertDto.getPriceRnge());
+                        leadObj.addProperty("cityId", alertDto.getCityId());
+                        leadObj.addProperty("generateORPLead", alertDto.getGenerateORPLead());
+                        rootObj.addProperty("title", alertDto.getDcbFormHeading());
+                        rootObj.addProperty("ctaText", alertDto.getCtaText());
                         try {
                             urlBytes = rootObj.toString().getBytes("UTF-8");
                         } catch (UnsupportedEncodingException e) {
@@ -1287,65 +1287,65 @@ public class ModelDetailOverviewViewModel extends ViewModel {
                 if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
                     String base64String;
                     byte[] urlBytes = new byte[2];
-                    p_2 rootObj = new p_2();
-                    p_2 leadObj = new p_2();
-                    rootObj.d("leadData", leadObj);
+                    JsonObject rootObj = new JsonObject();
+                    JsonObject leadObj = new JsonObject();
+                    rootObj.add("leadData", leadObj);
 
-                    leadObj.g("brandLink", brandLinkRewrite);
-                    leadObj.g("modelLink", modelLinkRewrite);
-                    leadObj.g("variantLink", variantLinkRewrite);
-                    leadObj.g("modelLoanUrl", financeDto.getModelLoanUrl());
-                    leadObj.g("modelName", financeDto.getModelName());
-                    leadObj.g("modelSlug", financeDto.getModelSlug());
-                    leadObj.f("generateORPLead", financeDto.getGenerateORPLead());
+                    leadObj.addProperty("brandLink", brandLinkRewrite);
+                    leadObj.addProperty("modelLink", modelLinkRewrite);
+                    leadObj.addProperty("variantLink", variantLinkRewrite);
+                    leadObj.addProperty("modelLoanUrl", financeDto.getModelLoanUrl());
+                    leadObj.addProperty("modelName", financeDto.getModelName());
+                    leadObj.addProperty("modelSlug", financeDto.getModelSlug());
+                    leadObj.addProperty("generateORPLead", financeDto.getGenerateORPLead());
 
-                    leadObj.g("brandName", financeDto.getBrandName());
-                    leadObj.g("modelId", financeDto.getModelId());
-                    leadObj.g("priceRange", financeDto.getPriceRnge());
-                    leadObj.g("bodyType", financeDto.getBodyType());
-                    leadObj.g("carVariantId", financeDto.getCarVariantId());
-                    leadObj.g("dealerTitle", financeDto.getDealerTitle());
-                    leadObj.g("cityId", financeDto.getCityId());
-                    leadObj.g("leadLocation", location);
-                    leadObj.g("pageType", getPageType());
+                    leadObj.addProperty("brandName", financeDto.getBrandName());
+                    leadObj.addProperty("modelId", financeDto.getModelId());
+                    leadObj.addProperty("priceRange", financeDto.getPriceRnge());
+                    leadObj.addProperty("bodyType", financeDto.getBodyType());
+                    leadObj.addProperty("carVariantId", financeDto.getCarVariantId());
+                    leadObj.addProperty("dealerTitle", financeDto.getDealerTitle());
+                    leadObj.addProperty("cityId", financeDto.getCityId());
+                    leadObj.addProperty("leadLocation", location);
+                    leadObj.addProperty("pageType", getPageType());
                     // The lead code is sent as the string "20", while the other flows pass their
                     // numeric codes.
-                    leadObj.g("leadTypeCode", "20");
+                    leadObj.addProperty("leadTypeCode", "20");
 
                     // Each purpose and profession entry keeps its own index field. Array order
                     // follows the list order.
-                    k_2 purposeArray = new k_2();
-                    leadObj.d("purpose", purposeArray);
+                    JsonArray purposeArray = new JsonArray();
+                    leadObj.add("purpose", purposeArray);
                     for (FinanceDto.Purpose purpose : financeDto.getPurpose()) {
-                        p_2 purposeObj = new p_2();
-                        purposeObj.g("key", purpose.getKey());
-                        purposeObj.g("value", purpose.getValue());
-                        purposeObj.f("index", purpose.getIndex());
-                        purposeArray.d(purposeObj);
+                        JsonObject purposeObj = new JsonObject();
+                        purposeObj.addProperty("key", purpose.getKey());
+                        purposeObj.addProperty("value", purpose.getValue());
+                        purposeObj.addProperty("index", purpose.getIndex());
+                        purposeArray.add(purposeObj);
                     }
 
-                    k_2 professionArray = new k_2();
-                    leadObj.d("profession", professionArray);
+                    JsonArray professionArray = new JsonArray();
+                    leadObj.add("profession", professionArray);
                     for (FinanceDto.Profession profession : financeDto.getProfession()) {
-                        p_2 professionObj = new p_2();
-                        professionObj.g("key", profession.getKey());
-                        professionObj.g("value", profession.getValue());
-                        professionObj.f("index", profession.getIndex());
-                        professionArray.d(professionObj);
+                        JsonObject professionObj = new JsonObject();
+                        professionObj.addProperty("key", profession.getKey());
+                        professionObj.addProperty("value", profession.getValue());
+                        professionObj.addProperty("index", profession.getIndex());
+                        professionArray.add(professionObj);
                     }
 
-                    rootObj.g("ctaText", financeDto.getCtaText());
-                    rootObj.g("title", financeDto.getFormTitle());
-                    rootObj.e("financeForm", Boolean.TRUE);
-                    rootObj.g("flow", "FinanceDCBFlow");
-                    rootObj.e("askCity", Boolean.FALSE);
+                    rootObj.addProperty("ctaText", financeDto.getCtaText());
+                    rootObj.addProperty("title", financeDto.getFormTitle());
+                    rootObj.addProperty("financeForm", Boolean.TRUE);
+                    rootObj.addProperty("flow", "FinanceDCBFlow");
+                    rootObj.addProperty("askCity", Boolean.FALSE);
 
                     // Flow steps are appended in order, finance and then redirectToLoan, and the
                     // web form reads them in that sequence.
-                    k_2 flowSteps = new k_2();
-                    rootObj.d("flowSteps", flowSteps);
-                    flowSteps.e("finance");
-                    flowSteps.e("redirectToLoan");
+                    JsonArray flowSteps = new JsonArray();
+                    rootObj.add("flowSteps", flowSteps);
+                    flowSteps.add("finance");
+                    flowSteps.add("redirectToLoan");
 
                     try {
                         urlBytes = rootObj.toString().getBytes("UTF-8");

@@ -1,14 +1,12 @@
 package com.albenia.framework.network.service;
 
-import com.albenia.common.network.service.IService;
-
 import android.content.Context;
 import com.albenia.framework.viewmodel.FavouriteViewModel;
 
 /**
  * Service contract for favourite service; the methods are those its implementations provide.
  */
-public interface IFavouriteService extends IService {
+public interface IFavouriteService {
 
     boolean checkFavouriteStatus(Context context, FavouriteViewModel favouriteViewModel, Class clazz);
 
@@ -21,10 +19,6 @@ public interface IFavouriteService extends IService {
     int getCount(Context context, Class clazz, long businessUnitId);
 
     int upsertFavouriteItem(Context context, FavouriteViewModel favouriteViewModel, Class clazz, long businessUnitId);
-
-    void onSuccess(Object result);
-
-    void onError(String error);
 
     void updateCache(Context context, Class type);
 }

@@ -1,7 +1,5 @@
 package com.albenia.framework.network.service;
 
-import com.albenia.common.network.service.IService;
-
 import android.content.Context;
 import android.content.Intent;
 import com.albenia.common.network.callback.IViewCallback;
@@ -10,7 +8,7 @@ import com.albenia.framework.viewmodel.ForumListViewModel;
 /**
  * Service contract for forum service; the methods are those its implementations provide.
  */
-public interface IForumService extends IService {
+public interface IForumService {
 
     void getForumData(String make, String model, IViewCallback<ForumListViewModel> callback);
 

@@ -1,7 +1,5 @@
 package com.albenia.framework.network.service;
 
-import com.albenia.common.network.service.IService;
-
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
@@ -10,7 +8,7 @@ import java.util.Map;
 /**
  * Service contract for used vehicle detail UI service; the methods are those its implementations provide.
  */
-public interface IUsedVehicleDetailUIService extends IService {
+public interface IUsedVehicleDetailUIService {
 
     Map<Class, Class<? extends BaseWidget>> createViewMapForUsedDetail();
 

@@ -1,13 +1,11 @@
 package com.albenia.framework.network.service;
 
-import com.albenia.common.network.service.IService;
-
 import com.albenia.framework.viewmodel.CityViewModel;
 
 /**
  * Service contract for user service; the methods are those its implementations provide.
  */
-public interface IUserService extends IService {
+public interface IUserService {
 
     CityViewModel getLeadCity();
 

@@ -53,7 +53,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
-import vehicle.BikeTypeMatcher;
+import app.util.BusinessUnitUtils;
 
 public class UsedVehicleCityListActivity extends BaseLocationActivity implements TextWatcher, TextView.OnEditorActionListener,
         View.OnClickListener, BaseListener<UsedVehicleCityViewModel> {
@@ -89,7 +89,7 @@ public class UsedVehicleCityListActivity extends BaseLocationActivity implements
     public void initViews() {
         super.initViews();
         mBinding = (ActivityUsedVehicleCityListBinding) DataBindingUtil.setContentView(this, R.layout.activity_used_vehicle_city_list);
-        mBinding.fragCityListCurrLoc.setText(String.format(getString(R.string.show_nearby_city), getString(BikeTypeMatcher.isVehicleType("car") ? R.string.car : R.string.bikes)));
+        mBinding.fragCityListCurrLoc.setText(String.format(getString(R.string.show_nearby_city), getString(BusinessUnitUtils.isDefaultBusinessUnit("car") ? R.string.car : R.string.bikes)));
         mBinding.cityListingWidget.onItemClickListener(this);
         mBinding.backIcon.setOnClickListener(view -> onBackIconClicked(view));
 

@@ -37,7 +37,7 @@ import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import vehicle.BikeTypeMatcher;
+import app.util.BusinessUnitUtils;
 
 /**
  * Paged used-vehicle listing for the current filters and an optional store. Page 1 resets the list
@@ -181,7 +181,7 @@ public class UCRListFragment extends BaseFragment {
     public void initView(View view) {
         binding = (UcrListWidgetBinding) DataBindingUtil.getBinding(view);
         textViewNoVehicles = view.findViewById(R.id.textViewNoCarTitle);
-        textViewNoVehicles.setText(String.format(getString(R.string.no_percent_s_found), getString(BikeTypeMatcher.matches("car") ? R.string.car : R.string.bikes)));
+        textViewNoVehicles.setText(String.format(getString(R.string.no_percent_s_found), getString(BusinessUnitUtils.isDefaultBusinessUnit("car") ? R.string.car : R.string.bikes)));
         binding.carList.setComponentName("Popular");
         binding.carList.setPageType("UCRListingScreen");
         binding.carList.setSpaceBetween(DeviceUtil.convertDpToPixels(8, getContext()));

@@ -49,7 +49,7 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.viewmodel.vehiclelisting.RemoveFilterViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import vehicle.BikeTypeMatcher;
+import app.util.BusinessUnitUtils;
 
 /**
  * Paged used-vehicle listing driven by the applied filters; it is also the retry listener of the
@@ -146,7 +146,7 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
         binding = (UsedCarListWidgetBinding) ViewDataBinding.getBinding(v);
         textViewNoVehicles = v.findViewById(R.id.textViewNoCarTitle);
         textViewNoVehicles.setText(String.format(getString(R.string.no_percent_s_found),
-                BikeTypeMatcher.matches("car")
+                BusinessUnitUtils.isDefaultBusinessUnit("car")
                         ? getString(R.string.car)
                         : getString(R.string.bikes)));
         binding.carList.setComponentName("Popular");
@@ -454,7 +454,7 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
         TextView textViewRefineUr = alertLayout.findViewById(R.id.tv_refine_ur_filter);
         TextView tv_title = alertLayout.findViewById(R.id.tv_title);
         ImageView imageView = alertLayout.findViewById(R.id.img_no_vehicle);
-        tv_title.setText(String.format(getString(R.string.no_percent_s_found), BikeTypeMatcher.matches("car") ? getString(R.string.car) : getString(R.string.bikes)));
+        tv_title.setText(String.format(getString(R.string.no_percent_s_found), BusinessUnitUtils.isDefaultBusinessUnit("car") ? getString(R.string.car) : getString(R.string.bikes)));
 
         imageView.setImageDrawable(getActivity().getDrawable(
                 BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug().contains("car")

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import w2.a_2;
+import androidx.core.content.ContextCompat;
 
 public class PermissionManager {
     public static boolean handlePermissions(DialogFragment context, int requestCode,
@@ -32,7 +32,7 @@ public class PermissionManager {
         List<String> pendingPermissions = new ArrayList<>();
 
         for (String permission : permissions) {
-            if (a_2.a(context.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                 pendingPermissions.add(permission);
             }
         }
@@ -69,7 +69,7 @@ public class PermissionManager {
         List<String> pendingPermissions = new ArrayList<>();
 
         for (String permission : permissions) {
-            if (a_2.a(context.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context.getContext(), permission) != PackageManager.PERMISSION_GRANTED) {
                 pendingPermissions.add(permission);
             }
         }
@@ -87,7 +87,7 @@ public class PermissionManager {
         List<String> pendingPermissions = new ArrayList<>();
 
         for (String permission : permissions) {
-            if (a_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 pendingPermissions.add(permission);
             }
         }

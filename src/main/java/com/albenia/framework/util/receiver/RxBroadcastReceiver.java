@@ -24,7 +24,7 @@ import observables.CallableObservable;
 import observables.PermissionObservableWrapper;
 
 import mainthread.MainThreadScheduler;
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 public class RxBroadcastReceiver implements PermissionSubscribable<Intent>, Subscription {
 
@@ -92,7 +92,7 @@ public class RxBroadcastReceiver implements PermissionSubscribable<Intent>, Subs
     return new PermissionComposer<T, T>() {
       @Override
       public PermissionSource<T> compose(PermissionObservable<T> upstream) {
-        return upstream.subscribeOn(IoScheduler.INSTANCE)
+        return upstream.subscribeOn(Schedulers.io())
                 .observeOn(MainThreadScheduler.mainThread());
       }
     };

@@ -8,7 +8,7 @@ import com.albenia.framework.db.greendao.bo.ComparisonVehicleDao;
 import com.albenia.framework.db.model.IComparison;
 import com.albenia.framework.db.model.IComparisonVehicle;
 import com.albenia.framework.util.helper.StringUtil;
-import com.albenia.framework.util.service.RecentCompareService.ComparisonLoader;
+import com.albenia.framework.util.service.ComparisonLoader;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ComparisonViewModel;
 

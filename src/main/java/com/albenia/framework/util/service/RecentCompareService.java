@@ -22,7 +22,6 @@ import com.albenia.framework.viewmodel.ComparisonListViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import lk.c_2;
 
 
 /**
@@ -133,7 +132,7 @@ public class RecentCompareService implements IRecentCompareService {
     }
 
     private void deleteOldRecord(Context context) {
-        new c_2(new lk.b_2(new OldRecordRemover(context)).subscribeOn(Schedulers.computation()), Schedulers.computation()).c();
+        Completable.fromRunnable(new OldRecordRemover(context)).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation()).subscribe();
     }
 
 }

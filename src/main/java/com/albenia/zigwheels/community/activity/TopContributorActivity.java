@@ -84,7 +84,7 @@ public class TopContributorActivity extends BaseActivity {
 
                 // A null response leaves the screen unbound instead of failing.
                 if (model != null) {
-                    mBinding.setModel(model);
+                    mBinding.setViewModel(model);
 
                 }
 

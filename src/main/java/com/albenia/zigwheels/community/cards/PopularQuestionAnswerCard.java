@@ -36,7 +36,7 @@ public class PopularQuestionAnswerCard extends BaseWidget<PopularQuestionAnswerM
 
     @Override
     public void invalidateUi(PopularQuestionAnswerModel model) {
-        this.binding.setModel(model);
+        this.binding.setViewModel(model);
     }
 
     @Override

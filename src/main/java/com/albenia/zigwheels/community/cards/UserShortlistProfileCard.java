@@ -32,8 +32,8 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.ixvevel.zigwheels.R;
 
-import functions.ThrowingRunnable;
-import completable.ActionCompletable;
+import io.reactivex.functions.Action;
+import io.reactivex.Completable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.List;
@@ -150,12 +150,12 @@ public class UserShortlistProfileCard extends BaseWidget<CarViewModel> {
                                                                         // Cache refresh and count broadcast run only after
                                                                         // the item delete succeeds, so the count matches the
                                                                         // db.
-                                                                        ThrowingRunnable refreshCache = new ThrowingRunnable() {
+                                                                        Action refreshCache = new Action() {
                                                                             public final void run() {
                                                                                 ((BaseActivity)context).getLocator().getSingletonService(IFavouriteService.class).updateCache(context, IFavouriteItemNewVehicle.class);
                                                                             }
                                                                         };
-                                                                        new ActionCompletable(refreshCache).subscribe();
+                                                                        Completable.fromAction(refreshCache).subscribe();
                                                                         LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("count_refresh"));
                                                                     }
 

@@ -240,7 +240,7 @@ public class VariantSelectionFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         // The title view id comes from the com.razorpay R class, not the app's own.
-        tvTitle = (TextView) view.findViewById(com.razorpay.R.id.title);
+        tvTitle = (TextView) view.findViewById(com.albenia.framework.R.id.title);
         tvSubTitle = view.findViewById(R.id.subTitle);
         container = view.findViewById(R.id.container);
         tabContainer = view.findViewById(R.id.header_tab);

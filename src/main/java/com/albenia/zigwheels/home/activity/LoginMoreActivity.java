@@ -75,7 +75,7 @@ public class LoginMoreActivity extends BaseActivity implements View.OnClickListe
     public void initViews() {
         // The title view is looked up by an id from the razorpay library's R class, not the app's
         // own.
-        TextView textViewTitle = (TextView) findViewById(com.razorpay.R.id.title);
+        TextView textViewTitle = (TextView) findViewById(com.albenia.framework.R.id.title);
         TextView textViewClose = (TextView) findViewById(R.id.textViewClose);
         textViewClose.setOnClickListener(this);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);

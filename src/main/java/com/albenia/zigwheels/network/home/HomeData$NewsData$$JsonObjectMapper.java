@@ -58,7 +58,7 @@ public final class HomeData$NewsData$$JsonObjectMapper extends JsonMapper<HomeDa
     } else if ("viewCount".equals(fieldName)) {
       instance.setViewCount(jsonParser.getValueAsString(null));
     } else if ("sponsored".equals(fieldName)) {
-      instance.setSponsored(jsonParser.getValueAsBoolean());
+      instance.setSponsored(jsonParser.getValueAsInt());
     }
   }
 
@@ -92,7 +92,7 @@ public final class HomeData$NewsData$$JsonObjectMapper extends JsonMapper<HomeDa
     if (object.getViewCount() != null) {
       jsonGenerator.writeStringField("viewCount", object.getViewCount());
     }
-    jsonGenerator.writeBooleanField("sponsored", object.getSponsored());
+    jsonGenerator.writeNumberField("sponsored", object.getSponsored());
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();
     }

@@ -1,108 +1,92 @@
 package com.albenia.zigwheels.network.home;
 
-
 import com.albenia.zigwheels.network.model.askthecommunity.QuestionAnswerResponse;
 import com.albenia.zigwheels.network.model.compare.TrendingComparisonItemBean;
 import com.albenia.zigwheels.network.model.photos.Photos;
 import com.albenia.zigwheels.network.model.vehicleselection.BrandItemBean;
 import com.bluelinelabs.logansquare.annotation.JsonField;
 import com.bluelinelabs.logansquare.annotation.JsonObject;
+
 import java.util.List;
 
 /**
- * The home feed: each section of the home screen (categories, banner, new vehicles per type, electric, test ride, news, reviews, comparisons, community, search by brand or budget, media, user reviews).
+ * The home feed ("page=home"): one block per home section, mapped to its widget by
+ * HomeCombineMapper. A block the answer leaves out stays null and its section is not shown.
  */
 @JsonObject
 public class HomeData {
-
     @JsonField(name = "category")
-    private List<CategoryItem> category;
-
+    private List<HomeData.CategoryItem> category;
     @JsonField(name = "wallpaperImage")
-    private Banner wallpaperImage;
-
+    private HomeData.Banner wallpaperImage;
     @JsonField(name = "car")
-    private CarBike car;
-
+    private HomeData.CarBike car;
     @JsonField(name = "bike")
-    private CarBike bike;
-
+    private HomeData.CarBike bike;
     @JsonField(name = "scooter")
-    private CarBike scooter;
-
+    private HomeData.CarBike scooter;
     @JsonField(name = "electic")
     private HomeElectricVehicleResponse electic;
-
     @JsonField(name = "testRideVehicle")
     private HomeTestRideResponse testRideVehicle;
-
     @JsonField(name = "news")
-    private News news;
-
+    private HomeData.News news;
     @JsonField(name = "reviews")
-    private News reviews;
-
+    private HomeData.News reviews;
     @JsonField(name = "compCar")
-    private CarBikeComparision compCar;
-
+    private HomeData.CarBikeComparision compCar;
     @JsonField(name = "compBike")
-    private CarBikeComparision compBike;
-
+    private HomeData.CarBikeComparision compBike;
     @JsonField(name = "qnaHome")
-    private QnAHome qnaHome;
-
+    private HomeData.QnAHome qnaHome;
     @JsonField(name = "searchYourVehicle")
-    private SearchYourVehicle searchYourVehicle;
-
+    private HomeData.SearchYourVehicle searchYourVehicle;
     @JsonField(name = "media")
-    private Media media;
-
+    private HomeData.Media media;
     @JsonField(name = "carReview")
-    private UserReviews carReview;
-
+    private HomeData.UserReviews carReview;
     @JsonField(name = "bikeReview")
-    private UserReviews bikeReview;
-
+    private HomeData.UserReviews bikeReview;
     @JsonField(name = "searchHint")
     private String searchHint;
 
-    public List<CategoryItem> getCategory() {
+    public List<HomeData.CategoryItem> getCategory() {
         return category;
     }
 
-    public void setCategory(List<CategoryItem> category) {
+    public void setCategory(List<HomeData.CategoryItem> category) {
         this.category = category;
     }
 
-    public Banner getWallpaperImage() {
+    public HomeData.Banner getWallpaperImage() {
         return wallpaperImage;
     }
 
-    public void setWallpaperImage(Banner wallpaperImage) {
+    public void setWallpaperImage(HomeData.Banner wallpaperImage) {
         this.wallpaperImage = wallpaperImage;
     }
 
-    public CarBike getCar() {
+    public HomeData.CarBike getCar() {
         return car;
     }
 
-    public void setCar(CarBike car) {
+    public void setCar(HomeData.CarBike car) {
         this.car = car;
     }
 
-    public CarBike getBike() {
+    public HomeData.CarBike getBike() {
         return bike;
     }
 
-    public void setBike(CarBike bike) {
+    public void setBike(HomeData.CarBike bike) {
         this.bike = bike;
     }
 
-    public CarBike getScooter() {
+    public HomeData.CarBike getScooter() {
         return scooter;
     }
 
-    public void setScooter(CarBike scooter) {
+    public void setScooter(HomeData.CarBike scooter) {
         this.scooter = scooter;
     }
 
@@ -122,75 +106,75 @@ public class HomeData {
         this.testRideVehicle = testRideVehicle;
     }
 
-    public News getNews() {
+    public HomeData.News getNews() {
         return news;
     }
 
-    public void setNews(News news) {
+    public void setNews(HomeData.News news) {
         this.news = news;
     }
 
-    public News getReviews() {
+    public HomeData.News getReviews() {
         return reviews;
     }
 
-    public void setReviews(News reviews) {
+    public void setReviews(HomeData.News reviews) {
         this.reviews = reviews;
     }
 
-    public CarBikeComparision getCompCar() {
+    public HomeData.CarBikeComparision getCompCar() {
         return compCar;
     }
 
-    public void setCompCar(CarBikeComparision compCar) {
+    public void setCompCar(HomeData.CarBikeComparision compCar) {
         this.compCar = compCar;
     }
 
-    public CarBikeComparision getCompBike() {
+    public HomeData.CarBikeComparision getCompBike() {
         return compBike;
     }
 
-    public void setCompBike(CarBikeComparision compBike) {
+    public void setCompBike(HomeData.CarBikeComparision compBike) {
         this.compBike = compBike;
     }
 
-    public QnAHome getQnaHome() {
+    public HomeData.QnAHome getQnaHome() {
         return qnaHome;
     }
 
-    public void setQnaHome(QnAHome qnaHome) {
+    public void setQnaHome(HomeData.QnAHome qnaHome) {
         this.qnaHome = qnaHome;
     }
 
-    public SearchYourVehicle getSearchYourVehicle() {
+    public HomeData.SearchYourVehicle getSearchYourVehicle() {
         return searchYourVehicle;
     }
 
-    public void setSearchYourVehicle(SearchYourVehicle searchYourVehicle) {
+    public void setSearchYourVehicle(HomeData.SearchYourVehicle searchYourVehicle) {
         this.searchYourVehicle = searchYourVehicle;
     }
 
-    public Media getMedia() {
+    public HomeData.Media getMedia() {
         return media;
     }
 
-    public void setMedia(Media media) {
+    public void setMedia(HomeData.Media media) {
         this.media = media;
     }
 
-    public UserReviews getCarReview() {
+    public HomeData.UserReviews getCarReview() {
         return carReview;
     }
 
-    public void setCarReview(UserReviews carReview) {
+    public void setCarReview(HomeData.UserReviews carReview) {
         this.carReview = carReview;
     }
 
-    public UserReviews getBikeReview() {
+    public HomeData.UserReviews getBikeReview() {
         return bikeReview;
     }
 
-    public void setBikeReview(UserReviews bikeReview) {
+    public void setBikeReview(HomeData.UserReviews bikeReview) {
         this.bikeReview = bikeReview;
     }
 
@@ -203,46 +187,7 @@ public class HomeData {
     }
 
     @JsonObject
-    public static class CategoryItem {
-
-        @JsonField(name = "name")
-        private String name;
-
-        @JsonField(name = "image")
-        private String image;
-
-        @JsonField(name = "url")
-        private String url;
-
-        public String getName() {
-            return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
-        }
-
-        public String getImage() {
-            return image;
-        }
-
-        public void setImage(String image) {
-            this.image = image;
-        }
-
-        public String getUrl() {
-            return url;
-        }
-
-        public void setUrl(String url) {
-            this.url = url;
-        }
-
-    }
-
-    @JsonObject
     public static class Banner {
-
         @JsonField(name = "item")
         private List<BannerItem> item;
 
@@ -253,33 +198,24 @@ public class HomeData {
         public void setItem(List<BannerItem> item) {
             this.item = item;
         }
-
     }
 
     @JsonObject
     public static class BannerItem {
-
         @JsonField(name = "header")
         private String header;
-
         @JsonField(name = "headerLink")
         private String headerLink;
-
         @JsonField(name = "subHeader")
         private String subHeader;
-
         @JsonField(name = "subHeaderLink")
         private String subHeaderLink;
-
         @JsonField(name = "cta")
         private String cta;
-
         @JsonField(name = "ctaLink")
         private String ctaLink;
-
         @JsonField(name = "image")
         private String image;
-
         @JsonField(name = "imageUrl")
         private String imageUrl;
 
@@ -346,23 +282,14 @@ public class HomeData {
         public void setImageUrl(String imageUrl) {
             this.imageUrl = imageUrl;
         }
-
     }
 
     @JsonObject
-    public static class ViewMore {
-
+    public static class BrandList {
         @JsonField(name = "title")
         private String title;
-
-        @JsonField(name = "url")
-        private String url;
-
-        @JsonField(name = "bikeTitle")
-        private String bikeTitle;
-
-        @JsonField(name = "bikeUrl")
-        private String bikeUrl;
+        @JsonField(name = "item")
+        private List<BrandItemBean> item;
 
         public String getTitle() {
             return title;
@@ -372,38 +299,63 @@ public class HomeData {
             this.title = title;
         }
 
-        public String getUrl() {
-            return url;
+        public List<BrandItemBean> getItem() {
+            return item;
         }
 
-        public void setUrl(String url) {
-            this.url = url;
+        public void setItem(List<BrandItemBean> item) {
+            this.item = item;
+        }
+    }
+
+    @JsonObject
+    public static class BrandPriceItem {
+        @JsonField(name = "title")
+        private String title;
+        @JsonField(name = "viewMore")
+        private ViewMore viewMore;
+        @JsonField(name = "brandList")
+        private BrandList brandList;
+        @JsonField(name = "searchByPrice")
+        private SearchByPrice searchByPrice;
+
+        public String getTitle() {
+            return title;
         }
 
-        public String getBikeTitle() {
-            return bikeTitle;
+        public void setTitle(String title) {
+            this.title = title;
         }
 
-        public void setBikeTitle(String bikeTitle) {
-            this.bikeTitle = bikeTitle;
+        public ViewMore getViewMore() {
+            return viewMore;
         }
 
-        public String getBikeUrl() {
-            return bikeUrl;
+        public void setViewMore(ViewMore viewMore) {
+            this.viewMore = viewMore;
         }
 
-        public void setBikeUrl(String bikeUrl) {
-            this.bikeUrl = bikeUrl;
+        public BrandList getBrandList() {
+            return brandList;
         }
 
+        public void setBrandList(BrandList brandList) {
+            this.brandList = brandList;
+        }
+
+        public SearchByPrice getSearchByPrice() {
+            return searchByPrice;
+        }
+
+        public void setSearchByPrice(SearchByPrice searchByPrice) {
+            this.searchByPrice = searchByPrice;
+        }
     }
 
     @JsonObject
     public static class CarBike {
-
         @JsonField(name = "title")
         private String title;
-
         @JsonField(name = "item")
         private List<FeaturedVehicle> item;
 
@@ -422,18 +374,96 @@ public class HomeData {
         public void setItem(List<FeaturedVehicle> item) {
             this.item = item;
         }
+    }
 
+    @JsonObject
+    public static class CarBikeComparision {
+        @JsonField(name = "title")
+        private String title;
+        @JsonField(name = "item")
+        private List<ComparisionItem> item;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public List<ComparisionItem> getItem() {
+            return item;
+        }
+
+        public void setItem(List<ComparisionItem> item) {
+            this.item = item;
+        }
+    }
+
+    @JsonObject
+    public static class CategoryItem {
+        @JsonField(name = "name")
+        private String name;
+        @JsonField(name = "image")
+        private String image;
+        @JsonField(name = "url")
+        private String url;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getImage() {
+            return image;
+        }
+
+        public void setImage(String image) {
+            this.image = image;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+    }
+
+    @JsonObject
+    public static class ComparisionItem {
+        @JsonField(name = "viewMore")
+        private ViewMore viewMore;
+        @JsonField(name = "item")
+        private List<List<TrendingComparisonItemBean>> item;
+
+        public ViewMore getViewMore() {
+            return viewMore;
+        }
+
+        public void setViewMore(ViewMore viewMore) {
+            this.viewMore = viewMore;
+        }
+
+        public List<List<TrendingComparisonItemBean>> getItem() {
+            return item;
+        }
+
+        public void setItem(List<List<TrendingComparisonItemBean>> item) {
+            this.item = item;
+        }
     }
 
     @JsonObject
     public static class FeaturedVehicle {
-
         @JsonField(name = "title")
         private String title;
-
         @JsonField(name = "viewMore")
         private ViewMore viewMore;
-
         @JsonField(name = "item")
         private List<LatestVehicleData> item;
 
@@ -460,57 +490,40 @@ public class HomeData {
         public void setItem(List<LatestVehicleData> item) {
             this.item = item;
         }
-
     }
 
     @JsonObject
     public static class LatestVehicleData {
-
         @JsonField(name = "modelId")
         private int modelId;
-
         @JsonField(name = "modelName")
         private String modelName;
-
         @JsonField(name = "modelSlug")
         private String modelSlug;
-
         @JsonField(name = "brandName")
         private String brandName;
-
         @JsonField(name = "brandSlug")
         private String brandSlug;
-
         @JsonField(name = "business_unit")
         private String business_unit;
-
         @JsonField(name = "image")
         private String image;
-
         @JsonField(name = "priceRange")
         private String priceRange;
-
         @JsonField(name = "status")
         private String status;
-
         @JsonField(name = "launchedAt")
         private String launchedAt;
-
         @JsonField(name = "avgRating")
         private double avgRating;
-
         @JsonField(name = "ratingUserCount")
         private int ratingUserCount;
-
         @JsonField(name = "sponsored")
         private boolean sponsored;
-
         @JsonField(name = "sponsoredUrl")
         private String sponsoredUrl;
-
         @JsonField(name = "clickTrackingUrl")
         private String clickTrackingUrl;
-
         @JsonField(name = "impressionTrackingUrl")
         private String impressionTrackingUrl;
 
@@ -641,15 +654,70 @@ public class HomeData {
         public void setImpressionTrackingUrl(String impressionTrackingUrl) {
             this.impressionTrackingUrl = impressionTrackingUrl;
         }
+    }
 
+    @JsonObject
+    public static class Media {
+        @JsonField(name = "title")
+        private String title;
+        @JsonField(name = "item")
+        private List<MediaItem> item;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public List<MediaItem> getItem() {
+            return item;
+        }
+
+        public void setItem(List<MediaItem> item) {
+            this.item = item;
+        }
+    }
+
+    @JsonObject
+    public static class MediaItem {
+        @JsonField(name = "title")
+        private String title;
+        @JsonField(name = "viewMore")
+        private ViewMore viewMore;
+        @JsonField(name = "items")
+        private List<Photos> items;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public ViewMore getViewMore() {
+            return viewMore;
+        }
+
+        public void setViewMore(ViewMore viewMore) {
+            this.viewMore = viewMore;
+        }
+
+        public List<Photos> getItems() {
+            return items;
+        }
+
+        public void setItems(List<Photos> items) {
+            this.items = items;
+        }
     }
 
     @JsonObject
     public static class News {
-
         @JsonField(name = "title")
         private String title;
-
         @JsonField(name = "item")
         private List<NewsItem> item;
 
@@ -668,82 +736,30 @@ public class HomeData {
         public void setItem(List<NewsItem> item) {
             this.item = item;
         }
-
     }
 
-    @JsonObject
-    public static class NewsItem {
-
-        @JsonField(name = "title")
-        private String title;
-
-        @JsonField(name = "viewMore")
-        private ViewMore viewMore;
-
-        @JsonField(name = "items")
-        private List<NewsData> items;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public ViewMore getViewMore() {
-            return viewMore;
-        }
-
-        public void setViewMore(ViewMore viewMore) {
-            this.viewMore = viewMore;
-        }
-
-        public List<NewsData> getItems() {
-            return items;
-        }
-
-        public void setItems(List<NewsData> items) {
-            this.items = items;
-        }
-
-    }
-
-    /**
-     * One news story, review or video card.
-     */
     @JsonObject
     public static class NewsData {
-
         @JsonField(name = "id")
         private int id;
-
         @JsonField(name = "title")
         private String title;
-
         @JsonField(name = "summary")
         private String summary;
-
         @JsonField(name = "authorName")
         private String authorName;
-
         @JsonField(name = "coverImage")
         private String coverImage;
-
         @JsonField(name = "thumbnail")
         private String thumbnail;
-
         @JsonField(name = "publishedAt")
         private String publishedAt;
-
         @JsonField(name = "videoId")
         private String videoId;
-
         @JsonField(name = "viewCount")
         private String viewCount;
-
         @JsonField(name = "sponsored")
-        private boolean sponsored;
+        private int sponsored;
 
         public int getId() {
             return id;
@@ -817,24 +833,23 @@ public class HomeData {
             this.viewCount = viewCount;
         }
 
-        public boolean getSponsored() {
+        public int getSponsored() {
             return sponsored;
         }
 
-        public void setSponsored(boolean sponsored) {
+        public void setSponsored(int sponsored) {
             this.sponsored = sponsored;
         }
-
     }
 
     @JsonObject
-    public static class CarBikeComparision {
-
+    public static class NewsItem {
         @JsonField(name = "title")
         private String title;
-
-        @JsonField(name = "item")
-        private List<ComparisionItem> item;
+        @JsonField(name = "viewMore")
+        private ViewMore viewMore;
+        @JsonField(name = "items")
+        private List<NewsData> items;
 
         public String getTitle() {
             return title;
@@ -844,28 +859,6 @@ public class HomeData {
             this.title = title;
         }
 
-        public List<ComparisionItem> getItem() {
-            return item;
-        }
-
-        public void setItem(List<ComparisionItem> item) {
-            this.item = item;
-        }
-
-    }
-
-    /**
-     * One tab of trending comparisons: each inner list is one comparison of two or more vehicles.
-     */
-    @JsonObject
-    public static class ComparisionItem {
-
-        @JsonField(name = "viewMore")
-        private ViewMore viewMore;
-
-        @JsonField(name = "item")
-        private List<List<TrendingComparisonItemBean>> item;
-
         public ViewMore getViewMore() {
             return viewMore;
         }
@@ -874,28 +867,47 @@ public class HomeData {
             this.viewMore = viewMore;
         }
 
-        public List<List<TrendingComparisonItemBean>> getItem() {
-            return item;
+        public List<NewsData> getItems() {
+            return items;
         }
 
-        public void setItem(List<List<TrendingComparisonItemBean>> item) {
-            this.item = item;
+        public void setItems(List<NewsData> items) {
+            this.items = items;
+        }
+    }
+
+    @JsonObject
+    public static class PriceItemBean {
+        @JsonField(name = "title")
+        private String title;
+        @JsonField(name = "url")
+        private String url;
+
+        public String getTitle() {
+            return title;
         }
 
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
     }
 
     @JsonObject
     public static class QnAHome {
-
         @JsonField(name = "bgImage")
         private String bgImage;
-
         @JsonField(name = "starImage")
         private String starImage;
-
         @JsonField(name = "topConributors")
         private List<TopContributorResponse.TopContributor> topConributors;
-
         @JsonField(name = "questionAnswer")
         private QuestionAnswerResponse.Data questionAnswer;
 
@@ -930,118 +942,12 @@ public class HomeData {
         public void setQuestionAnswer(QuestionAnswerResponse.Data questionAnswer) {
             this.questionAnswer = questionAnswer;
         }
-
-    }
-
-    @JsonObject
-    public static class SearchYourVehicle {
-
-        @JsonField(name = "title")
-        private String title;
-
-        @JsonField(name = "item")
-        private List<BrandPriceItem> item;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public List<BrandPriceItem> getItem() {
-            return item;
-        }
-
-        public void setItem(List<BrandPriceItem> item) {
-            this.item = item;
-        }
-
-    }
-
-    @JsonObject
-    public static class BrandPriceItem {
-
-        @JsonField(name = "title")
-        private String title;
-
-        @JsonField(name = "viewMore")
-        private ViewMore viewMore;
-
-        @JsonField(name = "brandList")
-        private BrandList brandList;
-
-        @JsonField(name = "searchByPrice")
-        private SearchByPrice searchByPrice;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public ViewMore getViewMore() {
-            return viewMore;
-        }
-
-        public void setViewMore(ViewMore viewMore) {
-            this.viewMore = viewMore;
-        }
-
-        public BrandList getBrandList() {
-            return brandList;
-        }
-
-        public void setBrandList(BrandList brandList) {
-            this.brandList = brandList;
-        }
-
-        public SearchByPrice getSearchByPrice() {
-            return searchByPrice;
-        }
-
-        public void setSearchByPrice(SearchByPrice searchByPrice) {
-            this.searchByPrice = searchByPrice;
-        }
-
-    }
-
-    @JsonObject
-    public static class BrandList {
-
-        @JsonField(name = "title")
-        private String title;
-
-        @JsonField(name = "item")
-        private List<BrandItemBean> item;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public List<BrandItemBean> getItem() {
-            return item;
-        }
-
-        public void setItem(List<BrandItemBean> item) {
-            this.item = item;
-        }
-
     }
 
     @JsonObject
     public static class SearchByPrice {
-
         @JsonField(name = "title")
         private String title;
-
         @JsonField(name = "item")
         private List<PriceItemBean> item;
 
@@ -1060,44 +966,14 @@ public class HomeData {
         public void setItem(List<PriceItemBean> item) {
             this.item = item;
         }
-
     }
 
     @JsonObject
-    public static class PriceItemBean {
-
+    public static class SearchYourVehicle {
         @JsonField(name = "title")
         private String title;
-
-        @JsonField(name = "url")
-        private String url;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public String getUrl() {
-            return url;
-        }
-
-        public void setUrl(String url) {
-            this.url = url;
-        }
-
-    }
-
-    @JsonObject
-    public static class Media {
-
-        @JsonField(name = "title")
-        private String title;
-
         @JsonField(name = "item")
-        private List<MediaItem> item;
+        private List<BrandPriceItem> item;
 
         public String getTitle() {
             return title;
@@ -1107,90 +983,21 @@ public class HomeData {
             this.title = title;
         }
 
-        public List<MediaItem> getItem() {
+        public List<BrandPriceItem> getItem() {
             return item;
         }
 
-        public void setItem(List<MediaItem> item) {
+        public void setItem(List<BrandPriceItem> item) {
             this.item = item;
         }
-
-    }
-
-    @JsonObject
-    public static class MediaItem {
-
-        @JsonField(name = "title")
-        private String title;
-
-        @JsonField(name = "viewMore")
-        private ViewMore viewMore;
-
-        @JsonField(name = "items")
-        private List<Photos> items;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public ViewMore getViewMore() {
-            return viewMore;
-        }
-
-        public void setViewMore(ViewMore viewMore) {
-            this.viewMore = viewMore;
-        }
-
-        public List<Photos> getItems() {
-            return items;
-        }
-
-        public void setItems(List<Photos> items) {
-            this.items = items;
-        }
-
-    }
-
-    @JsonObject
-    public static class UserReviews {
-
-        @JsonField(name = "title")
-        private String title;
-
-        @JsonField(name = "item")
-        private List<UserReviewItem> item;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
-        public List<UserReviewItem> getItem() {
-            return item;
-        }
-
-        public void setItem(List<UserReviewItem> item) {
-            this.item = item;
-        }
-
     }
 
     @JsonObject
     public static class UserReviewItem {
-
         @JsonField(name = "title")
         private String title;
-
         @JsonField(name = "viewMore")
         private ViewMore viewMore;
-
         @JsonField(name = "items")
         private List<UserReviewData> items;
 
@@ -1217,7 +1024,73 @@ public class HomeData {
         public void setItems(List<UserReviewData> items) {
             this.items = items;
         }
-
     }
 
+    @JsonObject
+    public static class UserReviews {
+        @JsonField(name = "title")
+        private String title;
+        @JsonField(name = "item")
+        private List<UserReviewItem> item;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public List<UserReviewItem> getItem() {
+            return item;
+        }
+
+        public void setItem(List<UserReviewItem> item) {
+            this.item = item;
+        }
+    }
+
+    @JsonObject
+    public static class ViewMore {
+        @JsonField(name = "title")
+        private String title;
+        @JsonField(name = "url")
+        private String url;
+        @JsonField(name = "bikeTitle")
+        private String bikeTitle;
+        @JsonField(name = "bikeUrl")
+        private String bikeUrl;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public String getBikeTitle() {
+            return bikeTitle;
+        }
+
+        public void setBikeTitle(String bikeTitle) {
+            this.bikeTitle = bikeTitle;
+        }
+
+        public String getBikeUrl() {
+            return bikeUrl;
+        }
+
+        public void setBikeUrl(String bikeUrl) {
+            this.bikeUrl = bikeUrl;
+        }
+    }
 }

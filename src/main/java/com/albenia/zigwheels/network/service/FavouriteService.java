@@ -51,7 +51,7 @@ public class FavouriteService implements IFavouriteService {
 
     @Override
     public int getCount(Context context, Class modelClass, long businessUnitId) {
-        List<Favourite> favouriteList = ((BaseActivity) context).getDao().getDaoSession().getFavouriteDao().queryBuilder().b();
+        List<Favourite> favouriteList = ((BaseActivity) context).getDao().getDaoSession().getFavouriteDao().queryBuilder().list();
         int size = 0;
         if (StringUtil.listNotNull(favouriteList) && favouriteList.size() > 0) {
             size = favouriteList.size();

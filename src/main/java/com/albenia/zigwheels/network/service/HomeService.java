@@ -76,7 +76,7 @@ public class HomeService implements IHomeService{
         String path[] = {"forum", "zigwheels", "vb", "library", "zigwheels", "top_contributer_user_api.php"};
         // Values here are String, not Object. This is the only map built with the copy constructor
         // instead of putAll.
-        HashMap<String,String>paramsMap = new HashMap<>(RequestData.getQueryParams());
+        HashMap<String,Object>paramsMap = new HashMap<>(RequestData.getQueryParams());
         paramsMap.put("api_key", ApiUtil.apiKey);
         paramsMap.put("source","home");
         paramsMap.put("sortBy","latest");
@@ -103,7 +103,7 @@ public class HomeService implements IHomeService{
 
     private ObservableSource<TopContributorResponse> getTopContributorObservable(){
         String path[] = {"forum", "zigwheels", "vb", "library", "zigwheels", "top_contributer_user_api.php"};
-        HashMap<String,String>paramsMap = new HashMap<>(RequestData.getQueryParams());
+        HashMap<String,Object>paramsMap = new HashMap<>(RequestData.getQueryParams());
         paramsMap.put("api_key", ApiUtil.apiKey);
         paramsMap.put("source","home");
         paramsMap.put("sortBy","latest");

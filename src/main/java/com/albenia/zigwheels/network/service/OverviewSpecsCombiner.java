@@ -13,7 +13,7 @@ import io.reactivex.functions.BiFunction;
 public final class OverviewSpecsCombiner implements BiFunction {
 
     @Override
-    public Object a(Object first, Object second) throws Exception {
+    public Object apply(Object first, Object second) throws Exception {
         // The order is fixed: the first source must give ModelOverviewResponse and the second
         // SpecAndFeatureModel, or the casts throw.
         ModelOverviewResponse modelOverviewResponse = (ModelOverviewResponse) first;

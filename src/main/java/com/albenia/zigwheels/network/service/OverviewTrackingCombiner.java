@@ -13,7 +13,7 @@ import io.reactivex.functions.BiFunction;
 public final class OverviewTrackingCombiner implements BiFunction {
 
     @Override
-    public Object a(Object first, Object second) throws Exception {
+    public Object apply(Object first, Object second) throws Exception {
         // The argument order matters: the first source must yield ModelOverviewResponse and the
         // second TrackingDataResponse, or the casts throw.
         ModelOverviewResponse modelOverviewResponse = (ModelOverviewResponse) first;

@@ -12,7 +12,7 @@ import io.reactivex.functions.BiFunction;
  */
 final class QnAUniversalCombiner implements BiFunction<QuestionAnswerResponse, PopularCarBikeQuestionAnswerResponse, QnAUniversalCombineResponse> {
     @Override
-    public final QnAUniversalCombineResponse a(QuestionAnswerResponse questionAnswerResponse, PopularCarBikeQuestionAnswerResponse popularCarBikeQuestionAnswerResponse) throws Exception {
+    public final QnAUniversalCombineResponse apply(QuestionAnswerResponse questionAnswerResponse, PopularCarBikeQuestionAnswerResponse popularCarBikeQuestionAnswerResponse) throws Exception {
         QnAUniversalCombineResponse combineResponse = new QnAUniversalCombineResponse();
         combineResponse.setQuestionAnswerResponse(questionAnswerResponse);
         combineResponse.setPopularCarBikeQuestionAnswerResponse(popularCarBikeQuestionAnswerResponse);

@@ -21,7 +21,7 @@ import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import vehicletype.BikeTypeMatcher;
+import app.util.BusinessUnitUtils;
 
 /**
  * Base for listing fragments that share one SmartVehicleListingWidget; subclasses choose the
@@ -111,7 +111,7 @@ public abstract class CarListV2Fragment extends BaseFragment {
         // say truck; everything else says bikes.
         if (BusinessUnitChecks.startsWithDefaultSlug("car")) {
             tvTitle.setText(String.format(getResources().getString(R.string.no_percent_s_found), getString(R.string.car)));
-        } else if (!BikeTypeMatcher.matches("bikes") && !BikeTypeMatcher.matches("bike") && !BikeTypeMatcher.matches("motorcycles")) {
+        } else if (!BusinessUnitUtils.isDefaultBusinessUnit("bikes") && !BusinessUnitUtils.isDefaultBusinessUnit("bike") && !BusinessUnitUtils.isDefaultBusinessUnit("motorcycles")) {
             tvTitle.setText(String.format(getResources().getString(R.string.no_percent_s_found), getString(R.string.truk)));
         } else {
             tvTitle.setText(String.format(getResources().getString(R.string.no_percent_s_found), getString(R.string.bikes)));

@@ -25,7 +25,7 @@ public class NotificationActivity extends BaseActivity {
     private NotificationListingWidget notificationListingWidget;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityNotificationBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_notification);
         notificationListingWidget = new NotificationListingWidget(this);

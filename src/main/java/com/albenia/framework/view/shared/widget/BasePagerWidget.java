@@ -11,14 +11,16 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.albenia.framework.view.PageIndicator;
+import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
 
 /**
  * Pager of fragments, one per item of the model, made by bind; pageIndicator (when the subclass
- * sets one) follows the pages.
+ * sets one, or newCircleIndicator) follows the pages.
  */
 public abstract class BasePagerWidget<T extends BaseWidget.IItemList<F>, F> extends BaseWidget<T> {
     public ViewPager viewPager;
     public PageIndicator pageIndicator;
+    public IndefinitePagerIndicator newCircleIndicator;
     public TextView tvHeading;
 
     public BasePagerWidget(Context context) {
@@ -48,6 +50,9 @@ public abstract class BasePagerWidget<T extends BaseWidget.IItemList<F>, F> exte
         });
         if (pageIndicator != null) {
             pageIndicator.setViewPager(viewPager);
+        }
+        if (newCircleIndicator != null) {
+            newCircleIndicator.attachToViewPager(viewPager);
         }
     }
 

@@ -49,6 +49,10 @@ public abstract class BaseRecyclerWidget<T extends BaseWidget.IItemList<F>, F> e
         return getItem().getItems();
     }
 
+    public int getCount() {
+        return getItems().size();
+    }
+
     public void refresh() {
         if (adapter != null) {
             adapter.notifyDataSetChanged();

@@ -59,6 +59,15 @@ public abstract class BaseTabbedWidget<T extends ITabListViewModel<F>, F extends
     }
 
     /**
+     * Redraws the pages, for tabs whose models changed in place.
+     */
+    public void refresh() {
+        if (viewPager != null && viewPager.getAdapter() != null) {
+            viewPager.getAdapter().notifyDataSetChanged();
+        }
+    }
+
+    /**
      * Makes the selection indicator of each tab as wide as its title: the tab views get the given
      * outer margin at both ends of the strip and the inner margin between tabs.
      */

@@ -2,7 +2,7 @@ package com.albenia.zigwheels.network.mapper.askthecommunity;
 
 import android.text.TextUtils;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import com.albenia.common.mapper.IMapper;
 import com.albenia.framework.util.helper.StringUtil;
@@ -30,8 +30,8 @@ public class LoginMapper implements IMapper<LoginResponse, LoginViewModel> {
             viewModel.setUsername(StringUtil.getCheckedString(loginData.getUsername()));
             viewModel.setUserid(StringUtil.getCheckedString(loginData.getUserid()));
             viewModel.setFullName(StringUtil.getCheckedString(loginData.getFullName()));
-            // The menu is passed through JsonConverter instead of being copied field by field.
-            viewModel.setMenu(new JsonConverter().convert(loginData.getMenu()));
+            // The menu is passed through Gson instead of being copied field by field.
+            viewModel.setMenu(new Gson().toJson(loginData.getMenu()));
 
         }
         return viewModel;

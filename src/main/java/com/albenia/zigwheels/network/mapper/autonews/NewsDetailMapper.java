@@ -352,7 +352,7 @@ public class NewsDetailMapper implements IMapper<NewsDetailModel, NewsDetailView
                 // The share text interpolates the model phrase, the app name twice, the news URL
                 // and a Play Store link built from this package name.
                 viewModel.setShareText(context.getString(R.string.share_news_text,modelName,
-                        context.getString(com.razorpay.R.string.app_name), newsUrl, context.getString(com.razorpay.R.string.app_name), context.getString(R.string.play_store_url, context.getPackageName())));
+                        context.getString(com.albenia.framework.R.string.app_name), newsUrl, context.getString(com.albenia.framework.R.string.app_name), context.getString(R.string.play_store_url, context.getPackageName())));
             }
 
             // Web lead CTA

@@ -3,7 +3,7 @@ package com.albenia.zigwheels.network.mapper.ftc;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import ci.JsonPayload;
+import com.google.gson.JsonObject;
 
 import com.albenia.common.mapper.IMapper;
 import com.albenia.framework.application.BaseApplication;
@@ -37,35 +37,35 @@ public class FtcDetailMapper  implements IMapper<FTCDataResponse,FtcDetailViewMo
             // Two-byte placeholder, replaced by the UTF-8 payload bytes. It is only kept if the
             // encoding call throws, which it does not for UTF-8 on Android.
             byte[] data = new byte[2];
-            JsonPayload payloadObject = new JsonPayload();
-            JsonPayload jsonObject = new JsonPayload();
+            JsonObject payloadObject = new JsonObject();
+            JsonObject jsonObject = new JsonObject();
             // The nested object is attached before it is filled. The put calls below fill that
             // same instance, so their values end up inside "leadData".
-            payloadObject.putObject("leadData", jsonObject);
-            jsonObject.putString("brandName", StringUtil.getCheckedString(dcbDto.getBrandName()));
-            jsonObject.putString("modelName", StringUtil.getCheckedString(dcbDto.getModelName()));
-            jsonObject.putValue("modelId", dcbDto.getModelId());
-            jsonObject.putString("modelUrl", StringUtil.getCheckedString(dcbDto.getModelUrl()));
-            jsonObject.putString("modelPriceURL", StringUtil.getCheckedString(dcbDto.getModelPriceURL()));
-            jsonObject.putString("priceRange", StringUtil.getCheckedString(dcbDto.getPriceRnge()));
-            jsonObject.putString("bodyType", StringUtil.getCheckedString(dcbDto.getBodyType()));
-            jsonObject.putValue("leadButton", dcbDto.getLeadButton());
-            jsonObject.putString("modelSlug", StringUtil.getCheckedString(dcbDto.getModelSlug()));
-            jsonObject.putString("delightImage", StringUtil.getCheckedString(dcbDto.getDelightImage()));
-            jsonObject.putString("modelDisplayName", StringUtil.getCheckedString(dcbDto.getModelDisplayName()));
-            jsonObject.putString("ctaHeading", StringUtil.getCheckedString(dcbDto.getDcbFormHeading()));
-            jsonObject.putString("cityId", StringUtil.getCheckedString(dcbDto.getCityId()));
-            jsonObject.putValue("generateORPLead", dcbDto.getGenerateORPLead());
-            jsonObject.putValue("leadTypeCode", Integer.parseInt(leadType));
-            jsonObject.putString("leadLocation", leadLocation);
-            jsonObject.putString("pageType", pageType);
-            jsonObject.putString("brandLink", StringUtil.getSlugWithHyphen(StringUtil.getCheckedString(dcbDto.getBrandName())));
-            jsonObject.putString("modelLink", StringUtil.getCheckedString(dcbDto.getModelSlug()));
+            payloadObject.add("leadData", jsonObject);
+            jsonObject.addProperty("brandName", StringUtil.getCheckedString(dcbDto.getBrandName()));
+            jsonObject.addProperty("modelName", StringUtil.getCheckedString(dcbDto.getModelName()));
+            jsonObject.addProperty("modelId", dcbDto.getModelId());
+            jsonObject.addProperty("modelUrl", StringUtil.getCheckedString(dcbDto.getModelUrl()));
+            jsonObject.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbDto.getModelPriceURL()));
+            jsonObject.addProperty("priceRange", StringUtil.getCheckedString(dcbDto.getPriceRnge()));
+            jsonObject.addProperty("bodyType", StringUtil.getCheckedString(dcbDto.getBodyType()));
+            jsonObject.addProperty("leadButton", dcbDto.getLeadButton());
+            jsonObject.addProperty("modelSlug", StringUtil.getCheckedString(dcbDto.getModelSlug()));
+            jsonObject.addProperty("delightImage", StringUtil.getCheckedString(dcbDto.getDelightImage()));
+            jsonObject.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbDto.getModelDisplayName()));
+            jsonObject.addProperty("ctaHeading", StringUtil.getCheckedString(dcbDto.getDcbFormHeading()));
+            jsonObject.addProperty("cityId", StringUtil.getCheckedString(dcbDto.getCityId()));
+            jsonObject.addProperty("generateORPLead", dcbDto.getGenerateORPLead());
+            jsonObject.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            jsonObject.addProperty("leadLocation", leadLocation);
+            jsonObject.addProperty("pageType", pageType);
+            jsonObject.addProperty("brandLink", StringUtil.getSlugWithHyphen(StringUtil.getCheckedString(dcbDto.getBrandName())));
+            jsonObject.addProperty("modelLink", StringUtil.getCheckedString(dcbDto.getModelSlug()));
             // When the DTO has no CTA text, falls back to a month-based label. The same expression
             // is repeated for the view model, so both stay in sync only while they are edited
             // together.
-            payloadObject.putString("ctaText", !TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
-            payloadObject.putString("title", StringUtil.getCheckedString(dcbDto.getDcbFormHeading()));
+            payloadObject.addProperty("ctaText", !TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            payloadObject.addProperty("title", StringUtil.getCheckedString(dcbDto.getDcbFormHeading()));
 
             try {
                 data = payloadObject.toString().getBytes("UTF-8");

@@ -2,7 +2,7 @@ package com.albenia.zigwheels.network.mapper.menu;
 
 import android.text.TextUtils;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import com.albenia.common.mapper.IMapper;
 import com.albenia.framework.application.BaseApplication;
@@ -45,11 +45,11 @@ public class MenuMapper implements IMapper<NavigationMenuResponse, NavigationMen
                 m.setFooterItems(new ArrayList<NavigationDrawerMenu.Menu>());
                 menus.add(m);
             } else {
-                JsonConverter jsonConverter = new JsonConverter();
+                Gson jsonConverter = new Gson();
                 // The stored profile menu is JSON text; the type token carries the generic list
                 // type so the converter can rebuild the list elements.
                 profileMenus =  (List<NavigationMenuResponse.Menu>)jsonConverter.fromJson(
-                        profileMenuStr, new MenuListTypeToken().type);
+                        profileMenuStr, new MenuListTypeToken().getType());
                 NavigationDrawerMenu.Menu parent = new NavigationDrawerMenu.Menu();
                 // The full name is preferred as the profile label, and the user name is the
                 // fallback when it is empty.

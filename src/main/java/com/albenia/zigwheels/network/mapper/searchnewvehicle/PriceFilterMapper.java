@@ -63,7 +63,7 @@ public class PriceFilterMapper implements IMapper<PriceFilterModel, PriceFilterV
                 filterList.setName(context.getString(R.string.price));
                 filterList.setSlug("price");
 
-                HashMap<String, List<Double>> priceSlugValueMap = new HashMap<String, List<Double>>();
+                HashMap<String, List<Long>> priceSlugValueMap = new HashMap<String, List<Long>>();
 
                 ArrayList<FilterViewModel.FilterList.Filter> priceList = new ArrayList<FilterViewModel.FilterList.Filter>();
                 for (PriceFilterModel.Price modelPrice : model.getData().getPrice()) {
@@ -82,7 +82,7 @@ public class PriceFilterMapper implements IMapper<PriceFilterModel, PriceFilterV
                     // Each entry holds exactly two values, index 0 the minimum and index 1 the
                     // maximum; e.g. a bucket from 100000 to 500000 maps its slug to [100000.0,
                     // 500000.0].
-                    List<Double> minMax = new ArrayList<Double>();
+                    List<Long> minMax = new ArrayList<Long>();
 
                     minMax.add(0, modelPrice.getMinPrice());
                     minMax.add(1, modelPrice.getMaxPrice());

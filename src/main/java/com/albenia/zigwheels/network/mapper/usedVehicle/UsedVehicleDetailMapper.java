@@ -48,7 +48,7 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
     private String getShareText(UsedVehicleDetailNetworkModel.Response usedVehicleModelResponse, boolean gallery) {
         String message = context.getString(R.string.used_vehicle_share_text);
 
-        String appName = StringUtil.toTitleCase(context.getString(com.razorpay.R.string.app_name));
+        String appName = StringUtil.toTitleCase(context.getString(com.albenia.framework.R.string.app_name));
         String appLink = "https://play.google.com/store/apps/details?id=" + context.getPackageName();
         String stateName = BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug();
 

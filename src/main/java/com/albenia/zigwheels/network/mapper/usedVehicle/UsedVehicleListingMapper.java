@@ -11,7 +11,7 @@ import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleListingNetworkModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleNetworkModel;
-import com.razorpay.R;
+import com.albenia.framework.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;

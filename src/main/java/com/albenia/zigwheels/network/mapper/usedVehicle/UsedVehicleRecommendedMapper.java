@@ -10,7 +10,7 @@ import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleNetworkModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleRecommendedNetworkModel;
-import com.razorpay.R;
+import com.albenia.framework.R;
 
 /**
  * Maps recommended used vehicles into a listing view model, tagging each item with the screen

@@ -14,6 +14,7 @@ import com.albenia.framework.presentation.ui.util.EventObserver
 import com.albenia.framework.presentation.ui.util.NetworkResult
 import com.albenia.framework.util.helper.ToastUtil
 import app.listener.router.AddressSelectionRouter
+import com.albenia.framework.view.shared.widget.BaseListener
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -47,7 +48,8 @@ class AddressListFragment : Hilt_AddressListFragment(), View.OnClickListener {
                             binding.addressListWidget.setItem(it)
                             // The listener is set again after every successful load, since setItem
                             // may rebuild the rows.
-                            binding.addressListWidget.setListener(AddressSelectionRouter(this@AddressListFragment))
+                            @Suppress("UNCHECKED_CAST")
+                            binding.addressListWidget.setListener(AddressSelectionRouter(this@AddressListFragment, 3) as BaseListener<MyAccountAddressModel>)
                         }
                     }
                 }

@@ -73,11 +73,11 @@ class MyAccountFragment : Hilt_MyAccountFragment(), View.OnClickListener, BaseLi
                 R.id.profile_rl -> {
                     // navController is set in onViewCreated, so clicks before that point would hit
                     // an uninitialized lateinit.
-                    navController.navigate(MyAccountFragmentDirections.actionMyAccountFragmentToProfileSettingFragment())
+                    navController.navigate(MyAccountFragmentDirections.Companion.actionMyAccountFragmentToProfileSettingFragment())
                 }
                 R.id.edit -> {
                     navController.navigate(
-                        MyAccountFragmentDirections.actionProfileSettingFragmentToEditProfileFragment()
+                        MyAccountFragmentDirections.Companion.actionProfileSettingFragmentToEditProfileFragment()
                     )
                 }
                 R.id.my_qa_rl -> {
@@ -102,7 +102,7 @@ class MyAccountFragment : Hilt_MyAccountFragment(), View.OnClickListener, BaseLi
                     }
                 }
                 R.id.my_order_rl -> {
-                    navController.navigate(MyAccountFragmentDirections.actionMyAccountFragmentToMyOrdersFragment())
+                    navController.navigate(MyAccountFragmentDirections.Companion.actionMyAccountFragmentToMyOrdersFragment())
                 }
                 R.id.my_vehicle_rl -> {
                     intentHelper?.run {

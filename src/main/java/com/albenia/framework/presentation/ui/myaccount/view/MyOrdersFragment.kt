@@ -98,8 +98,8 @@ class MyOrdersFragment : BaseFragment(), View.OnClickListener {
                             binding.root.item = model
                             // Each order row reports its booking id and whether it is a TD item;
                             // the source argument is not used here.
-                            binding.root.setListener { bookingId, source, isTD ->
-                                callUCR(isTD, bookingId)
+                            binding.root.setListener { _, item ->
+                                callUCR(item.isTD, item.bookingId)
                             }
 
                             myOrdersModel?.let { myOrders ->

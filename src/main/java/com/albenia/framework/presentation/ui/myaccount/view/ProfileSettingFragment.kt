@@ -55,13 +55,13 @@ class ProfileSettingFragment : BaseFragment(), View.OnClickListener {
                 }
 
                 R.id.edit_profile -> {
-                    val action = ProfileSettingFragmentDirections
+                    val action = ProfileSettingFragmentDirections.Companion
                         .actionProfileSettingFragmentToEditProfileFragment()
                     navController.navigate(action)
                 }
 
                 R.id.manage_address -> {
-                    val action = ProfileSettingFragmentDirections
+                    val action = ProfileSettingFragmentDirections.Companion
                         .actionProfileSettingFragmentToAddressListFragment()
                     navController.navigate(action)
                 }

@@ -188,7 +188,7 @@ public final class MyAccountViewModel extends ViewModel {
     /**
      * Same Loading, Success, Error pattern as getUserAddress, but for the full address list.
      */
-    public final void getUserAddressList_2() {
+    public final void fetchUserAddressList() {
         this._userAddressList.setValue(new Event<>(new NetworkResult.Loading<>()));
         this.apiService.getAddressListData(this.appContext, new AbstractViewCallback<MyAccountAddressListModel>() {
             @Override

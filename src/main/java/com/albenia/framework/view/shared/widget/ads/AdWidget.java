@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import io.reactivex.subjects.PublishSubject;
-import vc.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /*
  * Takes the ad view from caching or loads a new one and sets it in the view
@@ -152,7 +152,7 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
                 Preconditions.checkNotEmpty(contentUrl, "Content URL must be non-empty.");
                 // Content URLs over 512 characters fail this check, and the request is never
                 // built.
-                Preconditions.c(contentUrl.length() <= 512, "Content URL must not exceed %d in length.  Provided length was %d.", 512, contentUrl.length());
+                Preconditions.checkArgument(contentUrl.length() <= 512, "Content URL must not exceed %d in length.  Provided length was %d.", 512, contentUrl.length());
                 builder.setContentUrl(contentUrl);
             }
             try {

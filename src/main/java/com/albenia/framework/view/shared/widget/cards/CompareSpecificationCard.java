@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import ci.k_2;
-import ci.p_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -33,7 +33,7 @@ import com.albenia.tracking.event.EventInfo;
 import java.io.UnsupportedEncodingException;
 import java.util.List;
 
-import w2.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Expandable specification card; when expanded, its last row turns into a per-car finance row with
@@ -108,7 +108,7 @@ public class CompareSpecificationCard extends BaseWidget<CompareCardViewModel> {
                 // apply actions.
                 if (isExpanded && i == data.size() - 1 && !getContext().getPackageName().equals("com.albenia.oto")) {
                     textView.setText(getContext().getString(R.string.apply_now));
-                    textView.setTextColor(a_2.b(getContext(), R.color.colorAccent));
+                    textView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorAccent));
                     textView.setTag(count);
                     textView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -145,52 +145,52 @@ public class CompareSpecificationCard extends BaseWidget<CompareCardViewModel> {
                                     // Placeholder bytes that are used only if UTF-8 encoding
                                     // fails.
                                     byte[] byteFormdata = new byte[2];
-                                    p_2 data = new p_2();
-                                    p_2 leadData = new p_2();
-                                    data.d("leadData", leadData);
-                                    leadData.g("modelLoanUrl", dto.getModelLoanUrl());
-                                    leadData.g("modelName", dto.getModelName());
-                                    leadData.g("modelSlug", dto.getModelSlug());
-                                    leadData.f("generateORPLead", dto.getGenerateORPLead());
-                                    leadData.g("brandName", dto.getBrandName());
-                                    leadData.g("modelId", dto.getModelId());
-                                    leadData.g("priceRange", dto.getPriceRnge());
-                                    leadData.g("bodyType", dto.getBodyType());
-                                    leadData.g("carVariantId", dto.getCarVariantId());
-                                    leadData.g("dealerTitle", dto.getDealerTitle());
-                                    leadData.g("cityId", dto.getCityId());
-                                    leadData.g("pageType", "Compare-Specification");
-                                    leadData.g("leadLocation", "Compare_Specification_NCF");
-                                    leadData.g("leadTypeCode", "20");
-                                    k_2 jsonList = new k_2();
-                                    leadData.d("purpose", jsonList);
+                                    JsonObject data = new JsonObject();
+                                    JsonObject leadData = new JsonObject();
+                                    data.add("leadData", leadData);
+                                    leadData.addProperty("modelLoanUrl", dto.getModelLoanUrl());
+                                    leadData.addProperty("modelName", dto.getModelName());
+                                    leadData.addProperty("modelSlug", dto.getModelSlug());
+                                    leadData.addProperty("generateORPLead", dto.getGenerateORPLead());
+                                    leadData.addProperty("brandName", dto.getBrandName());
+                                    leadData.addProperty("modelId", dto.getModelId());
+                                    leadData.addProperty("priceRange", dto.getPriceRnge());
+                                    leadData.addProperty("bodyType", dto.getBodyType());
+                                    leadData.addProperty("carVariantId", dto.getCarVariantId());
+                                    leadData.addProperty("dealerTitle", dto.getDealerTitle());
+                                    leadData.addProperty("cityId", dto.getCityId());
+                                    leadData.addProperty("pageType", "Compare-Specification");
+                                    leadData.addProperty("leadLocation", "Compare_Specification_NCF");
+                                    leadData.addProperty("leadTypeCode", "20");
+                                    JsonArray jsonList = new JsonArray();
+                                    leadData.add("purpose", jsonList);
                                     // Both loops expect getPurpose and getProfession to return a
                                     // list; null would throw here.
                                     for (CarViewModel.FinanceDto.Purpose p : dto.getPurpose()) {
-                                        p_2 objectPurpose = new p_2();
-                                        objectPurpose.g("key", p.getKey());
-                                        objectPurpose.g("value", p.getValue());
-                                        objectPurpose.f("index", p.getIndex());
-                                        jsonList.d(objectPurpose);
+                                        JsonObject objectPurpose = new JsonObject();
+                                        objectPurpose.addProperty("key", p.getKey());
+                                        objectPurpose.addProperty("value", p.getValue());
+                                        objectPurpose.addProperty("index", p.getIndex());
+                                        jsonList.add(objectPurpose);
                                     }
-                                    k_2 jsonProfession = new k_2();
-                                    leadData.d("profession", jsonProfession);
+                                    JsonArray jsonProfession = new JsonArray();
+                                    leadData.add("profession", jsonProfession);
                                     for (CarViewModel.FinanceDto.Profession p : dto.getProfession()) {
-                                        p_2 objectProfession = new p_2();
-                                        objectProfession.g("key", p.getKey());
-                                        objectProfession.g("value", p.getValue());
-                                        objectProfession.f("index", p.getIndex());
-                                        jsonProfession.d(objectProfession);
+                                        JsonObject objectProfession = new JsonObject();
+                                        objectProfession.addProperty("key", p.getKey());
+                                        objectProfession.addProperty("value", p.getValue());
+                                        objectProfession.addProperty("index", p.getIndex());
+                                        jsonProfession.add(objectProfession);
                                     }
-                                    data.g("ctaText", dto.getCtaText());
-                                    data.g("title", dto.getFormTitle());
-                                    data.e("financeForm", Boolean.TRUE);
-                                    data.g("flow", "FinanceDCBFlow");
-                                    data.e("askCity", Boolean.FALSE);
-                                    k_2 flowSteps = new k_2();
-                                    data.d("flowSteps", flowSteps);
-                                    flowSteps.e("finance");
-                                    flowSteps.e("redirectToLoan");
+                                    data.addProperty("ctaText", dto.getCtaText());
+                                    data.addProperty("title", dto.getFormTitle());
+                                    data.addProperty("financeForm", Boolean.TRUE);
+                                    data.addProperty("flow", "FinanceDCBFlow");
+                                    data.addProperty("askCity", Boolean.FALSE);
+                                    JsonArray flowSteps = new JsonArray();
+                                    data.add("flowSteps", flowSteps);
+                                    flowSteps.add("finance");
+                                    flowSteps.add("redirectToLoan");
                                     try {
                                         // The whole form JSON is Base64-encoded into the lead URL
                                         // template with String.format, and the same object is

@@ -69,7 +69,7 @@ public class NewCarCardV2 extends BaseWidget<CarViewModel> {
             // images.
             binding.viewPager.setOffscreenPageLimit(3);
             binding.viewPager.setAdapter(imageCarouselAdapter);
-            binding.indicator.a(binding.viewPager);
+            binding.indicator.attachToViewPager(binding.viewPager);
 
             // The card can be rebound many times; without this flag each bind would stack another
             // page listener and push duplicate scroll events.

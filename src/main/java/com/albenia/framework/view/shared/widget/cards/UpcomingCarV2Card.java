@@ -83,7 +83,7 @@ public class UpcomingCarV2Card extends BaseWidget<CarViewModel> {
             binding.viewPager.setOffscreenPageLimit(3);
             binding.viewPager.setAdapter(imagePagerAdapter);
             // The indicator is attached after setAdapter so it can read the adapter's page count.
-            binding.indicator.a(binding.viewPager);
+            binding.indicator.attachToViewPager(binding.viewPager);
             // This listener is added on every bind that has images, so it needs the clear done on
             // detach.
             binding.viewPager.addOnPageChangeListener(new AbstractPageChangeListener() {

@@ -12,7 +12,7 @@ import com.albenia.framework.databinding.UserReviewCarouselCardBinding;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.UserReviewDataModel;
 
-import font.FontHelper;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Carousel card for a user review that stretches to its parent's height.
@@ -52,7 +52,7 @@ public class UserReviewCarouselCard extends BaseWidget<UserReviewDataModel> {
         mBinding.setData(data);
         // The description font is set in code on each bind, on top of whatever the binding
         // applies.
-        Typeface typeface = FontHelper.getTypeface(getContext(), R.font.gilroy_medium);
+        Typeface typeface = ResourcesCompat.getFont(getContext(), R.font.gilroy_medium);
         mBinding.textViewDescription.setTypeface(typeface);
 
         // Height is forced to MATCH_PARENT again after each bind, since a recycled card can have

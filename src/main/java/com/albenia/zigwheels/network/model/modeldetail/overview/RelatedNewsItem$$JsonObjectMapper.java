@@ -36,11 +36,13 @@ public final class RelatedNewsItem$$JsonObjectMapper extends JsonMapper<RelatedN
   @Override
   public void parseField(RelatedNewsItem instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.getValueAsInt());
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
       instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("coverImage".equals(fieldName)) {
       instance.setCoverImage(jsonParser.getValueAsString(null));
+    } else if ("thumbnail".equals(fieldName)) {
+      instance.setThumbnail(jsonParser.getValueAsString(null));
     } else if ("publishedAt".equals(fieldName)) {
       instance.setPublishedAt(jsonParser.getValueAsString(null));
     }
@@ -51,12 +53,17 @@ public final class RelatedNewsItem$$JsonObjectMapper extends JsonMapper<RelatedN
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
     }
-    jsonGenerator.writeNumberField("id", object.getId());
+    if (object.getId() != null) {
+      jsonGenerator.writeStringField("id", object.getId());
+    }
     if (object.getTitle() != null) {
       jsonGenerator.writeStringField("title", object.getTitle());
     }
     if (object.getCoverImage() != null) {
       jsonGenerator.writeStringField("coverImage", object.getCoverImage());
+    }
+    if (object.getThumbnail() != null) {
+      jsonGenerator.writeStringField("thumbnail", object.getThumbnail());
     }
     if (object.getPublishedAt() != null) {
       jsonGenerator.writeStringField("publishedAt", object.getPublishedAt());

@@ -12,7 +12,7 @@ import java.util.List;
 public class RelatedNewsItem {
 
     @JsonField(name = "id")
-    private int id;
+    private String id;
 
     @JsonField(name = "title")
     private String title;
@@ -20,14 +20,17 @@ public class RelatedNewsItem {
     @JsonField(name = "coverImage")
     private String coverImage;
 
+    @JsonField(name = "thumbnail")
+    private String thumbnail;
+
     @JsonField(name = "publishedAt")
     private String publishedAt;
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -45,6 +48,14 @@ public class RelatedNewsItem {
 
     public void setCoverImage(String coverImage) {
         this.coverImage = coverImage;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    public void setThumbnail(String thumbnail) {
+        this.thumbnail = thumbnail;
     }
 
     public String getPublishedAt() {

@@ -1,0 +1,81 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Binding for R.layout.activity_ucr_customer_review_images, written in the form of the other generated bindings from how the
+ * app uses it (the first commit does not hold it): its views and variables.
+ */
+public abstract class ActivityUcrCustomerReviewImagesBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.view.View closeImg;
+
+  @NonNull
+  public final android.view.View widget;
+
+  @Bindable
+  protected com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewItemViewModel mData;
+
+  public ActivityUcrCustomerReviewImagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.view.View closeImg,
+      android.view.View widget) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.closeImg = closeImg;
+    this.widget = widget;
+  }
+
+  public abstract void setData(@Nullable com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewItemViewModel data);
+
+  @Nullable
+  public com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewItemViewModel getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ActivityUcrCustomerReviewImagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityUcrCustomerReviewImagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUcrCustomerReviewImagesBinding>inflateInternal(inflater, R.layout.activity_ucr_customer_review_images, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityUcrCustomerReviewImagesBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityUcrCustomerReviewImagesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUcrCustomerReviewImagesBinding>inflateInternal(inflater, R.layout.activity_ucr_customer_review_images, null, false, component);
+  }
+
+  public static ActivityUcrCustomerReviewImagesBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ActivityUcrCustomerReviewImagesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityUcrCustomerReviewImagesBinding)bind(component, view, R.layout.activity_ucr_customer_review_images);
+  }
+}

@@ -1,0 +1,71 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Binding for R.layout.card_feature_stories, written in the form of the other generated bindings from how the
+ * app uses it (the first commit does not hold it): its views and variables.
+ */
+public abstract class CardFeatureStoriesBinding extends ViewDataBinding {
+
+  @Bindable
+  protected com.albenia.framework.viewmodel.NewsViewModel mFeatureStory;
+
+  public CardFeatureStoriesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setFeatureStory(@Nullable com.albenia.framework.viewmodel.NewsViewModel featureStory);
+
+  @Nullable
+  public com.albenia.framework.viewmodel.NewsViewModel getFeatureStory() {
+    return mFeatureStory;
+  }
+
+  @NonNull
+  public static CardFeatureStoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static CardFeatureStoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CardFeatureStoriesBinding>inflateInternal(inflater, R.layout.card_feature_stories, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CardFeatureStoriesBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static CardFeatureStoriesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<CardFeatureStoriesBinding>inflateInternal(inflater, R.layout.card_feature_stories, null, false, component);
+  }
+
+  public static CardFeatureStoriesBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static CardFeatureStoriesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CardFeatureStoriesBinding)bind(component, view, R.layout.card_feature_stories);
+  }
+}

@@ -1,0 +1,125 @@
+package com.albenia.framework.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.albenia.framework.R;
+import com.albenia.framework.view.RatioImageView;
+import com.albenia.framework.view.shared.widget.home.banner.VideoBannerViewModel;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import androidx.databinding.DataBindingComponent;
+import com.albenia.framework.BR;
+
+/**
+ * Binding for home_fragment_video_banner, generated in the form of the other *BindingImpl classes from HomeFragmentVideoBannerBinding: the
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
+ * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ */
+public class HomeFragmentVideoBannerBindingImpl extends HomeFragmentVideoBannerBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
+            new String[] {"video_countdown_timer"},
+            new int[] {1},
+            new int[] {R.layout.video_countdown_timer});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.youtubeplayer, 4);
+    }
+    // views
+    private final android.widget.FrameLayout mboundView0;
+
+    public HomeFragmentVideoBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private HomeFragmentVideoBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent
+            , root
+            , 0
+            , (VideoCountdownTimerBinding) bindings[1]
+            , (RatioImageView) bindings[2]
+            , (FrameLayout) bindings[3]
+            , (YouTubePlayerView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.countdownTimerContainer);
+        this.imageViewBanner.setTag(null);
+        this.youtubeFrame.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        countdownTimerContainer.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (countdownTimerContainer.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((VideoBannerViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(VideoBannerViewModel data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        countdownTimerContainer.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(countdownTimerContainer);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

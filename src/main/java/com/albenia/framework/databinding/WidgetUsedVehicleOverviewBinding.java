@@ -1,0 +1,71 @@
+package com.albenia.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+
+/**
+ * Binding for R.layout.widget_used_vehicle_overview, written in the form of the other generated bindings from how the
+ * app uses it (the first commit does not hold it): its views and variables.
+ */
+public abstract class WidgetUsedVehicleOverviewBinding extends ViewDataBinding {
+
+  @Bindable
+  protected com.albenia.framework.viewmodel.UsedVehicleOverviewViewModel mOverviewModel;
+
+  public WidgetUsedVehicleOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOverviewModel(@Nullable com.albenia.framework.viewmodel.UsedVehicleOverviewViewModel overviewModel);
+
+  @Nullable
+  public com.albenia.framework.viewmodel.UsedVehicleOverviewViewModel getOverviewModel() {
+    return mOverviewModel;
+  }
+
+  @NonNull
+  public static WidgetUsedVehicleOverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetUsedVehicleOverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WidgetUsedVehicleOverviewBinding>inflateInternal(inflater, R.layout.widget_used_vehicle_overview, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WidgetUsedVehicleOverviewBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static WidgetUsedVehicleOverviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WidgetUsedVehicleOverviewBinding>inflateInternal(inflater, R.layout.widget_used_vehicle_overview, null, false, component);
+  }
+
+  public static WidgetUsedVehicleOverviewBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static WidgetUsedVehicleOverviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WidgetUsedVehicleOverviewBinding)bind(component, view, R.layout.widget_used_vehicle_overview);
+  }
+}

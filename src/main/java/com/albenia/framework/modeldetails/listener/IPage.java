@@ -1,0 +1,7 @@
+package com.albenia.framework.modeldetails.listener;
+
+public interface IPage {
+    String getScreen();
+
+    String getTab();
+}
