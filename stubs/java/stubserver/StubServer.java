@@ -105,6 +105,10 @@ public final class StubServer {
         } else {
             try {
                 answer = handler.apply(req);
+                // An error answer (status false) goes out with its own HTTP status.
+                if (answer instanceof Map && Boolean.FALSE.equals(((Map<?, ?>) answer).get("status"))) {
+                    status = (Integer) ((Map<?, ?>) answer).get("statusCode");
+                }
             } catch (RuntimeException e) {
                 status = 400;
                 answer = error(400, String.valueOf(e.getMessage()));

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
+import com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListViewModel;
 
 /**
  * Binding for R.layout.card_ucr_td_surcharges_msg, written in the form of the other generated bindings from how the

@@ -317,7 +317,7 @@ public abstract class IntentHelper implements IIntentHelper{
         Bundle bundle = new Bundle();
         bundle.putParcelable("usedVehicleViewModel", Parcels.wrap(usedVehicleViewModel));
         bundle.putParcelable("usedVehicleDataModel", Parcels.wrap(usedVehicleDataModel));
-        bundle.addProperty("imageUrl;", imageUrl);
+        bundle.putString("imageUrl;", imageUrl);
         bundle.putStringArrayList("imageList;", imageList);
         bundle.putSerializable("vehicleType;", vehicleType);
         intent.putExtras(bundle);
@@ -560,7 +560,7 @@ public abstract class IntentHelper implements IIntentHelper{
         Intent intent = new Intent(context, GalleryImageDetailActivity.class);
         Bundle bundle = new Bundle();
         bundle.putParcelable("Parcelable", Parcels.wrap(dcb));
-        bundle.addProperty("imageUrl;", imageUrl);
+        bundle.putString("imageUrl;", imageUrl);
         bundle.putStringArrayList("imageList;", imageList);
         intent.putExtras(bundle);
         return intent;
@@ -569,7 +569,7 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent newImageDetailActivity(Context context, String imageUrl, ArrayList<String> imageList) {
         Intent intent = new Intent(context, GalleryImageDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.addProperty("imageUrl;", imageUrl);
+        bundle.putString("imageUrl;", imageUrl);
         bundle.putStringArrayList("imageList;", imageList);
         intent.putExtras(bundle);
         return intent;
@@ -768,9 +768,9 @@ public abstract class IntentHelper implements IIntentHelper{
 
             // Extra request headers for the browser
             Bundle params = new Bundle();
-            params.addProperty("platform", "android");
-            params.addProperty("user-agent", "(Android; Mobile) Chrome");
-            params.addProperty("x-requested-with", context.getApplicationContext().getPackageName());
+            params.putString("platform", "android");
+            params.putString("user-agent", "(Android; Mobile) Chrome");
+            params.putString("x-requested-with", context.getApplicationContext().getPackageName());
             intent.putExtra("com.android.browser.headers", params);
             // NEW_TASK lets this start from a non-Activity context. Note that setFlags replaces
             // any flags set earlier.
@@ -1186,19 +1186,19 @@ public abstract class IntentHelper implements IIntentHelper{
         } else if (galleryType ==GalleryType.COLORS_GALLERY) {
             intent = new Intent(context, GalleryImageDetailActivity.class);
             Bundle bundle = new Bundle();
-            bundle.addProperty("brandLink", brandLink);
-            bundle.addProperty("modelLink", modelLink);
+            bundle.putString("brandLink", brandLink);
+            bundle.putString("modelLink", modelLink);
             // The colors gallery always opens the "colors" tab and ignores mediaType.
-            bundle.addProperty("tab_name", "colors");
+            bundle.putString("tab_name", "colors");
             intent.putExtras(bundle);
 
         } else {
             intent = new Intent(context, GalleryImageDetailActivity.class);
             Bundle bundle = new Bundle();
-            bundle.addProperty("brandLink", brandLink);
-            bundle.addProperty("modelLink", modelLink);
+            bundle.putString("brandLink", brandLink);
+            bundle.putString("modelLink", modelLink);
             // Other image galleries use mediaType as the tab to open.
-            bundle.addProperty("tab_name", mediaType);
+            bundle.putString("tab_name", mediaType);
             intent.putExtras(bundle);
         }
 
@@ -1628,9 +1628,9 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent newImageDetailActivity(Context context, String brandLink, String modelLink, String imageUrl, ArrayList<String> imageList) {
         Intent intent = new Intent(context, GalleryImageDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.addProperty("imageUrl;", imageUrl);
-        bundle.addProperty("brandLink", brandLink);
-        bundle.addProperty("modelLink", modelLink);
+        bundle.putString("imageUrl;", imageUrl);
+        bundle.putString("brandLink", brandLink);
+        bundle.putString("modelLink", modelLink);
         bundle.putStringArrayList("imageList;", imageList);
         intent.putExtras(bundle);
         return intent;
@@ -1664,8 +1664,8 @@ public abstract class IntentHelper implements IIntentHelper{
     public Intent newImageDetailActivity(Context context, String title, String imageUrl, ArrayList<String> imageList, GalleryImageDetailActivity.VEHICLE vehicle) {
         Intent intent = new Intent(context, GalleryImageDetailActivity.class);
         Bundle bundle = new Bundle();
-        bundle.addProperty("imageUrl;", imageUrl);
-        bundle.addProperty("shareText;", title);
+        bundle.putString("imageUrl;", imageUrl);
+        bundle.putString("shareText;", title);
         bundle.putStringArrayList("imageList;", imageList);
         bundle.putSerializable("vehicleType;", vehicle);
         intent.putExtras(bundle);
@@ -1830,13 +1830,13 @@ public abstract class IntentHelper implements IIntentHelper{
         // Only non-empty strings are added, so a missing key means the value was null or empty.
         // The from-dealer-list flag is always set.
         if (!TextUtils.isEmpty(brandName))
-            bundle.addProperty("KEY_BRAND_NAME", brandName);
+            bundle.putString("KEY_BRAND_NAME", brandName);
         if (!TextUtils.isEmpty(variantName))
-            bundle.addProperty("KEY_VARIANT_NAME", variantName);
+            bundle.putString("KEY_VARIANT_NAME", variantName);
         if (!TextUtils.isEmpty(cityName))
-            bundle.addProperty("KEY_CITY_NAME", cityName);
+            bundle.putString("KEY_CITY_NAME", cityName);
         if (!TextUtils.isEmpty(displayModelName))
-            bundle.addProperty("KEY_DISPLAY_MODEL_NAME", displayModelName);
+            bundle.putString("KEY_DISPLAY_MODEL_NAME", displayModelName);
         bundle.putBoolean("KEY_FROM_DEALER_LIST", fromDealerList);
         Intent intent = new Intent(context, DealerListActivity.class);
         // All values travel inside one nested Bundle under "KEY_BUNDLE_EXTRA", not as top-level

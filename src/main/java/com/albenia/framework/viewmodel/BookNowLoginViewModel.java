@@ -15,4 +15,23 @@ public class BookNowLoginViewModel extends ViewModel {
     public void setUserid(String userid) {
         this.userid = userid;
     }
+
+    private boolean carBookingStatus;
+    private boolean testDriveStatus;
+
+    public boolean isCarBookingStatus() {
+        return carBookingStatus;
+    }
+
+    public void setCarBookingStatus(boolean carBookingStatus) {
+        this.carBookingStatus = carBookingStatus;
+    }
+
+    public boolean isTestDriveStatus() {
+        return testDriveStatus;
+    }
+
+    public void setTestDriveStatus(boolean testDriveStatus) {
+        this.testDriveStatus = testDriveStatus;
+    }
 }

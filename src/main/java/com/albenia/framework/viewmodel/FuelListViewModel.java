@@ -21,7 +21,7 @@ public class FuelListViewModel extends ViewModel implements BaseWidget.IItemList
      * returned by getItems.
      */
     private List<FuelTypeViewModel> fuelTypeList = new ArrayList<FuelTypeViewModel>();
-    private Subject<String> fuelTypeStream = BehaviorSubject.<>create();
+    private Subject<String> fuelTypeStream = BehaviorSubject.create();
 
     /**
      * -1 means no item has been recorded yet; the class itself never checks that a value is within

@@ -15,4 +15,23 @@ public class LoginStatusViewModel extends ViewModel {
     public void setLoginStatus(boolean loginStatus) {
         this.loginStatus = loginStatus;
     }
+
+    private boolean carBookingStatus;
+    private boolean testDriveStatus;
+
+    public boolean isCarBookingStatus() {
+        return carBookingStatus;
+    }
+
+    public void setCarBookingStatus(boolean carBookingStatus) {
+        this.carBookingStatus = carBookingStatus;
+    }
+
+    public boolean isTestDriveStatus() {
+        return testDriveStatus;
+    }
+
+    public void setTestDriveStatus(boolean testDriveStatus) {
+        this.testDriveStatus = testDriveStatus;
+    }
 }

@@ -21,6 +21,7 @@ import com.albenia.tracking.event.EventInfo;
 import com.ixvevel.zigwheels.R;
 
 import app.databinding.OverviewInfoBinding;
+import static com.albenia.framework.util.helper.DeviceUtil.isViewVisibleOnScreen;
 
 /**
  * Overview info block whose title opens review writing, whose seats and subtitle texts switch to

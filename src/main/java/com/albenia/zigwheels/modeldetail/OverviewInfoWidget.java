@@ -24,6 +24,7 @@ import com.ixvevel.zigwheels.R;
 import java.util.ArrayList;
 
 import app.databinding.OverviewLeadBindingBase;
+import static com.albenia.framework.util.helper.DeviceUtil.isViewVisibleOnScreen;
 
 /**
  * Overview lead block with rate-us, reviews navigation, a compare shortcut and footer visibility
@@ -50,7 +51,7 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
     @Override
     public void initViews(ViewDataBinding binding) {
         this.binding = (OverviewLeadBindingBase) binding;
-        this.binding.rateUsButton.setOnClickListener(new OnClickListener() {
+        this.binding.rateThisText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
                 BaseActivity baseActivity = (BaseActivity) view.getContext();
@@ -71,7 +72,7 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
             }
         });
 
-        this.binding.reviewsTab.setOnClickListener(new OnClickListener() {
+        this.binding.ratingText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 BaseActivity baseActivity = (BaseActivity) v.getContext();
@@ -83,17 +84,17 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
             }
         });
 
-        this.binding.reviewsLink.setOnClickListener(new OnClickListener() {
+        this.binding.reviewCountText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Forwards to reviewsTab so the link and the tab share one analytics event and tab
                 // switch.
-                OverviewInfoWidget.this.binding.reviewsTab.performClick();
+                OverviewInfoWidget.this.binding.ratingText.performClick();
             }
         });
 
         // Used as a button: checking launches the compare screen, then the box is unchecked again.
-        this.binding.compareCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        this.binding.checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The unchecking below calls this listener again with false, which this check
@@ -131,7 +132,7 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
 
         // The footer is shown while footerAnchor is off screen; the value is sent again on every
         // scroll change.
-        this.binding.footerAnchor.getViewTreeObserver().addOnScrollChangedListener(this::broadcastFooterVisibility);
+        this.binding.ctaDivider.getViewTreeObserver().addOnScrollChangedListener(this::broadcastFooterVisibility);
     }
 
 
@@ -152,7 +153,7 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
     }
 
     private void runDealerCallAnimation() {
-        AnimationUtil.animateDealerCallButton(binding.dealerCallButton, binding.dealerCallLayout);
+        AnimationUtil.animateDealerCallButton(binding.upcomingContainer, binding.tvCallDealer);
     }
 
     private void postDcbAnimationDelayed() {
@@ -161,7 +162,7 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
 
     private void broadcastFooterVisibility() {
         Intent intent = new Intent("footer_visibility");
-        intent.putExtra("footerVisibility", !isViewVisibleOnScreen(binding.footerAnchor));
+        intent.putExtra("footerVisibility", !isViewVisibleOnScreen(binding.ctaDivider));
         // Sends the page type so receivers can ignore broadcasts from other screens; needs
         // getItem() to be non-null.
         intent.putExtra("from", getItem().getPageType());

@@ -9,9 +9,10 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.auth_api_phone.zzab;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public class AutomaticSMSVerificationManager {
     private SMSBroadcastReceiver smsBroadcastReceiver;
@@ -30,17 +31,17 @@ public class AutomaticSMSVerificationManager {
 
     private void initSMSRetriever(Context context) {
         this.mContext= context;
-        zzab client = new zzab(context);
+        SmsRetrieverClient client = SmsRetriever.getClient(context);
 
         // Starts the SMS retriever; a matching message arrives as an SMS_RETRIEVED broadcast.
         Task<Void> task = client.startSmsRetriever();
 
         // Listen for success/failure of the start Task.
-        task.h(aVoid -> {
+        task.addOnSuccessListener(aVoid -> {
                     // Successfully started retriever, expect broadcast intent
         });
 
-        task.f(e -> {
+        task.addOnFailureListener(e -> {
         });
         initSMSBroadCast();
     }
@@ -67,7 +68,7 @@ public class AutomaticSMSVerificationManager {
                 BaseBundle extras = intent.getExtras();
                 Status smsRetrieverStatus = (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
 
-                switch (smsRetrieverStatus.b) {
+                switch (smsRetrieverStatus.getStatusCode()) {
                     case CommonStatusCodes.SUCCESS:
                         String message = (String) extras.get("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                         String otp = parseOTP(message);

@@ -7,28 +7,23 @@ import android.content.IntentFilter;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import reactive.PermissionComposer;
-import reactive.PermissionEmitter;
-import reactive.PermissionObservable;
-import reactive.PermissionObserver;
-import reactive.PermissionSource;
-import reactive.PermissionSubscribable;
-
-import subscription.Subscription;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import observables.CallableObservable;
-import observables.PermissionObservableWrapper;
-
-import mainthread.MainThreadScheduler;
 import io.reactivex.schedulers.Schedulers;
 
-public class RxBroadcastReceiver implements PermissionSubscribable<Intent>, Subscription {
+public class RxBroadcastReceiver implements ObservableOnSubscribe<Intent>, Disposable {
 
-  private PermissionObserver<? super Intent> emitter;
+  private ObservableEmitter<Intent> emitter;
 
   private BroadcastReceiver broadcastReceiver;
 
@@ -50,22 +45,20 @@ public class RxBroadcastReceiver implements PermissionSubscribable<Intent>, Subs
   }
 
 
-  public static PermissionObservable<Intent> create(final Context context, final IntentFilter filter) {
-    Callable<PermissionObservable<Intent>> observableCallable = new Callable<PermissionObservable<Intent>>() {
+  public static Observable<Intent> create(final Context context, final IntentFilter filter) {
+    Callable<Observable<Intent>> observableCallable = new Callable<Observable<Intent>>() {
       @Override
-      public PermissionObservable<Intent> call() throws Exception {
-        PermissionObservable<Intent> observable = PermissionObservable.create(
+      public Observable<Intent> call() throws Exception {
+        Observable<Intent> observable = Observable.create(
                 new RxBroadcastReceiver(context, filter));
-        PermissionComposer<Intent, Intent> composer = applyObservableAsync();
+        ObservableTransformer<Intent, Intent> composer = applyObservableAsync();
         Objects.requireNonNull(composer, "composer is null");
-        PermissionSource<Intent> source = composer.compose(observable);
+        ObservableSource<Intent> source = composer.apply(observable);
         Objects.requireNonNull(source, "source is null");
-        return source instanceof PermissionObservable
-                ? (PermissionObservable<Intent>) source
-                : new PermissionObservableWrapper<>(source);
+        return Observable.wrap(source);
       }
     };
-    return new CallableObservable<>(observableCallable);
+    return Observable.defer(observableCallable);
   }
 
   @Override
@@ -77,23 +70,24 @@ public class RxBroadcastReceiver implements PermissionSubscribable<Intent>, Subs
   }
 
   @Override
-  public void subscribe(final PermissionEmitter<Intent> e) throws Exception {
+  public void subscribe(final ObservableEmitter<Intent> e) throws Exception {
     emitter = e;
     if(contextWeakReference != null && contextWeakReference.get() != null) {
       LocalBroadcastManager.getInstance(contextWeakReference.get()).registerReceiver(broadcastReceiver, intentFilter);
     }
   }
 
+  @Override
   public boolean isDisposed() {
     return broadcastReceiver == null;
   }
 
-  public static <T> PermissionComposer<T, T> applyObservableAsync() {
-    return new PermissionComposer<T, T>() {
+  public static <T> ObservableTransformer<T, T> applyObservableAsync() {
+    return new ObservableTransformer<T, T>() {
       @Override
-      public PermissionSource<T> compose(PermissionObservable<T> upstream) {
+      public ObservableSource<T> apply(Observable<T> upstream) {
         return upstream.subscribeOn(Schedulers.io())
-                .observeOn(MainThreadScheduler.mainThread());
+                .observeOn(AndroidSchedulers.mainThread());
       }
     };
   }

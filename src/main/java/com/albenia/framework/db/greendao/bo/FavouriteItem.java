@@ -1,10 +1,13 @@
 package com.albenia.framework.db.greendao.bo;
 
+import org.parceler.Parcel;
+
 /**
  * Base of the favourite item rows (new vehicle, news, used vehicle): their row key, which
  * Favourite.itemId points at.
  */
-public abstract class FavouriteItem {
+@Parcel
+public class FavouriteItem {
 
     public Long id;
 

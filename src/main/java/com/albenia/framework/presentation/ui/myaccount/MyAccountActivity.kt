@@ -67,7 +67,7 @@ class MyAccountActivity : Hilt_MyAccountActivity(), GoogleApiClient.OnConnection
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val inflater = navHost.navController.navInflater
         val graph = inflater.inflate(R.navigation.my_account_nav_graph)
-        graph.startDestination = if (showMyOrder) R.id.myOrdersFragment else R.id.myAccountFragment
+        graph.setStartDestination(if (showMyOrder) R.id.myOrdersFragment else R.id.myAccountFragment)
 
         val controller = navHost.navController
         controller.setGraph(graph, null)

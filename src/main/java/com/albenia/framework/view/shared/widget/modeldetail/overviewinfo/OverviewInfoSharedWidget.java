@@ -19,6 +19,7 @@ import com.albenia.framework.databinding.OverviewInfoSharedWidgetLayoutBinding;
 import com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.tracking.event.EventInfo;
+import static com.albenia.framework.util.helper.DeviceUtil.isViewVisibleOnScreen;
 
 public class OverviewInfoSharedWidget extends BaseWidget<OverviewInfoViewModel> {
 

@@ -23,6 +23,7 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.event.EventInfo;
 
 import java.util.ArrayList;
+import static com.albenia.framework.util.helper.DeviceUtil.isViewVisibleOnScreen;
 
 /**
  * Shows the overview of one model, with two copies of each control: the plain one and the one

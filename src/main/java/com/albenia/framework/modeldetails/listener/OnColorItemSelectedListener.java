@@ -1,0 +1,5 @@
+package com.albenia.framework.modeldetails.listener;
+
+public interface OnColorItemSelectedListener {
+    void onColorItemSelected(int position);
+}

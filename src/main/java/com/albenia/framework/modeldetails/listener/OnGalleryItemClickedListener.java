@@ -1,0 +1,5 @@
+package com.albenia.framework.modeldetails.listener;
+
+public interface OnGalleryItemClickedListener {
+    void onGalleryItemClicked(int position, boolean isVideoThumb);
+}

@@ -1,0 +1,5 @@
+package com.albenia.framework.modeldetails.listener;
+
+public interface OnReviewClickListner {
+    void onReviewClick(int reviewId);
+}

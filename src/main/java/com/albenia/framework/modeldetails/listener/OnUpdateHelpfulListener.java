@@ -1,0 +1,4 @@
+package com.albenia.framework.modeldetails.listener;
+
+public interface OnUpdateHelpfulListener {
+}

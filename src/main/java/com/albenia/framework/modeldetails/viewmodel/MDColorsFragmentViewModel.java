@@ -1,0 +1,9 @@
+package com.albenia.framework.modeldetails.viewmodel;
+
+import com.albenia.common.viewmodel.IViewModel;
+
+/**
+ * The content of the model page's colours tab.
+ */
+public class MDColorsFragmentViewModel implements IViewModel {
+}

@@ -1,0 +1,21 @@
+package com.albenia.framework.network.service;
+
+import android.content.Context;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.common.network.service.IService;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.viewmodel.BookNowLoginViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleAddAddressViewModel;
+
+/**
+ * Service of the used-car booking and test-drive flow.
+ */
+public interface IUCRBookNowService extends IService {
+
+    void registerUserOnUCR(Context context, String mobile, String name, String source, String skuId, String checkType, IViewCallback<BookNowLoginViewModel> callback);
+
+    void OrderInitiate(String skuId, String source, String checkType, String filterData, AbstractViewCallback callback);
+
+    void addAddress(UsedVehicleAddAddressViewModel viewModel, String bookingRefCode, AbstractViewCallback callback);
+}

@@ -1,0 +1,66 @@
+package com.albenia.framework.view.shared.widget.gallery;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDImagesFragmentViewModel;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.network.service.IModelDetailUIService;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.SmartBaseRecyclerWidget;
+
+import java.util.Map;
+
+/**
+ * Images tab of the model detail screen, built from widgets mapped by the UI service;
+ * setUiService must be called before binding or getMap.
+ */
+public class SmartMDImagesWidget extends SmartBaseRecyclerWidget<MDImagesFragmentViewModel> {
+    private IModelDetailUIService uiService = null;
+
+    public SmartMDImagesWidget(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void initViews(ViewDataBinding binding) {
+        super.initViews(binding);
+        setSpaceBetween(8);
+    }
+
+    public void setUiService(IModelDetailUIService uiService) {
+        this.uiService = uiService;
+    }
+
+    @Override
+    public void bindViewWithModel(MDImagesFragmentViewModel viewModel) {
+        // Items are cleared first so rebinding replaces the list instead of appending to it.
+        clearItems();
+        uiService.bindViewMapForImages(viewModel, new AbstractViewCallback<IViewModel>() {
+            @Override
+            public boolean isLive() {
+                return true;
+            }
+
+            @Override
+            public void onSuccess(IViewModel IViewModel) {
+                // Each emitted view model becomes one row, in emission order.
+                addItem(IViewModel);
+            }
+        });
+
+    }
+
+    @Override
+    public Map<Class,Class<? extends BaseWidget>> getMap() {
+        return uiService.createViewMapForImages();
+    }
+
+    public SmartMDImagesWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.albenia.framework.view.shared.widget.modeldetail;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDCompareFragmentViewModel;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.network.service.IModelDetailUIService;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.SmartBaseRecyclerWidget;
+
+import java.util.Map;
+
+/**
+ * Compare tab built from widgets mapped by the UI service; setUiService must be called before
+ * binding or getMap.
+ */
+public class SmartCompareWidget extends SmartBaseRecyclerWidget<MDCompareFragmentViewModel> {
+    private IModelDetailUIService uiService = null;
+
+    public SmartCompareWidget(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void initViews(ViewDataBinding binding) {
+        super.initViews(binding);
+        setSpaceBetween(8);
+    }
+
+    public void setUiService(IModelDetailUIService uiService) {
+        this.uiService = uiService;
+    }
+
+    @Override
+    public void bindViewWithModel(MDCompareFragmentViewModel viewModel) {
+        // Clearing first keeps a rebind from duplicating rows.
+        clearItems();
+        uiService.bindViewMapForCompare(viewModel, new AbstractViewCallback<IViewModel>() {
+            @Override
+            public boolean isLive() {
+                return true;
+            }
+
+            @Override
+            public void onSuccess(IViewModel IViewModel) {
+                // Each emitted view model becomes one row, in emission order.
+                addItem(IViewModel);
+            }
+        });
+
+    }
+
+    @Override
+    public Map<Class,Class<? extends BaseWidget>> getMap() {
+        return uiService.createViewMapForCompare();
+    }
+
+    public SmartCompareWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+}

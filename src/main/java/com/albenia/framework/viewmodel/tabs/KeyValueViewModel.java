@@ -1,0 +1,25 @@
+package com.albenia.framework.viewmodel.tabs;
+
+/**
+ * A key and its display value, for example a state's slug and its name, or a price item and its
+ * price.
+ */
+public class KeyValueViewModel {
+    private String key;
+    private String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Returns the display value, which is what a drop-down lists.
+     */
+    public String toString() {
+        return value;
+    }
+}
