@@ -87,7 +87,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    static ViewDataBinding getBinding(View v) {
+    public static ViewDataBinding getBinding(View v) {
         if (v != null) {
             Object binding = v.getTag(BINDING_TAG_KEY);
             if (binding instanceof ViewDataBinding) {

@@ -32,16 +32,16 @@ public abstract class ActivityClassifiedGalleryDetailBinding extends ViewDataBin
   public final android.view.View closeImg;
 
   @NonNull
-  public final android.view.View ftcWidget;
+  public final com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRGalleryDetailFtcWidget ftcWidget;
 
   @NonNull
-  public final android.view.View galleryWidget;
+  public final com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.SmartUCRGalleryDetailWidget galleryWidget;
 
   @NonNull
   public final android.view.View progressBar;
 
   @NonNull
-  public final android.view.View tabLayout;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
   public final android.widget.TextView title;
@@ -51,10 +51,10 @@ public abstract class ActivityClassifiedGalleryDetailBinding extends ViewDataBin
       android.view.View bottomLay,
       android.view.View buttonWhatsapp,
       android.view.View closeImg,
-      android.view.View ftcWidget,
-      android.view.View galleryWidget,
+      com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRGalleryDetailFtcWidget ftcWidget,
+      com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.SmartUCRGalleryDetailWidget galleryWidget,
       android.view.View progressBar,
-      android.view.View tabLayout,
+      com.google.android.material.tabs.TabLayout tabLayout,
       android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bFindCars = bFindCars;

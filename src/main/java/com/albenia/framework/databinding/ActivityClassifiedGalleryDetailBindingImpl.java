@@ -48,10 +48,10 @@ public class ActivityClassifiedGalleryDetailBindingImpl extends ActivityClassifi
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
+            , (com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRGalleryDetailFtcWidget) bindings[5]
+            , (com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.SmartUCRGalleryDetailWidget) bindings[6]
             , (android.view.View) bindings[7]
-            , (android.view.View) bindings[8]
+            , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (android.widget.TextView) bindings[9]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -20,17 +20,17 @@ import com.albenia.framework.R;
 public abstract class ActivityDealDetailBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View smartDealDetailWidget;
+  public final com.albenia.framework.view.shared.widget.offer.SmartDealDetailWidget smartDealDetailWidget;
 
   @NonNull
-  public final android.view.View toolbarActionbar;
+  public final androidx.appcompat.widget.Toolbar toolbarActionbar;
 
   @Bindable
   protected com.albenia.framework.viewmodel.DealDetailScreenViewModel mModel;
 
   public ActivityDealDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View smartDealDetailWidget,
-      android.view.View toolbarActionbar) {
+      com.albenia.framework.view.shared.widget.offer.SmartDealDetailWidget smartDealDetailWidget,
+      androidx.appcompat.widget.Toolbar toolbarActionbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.smartDealDetailWidget = smartDealDetailWidget;
     this.toolbarActionbar = toolbarActionbar;

@@ -38,8 +38,8 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding {
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.albenia.framework.view.shared.widget.offer.SmartDealDetailWidget) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,11 +23,11 @@ public abstract class ActivityDealListingBinding extends ViewDataBinding {
   public final com.albenia.framework.deals_listing.widgets.SmartDealListingWidget dealListingWidget;
 
   @NonNull
-  public final android.view.View toolbar;
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
   public ActivityDealListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.albenia.framework.deals_listing.widgets.SmartDealListingWidget dealListingWidget,
-      android.view.View toolbar) {
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dealListingWidget = dealListingWidget;
     this.toolbar = toolbar;

@@ -39,7 +39,7 @@ public class ActivityDealListingBindingImpl extends ActivityDealListingBinding {
             , root
             , 0
             , (com.albenia.framework.deals_listing.widgets.SmartDealListingWidget) bindings[1]
-            , (android.view.View) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class ActivityDealerListBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View cityRlParent;
+  public final com.albenia.framework.view.shared.widget.citywidget.CitySelectionWidget cityRlParent;
 
   @NonNull
-  public final android.view.View dealerWidget;
+  public final com.albenia.framework.modeldetails.view.DealerListWidget dealerWidget;
 
   @NonNull
   public final android.view.View groupNoDealer;
@@ -32,8 +32,8 @@ public abstract class ActivityDealerListBinding extends ViewDataBinding {
   public final android.widget.TextView tvDealerNotavailableMessage;
 
   public ActivityDealerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View cityRlParent,
-      android.view.View dealerWidget,
+      com.albenia.framework.view.shared.widget.citywidget.CitySelectionWidget cityRlParent,
+      com.albenia.framework.modeldetails.view.DealerListWidget dealerWidget,
       android.view.View groupNoDealer,
       android.widget.TextView tvDealerNotavailableMessage) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -37,8 +37,8 @@ public class ActivityDealerListBindingImpl extends ActivityDealerListBinding {
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.albenia.framework.view.shared.widget.citywidget.CitySelectionWidget) bindings[1]
+            , (com.albenia.framework.modeldetails.view.DealerListWidget) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

@@ -23,15 +23,15 @@ public abstract class ActivityOemBinding extends ViewDataBinding {
   public final android.view.View progressBar;
 
   @NonNull
-  public final android.view.View smartOemWidget;
+  public final com.albenia.framework.view.shared.widget.newvehicle.SmartOemWidget smartOemWidget;
 
   @NonNull
-  public final android.view.View toolbarActionbar;
+  public final androidx.appcompat.widget.Toolbar toolbarActionbar;
 
   public ActivityOemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View progressBar,
-      android.view.View smartOemWidget,
-      android.view.View toolbarActionbar) {
+      com.albenia.framework.view.shared.widget.newvehicle.SmartOemWidget smartOemWidget,
+      androidx.appcompat.widget.Toolbar toolbarActionbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
     this.smartOemWidget = smartOemWidget;

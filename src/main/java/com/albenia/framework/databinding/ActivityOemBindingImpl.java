@@ -40,8 +40,8 @@ public class ActivityOemBindingImpl extends ActivityOemBinding {
             , root
             , 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.albenia.framework.view.shared.widget.newvehicle.SmartOemWidget) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

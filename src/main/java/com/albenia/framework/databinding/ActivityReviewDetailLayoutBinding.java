@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class ActivityReviewDetailLayoutBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View customNewDetail;
+  public final com.albenia.framework.databinding.CustomActionNewsDetailBinding customNewDetail;
 
   public ActivityReviewDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View customNewDetail) {
+      com.albenia.framework.databinding.CustomActionNewsDetailBinding customNewDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.customNewDetail = customNewDetail;
   }

@@ -24,7 +24,11 @@ public class ActivityReviewDetailLayoutBindingImpl extends ActivityReviewDetailL
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"custom_action_news_detail"},
+            new int[] {1},
+            new int[] {R.layout.custom_action_news_detail});
         sViewsWithIds = null;
     }
     // views
@@ -37,11 +41,11 @@ public class ActivityReviewDetailLayoutBindingImpl extends ActivityReviewDetailL
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (com.albenia.framework.databinding.CustomActionNewsDetailBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.customNewDetail.setTag(null);
+        setContainedBinding(this.customNewDetail);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,6 +55,7 @@ public class ActivityReviewDetailLayoutBindingImpl extends ActivityReviewDetailL
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        customNewDetail.invalidateAll();
         requestRebind();
     }
 
@@ -60,6 +65,9 @@ public class ActivityReviewDetailLayoutBindingImpl extends ActivityReviewDetailL
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (customNewDetail.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -81,6 +89,7 @@ public class ActivityReviewDetailLayoutBindingImpl extends ActivityReviewDetailL
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(customNewDetail);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

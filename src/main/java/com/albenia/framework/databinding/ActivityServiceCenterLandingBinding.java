@@ -23,23 +23,23 @@ public abstract class ActivityServiceCenterLandingBinding extends ViewDataBindin
   public final android.widget.TextView brandTitle;
 
   @NonNull
-  public final android.view.View brands;
+  public final com.albenia.framework.view.shared.widget.brand.BrandWidget brands;
 
   @NonNull
-  public final android.view.View cityLayout;
+  public final com.albenia.framework.databinding.CityViewHeaderBinding cityLayout;
 
   @NonNull
   public final com.albenia.framework.databinding.ViewModelOfferHeaderBinding frameLayoutHeaderWidget;
 
   @NonNull
-  public final android.view.View toolbar;
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
   public ActivityServiceCenterLandingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView brandTitle,
-      android.view.View brands,
-      android.view.View cityLayout,
+      com.albenia.framework.view.shared.widget.brand.BrandWidget brands,
+      com.albenia.framework.databinding.CityViewHeaderBinding cityLayout,
       com.albenia.framework.databinding.ViewModelOfferHeaderBinding frameLayoutHeaderWidget,
-      android.view.View toolbar) {
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.brandTitle = brandTitle;
     this.brands = brands;

@@ -24,7 +24,11 @@ public class ActivityServiceCenterLandingBindingImpl extends ActivityServiceCent
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0,
+            new String[] {"city_view_header", "view_model_offer_header"},
+            new int[] {3, 4},
+            new int[] {R.layout.city_view_header, R.layout.view_model_offer_header});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.brands, 2);
         sViewsWithIds.put(R.id.toolbar, 5);
@@ -40,16 +44,16 @@ public class ActivityServiceCenterLandingBindingImpl extends ActivityServiceCent
             , root
             , 0
             , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.albenia.framework.view.shared.widget.brand.BrandWidget) bindings[2]
+            , (com.albenia.framework.databinding.CityViewHeaderBinding) bindings[3]
             , (com.albenia.framework.databinding.ViewModelOfferHeaderBinding) bindings[4]
-            , (android.view.View) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.brandTitle.setTag(null);
-        this.cityLayout.setTag(null);
-        this.frameLayoutHeaderWidget.setTag(null);
+        setContainedBinding(this.cityLayout);
+        setContainedBinding(this.frameLayoutHeaderWidget);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,6 +63,8 @@ public class ActivityServiceCenterLandingBindingImpl extends ActivityServiceCent
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        frameLayoutHeaderWidget.invalidateAll();
+        cityLayout.invalidateAll();
         requestRebind();
     }
 
@@ -68,6 +74,12 @@ public class ActivityServiceCenterLandingBindingImpl extends ActivityServiceCent
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (frameLayoutHeaderWidget.hasPendingBindings()) {
+            return true;
+        }
+        if (cityLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -89,6 +101,8 @@ public class ActivityServiceCenterLandingBindingImpl extends ActivityServiceCent
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(cityLayout);
+        executeBindingsOn(frameLayoutHeaderWidget);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,14 +23,14 @@ public abstract class ActivityUcrCustomerReviewImagesBinding extends ViewDataBin
   public final android.view.View closeImg;
 
   @NonNull
-  public final android.view.View widget;
+  public final com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRCustomerReviewDetailWidget widget;
 
   @Bindable
   protected com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewItemViewModel mData;
 
   public ActivityUcrCustomerReviewImagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View closeImg,
-      android.view.View widget) {
+      com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRCustomerReviewDetailWidget widget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.closeImg = closeImg;
     this.widget = widget;

@@ -40,7 +40,7 @@ public class ActivityUcrCustomerReviewImagesBindingImpl extends ActivityUcrCusto
             , root
             , 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRCustomerReviewDetailWidget) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

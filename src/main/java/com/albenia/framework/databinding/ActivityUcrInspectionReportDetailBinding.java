@@ -35,13 +35,13 @@ public abstract class ActivityUcrInspectionReportDetailBinding extends ViewDataB
   public final android.view.View damageLay;
 
   @NonNull
-  public final android.view.View detailWidget;
+  public final com.albenia.framework.usedvehicle.widgets.UCRInspectionReportCategoryWidget detailWidget;
 
   @NonNull
   public final android.widget.CheckBox swOnOff;
 
   @NonNull
-  public final android.view.View tabLayout;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
   public final android.view.View whatsappIcon;
@@ -52,9 +52,9 @@ public abstract class ActivityUcrInspectionReportDetailBinding extends ViewDataB
       android.widget.TextView btn2,
       android.widget.TextView carDetailTv,
       android.view.View damageLay,
-      android.view.View detailWidget,
+      com.albenia.framework.usedvehicle.widgets.UCRInspectionReportCategoryWidget detailWidget,
       android.widget.CheckBox swOnOff,
-      android.view.View tabLayout,
+      com.google.android.material.tabs.TabLayout tabLayout,
       android.view.View whatsappIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIcon = backIcon;

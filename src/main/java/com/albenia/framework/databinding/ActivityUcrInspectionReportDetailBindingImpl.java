@@ -45,9 +45,9 @@ public class ActivityUcrInspectionReportDetailBindingImpl extends ActivityUcrIns
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.view.View) bindings[5]
-            , (android.view.View) bindings[6]
+            , (com.albenia.framework.usedvehicle.widgets.UCRInspectionReportCategoryWidget) bindings[6]
             , (android.widget.CheckBox) bindings[7]
-            , (android.view.View) bindings[8]
+            , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (android.view.View) bindings[9]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -26,12 +26,12 @@ public abstract class ActivityUcrTdHomeAddressSearchBinding extends ViewDataBind
   public final android.view.View backIcon;
 
   @NonNull
-  public final android.view.View widget;
+  public final com.albenia.framework.usedvehicle.widgets.testdrive.UCRTDRecentSearchLocationWidget widget;
 
   public ActivityUcrTdHomeAddressSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View addressTv,
       android.view.View backIcon,
-      android.view.View widget) {
+      com.albenia.framework.usedvehicle.widgets.testdrive.UCRTDRecentSearchLocationWidget widget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressTv = addressTv;
     this.backIcon = backIcon;

@@ -41,7 +41,7 @@ public class ActivityUcrTdHomeAddressSearchBindingImpl extends ActivityUcrTdHome
             , 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.albenia.framework.usedvehicle.widgets.testdrive.UCRTDRecentSearchLocationWidget) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,9 +18,17 @@ import com.albenia.framework.R;
  * app uses it (the first commit does not hold it): its views.
  */
 public abstract class CustomActionNewsDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout customToolBarNewsDetails;
+  @NonNull
+  public final com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget favWidget;
 
-  public CustomActionNewsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public CustomActionNewsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout customToolBarNewsDetails,
+      com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget favWidget) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.favWidget = favWidget;
+    this.customToolBarNewsDetails = customToolBarNewsDetails;
   }
 
   @NonNull

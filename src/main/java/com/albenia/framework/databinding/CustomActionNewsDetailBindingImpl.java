@@ -31,15 +31,19 @@ public class CustomActionNewsDetailBindingImpl extends CustomActionNewsDetailBin
     private final android.widget.FrameLayout mboundView0;
 
     public CustomActionNewsDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CustomActionNewsDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.favWidget.setTag(null);
+        this.customToolBarNewsDetails.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

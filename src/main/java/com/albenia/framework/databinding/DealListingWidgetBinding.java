@@ -20,17 +20,17 @@ import com.albenia.framework.R;
 public abstract class DealListingWidgetBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View dealListingRecycler;
+  public final com.albenia.framework.deals_listing.widgets.DealListingRecyclerWidget dealListingRecycler;
 
   @NonNull
-  public final android.view.View tabItems;
+  public final com.albenia.framework.deals_listing.widgets.DealListingTabWidget tabItems;
 
   @Bindable
   protected com.albenia.framework.deals_listing.view_model.DealListingViewModel mModel;
 
   public DealListingWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View dealListingRecycler,
-      android.view.View tabItems) {
+      com.albenia.framework.deals_listing.widgets.DealListingRecyclerWidget dealListingRecycler,
+      com.albenia.framework.deals_listing.widgets.DealListingTabWidget tabItems) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dealListingRecycler = dealListingRecycler;
     this.tabItems = tabItems;

@@ -37,8 +37,8 @@ public class DealListingWidgetBindingImpl extends DealListingWidgetBinding {
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.albenia.framework.deals_listing.widgets.DealListingRecyclerWidget) bindings[1]
+            , (com.albenia.framework.deals_listing.widgets.DealListingTabWidget) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

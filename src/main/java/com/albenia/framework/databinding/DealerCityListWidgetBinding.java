@@ -21,10 +21,14 @@ public abstract class DealerCityListWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView title;
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
 
   public DealerCityListWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView title) {
+      android.widget.TextView title,
+      androidx.recyclerview.widget.RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
     this.title = title;
   }
 

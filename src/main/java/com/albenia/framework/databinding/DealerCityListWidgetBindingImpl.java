@@ -32,16 +32,18 @@ public class DealerCityListWidgetBindingImpl extends DealerCityListWidgetBinding
     private final android.widget.FrameLayout mboundView0;
 
     public DealerCityListWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DealerCityListWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
             , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recycler.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class DealerListItemLayoutNewBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View whatsappWidget;
+  public final com.albenia.framework.view.shared.widget.newvehicle.WhatsappWidget whatsappWidget;
 
   @Bindable
   protected com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel mModel;
 
   public DealerListItemLayoutNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View whatsappWidget) {
+      com.albenia.framework.view.shared.widget.newvehicle.WhatsappWidget whatsappWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.whatsappWidget = whatsappWidget;
   }

@@ -38,7 +38,7 @@ public class DealerListItemLayoutNewBindingImpl extends DealerListItemLayoutNewB
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (com.albenia.framework.view.shared.widget.newvehicle.WhatsappWidget) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,9 +18,13 @@ import com.albenia.framework.R;
  * app uses it (the first commit does not hold it): its views.
  */
 public abstract class DealerListWidgetBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
 
-  public DealerListWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public DealerListWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
   }
 
   @NonNull

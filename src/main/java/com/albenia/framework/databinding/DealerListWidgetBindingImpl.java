@@ -31,15 +31,17 @@ public class DealerListWidgetBindingImpl extends DealerListWidgetBinding {
     private final android.widget.FrameLayout mboundView0;
 
     public DealerListWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DealerListWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recycler.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

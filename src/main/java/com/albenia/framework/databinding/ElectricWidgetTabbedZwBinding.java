@@ -29,7 +29,7 @@ public abstract class ElectricWidgetTabbedZwBinding extends ViewDataBinding {
   public final android.widget.TextView viewAll;
 
   @NonNull
-  public final android.view.View viewPager;
+  public final androidx.viewpager.widget.ViewPager viewPager;
 
   @NonNull
   public final android.widget.TextView widgetTitle;
@@ -38,7 +38,7 @@ public abstract class ElectricWidgetTabbedZwBinding extends ViewDataBinding {
       com.google.android.material.tabs.TabLayout tabLayout,
       android.view.View underline,
       android.widget.TextView viewAll,
-      android.view.View viewPager,
+      androidx.viewpager.widget.ViewPager viewPager,
       android.widget.TextView widgetTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;

@@ -45,7 +45,7 @@ public class ElectricWidgetTabbedZwBindingImpl extends ElectricWidgetTabbedZwBin
             , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -26,15 +26,21 @@ public class FragmentModelDetailImagesBindingImpl extends FragmentModelDetailIma
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentModelDetailImagesBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentModelDetailImagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (android.widget.ProgressBar) bindings[1]
+            , (android.widget.RelativeLayout) bindings[2]
+            , (com.albenia.framework.view.shared.widget.gallery.SmartMDImagesWidget) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.progress.setTag(null);
+        this.root.setTag(null);
+        this.smartMDImagesWidget.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,15 +26,19 @@ public class FragmentModelDetailOfferBindingImpl extends FragmentModelDetailOffe
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentModelDetailOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentModelDetailOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (com.albenia.framework.view.shared.widget.modeldetail.NewVehicleModelDetailOfferListingSmartWidget) bindings[1]
+            , (android.widget.ProgressBar) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.offerListSmartWidget.setTag(null);
+        this.progressBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

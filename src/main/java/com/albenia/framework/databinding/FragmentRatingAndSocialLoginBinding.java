@@ -26,10 +26,10 @@ public abstract class FragmentRatingAndSocialLoginBinding extends ViewDataBindin
   public final android.view.View edit;
 
   @NonNull
-  public final android.view.View ratingSelectionWidget;
+  public final com.albenia.framework.view.shared.widget.userreview.RatingSelectionWidget ratingSelectionWidget;
 
   @NonNull
-  public final android.view.View socialLoginWidget;
+  public final com.albenia.framework.view.shared.widget.SocialLoginWidget socialLoginWidget;
 
   @Bindable
   protected com.albenia.framework.viewmodel.WriteReviewViewModel mData;
@@ -37,8 +37,8 @@ public abstract class FragmentRatingAndSocialLoginBinding extends ViewDataBindin
   public FragmentRatingAndSocialLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View back,
       android.view.View edit,
-      android.view.View ratingSelectionWidget,
-      android.view.View socialLoginWidget) {
+      com.albenia.framework.view.shared.widget.userreview.RatingSelectionWidget ratingSelectionWidget,
+      com.albenia.framework.view.shared.widget.SocialLoginWidget socialLoginWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.edit = edit;

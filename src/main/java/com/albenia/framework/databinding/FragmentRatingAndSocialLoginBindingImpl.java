@@ -42,8 +42,8 @@ public class FragmentRatingAndSocialLoginBindingImpl extends FragmentRatingAndSo
             , 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.albenia.framework.view.shared.widget.userreview.RatingSelectionWidget) bindings[3]
+            , (com.albenia.framework.view.shared.widget.SocialLoginWidget) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

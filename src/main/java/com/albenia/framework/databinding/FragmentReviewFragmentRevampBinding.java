@@ -23,11 +23,11 @@ public abstract class FragmentReviewFragmentRevampBinding extends ViewDataBindin
   public final android.view.View progressBar;
 
   @NonNull
-  public final android.view.View smartReviewWidget;
+  public final com.albenia.framework.view.shared.widget.modeldetail.SmartReviewWidget smartReviewWidget;
 
   public FragmentReviewFragmentRevampBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View progressBar,
-      android.view.View smartReviewWidget) {
+      com.albenia.framework.view.shared.widget.modeldetail.SmartReviewWidget smartReviewWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
     this.smartReviewWidget = smartReviewWidget;

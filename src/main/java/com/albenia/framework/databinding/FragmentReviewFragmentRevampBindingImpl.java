@@ -39,7 +39,7 @@ public class FragmentReviewFragmentRevampBindingImpl extends FragmentReviewFragm
             , root
             , 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.albenia.framework.view.shared.widget.modeldetail.SmartReviewWidget) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class FragmentSpecificationsBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View widgetSpecsList;
+  public final com.albenia.framework.view.shared.widget.usedvehicle.SpecsListingWidget widgetSpecsList;
 
   public FragmentSpecificationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View widgetSpecsList) {
+      com.albenia.framework.view.shared.widget.usedvehicle.SpecsListingWidget widgetSpecsList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.widgetSpecsList = widgetSpecsList;
   }

@@ -37,7 +37,7 @@ public class FragmentSpecificationsBindingImpl extends FragmentSpecificationsBin
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (com.albenia.framework.view.shared.widget.usedvehicle.SpecsListingWidget) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

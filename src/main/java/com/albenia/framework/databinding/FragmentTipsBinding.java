@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class FragmentTipsBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View tipsViewWidget;
+  public final com.albenia.framework.view.shared.widget.userreview.TipsViewWidget tipsViewWidget;
 
   public FragmentTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View tipsViewWidget) {
+      com.albenia.framework.view.shared.widget.userreview.TipsViewWidget tipsViewWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tipsViewWidget = tipsViewWidget;
   }

@@ -37,7 +37,7 @@ public class FragmentTipsBindingImpl extends FragmentTipsBinding {
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (com.albenia.framework.view.shared.widget.userreview.TipsViewWidget) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,30 +23,30 @@ public abstract class FragmentVarientDetailBinding extends ViewDataBinding {
   public final android.view.View container;
 
   @NonNull
-  public final android.view.View favWidget;
+  public final com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget favWidget;
 
   @NonNull
-  public final android.view.View leadButton;
+  public final com.albenia.framework.databinding.ViewLeadButtonBinding leadButton;
 
   @NonNull
   public final android.view.View progressBar;
 
   @NonNull
-  public final android.view.View recyclerView;
+  public final com.albenia.framework.view.shared.widget.variants.VariantDetailWidget recyclerView;
 
   @NonNull
-  public final android.view.View spinnerLayout;
+  public final com.albenia.framework.databinding.WidgetVariantSpinnerBinding spinnerLayout;
 
   @Bindable
   protected com.albenia.framework.modeldetails.viewmodel.VariantDetailViewModel mModel;
 
   public FragmentVarientDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View container,
-      android.view.View favWidget,
-      android.view.View leadButton,
+      com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget favWidget,
+      com.albenia.framework.databinding.ViewLeadButtonBinding leadButton,
       android.view.View progressBar,
-      android.view.View recyclerView,
-      android.view.View spinnerLayout) {
+      com.albenia.framework.view.shared.widget.variants.VariantDetailWidget recyclerView,
+      com.albenia.framework.databinding.WidgetVariantSpinnerBinding spinnerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.favWidget = favWidget;

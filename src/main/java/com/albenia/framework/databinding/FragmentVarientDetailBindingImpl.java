@@ -24,7 +24,11 @@ public class FragmentVarientDetailBindingImpl extends FragmentVarientDetailBindi
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"view_lead_button", "widget_variant_spinner"},
+            new int[] {5, 6},
+            new int[] {R.layout.view_lead_button, R.layout.widget_variant_spinner});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.favWidget, 2);
@@ -33,21 +37,26 @@ public class FragmentVarientDetailBindingImpl extends FragmentVarientDetailBindi
     }
 
     public FragmentVarientDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
+    // views
+    private final android.widget.FrameLayout mboundView0;
+
     private FragmentVarientDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.view.View) bindings[0]
+            , (com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget) bindings[2]
+            , (com.albenia.framework.databinding.ViewLeadButtonBinding) bindings[5]
             , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.albenia.framework.view.shared.widget.variants.VariantDetailWidget) bindings[4]
+            , (com.albenia.framework.databinding.WidgetVariantSpinnerBinding) bindings[6]
             );
-        this.leadButton.setTag(null);
-        this.spinnerLayout.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.leadButton);
+        setContainedBinding(this.spinnerLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,6 +66,8 @@ public class FragmentVarientDetailBindingImpl extends FragmentVarientDetailBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        spinnerLayout.invalidateAll();
+        leadButton.invalidateAll();
         requestRebind();
     }
 
@@ -66,6 +77,12 @@ public class FragmentVarientDetailBindingImpl extends FragmentVarientDetailBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (spinnerLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (leadButton.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -102,6 +119,8 @@ public class FragmentVarientDetailBindingImpl extends FragmentVarientDetailBindi
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(leadButton);
+        executeBindingsOn(spinnerLayout);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -20,7 +20,7 @@ import com.albenia.framework.R;
 public abstract class GalleryRecyclerviewBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerview;
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
 
   @NonNull
   public final android.widget.TextView tvMore;
@@ -29,7 +29,7 @@ public abstract class GalleryRecyclerviewBinding extends ViewDataBinding {
   protected com.albenia.framework.viewmodel.GalleryViewModel mModel;
 
   public GalleryRecyclerviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerview,
+      androidx.recyclerview.widget.RecyclerView recyclerview,
       android.widget.TextView tvMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerview = recyclerview;

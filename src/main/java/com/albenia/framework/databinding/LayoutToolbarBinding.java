@@ -18,9 +18,13 @@ import com.albenia.framework.R;
  * app uses it (the first commit does not hold it): its views.
  */
 public abstract class LayoutToolbarBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbarActionbar;
 
-  public LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.appcompat.widget.Toolbar toolbarActionbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toolbarActionbar = toolbarActionbar;
   }
 
   @NonNull

@@ -31,15 +31,17 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
     private final android.widget.FrameLayout mboundView0;
 
     public LayoutToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.toolbarActionbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

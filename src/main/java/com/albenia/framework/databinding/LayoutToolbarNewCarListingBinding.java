@@ -18,9 +18,17 @@ import com.albenia.framework.R;
  * app uses it (the first commit does not hold it): its views.
  */
 public abstract class LayoutToolbarNewCarListingBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTitle;
+  @NonNull
+  public final android.widget.TextView tvTitleCount;
 
-  public LayoutToolbarNewCarListingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public LayoutToolbarNewCarListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvTitleCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitleCount = tvTitleCount;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -18,9 +18,21 @@ import com.albenia.framework.R;
  * app uses it (the first commit does not hold it): its views.
  */
 public abstract class LayoutToolbarUsedCarListingBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout linearLayoutToolbar;
+  @NonNull
+  public final android.widget.TextView tvCityName;
+  @NonNull
+  public final android.widget.TextView tvTitleCount;
 
-  public LayoutToolbarUsedCarListingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public LayoutToolbarUsedCarListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout linearLayoutToolbar,
+      android.widget.TextView tvCityName,
+      android.widget.TextView tvTitleCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitleCount = tvTitleCount;
+    this.tvCityName = tvCityName;
+    this.linearLayoutToolbar = linearLayoutToolbar;
   }
 
   @NonNull

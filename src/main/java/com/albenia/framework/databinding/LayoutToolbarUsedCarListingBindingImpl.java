@@ -31,15 +31,21 @@ public class LayoutToolbarUsedCarListingBindingImpl extends LayoutToolbarUsedCar
     private final android.widget.FrameLayout mboundView0;
 
     public LayoutToolbarUsedCarListingBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutToolbarUsedCarListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTitleCount.setTag(null);
+        this.tvCityName.setTag(null);
+        this.linearLayoutToolbar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -26,20 +26,20 @@ public abstract class NewFragmentModelDetailOverviewBinding extends ViewDataBind
   public final android.view.View bottomsheetRoot;
 
   @NonNull
-  public final android.view.View comparebottomsheetOverview;
+  public final com.albenia.framework.view.shared.widget.modeldetail.CompareBottomsheetWidget comparebottomsheetOverview;
 
   @NonNull
   public final android.view.View progressBar;
 
   @NonNull
-  public final android.view.View smartOverviewWidget;
+  public final com.albenia.framework.view.shared.widget.modeldetail.SmartOverviewWidget smartOverviewWidget;
 
   public NewFragmentModelDetailOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View bottomSheet,
       android.view.View bottomsheetRoot,
-      android.view.View comparebottomsheetOverview,
+      com.albenia.framework.view.shared.widget.modeldetail.CompareBottomsheetWidget comparebottomsheetOverview,
       android.view.View progressBar,
-      android.view.View smartOverviewWidget) {
+      com.albenia.framework.view.shared.widget.modeldetail.SmartOverviewWidget smartOverviewWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomSheet = bottomSheet;
     this.bottomsheetRoot = bottomsheetRoot;

@@ -42,9 +42,9 @@ public class NewFragmentModelDetailOverviewBindingImpl extends NewFragmentModelD
             , 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.albenia.framework.view.shared.widget.modeldetail.CompareBottomsheetWidget) bindings[3]
             , (android.view.View) bindings[4]
-            , (android.view.View) bindings[5]
+            , (com.albenia.framework.view.shared.widget.modeldetail.SmartOverviewWidget) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

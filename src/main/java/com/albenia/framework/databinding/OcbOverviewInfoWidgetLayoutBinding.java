@@ -18,9 +18,29 @@ import com.albenia.framework.R;
  * app uses it (the first commit does not hold it): its views.
  */
 public abstract class OcbOverviewInfoWidgetLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout ocbCallButtonContainer;
+  @NonNull
+  public final android.widget.CheckBox ocbCheckBoxCompare;
+  @NonNull
+  public final android.widget.LinearLayout ocbDcbContainer;
+  @NonNull
+  public final android.widget.TextView ocbTvReview;
+  @NonNull
+  public final android.widget.LinearLayout ocbWhatsappButtonContainer;
 
-  public OcbOverviewInfoWidgetLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public OcbOverviewInfoWidgetLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout ocbCallButtonContainer,
+      android.widget.CheckBox ocbCheckBoxCompare,
+      android.widget.LinearLayout ocbDcbContainer,
+      android.widget.TextView ocbTvReview,
+      android.widget.LinearLayout ocbWhatsappButtonContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ocbWhatsappButtonContainer = ocbWhatsappButtonContainer;
+    this.ocbTvReview = ocbTvReview;
+    this.ocbDcbContainer = ocbDcbContainer;
+    this.ocbCheckBoxCompare = ocbCheckBoxCompare;
+    this.ocbCallButtonContainer = ocbCallButtonContainer;
   }
 
   @NonNull

@@ -31,15 +31,25 @@ public class OcbOverviewInfoWidgetLayoutBindingImpl extends OcbOverviewInfoWidge
     private final android.widget.FrameLayout mboundView0;
 
     public OcbOverviewInfoWidgetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private OcbOverviewInfoWidgetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ocbWhatsappButtonContainer.setTag(null);
+        this.ocbTvReview.setTag(null);
+        this.ocbDcbContainer.setTag(null);
+        this.ocbCheckBoxCompare.setTag(null);
+        this.ocbCallButtonContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class RecommendedUsedVehicleItemBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View favWidget;
+  public final com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget favWidget;
 
   @Bindable
   protected com.albenia.framework.viewmodel.UsedVehicleViewModel mData;
 
   public RecommendedUsedVehicleItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View favWidget) {
+      com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget favWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.favWidget = favWidget;
   }

@@ -38,7 +38,7 @@ public class RecommendedUsedVehicleItemBindingImpl extends RecommendedUsedVehicl
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

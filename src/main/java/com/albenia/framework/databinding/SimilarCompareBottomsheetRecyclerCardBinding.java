@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class SimilarCompareBottomsheetRecyclerCardBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View root;
+  public final androidx.cardview.widget.CardView root;
 
   @Bindable
   protected com.albenia.framework.viewmodel.CarViewModel mData;
 
   public SimilarCompareBottomsheetRecyclerCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View root) {
+      androidx.cardview.widget.CardView root) {
     super(_bindingComponent, _root, _localFieldCount);
     this.root = root;
   }

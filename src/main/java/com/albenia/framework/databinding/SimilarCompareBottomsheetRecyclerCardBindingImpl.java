@@ -38,7 +38,7 @@ public class SimilarCompareBottomsheetRecyclerCardBindingImpl extends SimilarCom
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

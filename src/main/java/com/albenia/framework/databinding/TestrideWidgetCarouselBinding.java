@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class TestrideWidgetCarouselBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerViewReviews;
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewReviews;
 
   @NonNull
   public final android.widget.TextView widgetTitle;
 
   public TestrideWidgetCarouselBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerViewReviews,
+      androidx.recyclerview.widget.RecyclerView recyclerViewReviews,
       android.widget.TextView widgetTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewReviews = recyclerViewReviews;

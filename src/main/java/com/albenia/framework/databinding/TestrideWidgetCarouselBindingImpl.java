@@ -39,7 +39,7 @@ public class TestrideWidgetCarouselBindingImpl extends TestrideWidgetCarouselBin
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class UsedCarListWidgetBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View carList;
+  public final com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleListingWidget carList;
 
   @NonNull
   public final android.view.View progress;
 
   public UsedCarListWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View carList,
+      com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleListingWidget carList,
       android.view.View progress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.carList = carList;

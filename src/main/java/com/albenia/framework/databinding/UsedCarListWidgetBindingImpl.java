@@ -39,7 +39,7 @@ public class UsedCarListWidgetBindingImpl extends UsedCarListWidgetBinding {
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleListingWidget) bindings[1]
             , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -29,15 +29,19 @@ public class UsedVehiclePopUpWindowBindingImpl extends UsedVehiclePopUpWindowBin
     private final android.widget.FrameLayout mboundView0;
 
     public UsedVehiclePopUpWindowBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private UsedVehiclePopUpWindowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.crossImg.setTag(null);
+        this.message.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class UvCertficateWrapperBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View certificateWidget;
+  public final com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleTrustmarkCertificationWidget certificateWidget;
 
   public UvCertficateWrapperBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View certificateWidget) {
+      com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleTrustmarkCertificationWidget certificateWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.certificateWidget = certificateWidget;
   }

@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class UvColorGridItemBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View cardview;
+  public final androidx.cardview.widget.CardView cardview;
 
   @NonNull
   public final android.view.View framLay;
 
   public UvColorGridItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View cardview,
+      androidx.cardview.widget.CardView cardview,
       android.view.View framLay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardview = cardview;

@@ -38,7 +38,7 @@ public class UvColorGridItemBindingImpl extends UvColorGridItemBinding {
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (androidx.cardview.widget.CardView) bindings[1]
             , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class WidgetAdReportBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recycleList;
+  public final androidx.recyclerview.widget.RecyclerView recycleList;
 
   public WidgetAdReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recycleList) {
+      androidx.recyclerview.widget.RecyclerView recycleList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recycleList = recycleList;
   }

@@ -23,14 +23,14 @@ public abstract class WidgetExploreBinding extends ViewDataBinding {
   public final android.view.View ctaLink;
 
   @NonNull
-  public final android.view.View recyclerview;
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
 
   @Bindable
   protected com.albenia.framework.viewmodel.feeds.ExploreViewModel mData;
 
   public WidgetExploreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View ctaLink,
-      android.view.View recyclerview) {
+      androidx.recyclerview.widget.RecyclerView recyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctaLink = ctaLink;
     this.recyclerview = recyclerview;

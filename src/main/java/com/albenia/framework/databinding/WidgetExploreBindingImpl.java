@@ -39,7 +39,7 @@ public class WidgetExploreBindingImpl extends WidgetExploreBinding {
             , root
             , 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -88,8 +88,22 @@ public class WidgetModelPriceExpendableCardBindingImpl extends WidgetModelPriceE
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((com.albenia.framework.viewmodel.VariantViewModel) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setModel(com.albenia.framework.viewmodel.VariantViewModel Model) {
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
     }
 
     @Override

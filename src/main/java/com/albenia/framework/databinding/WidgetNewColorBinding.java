@@ -23,11 +23,11 @@ public abstract class WidgetNewColorBinding extends ViewDataBinding {
   public final androidx.viewpager.widget.ViewPager pager;
 
   @NonNull
-  public final android.view.View thumbnailWidget;
+  public final com.albenia.framework.view.shared.widget.color.ColorCrousalWidget thumbnailWidget;
 
   public WidgetNewColorBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.viewpager.widget.ViewPager pager,
-      android.view.View thumbnailWidget) {
+      com.albenia.framework.view.shared.widget.color.ColorCrousalWidget thumbnailWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pager = pager;
     this.thumbnailWidget = thumbnailWidget;

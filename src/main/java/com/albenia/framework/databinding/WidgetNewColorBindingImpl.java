@@ -39,7 +39,7 @@ public class WidgetNewColorBindingImpl extends WidgetNewColorBinding {
             , root
             , 0
             , (androidx.viewpager.widget.ViewPager) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.albenia.framework.view.shared.widget.color.ColorCrousalWidget) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

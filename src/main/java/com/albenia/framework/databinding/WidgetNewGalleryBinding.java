@@ -26,7 +26,7 @@ public abstract class WidgetNewGalleryBinding extends ViewDataBinding {
   public final androidx.viewpager.widget.ViewPager pager;
 
   @NonNull
-  public final android.view.View thumbnailWidget;
+  public final com.albenia.framework.view.shared.widget.gallery.GalleryThumbnailWidget thumbnailWidget;
 
   @NonNull
   public final android.widget.TextView title;
@@ -34,7 +34,7 @@ public abstract class WidgetNewGalleryBinding extends ViewDataBinding {
   public WidgetNewGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView description,
       androidx.viewpager.widget.ViewPager pager,
-      android.view.View thumbnailWidget,
+      com.albenia.framework.view.shared.widget.gallery.GalleryThumbnailWidget thumbnailWidget,
       android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.description = description;

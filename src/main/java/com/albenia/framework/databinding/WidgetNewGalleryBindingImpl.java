@@ -42,7 +42,7 @@ public class WidgetNewGalleryBindingImpl extends WidgetNewGalleryBinding {
             , 0
             , (android.widget.TextView) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
-            , (android.view.View) bindings[3]
+            , (com.albenia.framework.view.shared.widget.gallery.GalleryThumbnailWidget) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

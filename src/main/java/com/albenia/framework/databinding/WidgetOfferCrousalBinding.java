@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class WidgetOfferCrousalBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerViewOffers;
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewOffers;
 
   public WidgetOfferCrousalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerViewOffers) {
+      androidx.recyclerview.widget.RecyclerView recyclerViewOffers) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewOffers = recyclerViewOffers;
   }

@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class WidgetOfferListBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerview;
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
 
   @NonNull
   public final android.widget.TextView title;
 
   public WidgetOfferListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerview,
+      androidx.recyclerview.widget.RecyclerView recyclerview,
       android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerview = recyclerview;

@@ -28,15 +28,17 @@ public class WidgetSimilarVehicleComparisonBindingImpl extends WidgetSimilarVehi
     private final android.widget.FrameLayout mboundView0;
 
     public WidgetSimilarVehicleComparisonBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private WidgetSimilarVehicleComparisonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.recyclerview.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

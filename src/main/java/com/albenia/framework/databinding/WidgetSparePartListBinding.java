@@ -23,14 +23,14 @@ public abstract class WidgetSparePartListBinding extends ViewDataBinding {
   public final android.widget.TextView listStates;
 
   @NonNull
-  public final android.view.View recycler;
+  public final androidx.recyclerview.widget.RecyclerView recycler;
 
   @Bindable
   protected com.albenia.framework.spare_parts.viewmodel.SparePartViewModel mModel;
 
   public WidgetSparePartListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView listStates,
-      android.view.View recycler) {
+      androidx.recyclerview.widget.RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listStates = listStates;
     this.recycler = recycler;

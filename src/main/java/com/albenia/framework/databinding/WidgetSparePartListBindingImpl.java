@@ -39,7 +39,7 @@ public class WidgetSparePartListBindingImpl extends WidgetSparePartListBinding {
             , root
             , 0
             , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -23,11 +23,11 @@ public abstract class WidgetStandoutFeaturesBinding extends ViewDataBinding {
   public final android.widget.Button buttonViewAllReviews;
 
   @NonNull
-  public final android.view.View recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   public WidgetStandoutFeaturesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.Button buttonViewAllReviews,
-      android.view.View recyclerView) {
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonViewAllReviews = buttonViewAllReviews;
     this.recyclerView = recyclerView;

@@ -40,7 +40,7 @@ public class WidgetStandoutFeaturesBindingImpl extends WidgetStandoutFeaturesBin
             , root
             , 0
             , (android.widget.Button) bindings[1]
-            , (android.view.View) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

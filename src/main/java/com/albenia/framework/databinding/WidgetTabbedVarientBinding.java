@@ -20,21 +20,21 @@ import com.albenia.framework.R;
 public abstract class WidgetTabbedVarientBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View tabLayout;
+  public final com.google.android.material.tabs.TabLayout tabLayout;
 
   @NonNull
   public final android.widget.TextView viewAll;
 
   @NonNull
-  public final android.view.View viewPager;
+  public final androidx.viewpager.widget.ViewPager viewPager;
 
   @Bindable
   protected com.albenia.framework.viewmodel.tabs.VariantTabListViewModel mData;
 
   public WidgetTabbedVarientBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View tabLayout,
+      com.google.android.material.tabs.TabLayout tabLayout,
       android.widget.TextView viewAll,
-      android.view.View viewPager) {
+      androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewAll = viewAll;

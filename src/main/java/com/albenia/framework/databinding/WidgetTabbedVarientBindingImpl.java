@@ -40,9 +40,9 @@ public class WidgetTabbedVarientBindingImpl extends WidgetTabbedVarientBinding {
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
+            , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

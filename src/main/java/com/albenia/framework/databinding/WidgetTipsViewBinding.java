@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class WidgetTipsViewBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View tipsRecycler;
+  public final androidx.recyclerview.widget.RecyclerView tipsRecycler;
 
   @NonNull
   public final android.widget.TextView txt;
 
   public WidgetTipsViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View tipsRecycler,
+      androidx.recyclerview.widget.RecyclerView tipsRecycler,
       android.widget.TextView txt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tipsRecycler = tipsRecycler;

@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class WidgetUcrGalleryDetailImageBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerview;
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
 
   @Bindable
   protected com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel mData;
 
   public WidgetUcrGalleryDetailImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerview) {
+      androidx.recyclerview.widget.RecyclerView recyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerview = recyclerview;
   }

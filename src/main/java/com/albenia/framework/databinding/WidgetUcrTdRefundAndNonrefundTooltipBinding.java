@@ -21,13 +21,13 @@ import com.albenia.framework.usedvehicle.viewmodel.UCRTDSurChargeMessageListView
 public abstract class WidgetUcrTdRefundAndNonrefundTooltipBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @Bindable
   protected UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel mData;
 
   public WidgetUcrTdRefundAndNonrefundTooltipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerView) {
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
   }

@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class WidgetUsedPreRecommendedV2Binding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recommendedWidget;
+  public final com.albenia.framework.view.shared.widget.usedvehicle.VerticalUVRecommendedWidgetV2 recommendedWidget;
 
   public WidgetUsedPreRecommendedV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recommendedWidget) {
+      com.albenia.framework.view.shared.widget.usedvehicle.VerticalUVRecommendedWidgetV2 recommendedWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recommendedWidget = recommendedWidget;
   }

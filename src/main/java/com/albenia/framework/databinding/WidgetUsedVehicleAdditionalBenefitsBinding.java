@@ -26,7 +26,7 @@ public abstract class WidgetUsedVehicleAdditionalBenefitsBinding extends ViewDat
   public final android.view.View arrowImg;
 
   @NonNull
-  public final android.view.View recyclerViewWithCard;
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewWithCard;
 
   @NonNull
   public final android.view.View viewDetailsLay;
@@ -37,7 +37,7 @@ public abstract class WidgetUsedVehicleAdditionalBenefitsBinding extends ViewDat
   public WidgetUsedVehicleAdditionalBenefitsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View additionalBenefitLay,
       android.view.View arrowImg,
-      android.view.View recyclerViewWithCard,
+      androidx.recyclerview.widget.RecyclerView recyclerViewWithCard,
       android.view.View viewDetailsLay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.additionalBenefitLay = additionalBenefitLay;

@@ -41,7 +41,7 @@ public class WidgetUsedVehicleAdditionalBenefitsBindingImpl extends WidgetUsedVe
             , 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.view.View) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.view.View) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class WidgetUsedVehicleCarouselBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
   public final android.widget.TextView title;
 
   public WidgetUsedVehicleCarouselBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerView,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
       android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;

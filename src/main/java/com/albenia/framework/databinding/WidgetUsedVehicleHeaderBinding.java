@@ -20,7 +20,7 @@ import com.albenia.framework.R;
 public abstract class WidgetUsedVehicleHeaderBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View indicator;
+  public final com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator indicator;
 
   @NonNull
   public final android.view.View tvFeatured;
@@ -38,7 +38,7 @@ public abstract class WidgetUsedVehicleHeaderBinding extends ViewDataBinding {
   protected Object mUsedVehicleViewModel;
 
   public WidgetUsedVehicleHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View indicator,
+      com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator indicator,
       android.view.View tvFeatured,
       androidx.viewpager.widget.ViewPager vpImages,
       android.view.View vpLeftbtn,

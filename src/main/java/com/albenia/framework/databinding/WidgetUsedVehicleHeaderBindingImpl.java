@@ -41,7 +41,7 @@ public class WidgetUsedVehicleHeaderBindingImpl extends WidgetUsedVehicleHeaderB
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator) bindings[1]
             , (android.view.View) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             , (android.view.View) bindings[4]

@@ -20,7 +20,7 @@ import com.albenia.framework.R;
 public abstract class WidgetUsedVehicleListHeaderBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View favWidget;
+  public final com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget favWidget;
 
   @NonNull
   public final androidx.viewpager.widget.ViewPager vpImages;
@@ -35,7 +35,7 @@ public abstract class WidgetUsedVehicleListHeaderBinding extends ViewDataBinding
   protected Object mUsedVehicleViewModel;
 
   public WidgetUsedVehicleListHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View favWidget,
+      com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget favWidget,
       androidx.viewpager.widget.ViewPager vpImages,
       android.view.View vpLeftbtn,
       android.view.View vpRightbtn) {

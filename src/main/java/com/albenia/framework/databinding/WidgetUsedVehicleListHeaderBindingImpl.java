@@ -41,7 +41,7 @@ public class WidgetUsedVehicleListHeaderBindingImpl extends WidgetUsedVehicleLis
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]

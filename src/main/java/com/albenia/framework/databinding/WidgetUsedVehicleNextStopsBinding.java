@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class WidgetUsedVehicleNextStopsBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerViewWithCard;
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewWithCard;
 
   @Bindable
   protected com.albenia.framework.usedvehicle.viewmodel.NextStepsListingViewModel mData;
 
   public WidgetUsedVehicleNextStopsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerViewWithCard) {
+      androidx.recyclerview.widget.RecyclerView recyclerViewWithCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewWithCard = recyclerViewWithCard;
   }

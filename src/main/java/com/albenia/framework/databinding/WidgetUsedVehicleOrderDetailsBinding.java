@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class WidgetUsedVehicleOrderDetailsBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerViewWithCard;
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewWithCard;
 
   @Bindable
   protected com.albenia.framework.usedvehicle.viewmodel.OrderDetailListingViewModel mData;
 
   public WidgetUsedVehicleOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerViewWithCard) {
+      androidx.recyclerview.widget.RecyclerView recyclerViewWithCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewWithCard = recyclerViewWithCard;
   }

@@ -20,7 +20,7 @@ import com.albenia.framework.R;
 public abstract class WidgetUsedVehicleRecommendedV2Binding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerViewRecommendedVehicles;
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewRecommendedVehicles;
 
   @NonNull
   public final android.widget.TextView tvRecommendedCars;
@@ -32,7 +32,7 @@ public abstract class WidgetUsedVehicleRecommendedV2Binding extends ViewDataBind
   protected Object mFlag;
 
   public WidgetUsedVehicleRecommendedV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerViewRecommendedVehicles,
+      androidx.recyclerview.widget.RecyclerView recyclerViewRecommendedVehicles,
       android.widget.TextView tvRecommendedCars,
       android.view.View viewMoreLay) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -38,7 +38,7 @@ public class WidgetUsedVehicleRecommendedV2BindingImpl extends WidgetUsedVehicle
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
             );

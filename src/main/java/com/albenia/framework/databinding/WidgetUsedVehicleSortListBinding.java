@@ -20,13 +20,13 @@ import com.albenia.framework.R;
 public abstract class WidgetUsedVehicleSortListBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View sortRecycler;
+  public final androidx.recyclerview.widget.RecyclerView sortRecycler;
 
   @NonNull
   public final android.widget.TextView txt;
 
   public WidgetUsedVehicleSortListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View sortRecycler,
+      androidx.recyclerview.widget.RecyclerView sortRecycler,
       android.widget.TextView txt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.sortRecycler = sortRecycler;

@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class WidgetUserReviewCarouselBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerViewReviews;
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewReviews;
 
   public WidgetUserReviewCarouselBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerViewReviews) {
+      androidx.recyclerview.widget.RecyclerView recyclerViewReviews) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerViewReviews = recyclerViewReviews;
   }

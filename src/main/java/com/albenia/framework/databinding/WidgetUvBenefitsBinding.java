@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class WidgetUvBenefitsBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerview;
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
 
   public WidgetUvBenefitsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerview) {
+      androidx.recyclerview.widget.RecyclerView recyclerview) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerview = recyclerview;
   }

@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class WidgetUvSubcategoryFilterBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerView;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   public WidgetUvSubcategoryFilterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerView) {
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
   }

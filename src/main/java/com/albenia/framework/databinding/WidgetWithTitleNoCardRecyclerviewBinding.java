@@ -20,7 +20,7 @@ import com.albenia.framework.R;
 public abstract class WidgetWithTitleNoCardRecyclerviewBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View recyclerview;
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
 
   @NonNull
   public final android.widget.TextView title;
@@ -29,7 +29,7 @@ public abstract class WidgetWithTitleNoCardRecyclerviewBinding extends ViewDataB
   public final android.view.View viewAll;
 
   public WidgetWithTitleNoCardRecyclerviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View recyclerview,
+      androidx.recyclerview.widget.RecyclerView recyclerview,
       android.widget.TextView title,
       android.view.View viewAll) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -81,7 +81,6 @@ import com.albenia.framework.offer.activity.OfferListActivity;
 import com.albenia.framework.onboarding.NewOnBoardingLoginActivity;
 import com.albenia.framework.presentation.ui.loginorregister.view.LoginOrRegisterActivity;
 import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
-import com.albenia.framework.reviews.ui.activity.UserReviewLandingActivity;
 import com.albenia.framework.reviews.ui.activity.WriteReviewLandingActivity;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.service_cost.activity.ServiceCostActivity;
@@ -1792,7 +1791,7 @@ public abstract class IntentHelper implements IIntentHelper{
 
     @Override
     public Intent newVehicleUserReviewLandingActivity(Context context) {
-        return new Intent(context, UserReviewLandingActivity.class);
+        return new Intent(context, WriteReviewLandingActivity.class);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
 import android.content.Context;
 import com.albenia.framework.viewmodel.FavouriteViewModel;
 
 /**
  * Service contract for favourite service; the methods are those its implementations provide.
  */
-public interface IFavouriteService {
+public interface IFavouriteService extends IService {
 
     boolean checkFavouriteStatus(Context context, FavouriteViewModel favouriteViewModel, Class clazz);
 

@@ -1,5 +1,6 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.ReportAnswerViewModel;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Service contract for report UI service; the methods are those its implementations provide.
  */
-public interface IReportUIService {
+public interface IReportUIService extends IService {
 
     void bindViewMapForReport(ReportAnswerViewModel model, IViewCallback mViewCallback);
 

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.network.service.IService;
 import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.usedvehicle.viewmodel.BookingStatusViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.MyBookingViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRSellerDetailViewModel;
 import com.albenia.framework.viewmodel.BookNowLoginViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleAddAddressViewModel;
 
@@ -18,4 +21,12 @@ public interface IUCRBookNowService extends IService {
     void OrderInitiate(String skuId, String source, String checkType, String filterData, AbstractViewCallback callback);
 
     void addAddress(UsedVehicleAddAddressViewModel viewModel, String bookingRefCode, AbstractViewCallback callback);
+
+    void addressVerification(String addressId, String bookingRefCode, AbstractViewCallback callback);
+
+    void getMyBooking(Context context, IViewCallback<MyBookingViewModel> callback);
+
+    void getBookingStatus(Context context, String bookingRefCode, IViewCallback<BookingStatusViewModel> callback);
+
+    void getSellerDetail(Context context, String skuId, IViewCallback<UCRSellerDetailViewModel> callback);
 }

@@ -1,5 +1,6 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Service contract for used vehicle detail UI service; the methods are those its implementations provide.
  */
-public interface IUsedVehicleDetailUIService {
+public interface IUsedVehicleDetailUIService extends IService {
 
     Map<Class, Class<? extends BaseWidget>> createViewMapForUsedDetail();
 

@@ -1,11 +1,12 @@
 package com.albenia.framework.network.service;
 
+import com.albenia.common.network.service.IService;
 import com.albenia.framework.viewmodel.CityViewModel;
 
 /**
  * Service contract for user service; the methods are those its implementations provide.
  */
-public interface IUserService {
+public interface IUserService extends IService {
 
     CityViewModel getLeadCity();
 

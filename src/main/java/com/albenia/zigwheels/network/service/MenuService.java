@@ -42,7 +42,7 @@ public class MenuService implements IMenuService {
     @Override
     public void getMenusV2(Context context, IViewCallback<DrawerMenuModel> callback) {
         // Same parameters and order as getMenus, so both variants hit the same menu endpoint.
-        collection.CompactMap<String, Object> params = new collection.CompactMap<>();
+        androidx.collection.ArrayMap<String, Object> params = new androidx.collection.ArrayMap<>();
         params.putAll(RequestData.getQueryParams());
         params.put("api_key", ApiUtil.apiKey);
         params.put("page", "menu");

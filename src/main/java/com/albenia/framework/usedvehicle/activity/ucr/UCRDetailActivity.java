@@ -164,7 +164,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
         ucrLogin = new UCRLogin(this);
         // Registers ucrLogin as a lifecycle observer, so its login flow follows this activity's
         // lifecycle.
-        getLifecycle().a(ucrLogin);
+        getLifecycle().addObserver(ucrLogin);
     }
 
     @Override

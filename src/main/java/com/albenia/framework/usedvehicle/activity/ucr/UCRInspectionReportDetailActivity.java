@@ -61,7 +61,7 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_ucr_inspection_report_detail, null, false, null);
         setContentView(binding.getRoot());
         ucrLogin = new UCRLogin(this);
-        getLifecycle().a(ucrLogin);
+        getLifecycle().addObserver(ucrLogin);
         if (inspectionReportDetailViewModel != null) {
 
             if (inspectionReportDetailViewModel.getTabListViewModel() != null) {

@@ -1,6 +1,6 @@
 package com.albenia.zigwheels.network.mapper.askthecommunity;
 
-import helper.StringBuilderFactory;
+import a1.StringBuilderFactory;
 
 import android.content.Context;
 import android.text.TextUtils;

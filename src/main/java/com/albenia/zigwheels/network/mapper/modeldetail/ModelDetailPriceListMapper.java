@@ -1,6 +1,6 @@
 package com.albenia.zigwheels.network.mapper.modeldetail;
 
-import builder.SqlBuilderUtil;
+import a1.SqlBuilderUtil;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -213,7 +213,7 @@ public class ModelDetailPriceListMapper implements IMapper<VariantPriceResponse,
             // A key with a null list keeps its bare name as the label.
             if (variantsViewModel.getVariants().get(entry.getKey()) != null) {
                 int variantsCount = variantsViewModel.getVariants().get(entry.getKey()).getItems().size();
-                surroundedFuelName = SqlBuilderUtil.surround(new StringBuilder().append(entry.getKey()).append(" ( "), context.getResources().getQuantityString(R.plurals.variants_count, variantsCount, variantsCount), " )");
+                surroundedFuelName = SqlBuilderUtil.concat(new StringBuilder().append(entry.getKey()).append(" ( "), context.getResources().getQuantityString(R.plurals.variants_count, variantsCount, variantsCount), " )");
             }
             fuelTypeViewModel.setFuelName(surroundedFuelName);
             fuelTypeViewModel.setFuelSlug(entry.getKey());

@@ -71,7 +71,7 @@ public class ModelDetailSpecsMapper implements IMapper<SpecAndFeatureModel, Mode
                 if (StringUtil.listNotNull(dataModel.getData().getFeatureGroups().getSpecification())) {
                     // LinkedHashMap keeps the groups in response order, which the UI then shows in
                     // that order.
-                    Map<String, List<SpecData>> map = new LinkedHashMap<>();
+                    LinkedHashMap<String, List<SpecData>> map = new LinkedHashMap<>();
                     List<SpecData> keyFeatureSpec = new ArrayList<>();
                     for (SpecAndFeatureModel.Specification specs : dataModel.getData().getFeatureGroups().getSpecification()) {
                         List<KeyFeatures> specFeatures = specs.getFeatures();
@@ -109,7 +109,7 @@ public class ModelDetailSpecsMapper implements IMapper<SpecAndFeatureModel, Mode
                 }
 
                 if (StringUtil.listNotNull(dataModel.getData().getFeatureGroups().getFeatures())) {
-                    Map<String, List<SpecData>> map = new LinkedHashMap<>();
+                    LinkedHashMap<String, List<SpecData>> map = new LinkedHashMap<>();
                     SpecData data;
                     for (SpecAndFeatureModel.Features feature : dataModel.getData().getFeatureGroups().getFeatures()) {
                         List<SpecData> featuresList = new ArrayList<>();

@@ -1,0 +1,18 @@
+package com.albenia.framework.presentation.ui.myaccount.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the fragment component injects AddAddressFragment.
+ */
+@OriginatingElement(
+    topLevelClass = AddAddressFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AddAddressFragment_GeneratedInjector {
+  void injectAddAddressFragment(AddAddressFragment addAddressFragment);
+}

@@ -1,0 +1,18 @@
+package com.albenia.framework.presentation.ui.myaccount.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the fragment component injects AddressListFragment.
+ */
+@OriginatingElement(
+    topLevelClass = AddressListFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface AddressListFragment_GeneratedInjector {
+  void injectAddressListFragment(AddressListFragment addressListFragment);
+}
