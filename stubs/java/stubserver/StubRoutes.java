@@ -90,6 +90,23 @@ final class StubRoutes {
             });
         }
 
+        // feed.php?page=deeplinkUrls: the family page path ("/brand/model") of every model.
+        s.route("deeplinkUrls", r -> {
+            List<String> paths = new ArrayList<>();
+            for (Map<String, Object> m : d.table("models")) {
+                paths.add("/" + m.get("brandSlug") + "/" + m.get("slug"));
+            }
+            return StubServer.ok(paths);
+        });
+
+        // feed.php?page=notificationStatus: a push campaign's status for a device, stored; answered
+        // with how many statuses the campaign has.
+        s.route("notificationStatus", r -> {
+            d.insert("notifications", new LinkedHashMap<>(r.params));
+            return StubServer.ok(Map.of("campaignId", String.valueOf(r.get("campaignId")),
+                    "count", d.where("notifications", eq("campaignId", r.get("campaignId"))).size()));
+        });
+
         // Community questions of a brand/model, newest first, ten a page ("page" counts from 1).
         s.route("forum_question_answer_api.php", r -> {
             Map<String, String> f = eq("brandSlug", r.get("brandSlug"));

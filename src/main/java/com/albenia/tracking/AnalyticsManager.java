@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import ck.Actions;
+import io.reactivex.Completable;
 
 import com.facebook.appevents.AppEventsConstants;
 import com.facebook.appevents.AppEventsLogger;
@@ -33,25 +33,25 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 
-import lk.ActionSource;
-import lk.ErrorHandlingSource;
+import com.ixvevel.zigwheels.R;
 
-import rf.MoEngageInitializer;
+import com.moengage.core.MoEngageInitializer;
 
-import tk.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import yj.ApiClient;
-import yj.ConnectoClient;
-import yj.ConnectoContext;
-import yj.EventProperties;
-import yj.EventQueue;
-import yj.IntegrationQueue;
-import yj.QueueFile;
-import yj.Traits;
+import io.connecto.android.sdk.ApiClient;
+import io.connecto.android.sdk.ConnectionFactory;
+import io.connecto.android.sdk.ConnectoClient;
+import io.connecto.android.sdk.ConnectoContext;
+import io.connecto.android.sdk.EventProperties;
+import io.connecto.android.sdk.EventQueue;
+import io.connecto.android.sdk.IntegrationQueue;
+import io.connecto.android.sdk.QueueFile;
+import io.connecto.android.sdk.Traits;
 
-import z6.ResponseFuture;
+import com.facebook.FacebookSdk;
 
-import zj.Utils;
+import io.connecto.android.sdk.Utils;
 
 /**
  * Sends each event to Firebase, Connecto and, for events flagged as Facebook-only, the Facebook
@@ -139,9 +139,9 @@ public class AnalyticsManager implements IAnalyticsManager {
             // A failure while starting Facebook is printed and swallowed. Facebook events are then
             // skipped, because isFacebookInitialized stays false.
             try {
-                    ResponseFuture.init(context.getApplicationContext(), new ResponseFuture.InitCallback() {
+                    FacebookSdk.sdkInitialize(context.getApplicationContext(), new FacebookSdk.InitializeCallback() {
                         @Override
-                        public void onInitComplete() {
+                        public void onInitialized() {
                             // This is set only in the callback, so Facebook-only events pushed
                             // before init completes fall through to the Firebase and Connecto
                             // path.
@@ -204,7 +204,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                 tag = null;
             }
             ConnectoClient.Options options = new ConnectoClient.Options();
-            androidx.compose.ui.platform.e0_2 connectionFactory = new androidx.compose.ui.platform.e0_2();
+            ConnectionFactory connectionFactory = new ConnectionFactory();
             ApiClient apiClient = new ApiClient(writeKey, connectionFactory);
 
             // reuse the stored traits, or store new ones with a random anonymous id
@@ -287,8 +287,8 @@ public class AnalyticsManager implements IAnalyticsManager {
                     // Example: packageId "com.x" with app "y" gives "com.x_y".
                     String appName = packageId + "_" + app;
                     gcm_id.setApp(appName);
-                    ci.i_2 g = new ci.i_2();
-                    String value = g.g(gcm_id);
+                    com.google.gson.Gson g = new com.google.gson.Gson();
+                    String value = g.toJson(gcm_id);
                     traits = new Traits();
                     traits.put("$android_devices", value);
                     connecto.identify(connectoId, traits);
@@ -325,7 +325,7 @@ public class AnalyticsManager implements IAnalyticsManager {
         eventInfo.getEventInfo().put("Platform_New", "Android");
 
         // Any error thrown inside is passed to ErrorLogger instead of reaching the caller.
-        new ErrorHandlingSource(new ActionSource(() -> {
+        Completable.fromAction(() -> {
             if (isFacebookInitialized && eventInfo.isOnlyFacebookEvent()) {
                 Bundle bundle1 = new Bundle();
                 bundle1.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, "vehicle");
@@ -398,7 +398,7 @@ public class AnalyticsManager implements IAnalyticsManager {
 
 
             }
-        }), new ErrorLogger()).runOn(IoScheduler.IO).start();
+        }).subscribeOn(Schedulers.io()).subscribe(() -> { }, new ErrorLogger());
 
 
     }
@@ -414,7 +414,7 @@ public class AnalyticsManager implements IAnalyticsManager {
         eventInfo.getEventInfo().put("Business_Unit", business_unit);
         eventInfo.getEventInfo().put("Platform_New", "Android");
 
-        Actions.run(() -> {
+        Completable.fromAction(() -> {
             // Unlike pushEvent, the version code is read on the background thread.
             int appVersionCode = AnalyticsManager.prefs.getInt(PREF_VERSION_CODE, 0);
 
@@ -450,7 +450,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                 }
 
             }
-        }).runOn(IoScheduler.IO).start();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 
     /**
@@ -464,7 +464,7 @@ public class AnalyticsManager implements IAnalyticsManager {
         String appVersionName = AnalyticsManager.prefs.getString(PREF_VERSION_NAME, "");
         eventInfo.getEventInfo().put("Business_Unit", business_unit);
 
-        Actions.run(() -> {
+        Completable.fromAction(() -> {
             int appVersionCode = AnalyticsManager.prefs.getInt(PREF_VERSION_CODE, 0);
 
             if(isFacebookInitialized  && eventInfo.isOnlyFacebookEvent() ) {
@@ -497,7 +497,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                 }
 
             }
-        }).runOn(IoScheduler.IO).start();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 
     /**
@@ -513,7 +513,7 @@ public class AnalyticsManager implements IAnalyticsManager {
         eventInfo.getEventInfo().put("Business_Unit", business_unit);
         eventInfo.getEventInfo().put("Platform_New", "Android");
 
-        Actions.run(() -> {
+        Completable.fromAction(() -> {
             if (isFacebookInitialized && eventInfo.isOnlyFacebookEvent()) {
                 Bundle bundle1 = new Bundle();
                 bundle1.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, "vehicle");
@@ -576,7 +576,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                 }
 
             }
-        }).runOn(IoScheduler.IO).start();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 
     /**
@@ -585,7 +585,7 @@ public class AnalyticsManager implements IAnalyticsManager {
      */
     @Override
     public void pushUserAttributes(UserAttributes userAttributes) throws TrackerException {
-        Actions.run(() -> {
+        Completable.fromAction(() -> {
 
             if (userAttributes.getAttributes().containsKey("connecto_id")) {
                 // This throws if the mapped value is null.
@@ -599,7 +599,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                     getConnecto().identify(this.connectoId, userAttributes.convertToTraits());
                 }
             }
-        }).runOn(IoScheduler.IO).start();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 
     private ConnectoClient getConnecto() {

@@ -20,6 +20,30 @@ import com.albenia.framework.R;
 public abstract class CompareResultTabCardInnerItemBinding extends ViewDataBinding {
 
   @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout cns1;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout cns2;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout cns3;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout cns4;
+
+  @NonNull
+  public final android.widget.ImageView img1;
+
+  @NonNull
+  public final android.widget.ImageView img2;
+
+  @NonNull
+  public final android.widget.ImageView img3;
+
+  @NonNull
+  public final android.widget.ImageView img4;
+
+  @NonNull
   public final android.widget.TextView spacs1;
 
   @NonNull
@@ -35,24 +59,43 @@ public abstract class CompareResultTabCardInnerItemBinding extends ViewDataBindi
   public final android.widget.TextView title;
 
   @Bindable
-  protected Object mFirst;
+  protected com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel mModel;
 
   @Bindable
-  protected Object mFourth;
+  protected com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem mFirst;
 
   @Bindable
-  protected Object mSecond;
+  protected com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem mFourth;
 
   @Bindable
-  protected Object mThird;
+  protected com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem mSecond;
+
+  @Bindable
+  protected com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem mThird;
 
   public CompareResultTabCardInnerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.constraintlayout.widget.ConstraintLayout cns1,
+      androidx.constraintlayout.widget.ConstraintLayout cns2,
+      androidx.constraintlayout.widget.ConstraintLayout cns3,
+      androidx.constraintlayout.widget.ConstraintLayout cns4,
+      android.widget.ImageView img1,
+      android.widget.ImageView img2,
+      android.widget.ImageView img3,
+      android.widget.ImageView img4,
       android.widget.TextView spacs1,
       android.widget.TextView spacs2,
       android.widget.TextView spacs3,
       android.widget.TextView spacs4,
       android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cns1 = cns1;
+    this.cns2 = cns2;
+    this.cns3 = cns3;
+    this.cns4 = cns4;
+    this.img1 = img1;
+    this.img2 = img2;
+    this.img3 = img3;
+    this.img4 = img4;
     this.spacs1 = spacs1;
     this.spacs2 = spacs2;
     this.spacs3 = spacs3;
@@ -60,31 +103,38 @@ public abstract class CompareResultTabCardInnerItemBinding extends ViewDataBindi
     this.title = title;
   }
 
-  public abstract void setFirst(@Nullable Object first);
+  public abstract void setModel(@Nullable com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel model);
 
   @Nullable
-  public Object getFirst() {
+  public com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel getModel() {
+    return mModel;
+  }
+
+  public abstract void setFirst(@Nullable com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem first);
+
+  @Nullable
+  public com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem getFirst() {
     return mFirst;
   }
 
-  public abstract void setFourth(@Nullable Object fourth);
+  public abstract void setFourth(@Nullable com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem fourth);
 
   @Nullable
-  public Object getFourth() {
+  public com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem getFourth() {
     return mFourth;
   }
 
-  public abstract void setSecond(@Nullable Object second);
+  public abstract void setSecond(@Nullable com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem second);
 
   @Nullable
-  public Object getSecond() {
+  public com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem getSecond() {
     return mSecond;
   }
 
-  public abstract void setThird(@Nullable Object third);
+  public abstract void setThird(@Nullable com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem third);
 
   @Nullable
-  public Object getThird() {
+  public com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem getThird() {
     return mThird;
   }
 

@@ -32,12 +32,20 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
     private final android.widget.FrameLayout mboundView0;
 
     public CompareResultTabCardInnerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private CompareResultTabCardInnerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[12]
+            , (android.widget.ImageView) bindings[13]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -46,6 +54,14 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cns1.setTag(null);
+        this.cns2.setTag(null);
+        this.cns3.setTag(null);
+        this.cns4.setTag(null);
+        this.img1.setTag(null);
+        this.img2.setTag(null);
+        this.img3.setTag(null);
+        this.img4.setTag(null);
         this.spacs1.setTag(null);
         this.spacs2.setTag(null);
         this.spacs3.setTag(null);
@@ -75,17 +91,20 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.first == variableId) {
-            setFirst((Object) variable);
+        if (BR.model == variableId) {
+            setModel((com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel) variable);
+        }
+        else if (BR.first == variableId) {
+            setFirst((com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem) variable);
         }
         else if (BR.fourth == variableId) {
-            setFourth((Object) variable);
+            setFourth((com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem) variable);
         }
         else if (BR.second == variableId) {
-            setSecond((Object) variable);
+            setSecond((com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem) variable);
         }
         else if (BR.third == variableId) {
-            setThird((Object) variable);
+            setThird((com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem) variable);
         }
         else {
             variableSet = false;
@@ -94,7 +113,17 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
     }
 
     @Override
-    public void setFirst(Object first) {
+    public void setModel(com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel model) {
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFirst(com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem first) {
         this.mFirst = first;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -104,7 +133,7 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
     }
 
     @Override
-    public void setFourth(Object fourth) {
+    public void setFourth(com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem fourth) {
         this.mFourth = fourth;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -114,7 +143,7 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
     }
 
     @Override
-    public void setSecond(Object second) {
+    public void setSecond(com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem second) {
         this.mSecond = second;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -124,7 +153,7 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
     }
 
     @Override
-    public void setThird(Object third) {
+    public void setThird(com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem third) {
         this.mThird = third;
         synchronized(this) {
             mDirtyFlags |= 0x10L;

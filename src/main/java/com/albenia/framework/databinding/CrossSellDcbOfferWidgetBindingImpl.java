@@ -33,15 +33,39 @@ public class CrossSellDcbOfferWidgetBindingImpl extends CrossSellDcbOfferWidgetB
     private final android.widget.FrameLayout mboundView0;
 
     public CrossSellDcbOfferWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private CrossSellDcbOfferWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.LinearLayout) bindings[12]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.bullet.setTag(null);
+        this.divider.setTag(null);
+        this.fuelType.setTag(null);
+        this.interested.setTag(null);
+        this.ivRecommendedVehicle.setTag(null);
+        this.noThanks.setTag(null);
+        this.subTitleTv.setTag(null);
+        this.title.setTag(null);
+        this.tranmission.setTag(null);
+        this.tvModelName.setTag(null);
+        this.tvPriceRange.setTag(null);
+        this.vehicleLl.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

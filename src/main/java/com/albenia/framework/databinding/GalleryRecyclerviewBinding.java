@@ -26,7 +26,7 @@ public abstract class GalleryRecyclerviewBinding extends ViewDataBinding {
   public final android.widget.TextView tvMore;
 
   @Bindable
-  protected com.albenia.framework.viewmodel.GalleryViewModel mModel;
+  protected com.albenia.framework.viewmodel.GalleryListViewModel mModel;
 
   public GalleryRecyclerviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recyclerview,
@@ -36,10 +36,10 @@ public abstract class GalleryRecyclerviewBinding extends ViewDataBinding {
     this.tvMore = tvMore;
   }
 
-  public abstract void setModel(@Nullable com.albenia.framework.viewmodel.GalleryViewModel model);
+  public abstract void setModel(@Nullable com.albenia.framework.viewmodel.GalleryListViewModel model);
 
   @Nullable
-  public com.albenia.framework.viewmodel.GalleryViewModel getModel() {
+  public com.albenia.framework.viewmodel.GalleryListViewModel getModel() {
     return mModel;
   }
 

@@ -70,7 +70,7 @@ public class GalleryRecyclerviewBindingImpl extends GalleryRecyclerviewBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.model == variableId) {
-            setModel((com.albenia.framework.viewmodel.GalleryViewModel) variable);
+            setModel((com.albenia.framework.viewmodel.GalleryListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class GalleryRecyclerviewBindingImpl extends GalleryRecyclerviewBinding {
     }
 
     @Override
-    public void setModel(com.albenia.framework.viewmodel.GalleryViewModel model) {
+    public void setModel(com.albenia.framework.viewmodel.GalleryListViewModel model) {
         this.mModel = model;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -40,7 +40,7 @@ public class ItemServiceCenterListBindingImpl extends ItemServiceCenterListBindi
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.cardView.setTag(null);
+        this.cvReadmore.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -115,7 +115,7 @@ public class ZigwheelsServiceFactory implements IServiceFactory {
                 service = new UsedVehicleListUIService(mContext);
                 break;
             case "IDataService":
-                service = new DataService();
+                service = new DataService(mContext);
                 break;
 
             case "INewsService":
