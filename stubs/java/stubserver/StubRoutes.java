@@ -14,6 +14,10 @@ final class StubRoutes {
 
     static void register(StubServer s) {
         StubData d = s.data;
+        StubUsedRoutes.register(s);
+        StubMediaRoutes.register(s);
+        StubMediaRoutes.registerStories(s);
+        StubReviewRoutes.register(s);
 
         // feed.php?page=brands: brands of a business unit, most popular first.
         s.route("brands", r -> {
@@ -38,6 +42,139 @@ final class StubRoutes {
             return StubServer.ok(StubServer.select(rows, "modelId=id", "modelName=name", "modelSlug=slug", "brandId",
                     "brandName", "brandSlug", "business_unit", "image", "minPrice", "maxPrice", "priceRange", "status",
                     "launchedAt"));
+        });
+
+        // feed.php?page=offerList: the offers of a brand/model that hold in the request's city
+        // (an offer without a city holds everywhere), latest expiry first.
+        s.route("offerList", r -> {
+            Map<String, String> f = eq("brandSlug", r.get("brandSlug"));
+            f.put("modelSlug", r.get("modelSlug"));
+            List<Map<String, Object>> rows = d.where("offers", f);
+            rows.removeIf(o -> !"".equals(o.get("citySlug")) && r.get("cityName") != null
+                    && !String.valueOf(o.get("citySlug")).equalsIgnoreCase(r.get("cityName")));
+            StubData.sort(rows, "validity", true);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> o : rows) {
+                Map<String, Object> model = d.first("models", "slug", String.valueOf(o.get("modelSlug")));
+                Map<String, Object> offer = new LinkedHashMap<>();
+                offer.put("modelImage", model == null ? null : model.get("image"));
+                offer.put("displayText", model == null ? o.get("modelSlug") : model.get("brandName") + " " + model.get("name"));
+                offer.put("benefits", o.get("benefits"));
+                offer.put("validity", o.get("validity"));
+                offer.put("variant", List.of(String.valueOf(o.get("variants")).split(",")));
+                out.add(offer);
+            }
+            return StubServer.ok(out);
+        });
+
+        // feed.php?page=spareParts: a model's part prices (dealer price plus GST), cheapest first, with
+        // the states to choose from; the state (or the city's state) names the table.
+        s.route("spareParts", r -> {
+            List<Map<String, Object>> parts = d.where("spare_parts", eq("modelSlug", r.get("modelSlug")));
+            StubData.sort(parts, "dealerPrice", false);
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> p : parts) {
+                long price = (Long) p.get("dealerPrice");
+                long gst = price * (Long) p.get("gstPercent") / 100;
+                list.add(Map.of("partName", p.get("partName"), "dealerPrice", "Rs. " + price,
+                        "extraGst", "Rs. " + gst, "totalPrice", "Rs. " + (price + gst)));
+            }
+            Map<String, Object> city = d.first("cities", "id", r.get("cityId"));
+            String state = r.get("state") != null && !r.get("state").isEmpty() ? r.get("state")
+                    : city == null ? null : String.valueOf(city.get("state"));
+            Map<String, Object> states = new java.util.TreeMap<>();
+            for (Map<String, Object> c : d.table("cities")) {
+                states.put(String.valueOf(c.get("state")), Map.of("key", c.get("state"), "value", c.get("state")));
+            }
+            Map<String, Object> model = d.first("models", "slug", r.get("modelSlug"));
+            String name = model == null ? String.valueOf(r.get("modelSlug")) : model.get("brandName") + " " + model.get("name");
+            Map<String, Object> table = new LinkedHashMap<>();
+            table.put("heading", Map.of("partName", "Part", "dealerPrice", "Dealer price", "extraGst", "GST", "totalPrice", "Total"));
+            table.put("sparePartPriceList", list);
+            table.put("condition1", "Prices are indicative and may vary by dealer.");
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("priceTable", table);
+            data.put("states", new ArrayList<>(states.values()));
+            data.put("pageTitle", Map.of("title", name + " spare parts price" + (state == null ? "" : " in " + state)));
+            return StubServer.ok(data);
+        });
+
+        // feed.php?page=serviceCenterBrands: the brands with a service centre in the city (cityId), most
+        // popular first; serviceCenterList: a brand's service centres in that city, with the cities
+        // where the brand has any.
+        s.route("serviceCenterBrands", r -> {
+            Map<String, Object> city = d.first("cities", "id", r.get("cityId"));
+            List<Map<String, Object>> brands = new ArrayList<>();
+            for (Map<String, Object> b : d.where("brands", eq("business_unit", r.get("business_unit")))) {
+                Map<String, String> f = eq("brandSlug", String.valueOf(b.get("slug")));
+                f.put("citySlug", city == null ? null : String.valueOf(city.get("slug")));
+                if (!d.where("service_centers", f).isEmpty()) {
+                    brands.add(b);
+                }
+            }
+            StubData.sort(brands, "-popularity", false);
+            return StubServer.ok(StubServer.select(brands, "id", "name", "slug", "image", "popularity", "isPopular"));
+        });
+        s.route("serviceCenterList", r -> {
+            Map<String, Object> city = d.first("cities", "id", r.get("cityId"));
+            List<Map<String, Object>> all = d.where("service_centers", eq("brandSlug", r.get("brandSlug")));
+            List<Map<String, Object>> dealers = new ArrayList<>();
+            Map<String, Object> cities = new LinkedHashMap<>();
+            for (Map<String, Object> c : all) {
+                cities.put(String.valueOf(c.get("citySlug")), Map.of("city", c.get("citySlug"), "displaycityname", c.get("cityName")));
+                if (city == null || city.get("slug").equals(c.get("citySlug"))) {
+                    dealers.add(c);
+                }
+            }
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("dealer", StubServer.select(dealers, "dealerId=id", "dealerName=name", "address", "locality=cityName",
+                    "dealerLat=lat", "dealerLong=lng", "virtualNo=phoneNo"));
+            data.put("City", new ArrayList<>(cities.values()));
+            data.put("isMultiDealer", dealers.size() > 1);
+            return StubServer.ok(data);
+        });
+
+        // feed.php?page=serviceCost: a model's service schedule per fuel type (labour plus parts per
+        // visit, in visit order) with the total for each fuel type.
+        s.route("serviceCost", r -> {
+            List<Map<String, Object>> rows = d.where("service_costs", eq("modelSlug", r.get("modelSlug")));
+            StubData.sort(rows, "serviceNo", false);
+            Map<String, List<Map<String, Object>>> byFuel = new LinkedHashMap<>();
+            Map<String, Long> totals = new LinkedHashMap<>();
+            Map<String, Long> months = new LinkedHashMap<>();
+            for (Map<String, Object> row : rows) {
+                long labour = (Long) row.get("labour");
+                long parts = (Long) row.get("parts");
+                String fuel = String.valueOf(row.get("fuelType"));
+                Map<String, Object> visit = new LinkedHashMap<>();
+                visit.put("serviceText", "Service " + row.get("serviceNo"));
+                visit.put("kilometersMonths", row.get("km") + " km / " + row.get("months") + " months");
+                visit.put("paymentType", row.get("paymentType"));
+                visit.put("cost", "Rs. " + (labour + parts));
+                visit.put("child", List.of(Map.of("title", "Labour", "val", String.valueOf(labour), "isRs", true),
+                        Map.of("title", "Parts", "val", String.valueOf(parts), "isRs", true)));
+                byFuel.computeIfAbsent(fuel, k -> new ArrayList<>()).add(visit);
+                totals.merge(fuel, labour + parts, Long::sum);
+                months.merge(fuel, (Long) row.get("months"), Long::max);
+            }
+            Map<String, Object> model = d.first("models", "slug", r.get("modelSlug"));
+            String name = model == null ? String.valueOf(r.get("modelSlug")) : model.get("brandName") + " " + model.get("name");
+            List<Map<String, Object>> fuels = new ArrayList<>();
+            byFuel.forEach((fuel, visits) -> {
+                Map<String, Object> costs = new LinkedHashMap<>();
+                costs.put("title", name + " " + fuel + " service cost");
+                costs.put("year", (months.get(fuel) + 11) / 12);
+                costs.put("totalCostText", "Rs. " + totals.get(fuel));
+                costs.put("list", visits);
+                fuels.add(Map.of("text", fuel, "maintenanceCosts", costs));
+            });
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("title", name + " service cost");
+            details.put("pageTitle", name + " service cost");
+            details.put("heading", "Maintenance schedule");
+            details.put("disclaimerPart1", "Costs are indicative.");
+            details.put("fuelTypes", fuels);
+            return StubServer.ok(Map.of("serviceCostDetail", details));
         });
 
         // feed.php?page=variants: variants of a model, cheapest first.

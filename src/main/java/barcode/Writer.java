@@ -2,7 +2,8 @@ package barcode;
 
 import java.util.Map;
 
-import common.BitMatrix;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * The base interface for all objects which encode a barcode.

@@ -21,14 +21,14 @@ import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.ixvevel.zigwheels.R;
 import androidx.appcompat.content.res.AppCompatResources;
-import callback.CallbackListener;
+import com.albenia.framework.generated.callback.OnClickListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the answer item layout; it tracks which views need rebinding as bits in mDirtyFlags
  * and applies them in executeBindings.
  */
-public final class AnswerItemBinding2 extends AnswerItemBinding implements CallbackListener.CallbackHandler {
+public final class AnswerItemBinding2 extends AnswerItemBinding implements OnClickListener.Listener {
 
     /**
      * Maps view ids that have no bound expression to their slots in the bindings array, so
@@ -46,7 +46,7 @@ public final class AnswerItemBinding2 extends AnswerItemBinding implements Callb
      */
     public long mDirtyFlags = -1L;
     public final ImageView reportIcon;
-    public final CallbackListener mCallback1;
+    public final OnClickListener mCallback1;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -104,7 +104,7 @@ public final class AnswerItemBinding2 extends AnswerItemBinding implements Callb
         this.secondAvatar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CallbackListener(this);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -22,13 +22,13 @@ import com.albenia.framework.view.ReadMoreTextView;
 import com.albenia.framework.viewmodel.AnswerModel;
 import com.ixvevel.zigwheels.R;
 
-import callback.CallbackListener;
+import com.albenia.framework.generated.callback.OnClickListener;
 
 /**
  * Binds an AnswerModel to an answer row; also receives the submit button click through
  * CallbackListener.
  */
-public final class AnswerItemBinding4 extends AnswerItemBinding3 implements CallbackListener.Listener {
+public final class AnswerItemBinding4 extends AnswerItemBinding3 implements OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -45,7 +45,7 @@ public final class AnswerItemBinding4 extends AnswerItemBinding3 implements Call
     // bit 0: answer, bits 1-6: answer properties, bit 7: invalidateAll
     public long mDirtyFlags = -1L;
     public final ImageView thumbIcon;
-    public final CallbackListener mCallback4;
+    public final OnClickListener mCallback4;
 
     public AnswerItemBinding4(DataBindingComponent bindingComponent, View root) {
         // Fifteen slots map the root at 0 and views 1 to 14.
@@ -81,7 +81,7 @@ public final class AnswerItemBinding4 extends AnswerItemBinding3 implements Call
         this.titleText.setTag(null);
         setRootTag(root);
         // The callback routes the more button click to _internalCallbackOnClick on this binding.
-        mCallback4 = new CallbackListener(this);
+        mCallback4 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

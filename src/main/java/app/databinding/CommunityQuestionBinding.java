@@ -19,7 +19,7 @@ import com.ixvevel.zigwheels.R;
  * Binds the question form: title, question text, enable states and submit button. Views listed in
  * sViewsWithIds are taken from the layout and get no bindings.
  */
-public final class CommunityQuestionBinding extends FaqBinding  implements app.generated.callback.OnClickListener.Listener {
+public final class CommunityQuestionBinding extends FaqBinding  implements com.albenia.framework.generated.callback.OnClickListener.Listener {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,7 +30,7 @@ public final class CommunityQuestionBinding extends FaqBinding  implements app.g
     }
     public QuestionTextWatcher mQuestionTextWatcher;
     public QuestionFocusListener mQuestionFocusListener;
-    public final app.generated.callback.OnClickListener mSubmitCallback;
+    public final com.albenia.framework.generated.callback.OnClickListener mSubmitCallback;
 
     public CommunityQuestionBinding(DataBindingComponent bindingComponent, View root) {
         // The layout holds 7 tagged views; bindings[0..3] are bound views and 4..6 are id-only
@@ -53,7 +53,7 @@ public final class CommunityQuestionBinding extends FaqBinding  implements app.g
         this.titleText.setTag(null);
         setRootTag(root);
         // Holds a single callback, so every rebind sets the same listener object.
-        this.mSubmitCallback = new app.generated.callback.OnClickListener(this);
+        this.mSubmitCallback = new com.albenia.framework.generated.callback.OnClickListener(this, 1);
         // Sets the invalidate-all bit so the first executeBindings also attaches the click
         // callback.
         invalidateAll();

@@ -23,18 +23,18 @@ import com.albenia.framework.viewmodel.QuestionModel;
 import com.google.android.material.chip.ChipGroup;
 import com.ixvevel.zigwheels.R;
 
-import callback.CallbackListener;
+import com.albenia.framework.generated.callback.OnClickListener;
 
 /**
  * Binds a QuestionModel and a position into the question form. Dirty bits: 0x1 is the whole
  * question, 0x2 is position, 0x4/0x8/0x10/0x20/0x40 are question fields 38/30/79/84/104, and 0x80
  * is a full refresh.
  */
-public final class FaqDetailWidgetBinding extends QuestionFormBinding2 implements CallbackListener.CallbackHandler {
+public final class FaqDetailWidgetBinding extends QuestionFormBinding2 implements OnClickListener.Listener {
     // views without binding expressions, mapped to their index in the bindings array
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
 
-    public final CallbackListener clickCallback;
+    public final OnClickListener clickCallback;
 
     public AnswerTextWatcher answerTextWatcher;
 
@@ -79,7 +79,7 @@ public final class FaqDetailWidgetBinding extends QuestionFormBinding2 implement
         // Stores this binding on the root so it can be looked up from the view.
         setRootTag(root);
         // listeners
-        clickCallback = new CallbackListener(this);
+        clickCallback = new OnClickListener(this, 1);
         // Runs after clickCallback is assigned, because the full refresh (0x80) installs it on the
         // submit button.
         invalidateAll();

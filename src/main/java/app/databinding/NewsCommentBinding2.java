@@ -19,7 +19,7 @@ import androidx.appcompat.content.res.AppCompatResources;
  * Binds the news comment layout to a NewsCommentViewModel and routes the submit button's click
  * back through the callback handler.
  */
-public final class NewsCommentBinding2 extends NewsCommentBinding implements callbacks.CallbackListener.CallbackHandler {
+public final class NewsCommentBinding2 extends NewsCommentBinding implements com.albenia.framework.generated.callback.OnClickListener.Listener {
 
     /**
      * Maps views that have ids but no bound expression to their slot in the bindings array; slots
@@ -36,7 +36,7 @@ public final class NewsCommentBinding2 extends NewsCommentBinding implements cal
     // variables
     public app.databinding.NewsCommentBinding2.CommentTextWatcher mOldViewModelCommentJavaLangObjectJavaLangObject;
     // listeners
-    public final callbacks.CallbackListener mCallback1;
+    public final com.albenia.framework.generated.callback.OnClickListener mCallback1;
     /**
      * All bits set until the constructor's invalidateAll, so any early check sees pending work.
      */
@@ -65,7 +65,7 @@ public final class NewsCommentBinding2 extends NewsCommentBinding implements cal
         this.userImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callbacks.CallbackListener(this);
+        mCallback1 = new com.albenia.framework.generated.callback.OnClickListener(this, 1);
         // Schedules the first full bind so listeners and the user image are set even before a view
         // model arrives.
         invalidateAll();

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.ResourceLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.albenia.framework.autonews.filter.BrandFlowLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -417,11 +417,11 @@ public final class ProfileBinding extends BaseProfileBinding {
                 }
             }
             // read viewModel.follow ? @drawable/ic_follow_profile_blue : @drawable/ic_follow_profile
-            followCountViewDrawable = ResourceLoader.getDrawable(followCountView.getContext(),
+            followCountViewDrawable = AppCompatResources.getDrawable(followCountView.getContext(),
                     viewModelFollow ? R.drawable.ic_follow_profile_blue : R.drawable.ic_follow_profile);
             // read viewModel.follow ? @drawable/community_button_background_active : @drawable/community_button_white_background
-            rightContainerBackground = viewModelFollow ? ResourceLoader.getDrawable(rightContainer.getContext(), R.drawable.community_button_background_active)
-                    : ResourceLoader.getDrawable(rightContainer.getContext(), R.drawable.community_button_white_background);
+            rightContainerBackground = viewModelFollow ? AppCompatResources.getDrawable(rightContainer.getContext(), R.drawable.community_button_background_active)
+                    : AppCompatResources.getDrawable(rightContainer.getContext(), R.drawable.community_button_white_background);
             // read viewModel.follow ? @color/follow_active : @color/follow_unactive
             followCountViewTextColor = getColorFromResource(followCountView,
                     viewModelFollow ? R.color.follow_active : R.color.follow_unactive);

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.CallbackListener;
+import com.albenia.framework.generated.callback.OnClickListener;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -31,7 +31,7 @@ import java.util.List;
  * Binds the question-and-answer card: tracks which inputs changed in a bit set and, on rebind,
  * pushes only the affected values and listeners into the inherited views.
  */
-public final class QuestionAnswerBinding extends FaqCardBinding implements CallbackListener.CallbackHandler {
+public final class QuestionAnswerBinding extends FaqCardBinding implements OnClickListener.Listener {
 
     /**
      * Maps layout ids of views that get no binding expressions to their slots in the bindings
@@ -44,7 +44,7 @@ public final class QuestionAnswerBinding extends FaqCardBinding implements Callb
     // bit set of the bindings that still have to be executed
     public long mDirtyFlags = -1L;
     // submits the answer when the submit button is clicked
-    public final CallbackListener callback;
+    public final OnClickListener callback;
 
     static {
         VIEW_IDS.put(R.id.constraint, 9);
@@ -83,7 +83,7 @@ public final class QuestionAnswerBinding extends FaqCardBinding implements Callb
         setRootTag(root);
         // One shared listener for the submit button; it routes clicks back to
         // _internalCallbackOnClick.
-        callback = new CallbackListener(this);
+        callback = new OnClickListener(this, 1);
         invalidateAll();
     }
 

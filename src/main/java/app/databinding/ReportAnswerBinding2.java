@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
  * Binds the report answer layout: fills the radio group from the view model items and sends submit
  * clicks back with that group.
  */
-public final class ReportAnswerBinding2 extends ReportAnswerBinding implements callbacks.CallbackListener.CallbackHandler {
+public final class ReportAnswerBinding2 extends ReportAnswerBinding implements com.albenia.framework.generated.callback.OnClickListener.Listener {
 
     public long mDirtyFlags = -1L;
     public final Button submitButton;
     // listeners
-    public final callbacks.CallbackListener mCallback1;
+    public final com.albenia.framework.generated.callback.OnClickListener mCallback1;
 
     public ReportAnswerBinding2(DataBindingComponent bindingComponent, View root) {
         // Three slots: root, radio group and submit button.
@@ -32,7 +32,7 @@ public final class ReportAnswerBinding2 extends ReportAnswerBinding implements c
         this.radioGroup.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new callbacks.CallbackListener(this);
+        mCallback1 = new com.albenia.framework.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 

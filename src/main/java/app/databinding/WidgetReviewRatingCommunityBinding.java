@@ -17,13 +17,13 @@ import com.albenia.framework.R;
 import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callback.CallbackListener;
+import com.albenia.framework.generated.callback.OnClickListener;
 
 /**
  * Fills the review-rating card from ReviewRatingCommunityViewModel and sends write-review button
  * clicks back to the model through a CallbackListener.
  */
-public final class WidgetReviewRatingCommunityBinding extends ReviewRatingBinding implements CallbackListener.CallbackHandler {
+public final class WidgetReviewRatingCommunityBinding extends ReviewRatingBinding implements OnClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -34,7 +34,7 @@ public final class WidgetReviewRatingCommunityBinding extends ReviewRatingBindin
         sViewsWithIds.put(com.ixvevel.zigwheels.R.id.textViewAvgRatingSlash, 10);
     }
 
-    public final CallbackListener clickHandler;
+    public final OnClickListener clickHandler;
     public long dirtyFlags = -1L;
 
     public WidgetReviewRatingCommunityBinding(DataBindingComponent bindingComponent, View root) {
@@ -59,7 +59,7 @@ public final class WidgetReviewRatingCommunityBinding extends ReviewRatingBindin
         this.userPercentageText.setTag(null);
         this.setRootTag(root);
         // Created once all views are assigned. The same handler is attached on every full rebind.
-        this.clickHandler = new CallbackListener(this);
+        this.clickHandler = new OnClickListener(this, 1);
         this.invalidateAll();
     }
 

@@ -1,6 +1,6 @@
 package app.transport;
 
-import app.transport.d_2;
+import com.google.android.datatransport.Priority;
 
 /**
  * An event with an optional code, a payload and a priority.
@@ -16,6 +16,6 @@ public abstract class EventBase<T> {
 
   public abstract T getPayload();
 
-  public abstract d_2 getPriority();
+  public abstract Priority getPriority();
 
 }

@@ -2,7 +2,7 @@ package app.transport;
 
 import java.util.Objects;
 
-import app.transport.d_2;
+import com.google.android.datatransport.Priority;
 
 /**
  * A {@link EventBase} with a payload and no code.
@@ -13,13 +13,13 @@ public final class PayloadEvent<T> extends EventBase<T> {
 
   public final T payload;
 
-  public final d_2 priority;
+  public final Priority priority;
 
   /**
    * Both arguments are required; a null payload or priority throws NullPointerException before the
    * object is built.
    */
-  public PayloadEvent(T payload, d_2 priority) {
+  public PayloadEvent(T payload, Priority priority) {
     if (payload == null) {
       throw new NullPointerException("Null payload");
     }
@@ -42,7 +42,7 @@ public final class PayloadEvent<T> extends EventBase<T> {
   }
 
   @Override
-  public d_2 getPriority() {
+  public Priority getPriority() {
     return priority;
   }
 

@@ -1,7 +1,7 @@
 package app.transport;
 
-import app.transport.e_2;
-import app.transport.f_2;
+import com.google.android.datatransport.Transformer;
+import com.google.android.datatransport.Transport;
 
 /**
  * Creates transports.
@@ -15,9 +15,9 @@ public interface TransportFactory {
    * @param payloadEncoding the {@link Encoding} of payload data.
    * @param payloadTransformer turns payload data into the encoded form.
    */
-  f_2 create(
+  Transport create(
       String transportName,
       Encoding payloadEncoding,
-      e_2 payloadTransformer);
+      Transformer payloadTransformer);
 
 }

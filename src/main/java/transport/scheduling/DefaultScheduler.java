@@ -7,15 +7,15 @@ import app.tasks.TaskRunner;
 
 import app.transport.TransportErrorHandler;
 
-import backends.BackendLookup;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
-import jobs.WorkPlanner;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import runtime.EventContext;
-import runtime.EventRecord;
-import runtime.TransportService;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportRuntime;
 
-import storage.EventStorage;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 /**
  * Hands each event to the executor; lookup, persistence and work planning happen off the caller's
@@ -26,16 +26,16 @@ public final class DefaultScheduler implements Scheduler {
      * Logs under the TransportService class name, so these messages share that logger.
      */
     public static final Logger logger =
-            Logger.getLogger(TransportService.class.getName());
-    public final BackendLookup registry;
+            Logger.getLogger(TransportRuntime.class.getName());
+    public final BackendRegistry registry;
     public final Executor executor;
-    public final WorkPlanner workScheduler;
-    public final EventStorage eventStore;
+    public final WorkScheduler workScheduler;
+    public final EventStore eventStore;
     public final TaskRunner synchronizer;
     public DefaultScheduler(Executor executor,
-                            BackendLookup registry,
-                            WorkPlanner workScheduler,
-                            EventStorage eventStore,
+                            BackendRegistry registry,
+                            WorkScheduler workScheduler,
+                            EventStore eventStore,
                             TaskRunner synchronizer) {
         this.executor = executor;
         this.registry = registry;
@@ -45,8 +45,8 @@ public final class DefaultScheduler implements Scheduler {
     }
 
     @Override
-    public final void schedule(EventContext transportContext,
-                               EventRecord event,
+    public final void schedule(TransportContext transportContext,
+                               EventInternal event,
                                TransportErrorHandler callback) {
         // Returns at once; the callback is invoked later from the executor.
         executor.execute(new SchedulingTask(this, transportContext, callback,

@@ -2,31 +2,31 @@ package transport.scheduling;
 
 import android.content.Context;
 
-import clocks.JobClockFactory;
-import clocks.TimeSource;
+import com.google.android.datatransport.runtime.time.TimeModule_UptimeClockFactory;
+import com.google.android.datatransport.runtime.time.Clock;
 
-import di.InstanceSource;
+import javax.inject.Provider;
 
-import jobs.JobPlanner;
-import jobs.SchedulingConfig;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
-import storage.EventStorage;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 /**
  * Each get() resolves its providers and builds a new JobPlanner.
  */
-public final class JobSchedulerFactory implements InstanceSource {
-    public final InstanceSource<Context> contextProvider;
-    public final InstanceSource<EventStorage> eventStoreProvider;
-    public final InstanceSource<SchedulingConfig> schedulerConfigProvider;
-    public final InstanceSource<TimeSource> clockProvider;
+public final class JobSchedulerFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<SchedulerConfig> schedulerConfigProvider;
+    public final Provider<Clock> clockProvider;
 
     public JobSchedulerFactory(
-            InstanceSource contextProvider,
-            InstanceSource eventStoreProvider,
-            InstanceSource schedulerConfigProvider) {
+            Provider contextProvider,
+            Provider eventStoreProvider,
+            Provider schedulerConfigProvider) {
         // The clock always comes from the JobClockFactory holder and is not passed in by callers.
-        this.clockProvider = JobClockFactory.Holder.INSTANCE;
+        this.clockProvider = TimeModule_UptimeClockFactory.create();
         this.contextProvider = contextProvider;
         this.eventStoreProvider = eventStoreProvider;
         this.schedulerConfigProvider = schedulerConfigProvider;
@@ -35,10 +35,10 @@ public final class JobSchedulerFactory implements InstanceSource {
     @Override
     public final Object get() {
         Context context = contextProvider.get();
-        EventStorage eventStore = eventStoreProvider.get();
-        SchedulingConfig schedulerConfig = schedulerConfigProvider.get();
+        EventStore eventStore = eventStoreProvider.get();
+        SchedulerConfig schedulerConfig = schedulerConfigProvider.get();
         // The clock is resolved here but not handed to the scheduler
-        TimeSource clock = clockProvider.get();
-        return new JobPlanner(context, eventStore, schedulerConfig);
+        Clock clock = clockProvider.get();
+        return new JobInfoScheduler(context, eventStore, schedulerConfig);
     }
 }

@@ -2,8 +2,8 @@ package transport.scheduling;
 
 import app.tasks.TaskRunner;
 
-import runtime.EventContext;
-import runtime.EventRecord;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Fields are typed Object and cast back in get().
@@ -21,8 +21,8 @@ public final class PersistAndScheduleCallback implements TaskRunner.Task {
     @Override
     public final Object get() {
         DefaultScheduler defaultScheduler = (DefaultScheduler) scheduler;
-        EventContext transportContext = (EventContext) this.transportContext;
-        EventRecord event = (EventRecord) this.event;
+        TransportContext transportContext = (TransportContext) this.transportContext;
+        EventInternal event = (EventInternal) this.event;
         // Persist first, so the scheduled work can find the stored event.
         defaultScheduler.eventStore.persist(transportContext, event);
         defaultScheduler.workScheduler.schedule(transportContext, 1);

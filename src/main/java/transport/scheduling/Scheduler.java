@@ -2,14 +2,14 @@ package transport.scheduling;
 
 import app.transport.TransportErrorHandler;
 
-import runtime.EventContext;
-import runtime.EventRecord;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 /**
  * Implementations report through the callback; a null error means success.
  */
 public abstract interface Scheduler {
-    public abstract void schedule(EventContext transportContext,
-                                  EventRecord event,
+    public abstract void schedule(TransportContext transportContext,
+                                  EventInternal event,
                                   TransportErrorHandler callback);
 }

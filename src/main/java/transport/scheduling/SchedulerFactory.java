@@ -4,30 +4,30 @@ import java.util.concurrent.Executor;
 
 import app.tasks.TaskRunner;
 
-import backends.BackendLookup;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
 
-import di.InstanceSource;
+import javax.inject.Provider;
 
-import jobs.WorkPlanner;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
-import storage.EventStorage;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 /**
  * Each get() resolves every provider again and builds a new DefaultScheduler.
  */
-public final class SchedulerFactory implements InstanceSource {
-    public final InstanceSource<BackendLookup> registryProvider;
-    public final InstanceSource<WorkPlanner> workSchedulerProvider;
-    public final InstanceSource<EventStorage> eventStoreProvider;
-    public final InstanceSource<TaskRunner> synchronizerProvider;
-    public final InstanceSource<Executor> executorProvider;
+public final class SchedulerFactory implements Provider {
+    public final Provider<BackendRegistry> registryProvider;
+    public final Provider<WorkScheduler> workSchedulerProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<TaskRunner> synchronizerProvider;
+    public final Provider<Executor> executorProvider;
 
     public SchedulerFactory(
-            InstanceSource<Executor> executorProvider,
-            InstanceSource<BackendLookup> registryProvider,
-            InstanceSource<WorkPlanner> workSchedulerProvider,
-            InstanceSource<EventStorage> eventStoreProvider,
-            InstanceSource<TaskRunner> synchronizerProvider) {
+            Provider<Executor> executorProvider,
+            Provider<BackendRegistry> registryProvider,
+            Provider<WorkScheduler> workSchedulerProvider,
+            Provider<EventStore> eventStoreProvider,
+            Provider<TaskRunner> synchronizerProvider) {
         this.executorProvider = executorProvider;
         this.registryProvider = registryProvider;
         this.workSchedulerProvider = workSchedulerProvider;

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 import app.transport.TransportErrorHandler;
 
-import backends.Backend;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 
-import runtime.EventContext;
-import runtime.EventRecord;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 import a1.StringBuilderFactory;
 
@@ -15,14 +15,14 @@ import a1.StringBuilderFactory;
  * Runs on the scheduler's executor and reports the outcome through the callback.
  */
 public final class SchedulingTask implements Runnable {
-    public final EventContext transportContext;
-    public final EventRecord event;
+    public final TransportContext transportContext;
+    public final EventInternal event;
     public final TransportErrorHandler callback;
     public final DefaultScheduler scheduler;
     public SchedulingTask(DefaultScheduler scheduler,
-                          EventContext transportContext,
+                          TransportContext transportContext,
                           TransportErrorHandler callback,
-                          EventRecord event) {
+                          EventInternal event) {
         this.scheduler = scheduler;
         this.transportContext = transportContext;
         this.callback = callback;
@@ -32,25 +32,25 @@ public final class SchedulingTask implements Runnable {
     @Override
     public final void run() {
         DefaultScheduler defaultScheduler = scheduler;
-        EventContext transportContext = this.transportContext;
+        TransportContext transportContext = this.transportContext;
         TransportErrorHandler callback = this.callback;
-        EventRecord event = this.event;
+        EventInternal event = this.event;
         Objects.requireNonNull(defaultScheduler);
 
         try {
-            Backend createBackend =
-                    defaultScheduler.registry.get(transportContext.backendName());
+            TransportBackend createBackend =
+                    defaultScheduler.registry.get(transportContext.getBackendName());
             // An unregistered backend is reported as an IllegalArgumentException rather than
             // thrown.
             if (createBackend == null) {
                 String s =
                         String.format("Transport backend '%s' is not registered",
-                                new Object[]{transportContext.backendName()});
+                                new Object[]{transportContext.getBackendName()});
                 DefaultScheduler.logger.warning(s);
                 callback.onError(new IllegalArgumentException(s));
             } else {
                 // The backend decorates the event before it is persisted.
-                EventRecord decoratedEvent =
+                EventInternal decoratedEvent =
                         createBackend.decorate(event);
                 defaultScheduler.synchronizer.run(new PersistAndScheduleCallback(defaultScheduler, transportContext, decoratedEvent));
                 // A null error tells the callback that scheduling succeeded.

@@ -20,6 +20,14 @@ public final class LogUtil {
         log(Log.DEBUG, tag, message);
     }
 
+    public static void log(String tag, Object message) {
+        log(Log.DEBUG, tag, String.valueOf(message));
+    }
+
+    public static void log(int priority, Throwable throwable) {
+        log(priority, TAG, Log.getStackTraceString(throwable));
+    }
+
     public static void log(int priority, String message) {
         log(priority, TAG, message);
     }

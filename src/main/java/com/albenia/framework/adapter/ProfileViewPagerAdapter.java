@@ -2,7 +2,7 @@ package com.albenia.framework.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.albenia.framework.modeldetails.model.FragmentsModel;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Pages are backed by prebuilt fragments from the model list.
  */
-public class ProfileViewPagerAdapter extends j0_2 {
+public class ProfileViewPagerAdapter extends FragmentStatePagerAdapter {
 
 
     private List<FragmentsModel> fragmentsModels=new ArrayList<>();

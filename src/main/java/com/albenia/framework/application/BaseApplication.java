@@ -7,6 +7,7 @@ import com.albenia.common.db.migration.Patch;
 import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.db.greendao.GreenDaoBaseDaoImpl;
 import com.albenia.framework.deeplinking.AbstractDeeplinkParser;
+import com.albenia.framework.moengage.PushNotificationListener;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.util.service.UserService;
@@ -28,10 +29,17 @@ public abstract class BaseApplication extends AbstractApplication {
         return preferenceManager;
     }
 
+    private static PushNotificationListener notificationManager;
+
+    public static PushNotificationListener getNotificationManager() {
+        return notificationManager;
+    }
+
     /** The preferences must exist before the unique id is made, which is the first start step. */
     @Override
     public void onPreCreate() {
         preferenceManager = PreferenceManager.getInstance(this);
+        notificationManager = new PushNotificationListener(this);
         UserService.init(this);
         super.onPreCreate();
     }

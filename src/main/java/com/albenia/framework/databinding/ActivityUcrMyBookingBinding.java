@@ -23,7 +23,7 @@ public abstract class ActivityUcrMyBookingBinding extends ViewDataBinding {
   public final android.view.View progressBar;
 
   @NonNull
-  public final android.view.View smartUCRMyBooking;
+  public final com.albenia.framework.usedvehicle.widgets.mybooking.SmartUCRMyBookingWidget smartUCRMyBooking;
 
   @NonNull
   public final android.widget.TextView textViewEmptyView;
@@ -36,7 +36,7 @@ public abstract class ActivityUcrMyBookingBinding extends ViewDataBinding {
 
   public ActivityUcrMyBookingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View progressBar,
-      android.view.View smartUCRMyBooking,
+      com.albenia.framework.usedvehicle.widgets.mybooking.SmartUCRMyBookingWidget smartUCRMyBooking,
       android.widget.TextView textViewEmptyView,
       androidx.appcompat.widget.Toolbar toolbar,
       android.widget.TextView tvToolBarTitle) {

@@ -41,7 +41,7 @@ public class ActivityUcrMyBookingBindingImpl extends ActivityUcrMyBookingBinding
             , root
             , 0
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.albenia.framework.usedvehicle.widgets.mybooking.SmartUCRMyBookingWidget) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (android.widget.TextView) bindings[5]

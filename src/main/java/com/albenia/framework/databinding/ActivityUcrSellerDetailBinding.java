@@ -29,7 +29,7 @@ public abstract class ActivityUcrSellerDetailBinding extends ViewDataBinding {
   public final android.view.View progressBar;
 
   @NonNull
-  public final android.view.View sellerDetailWidget;
+  public final com.albenia.framework.usedvehicle.widgets.SmartUCRSellerDetailWidget sellerDetailWidget;
 
   @Bindable
   protected com.albenia.framework.usedvehicle.viewmodel.UCRSellerDetailViewModel mData;
@@ -38,7 +38,7 @@ public abstract class ActivityUcrSellerDetailBinding extends ViewDataBinding {
       android.view.View backIcon,
       android.view.View headerLay,
       android.view.View progressBar,
-      android.view.View sellerDetailWidget) {
+      com.albenia.framework.usedvehicle.widgets.SmartUCRSellerDetailWidget sellerDetailWidget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIcon = backIcon;
     this.headerLay = headerLay;

@@ -44,7 +44,7 @@ public class ActivityUcrSellerDetailBindingImpl extends ActivityUcrSellerDetailB
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
-            , (android.view.View) bindings[4]
+            , (com.albenia.framework.usedvehicle.widgets.SmartUCRSellerDetailWidget) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,7 +20,7 @@ import com.albenia.framework.R;
 public abstract class ActivityUcrTdAddressFromMapBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View addressTv;
+  public final android.widget.TextView addressTv;
 
   @NonNull
   public final android.view.View backIcon;
@@ -47,7 +47,7 @@ public abstract class ActivityUcrTdAddressFromMapBinding extends ViewDataBinding
   public final android.view.View titleTv;
 
   public ActivityUcrTdAddressFromMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View addressTv,
+      android.widget.TextView addressTv,
       android.view.View backIcon,
       android.view.View confirmButton,
       android.view.View currentLocCard,

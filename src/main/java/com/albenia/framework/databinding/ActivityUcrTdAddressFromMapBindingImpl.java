@@ -41,7 +41,7 @@ public class ActivityUcrTdAddressFromMapBindingImpl extends ActivityUcrTdAddress
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[2]
             , (android.view.View) bindings[3]
             , (android.view.View) bindings[4]

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
+import com.albenia.framework.viewmodel.UsedVehicleFeatureSpecViewModel;
 
 /**
  * Binding for R.layout.card_used_vehicle_specs_row, written in the form of the other generated bindings from how the

@@ -11,6 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
+import com.albenia.framework.viewmodel.UsedVehicleFeatureSpecViewModel;
 import androidx.databinding.DataBindingComponent;
 import com.albenia.framework.BR;
 

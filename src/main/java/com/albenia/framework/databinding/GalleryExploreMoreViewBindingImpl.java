@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.blueprint;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -538,29 +538,29 @@ public class GalleryExploreMoreViewBindingImpl extends GalleryExploreMoreViewBin
                 // this card.
                 this.cardFtc.setOnClickListener(dataFtcExploreItemViewModelOnClickAndroidViewViewOnClickListener);
             this.cardFtc.setVisibility(dataFtcExploreItemViewModelCountViewVISIBLEViewGONE);
-            blueprint.setText(this.mboundView8, dataFtcExploreItemViewModelCount);
-            blueprint.setText(this.mboundView9, dataFtcExploreItemViewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView8, dataFtcExploreItemViewModelCount);
+            TextViewBindingAdapter.setText(this.mboundView9, dataFtcExploreItemViewModelTitle);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
                 this.cardColors.setOnClickListener(dataColorsExploreItemViewModelOnClickAndroidViewViewOnClickListener);
             this.cardColors.setVisibility(dataColorsExploreItemViewModelCountViewVISIBLEViewGONE);
-            blueprint.setText(this.mboundView5, dataColorsExploreItemViewModelCount);
-            blueprint.setText(this.mboundView6, dataColorsExploreItemViewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView5, dataColorsExploreItemViewModelCount);
+            TextViewBindingAdapter.setText(this.mboundView6, dataColorsExploreItemViewModelTitle);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
                 this.cardRoadTest.setOnClickListener(dataRoadTestExploreItemViewModelOnClickAndroidViewViewOnClickListener);
             this.cardRoadTest.setVisibility(roadTestExploreItemViewModelCountViewVISIBLEViewGONE);
-            blueprint.setText(this.mboundView2, roadTestExploreItemViewModelCount);
-            blueprint.setText(this.mboundView3, roadTestExploreItemViewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, roadTestExploreItemViewModelCount);
+            TextViewBindingAdapter.setText(this.mboundView3, roadTestExploreItemViewModelTitle);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
                 this.cardVideos.setOnClickListener(dataVideosExploreItemViewModelOnClickAndroidViewViewOnClickListener);
             this.cardVideos.setVisibility(dataVideosExploreItemViewModelCountViewVISIBLEViewGONE);
-            blueprint.setText(this.mboundView11, dataVideosExploreItemViewModelCount);
-            blueprint.setText(this.mboundView12, dataVideosExploreItemViewModelTitle);
+            TextViewBindingAdapter.setText(this.mboundView11, dataVideosExploreItemViewModelCount);
+            TextViewBindingAdapter.setText(this.mboundView12, dataVideosExploreItemViewModelTitle);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import adapters.CheckBoxBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.albenia.framework.BR;
 import com.albenia.framework.R;
@@ -189,7 +189,7 @@ public class ItemOverviewVariantBindingImpl extends ItemOverviewVariantBinding {
         }
         if ((dirtyFlags & 7) != 0) {
             // A null variantModel leaves the checkbox unchecked.
-            CheckBoxBindingAdapter.setChecked(this.chbxCompare, variantModelIsSelected);
+            CompoundButtonBindingAdapter.setChecked(this.chbxCompare, variantModelIsSelected);
         }
     }
     // flag mapping

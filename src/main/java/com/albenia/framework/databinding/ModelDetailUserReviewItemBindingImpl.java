@@ -12,7 +12,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import adapters.RatingBarAdapters;
+import androidx.databinding.adapters.RatingBarBindingAdapter;
 
 /**
  * Fills a user review row from a ReviewViewModel, showing the review date or, when it is empty,
@@ -216,7 +216,7 @@ public class ModelDetailUserReviewItemBindingImpl extends ModelDetailUserReviewI
 
                 TextViewBindingAdapter.setText(this.imageViewUserImage, dataNameInitials);
 
-                RatingBarAdapters.setRating(this.ratingBarUserReview, dataUserRating);
+                RatingBarBindingAdapter.setRating(this.ratingBarUserReview, dataUserRating);
 
                 TextViewBindingAdapter.setText(this.textViewReview, dataReview);
 

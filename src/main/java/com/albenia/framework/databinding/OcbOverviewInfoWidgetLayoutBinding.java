@@ -29,6 +29,12 @@ public abstract class OcbOverviewInfoWidgetLayoutBinding extends ViewDataBinding
   @NonNull
   public final android.widget.LinearLayout ocbWhatsappButtonContainer;
 
+  protected com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel mModel;
+
+  protected com.albenia.framework.viewmodel.WebLeadViewModel mLead;
+
+  protected com.albenia.framework.viewmodel.WebLeadViewModel mOcbLead;
+
   public OcbOverviewInfoWidgetLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout ocbCallButtonContainer,
       android.widget.CheckBox ocbCheckBoxCompare,
@@ -42,6 +48,12 @@ public abstract class OcbOverviewInfoWidgetLayoutBinding extends ViewDataBinding
     this.ocbCheckBoxCompare = ocbCheckBoxCompare;
     this.ocbCallButtonContainer = ocbCallButtonContainer;
   }
+
+  public abstract void setModel(@Nullable com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel model);
+
+  public abstract void setLead(@Nullable com.albenia.framework.viewmodel.WebLeadViewModel lead);
+
+  public abstract void setOcbLead(@Nullable com.albenia.framework.viewmodel.WebLeadViewModel ocbLead);
 
   @NonNull
   public static OcbOverviewInfoWidgetLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -75,8 +75,49 @@ public class OcbOverviewInfoWidgetLayoutBindingImpl extends OcbOverviewInfoWidge
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel) variable);
+        }
+        else if (BR.lead == variableId) {
+            setLead((com.albenia.framework.viewmodel.WebLeadViewModel) variable);
+        }
+        else if (BR.ocbLead == variableId) {
+            setOcbLead((com.albenia.framework.viewmodel.WebLeadViewModel) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setModel(com.albenia.framework.modeldetails.viewmodel.OverviewInfoViewModel model) {
+        this.mModel = model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLead(com.albenia.framework.viewmodel.WebLeadViewModel lead) {
+        this.mLead = lead;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.lead);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setOcbLead(com.albenia.framework.viewmodel.WebLeadViewModel ocbLead) {
+        this.mOcbLead = ocbLead;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.ocbLead);
+        super.requestRebind();
     }
 
     @Override

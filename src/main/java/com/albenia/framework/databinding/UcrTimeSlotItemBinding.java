@@ -19,8 +19,17 @@ import com.albenia.framework.R;
  */
 public abstract class UcrTimeSlotItemBinding extends ViewDataBinding {
 
-  public UcrTimeSlotItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout timeSlotCard;
+
+  @NonNull
+  public final android.widget.TextView timeSlotTv;
+
+  public UcrTimeSlotItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout timeSlotCard, android.widget.TextView timeSlotTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.timeSlotCard = timeSlotCard;
+    this.timeSlotTv = timeSlotTv;
   }
 
   @NonNull

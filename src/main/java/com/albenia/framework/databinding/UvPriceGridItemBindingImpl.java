@@ -12,7 +12,7 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a checkbox-style grid cell. The cell background switches between the selected and
@@ -144,7 +144,7 @@ public class UvPriceGridItemBindingImpl extends UvPriceGridItemBinding  {
             }
 
             // read data.checked ? uv_filter_grid_item_sel : uv_filter_grid_item_unsel
-            dataCheckedBackground = ((dataChecked) ? DrawableLoader.getDrawable(framLay.getContext(), R.drawable.uv_filter_grid_item_sel) : DrawableLoader.getDrawable(framLay.getContext(), R.drawable.uv_filter_grid_item_unsel));
+            dataCheckedBackground = ((dataChecked) ? AppCompatResources.getDrawable(framLay.getContext(), R.drawable.uv_filter_grid_item_sel) : AppCompatResources.getDrawable(framLay.getContext(), R.drawable.uv_filter_grid_item_unsel));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.framLay.setBackground(dataCheckedBackground);

@@ -26,7 +26,7 @@ public abstract class WidgetUsedVehicleFeatureSpecsBinding extends ViewDataBindi
   public final com.google.android.material.tabs.TabLayout featuresTablayout;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager featuresViewpager;
+  public final com.albenia.framework.view.HeightAdjustViewPager featuresViewpager;
 
   @NonNull
   public final android.view.View textViewFinanceClick;
@@ -34,7 +34,7 @@ public abstract class WidgetUsedVehicleFeatureSpecsBinding extends ViewDataBindi
   public WidgetUsedVehicleFeatureSpecsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView brandNameTxt,
       com.google.android.material.tabs.TabLayout featuresTablayout,
-      androidx.viewpager.widget.ViewPager featuresViewpager,
+      com.albenia.framework.view.HeightAdjustViewPager featuresViewpager,
       android.view.View textViewFinanceClick) {
     super(_bindingComponent, _root, _localFieldCount);
     this.brandNameTxt = brandNameTxt;

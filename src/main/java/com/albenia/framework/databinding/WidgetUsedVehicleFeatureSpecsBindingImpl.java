@@ -39,7 +39,7 @@ public class WidgetUsedVehicleFeatureSpecsBindingImpl extends WidgetUsedVehicleF
             , 0
             , (android.widget.TextView) bindings[1]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
-            , (androidx.viewpager.widget.ViewPager) bindings[3]
+            , (com.albenia.framework.view.HeightAdjustViewPager) bindings[3]
             , (android.view.View) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

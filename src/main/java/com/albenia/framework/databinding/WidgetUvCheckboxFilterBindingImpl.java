@@ -135,7 +135,7 @@ public class WidgetUvCheckboxFilterBindingImpl extends WidgetUvCheckboxFilterBin
 
                 if ((dirtyFlags & 0x3L) != 0) {
 
-                    adapters.CheckBoxBindingAdapter.setChecked(this.checkbox, dataIsChecked);
+                    androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, dataIsChecked);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTv, dataName);
                 }
         }

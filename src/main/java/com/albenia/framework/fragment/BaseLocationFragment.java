@@ -134,7 +134,7 @@ public abstract class BaseLocationFragment extends BaseFragment implements Locat
         }).doOnError(new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                if (getActivity() != null) getActivity().runOnUiThread(new LocationFragmentAHideProgressRunnable(this));
+                if (getActivity() != null) getActivity().runOnUiThread(new LocationFragmentAHideProgressRunnable(BaseLocationFragment.this));
             }
         }).subscribeOn(Schedulers.computation()).subscribe();
     }
@@ -178,7 +178,7 @@ public abstract class BaseLocationFragment extends BaseFragment implements Locat
                         if (cityViewModel != null) {
                             onCityUpdated(cityViewModel);
                         } else {
-                            if (getActivity() != null) getActivity().runOnUiThread(new LocationFragmentCHideProgressRunnable(this));
+                            if (getActivity() != null) getActivity().runOnUiThread(new LocationFragmentCHideProgressRunnable(BaseLocationFragment.this));
                         }
 
                     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import app.util.BusinessUnitChecks;
@@ -156,14 +155,14 @@ public abstract class CarListFragment extends BaseFragment {
             }
         });
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        AlertController.AlertParams p = builder.P;
+        AlertDialog.Builder p = builder;
         // The dialog cannot be dismissed by tapping outside it.
-        p.k = false;
-        p.p = view;
-        p.mOnCancelListener = new DismissOnCancelListener();
+        p.setCancelable(false);
+        p.setView(view);
+        p.setOnCancelListener(new DismissOnCancelListener());
         // A dialog that already exists is kept, so repeated calls do not stack several dialogs.
         if (noCarFoundAlertDialog == null) {
-            noCarFoundAlertDialog = builder.c();
+            noCarFoundAlertDialog = builder.create();
         }
     }
 

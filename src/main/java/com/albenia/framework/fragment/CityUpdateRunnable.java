@@ -7,10 +7,10 @@ import com.albenia.framework.viewmodel.CityViewModel;
  * construction.
  */
 public final class CityUpdateRunnable implements Runnable {
-    public final BaseFragmentOwner owner;
+    public final BaseFragment owner;
     public final CityViewModel city;
 
-    public CityUpdateRunnable(BaseFragmentOwner owner, CityViewModel city) {
+    public CityUpdateRunnable(BaseFragment owner, CityViewModel city) {
         this.owner = owner;
         this.city = city;
     }
@@ -18,6 +18,6 @@ public final class CityUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        owner.fragment.afterCityUpdated(city);
+        owner.afterCityUpdated(city);
     }
 }

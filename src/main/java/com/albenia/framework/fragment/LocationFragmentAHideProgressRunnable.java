@@ -4,14 +4,14 @@ package com.albenia.framework.fragment;
  * Defers hiding the progress dialog on the owner's fragment.
  */
 public final class LocationFragmentAHideProgressRunnable implements Runnable {
-    public final BaseLocationFragmentOwnerA owner;
+    public final BaseLocationFragment owner;
 
-    public LocationFragmentAHideProgressRunnable(BaseLocationFragmentOwnerA owner) {
+    public LocationFragmentAHideProgressRunnable(BaseLocationFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        owner.fragment.hideProgressDialog();
+        owner.hideProgressDialog();
     }
 }

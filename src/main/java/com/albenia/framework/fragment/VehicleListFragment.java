@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import app.util.BusinessUnitChecks;
@@ -112,14 +111,14 @@ public abstract class VehicleListFragment extends BaseFragment {
         });
 
         AlertDialog.Builder builder=new AlertDialog.Builder(getActivity());
-        AlertController.AlertParams AlertParams=builder.P;
-        AlertParams.k = false;
-        AlertParams.p = noNewVehicleView;
-        AlertParams.mOnCancelListener = new DismissOnCancelListener();
+        AlertDialog.Builder AlertParams=builder;
+        AlertParams.setCancelable(false);
+        AlertParams.setView(noNewVehicleView);
+        AlertParams.setOnCancelListener(new DismissOnCancelListener());
         // Only the first dialog is kept. A repeat call reuses it until the refine action clears
         // it.
         if(noCarFoundAlertDialog==null) {
-            noCarFoundAlertDialog = builder.c();
+            noCarFoundAlertDialog = builder.create();
         }
 
 

@@ -1,6 +1,8 @@
 package com.albenia.framework.moengage;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 /**
  * Holds a context for push handling; the constants are not read by anything in this class.
@@ -14,5 +16,10 @@ public class PushNotificationListener {
 
 	public PushNotificationListener(Context mContext){
 		this.mContext = mContext;
+	}
+
+	/** Makes a push message's intent, delivered to a running activity, that activity's current intent. */
+	public void setNewIntent(Activity activity, Intent intent) {
+		activity.setIntent(intent);
 	}
 }

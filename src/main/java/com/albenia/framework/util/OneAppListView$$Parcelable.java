@@ -47,7 +47,7 @@ public class OneAppListView$$Parcelable implements Parcelable, ParcelWrapper<com
         parcel$$3.writeInt(-1);
       } else {
         parcel$$3.writeInt(list$$0.size());
-        for (com.albenia.framework.dataModel.AppliedFilterModel appliedFilterModel : oneAppListView$$1.list) {
+        for (com.albenia.framework.dataModel.AppliedFilterModel appliedFilterModel : (java.util.List<com.albenia.framework.dataModel.AppliedFilterModel>) oneAppListView$$1.list) {
           AppliedFilterModel$$Parcelable.write(appliedFilterModel, parcel$$3, flags, identityMap$$0);
         }
       }

@@ -10,11 +10,13 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.facebook.internal.d_2;
-import com.facebook.login.b0_2;
-import com.facebook.login.s_2;
-import com.facebook.login.t_2;
-import com.facebook.login.z_2;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.GraphRequest;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.common.viewmodel.ViewModel;
@@ -30,9 +32,11 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.tracking.event.EventInfo;
 import com.albenia.tracking.event.UserAttributes;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.ApiException;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,14 +45,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
-import mc.o_2;
-
 import com.google.android.gms.tasks.Task;
 
-import z6.k0_2;
-import z6.n_2;
-import z6.r_2;
-import z6.u_2;
 
 /**
  * ViewModel for login window
@@ -80,9 +78,9 @@ public class LoginViewModel extends ViewModel {
     public static final String REDIRECT_TO_GARAGE = "REDIRECT_TO_GARAGE";
 
     public static final String LOGOUT = "logout_success";
-    private lc.a_2 mGoogleSignInClient;
-    public n_2 callbackManager;
-    private z_2 fbLoginManager;
+    private GoogleSignInClient mGoogleSignInClient;
+    public CallbackManager callbackManager;
+    private LoginManager fbLoginManager;
     private boolean isRedirectToGarage;
 
     private boolean isShowSkip = false;
@@ -98,53 +96,31 @@ public class LoginViewModel extends ViewModel {
     public LoginViewModel(Context context, String componentName, boolean isRedirectToGarage) {
         setComponentName(componentName);
         this.isRedirectToGarage = isRedirectToGarage;
-        // Copy the default sign-in options and request the additional scopes.
-        GoogleSignInOptions defaultOptions = GoogleSignInOptions.l;
-        new HashSet<>();
-        new HashMap<>();
-        Objects.requireNonNull(defaultOptions, "null reference");
-        // Scopes are copied so the shared default options are not changed.
-        HashSet<Scope> scopes = new HashSet<>(defaultOptions.b);
-        scopes.add(GoogleSignInOptions.m);
-        // When the first scope is present the second is redundant and is dropped.
-        if (scopes.contains(GoogleSignInOptions.p)) {
-            Scope redundantScope = GoogleSignInOptions.o;
-            if (scopes.contains(redundantScope)) {
-                scopes.remove(redundantScope);
-            }
-        }
-        // Adds one more scope only when the defaults ask for it and either no account is set or
-        // scopes were requested.
-        if (defaultOptions.d && (defaultOptions.c == null || !scopes.isEmpty())) {
-            scopes.add(GoogleSignInOptions.n);
-        }
-        // Rebuilds the options with the adjusted scopes while keeping every other default value.
-        GoogleSignInOptions gso = new GoogleSignInOptions(3, new ArrayList<>(scopes), defaultOptions.c,
-                defaultOptions.d, defaultOptions.e, defaultOptions.f, defaultOptions.g, defaultOptions.h,
-                GoogleSignInOptions.y0(defaultOptions.i), defaultOptions.j);
+        // The default sign-in options with the email scope added.
+        GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build();
 
-        mGoogleSignInClient = new lc.a_2(context, gso);
+        mGoogleSignInClient = GoogleSignIn.getClient(context, gso);
 
-        fbLoginManager = z_2.c();
+        fbLoginManager = LoginManager.getInstance();
 
-        callbackManager = new d_2();
+        callbackManager = CallbackManager.Factory.create();
 
-        fbLoginManager.i(callbackManager, new r_2<b0_2>() {
+        fbLoginManager.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
 
             @Override
-            public void onSuccess(b0_2 loginResult) {
-                z6.a_2 accessToken = loginResult.a;
-                LoginResultHandler loginResultHandler = new LoginResultHandler(this, loginResult);
+            public void onSuccess(LoginResult loginResult) {
+                AccessToken accessToken = loginResult.getAccessToken();
+                LoginResultHandler loginResultHandler = new LoginResultHandler(new LoginHolder(LoginViewModel.this, context), loginResult);
                 // After a Facebook login, a profile request with the access token fills in the
                 // user details for the result handler.
-                k0_2 request = k0_2.j.i(accessToken,loginResultHandler);
+                GraphRequest request = GraphRequest.newMeRequest(accessToken,loginResultHandler);
 
                 Bundle parameters = new Bundle();
                 // Only these profile fields are requested; email is among them, and login needs
                 // it.
                 parameters.putString("fields", "id, first_name, last_name, email, gender, birthday, location");
-                request.d = parameters;
-                request.d();
+                request.setParameters(parameters);
+                request.executeAsync();
             }
 
             @Override
@@ -152,15 +128,15 @@ public class LoginViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(u_2 error) {
+            public void onError(FacebookException error) {
 
             }
 
         });
         // Signing out here clears any Google account left from a previous session.
-        mGoogleSignInClient.signOut().b(((BaseActivity) context), new SignOutListener());
+        mGoogleSignInClient.signOut().addOnCompleteListener(((BaseActivity) context), new SignOutListener());
 
-        z_2.c().f();
+        LoginManager.getInstance().logOut();
     }
 
     /**
@@ -268,11 +244,11 @@ public class LoginViewModel extends ViewModel {
 
         if (account != null) {
 
-            String email = account.d;
-            String full_name = account.b;
-            String s = account.f != null ? account.f.toString() : "";
-            String id = account.c;
-            String full_name1 = account.e;
+            String email = account.getEmail();
+            String full_name = account.getId();
+            String s = account.getPhotoUrl() != null ? account.getPhotoUrl().toString() : "";
+            String id = account.getIdToken();
+            String full_name1 = account.getDisplayName();
             String source = GOOGLE;
             String from_page = "";
             String username;
@@ -291,23 +267,11 @@ public class LoginViewModel extends ViewModel {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName() + "Login", "", getSectionName(), "facebook",
                 ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
 
-        z_2 loginManager = fbLoginManager;
+        LoginManager loginManager = fbLoginManager;
         BaseActivity activity = (BaseActivity) view.getContext();
         Collection<String> permissions = Arrays.asList("email", "public_profile");
-        // Read permissions only: publish or manage permissions are rejected.
-        if (permissions != null) {
-            for (String permission : permissions) {
-                if (z_2.j.b(permission)) {
-                    throw new u_2("Cannot pass a publish or manage permission (" + permission
-                            + ") to a request for read authorization");
-                }
-            }
-        }
-        t_2 loginConfiguration = new t_2(permissions);
-        Log.w(z_2.l,
-                "You're calling logging in Facebook with an activity supports androidx activity result APIs. Please follow our document to upgrade to new APIs to avoid overriding onActivityResult().");
-        s_2.d_2 loginRequest = loginManager.a(loginConfiguration);
-        loginManager.j(new z_2.a_2(activity), loginRequest);
+        // Read permissions only: the login manager rejects publish or manage permissions.
+        loginManager.logInWithReadPermissions(activity, permissions);
     }
 
     public void googleClick(View view) {
@@ -315,26 +279,7 @@ public class LoginViewModel extends ViewModel {
         ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName() + "Login", "", getSectionName(), "google",
                 ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
 
-        lc.a_2 googleSignInClient = mGoogleSignInClient;
-        Context applicationContext = googleSignInClient.getApplicationContext();
-        // Choose the sign-in intent that fits the available sign-in implementation.
-        int signInImplementation = googleSignInClient.a() - 1;
-        Intent signInIntent;
-        if (signInImplementation != 2) {
-            if (signInImplementation != 3) {
-                GoogleSignInOptions apiOptions = googleSignInClient.getApiOptions();
-                o_2.a.a("getNoImplementationSignInIntent()");
-                signInIntent = o_2.a(applicationContext, apiOptions);
-                signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
-            } else {
-                signInIntent = o_2.a(applicationContext, googleSignInClient.getApiOptions());
-            }
-        } else {
-            GoogleSignInOptions apiOptions = googleSignInClient.getApiOptions();
-            o_2.a.a("getFallbackSignInIntent()");
-            signInIntent = o_2.a(applicationContext, apiOptions);
-            signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-        }
+        Intent signInIntent = mGoogleSignInClient.getSignInIntent();
         ((BaseActivity) view.getContext()).startActivityForResult(signInIntent, 10001);
 
     }
@@ -344,9 +289,9 @@ public class LoginViewModel extends ViewModel {
      */
     public void handleSignInResult(Context context, Task<GoogleSignInAccount> completedTask) {
         try {
-            GoogleSignInAccount account = completedTask.o(rc.b_2.class);
+            GoogleSignInAccount account = completedTask.getResult(ApiException.class);
             updateUI(account, context);
-        } catch (rc.b_2 e) {
+        } catch (ApiException e) {
             GoogleSignInAccount account = null;
             updateUI(account, context);
         }
@@ -361,7 +306,7 @@ public class LoginViewModel extends ViewModel {
         ((BaseActivity) view.getContext()).finish();
     }
 
-    public n_2 getCallbackManager() {
+    public CallbackManager getCallbackManager() {
         return callbackManager;
     }
 
@@ -450,5 +395,18 @@ public class LoginViewModel extends ViewModel {
      */
     public static void loginWithFacebook(LoginViewModel loginViewModel, Context context, String username, String full_name, String email, String full_name1, String id) {
         loginViewModel.login(context, username, full_name, email, full_name1, "", id, FACEBOOK, "");
+    }
+
+    /**
+     * The view model and screen that a Facebook profile answer is handed back to.
+     */
+    public static final class LoginHolder {
+        public final LoginViewModel loginViewModel;
+        public final Context context;
+
+        public LoginHolder(LoginViewModel loginViewModel, Context context) {
+            this.loginViewModel = loginViewModel;
+            this.context = context;
+        }
     }
 }

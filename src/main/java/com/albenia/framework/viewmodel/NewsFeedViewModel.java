@@ -16,13 +16,8 @@ import android.widget.TextView;
 import com.albenia.common.viewmodel.IViewModel;
 import com.squareup.picasso.PicassoProvider;
 
-import lj.d0_2;
-import lj.f0_2;
-import lj.j_2;
-import lj.p_2;
-import lj.v_2;
-import lj.w_2;
-import lj.y_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import org.parceler.Parcel;
 
@@ -112,38 +107,15 @@ public class NewsFeedViewModel implements IViewModel {
             // A fresh target per image, so several images in one summary each keep their own
             // bitmap.
             PicassoDrawableTarget picassoDrawableTarget = new PicassoDrawableTarget(textView.getResources());
-            // Lazily build the shared image loader instance
-            if (w_2.q == null) {
-                // Double-checked locking: the second null check stops two threads that both saw
-                // null from building two instances.
-                synchronized (w_2.class) {
-                    if (w_2.q == null) {
-                        Context context = PicassoProvider.context;
-                        // The provider context must already be set; without it no loader can be
-                        // built.
-                        if (context == null) {
-                            throw new IllegalStateException("context == null");
-                        }
-                        Context applicationContext = context.getApplicationContext();
-                        v_2 downloader = new v_2(applicationContext);
-                        p_2 memoryCache = new p_2(applicationContext);
-                        y_2 executor = new y_2();
-                        w_2.f_2 transformer = w_2.f_2.a;
-                        d0_2 stats = new d0_2(memoryCache);
-                        j_2 dispatcher = new j_2(applicationContext, executor, w_2.p, downloader, memoryCache, stats);
-                        w_2.q = new w_2(applicationContext, dispatcher, memoryCache, null, transformer, stats);
-                    }
-                }
-            }
-            // Returns the empty placeholder at once; the load fills it in later through a().
-            w_2.q.d(source).e(picassoDrawableTarget);
+            // Returns the empty placeholder at once; the load fills it in later through onBitmapLoaded().
+            Picasso.get().load(source).into(picassoDrawableTarget);
             return picassoDrawableTarget;
         }
 
         /**
          * Placeholder drawable that draws nothing until a bitmap has been delivered to it.
          */
-        public final class PicassoDrawableTarget extends BitmapDrawable implements f0_2 {
+        public final class PicassoDrawableTarget extends BitmapDrawable implements Target {
 
             public Drawable drawable;
             public Resources resources;
@@ -154,7 +126,7 @@ public class NewsFeedViewModel implements IViewModel {
             }
 
             @Override
-            public void b() {
+            public void onPrepareLoad(Drawable placeHolderDrawable) {
 
             }
 
@@ -167,7 +139,7 @@ public class NewsFeedViewModel implements IViewModel {
             }
 
             @Override
-            public void a(final Bitmap bitmap) {
+            public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
 
                 drawable = new BitmapDrawable(resources, bitmap);
 
@@ -195,7 +167,7 @@ public class NewsFeedViewModel implements IViewModel {
 
 
             @Override
-            public void c(Exception e) {
+            public void onBitmapFailed(Exception e, Drawable errorDrawable) {
 
             }
         }

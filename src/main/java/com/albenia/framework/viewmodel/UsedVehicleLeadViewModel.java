@@ -24,9 +24,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.compose.ui.platform.StringBuilderFactory;
 import androidx.databinding.BindingAdapter;
-import androidx.navigation.ArrayFieldWriter;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.network.callback.IViewCallback;
@@ -253,7 +251,7 @@ public class UsedVehicleLeadViewModel extends ViewModel {
                     UsedVehicleOptInStatusViewModel optInStatusViewModel = (UsedVehicleOptInStatusViewModel) viewModel;
                     if (optInStatusViewModel != null) {
                         BaseApplication.getPreferenceManager().setOptIn(optInStatusViewModel.isShowWhatsAppOptInOption());
-                        StringBuilderFactory.sendBroadcast("broadcast_opt_in", LocalBroadcastManager.getInstance(context));
+                        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("broadcast_opt_in"));
                     }
                 }
 
@@ -328,9 +326,9 @@ public class UsedVehicleLeadViewModel extends ViewModel {
             // With whatsAppCode 1 a WhatsApp view intent is started and this activity stays open.
             if (whatsAppCode == 1) {
                 if (DeviceUtil.appInstalledOrNot(context.getApplicationContext(), "com.whatsapp")) {
-                    ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Used", "", EventInfo.EventAction.CLICK, "WhatsAppInstalled", ArrayFieldWriter.buildPageEvent((BaseActivity) context, "UsedCarLeadFormScreen"));
+                    ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Used", "", EventInfo.EventAction.CLICK, "WhatsAppInstalled", ((BaseActivity) context).getNewEventTrackInfo().withPageType("UsedCarLeadFormScreen").build());
                 } else {
-                    ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Used", "", EventInfo.EventAction.CLICK, "WhatsAppNotInstalled", ArrayFieldWriter.buildPageEvent((BaseActivity) context, "UsedCarLeadFormScreen"));
+                    ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Used", "", EventInfo.EventAction.CLICK, "WhatsAppNotInstalled", ((BaseActivity) context).getNewEventTrackInfo().withPageType("UsedCarLeadFormScreen").build());
                 }
                 String message = sellerDetailDataModel.getWhatsAppMsg();
                 String ph = sellerDetailDataModel.getMobileNo();
@@ -342,7 +340,7 @@ public class UsedVehicleLeadViewModel extends ViewModel {
                 context.startActivity(whatsApp);
             }
             else if (isOptIn && isIgnoreCarId) {
-                StringBuilderFactory.sendBroadcast("broadcast_opt_in", LocalBroadcastManager.getInstance(context));
+                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("broadcast_opt_in"));
                 ToastUtil.showToastMessage(context, context.getString(R.string.opt_in_successs));
             }
             else {
@@ -353,7 +351,7 @@ public class UsedVehicleLeadViewModel extends ViewModel {
             }
         } else {
             if (isOptIn && isIgnoreCarId){
-                StringBuilderFactory.sendBroadcast("broadcast_opt_in", LocalBroadcastManager.getInstance(context));
+                LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("broadcast_opt_in"));
                 ToastUtil.showToastMessage(context, context.getString(R.string.opt_in_successs));
                 activity.finish();
             }

@@ -442,7 +442,7 @@ public class UserListViewModel extends ViewModel implements BaseWidget.IItemList
                             // error message. A response with neither keeps the text.
                             setQuestion("");
                             DialogUtil.showDialogWithMessage((BaseActivity) context, context.getString(R.string.your_question_under_moderation),
-                                    R.string.ok, new GarageRedirectAction(this));
+                                    R.string.ok, new GarageRedirectAction(new ActivityHolder(activity, view)));
                             ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName() + "-Ask_Community",
                                     "Forum-Edit_Box", EventInfo.EventAction.CLICK, "model-forum-submit-question-box-api-sucess", eventInfo);
                         } else if (dataViewModel != null && !TextUtils.isEmpty(dataViewModel.getErrorMessage())) {
@@ -494,4 +494,16 @@ public class UserListViewModel extends ViewModel implements BaseWidget.IItemList
         notifyPropertyChanged(BR.question);
     }
 
+    /**
+     * The screen and the submit view that GarageRedirectAction needs after a question is sent.
+     */
+    public static final class ActivityHolder {
+        public final BaseActivity activity;
+        public final View view;
+
+        public ActivityHolder(BaseActivity activity, View view) {
+            this.activity = activity;
+            this.view = view;
+        }
+    }
 }

@@ -60,8 +60,8 @@ public static void write(VehicleImageListViewModel vehicleImageListViewModel$$1,
                 parcel$$1.writeInt(-1);
             } else {
                 parcel$$1.writeInt(vehicleImageListViewModel$$1 .vehicleImageList.size());
-                for (VehicleImageViewModel vehicleImageViewModel$$2 : vehicleImageListViewModel$$1 .vehicleImageList) {
-                    VehicleImageViewModel$$Parcelable.write(vehicleImageViewModel$$2, parcel$$1, flgs$$0, identityMap$$0);
+                for (UsedVehicleImageViewModel vehicleImageViewModel$$2 : vehicleImageListViewModel$$1 .vehicleImageList) {
+                    UsedVehicleImageViewModel$$Parcelable.write(vehicleImageViewModel$$2, parcel$$1, flgs$$0, identityMap$$0);
                 }
             }
         }
@@ -83,16 +83,16 @@ public static void write(VehicleImageListViewModel vehicleImageListViewModel$$1,
             vehicleImageListViewModel$$3.count = parcel$$4 .readInt();
             vehicleImageListViewModel$$3.currentPage = parcel$$4 .readInt();
             int size = parcel$$4 .readInt();
-            List<VehicleImageViewModel> list$$1;
+            List<UsedVehicleImageViewModel> list$$1;
             // Any negative size, not only -1, is read back as a null list.
             if ((size < 0)) {
                 list$$1 = null;
             } else {
-                list$$1 = new ArrayList<VehicleImageViewModel>(size);
+                list$$1 = new ArrayList<UsedVehicleImageViewModel>(size);
                 // Each element is read with the same identity map, so an image shared between
                 // entries becomes one object again.
                 for (int index = 0; (index < size); index++) {
-                    VehicleImageViewModel vehicleImageViewModel$$4 = VehicleImageViewModel$$Parcelable.read(parcel$$4, identityMap$$1);
+                    UsedVehicleImageViewModel vehicleImageViewModel$$4 = UsedVehicleImageViewModel$$Parcelable.read(parcel$$4, identityMap$$1);
                     list$$1 .add(vehicleImageViewModel$$4);
                 }
             }

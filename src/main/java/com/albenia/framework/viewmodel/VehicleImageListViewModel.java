@@ -13,29 +13,29 @@ import org.parceler.Parcel;
  * trip.
  */
 @Parcel
-public class VehicleImageListViewModel implements BaseWidget.IItemList<VehicleImageViewModel>, IViewModel {
+public class VehicleImageListViewModel implements BaseWidget.IItemList<UsedVehicleImageViewModel>, IViewModel {
 
     /**
      * The count is stored separately and is not kept in step with the list size.
      */
     public int count = 0;
 
-    public List<VehicleImageViewModel> vehicleImageList = new ArrayList<>();
+    public List<UsedVehicleImageViewModel> vehicleImageList = new ArrayList<>();
     /**
      * -1 means no page has been set yet.
      */
     public int currentPage = -1;
 
     @Override
-    public List<VehicleImageViewModel> getItems() {
+    public List<UsedVehicleImageViewModel> getItems() {
         return vehicleImageList;
     }
 
-    public void setVehicleImageList(List<VehicleImageViewModel> vehicleImageList) {
+    public void setVehicleImageList(List<UsedVehicleImageViewModel> vehicleImageList) {
         this.vehicleImageList = vehicleImageList;
     }
 
-    public void addItem(VehicleImageViewModel vehicle) {
+    public void addItem(UsedVehicleImageViewModel vehicle) {
         vehicleImageList.add(vehicle);
     }
 

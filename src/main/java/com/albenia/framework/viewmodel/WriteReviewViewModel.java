@@ -592,7 +592,7 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
                                 , String.valueOf(dataModel.getComfortRating()), String.valueOf(dataModel.getFeatureAndStylingRating())
                                 , String.valueOf(dataModel.getSafetyRating()), String.valueOf(dataModel.getMileageRating())
                                 , String.valueOf(dataModel.getMaintenanceCostRating()), dataModel.getDescription(), StringUtil.getCheckedString(dataModel.getMileage()),
-                                String.valueOf(dataModel.getOverallRating()), "", "", new WriteReviewCallback(this));
+                                String.valueOf(dataModel.getOverallRating()), "", "", new WriteReviewCallback(new ReviewHolder(WriteReviewViewModel.this)));
                     } else {
                         listener.clicked(5, getDataModel());
                     }
@@ -637,5 +637,22 @@ public class WriteReviewViewModel extends BaseObservable implements IViewModel {
         postReview();
     }
 
+    static BaseFragment readFragment(WriteReviewViewModel viewModel) {
+        return viewModel.fragment;
+    }
 
+    static BaseListener<WriteReviewDataModel> readListener(WriteReviewViewModel viewModel) {
+        return viewModel.listener;
+    }
+
+    /**
+     * The view model whose garage review post WriteReviewCallback reports back to.
+     */
+    public static final class ReviewHolder {
+        public final WriteReviewViewModel writeReviewViewModel;
+
+        public ReviewHolder(WriteReviewViewModel writeReviewViewModel) {
+            this.writeReviewViewModel = writeReviewViewModel;
+        }
+    }
 }

@@ -8,6 +8,10 @@ public interface YouTubePlayer {
         UNKNOWN
     }
 
+    enum PlayerStyle {
+        DEFAULT, MINIMAL, CHROMELESS
+    }
+
     interface PlayerStateChangeListener {
         void onLoading();
 
@@ -21,4 +25,22 @@ public interface YouTubePlayer {
 
         void onError(ErrorReason errorReason);
     }
+
+    interface OnInitializedListener {
+        void onInitializationSuccess(Provider provider, YouTubePlayer player, boolean wasRestored);
+
+        void onInitializationFailure(Provider provider, YouTubeInitializationResult result);
+    }
+
+    interface Provider {
+        void initialize(String developerKey, OnInitializedListener listener);
+    }
+
+    void setPlayerStyle(PlayerStyle style);
+
+    void setPlayerStateChangeListener(PlayerStateChangeListener listener);
+
+    void loadVideo(String videoId);
+
+    void play();
 }

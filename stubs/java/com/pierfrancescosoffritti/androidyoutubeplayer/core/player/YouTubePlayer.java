@@ -11,4 +11,9 @@ public interface YouTubePlayer {
      * Loads the video and starts it at the given second.
      */
     void loadVideo(String videoId, float startSeconds);
+
+    /**
+     * Loads the video without starting it.
+     */
+    void cueVideo(String videoId, float startSeconds);
 }

@@ -23,7 +23,7 @@ import com.albenia.tracking.event.EventInfo;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -768,7 +768,7 @@ public class AutoNewsActivity extends BaseActivity implements OnFavouriteCountRe
      * Pager adapter that also keeps the live fragment for each section, captured in
      * instantiateItem, so the activity can reach tabs it did not just create.
      */
-    public final class NewsPagerAdapter extends g0_2 {
+    public final class NewsPagerAdapter extends FragmentPagerAdapter {
         public NewsFragment newsFragment;
         public ReviewFragment reviewFragment;
         public VideoFragment videoFragment;

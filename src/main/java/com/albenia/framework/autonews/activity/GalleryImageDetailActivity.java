@@ -276,9 +276,9 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
                         // and both leave the first tab selected.
                         Integer tabIndex = galleryTabListViewModel.getGalleryDetailViewModel().getPositionFromTabName(selectedTabName);
                         if (tabIndex != null && tabIndex > -1) {
-                            TabLayout.g_2 tab = mBinding.tabLayout.i(tabIndex);
+                            TabLayout.Tab tab = mBinding.tabLayout.getTabAt(tabIndex);
                             if (tab != null)
-                                tab.a();
+                                tab.select();
                         }
                     }
                     // When there are no tabs, the seller-detail bar stays hidden and the empty
@@ -404,9 +404,9 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
                         // on it, unlike the checks above it.
                         Integer tabIndex = galleryTabListViewModel.getGalleryDetailViewModel().getPositionFromTabName(selectedTabName);
                         if (tabIndex != null && tabIndex > -1) {
-                            TabLayout.g_2 tab = mBinding.tabLayout.i(tabIndex);
+                            TabLayout.Tab tab = mBinding.tabLayout.getTabAt(tabIndex);
                             if (tab != null)
-                                tab.a();
+                                tab.select();
                         }
                     }
                     // The lead is bound only when present, so an earlier bound lead stays if the
@@ -507,12 +507,12 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
     private void fillTabs(GalleryTabListViewModel model) {
         if (StringUtil.listNotNull(model.getTabsDataList())) {
             for (int i = 0; i < model.getTabsDataList().size(); i++) {
-                TabLayout.g_2 tab = mBinding.tabLayout.j();
-                tab.b(model.getTabsDataList().get(i).getTabName());
-                mBinding.tabLayout.b(tab);
+                TabLayout.Tab tab = mBinding.tabLayout.newTab();
+                tab.setText(model.getTabsDataList().get(i).getTabName());
+                mBinding.tabLayout.addTab(tab);
             }
             // The listener is attached only after all tabs exist.
-            mBinding.tabLayout.a(baseOnTabSelectedListener);
+            mBinding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
             mBinding.tabLayout.setVisibility(View.VISIBLE);
         } else
             mBinding.tabLayout.setVisibility(View.GONE);
@@ -548,16 +548,16 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
         return "";
     }
 
-    public TabLayout.c_2 baseOnTabSelectedListener = new TabLayout.c_2() {
+    public TabLayout.OnTabSelectedListener baseOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
 
         @Override
-        public void onTabSelected(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             // A tab tap scrolls the gallery, logs the tab click, and then repeats the open-screen
             // tracking when tracking data has arrived.
-            mBinding.smartGalleryWidget.scrollTo(tab.d);
+            mBinding.smartGalleryWidget.scrollTo(tab.getPosition());
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK
                     , "Gallerydetail", ""
-                    , EventInfo.EventAction.CLICK, String.valueOf(tab.b)
+                    , EventInfo.EventAction.CLICK, String.valueOf(tab.getText())
                     , new EventInfo.Builder()
                             .withPageType(TAG)
                             .build()
@@ -569,12 +569,12 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
         }
 
         @Override
-        public void onTabUnselected(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
 
         }
 
         @Override
-        public void onTabReselected(TabLayout.g_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
 
         }
     };
@@ -585,11 +585,11 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
      * event.
      */
     private void changeTabSilently(int position) {
-        mBinding.tabLayout.m(baseOnTabSelectedListener);
-        TabLayout.g_2 tab = mBinding.tabLayout.i(position);
+        mBinding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);
+        TabLayout.Tab tab = mBinding.tabLayout.getTabAt(position);
         if (tab != null)
-            tab.a();
-        mBinding.tabLayout.a(baseOnTabSelectedListener);
+            tab.select();
+        mBinding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
     }
 
     /**

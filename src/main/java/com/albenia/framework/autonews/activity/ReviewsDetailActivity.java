@@ -36,7 +36,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.util.BundleUtils;
 import app.util.StringAppendUtils;
 
-import payload.LeadPayload;
+import com.google.gson.JsonObject;
 
 import com.albenia.common.application.GlobalClass;
 import com.albenia.common.image.ImageDisplayOption;
@@ -762,7 +762,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
      * Fetches a review by slug. Related-card taps reuse this to swap the content in place.
      */
     private void getReviewDetailFromServer(final String slug) {
-        IViewCallback mViewCallback = new IViewCallback() {
+        IViewCallback mViewCallback = new ReviewDetailCallback(this) {
             @Override
             public boolean isLive() {
                 return !isFinishing();
@@ -969,31 +969,31 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                         } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
                             byte[] data1 = new byte[2];
 
-                            LeadPayload leadPayload = new LeadPayload();
-                            LeadPayload leadData = new LeadPayload();
-                            leadPayload.putPayload("leadData", leadData);
-                            leadData.putString("brandLink", data.getBrandSlug());
-                            leadData.putString("modelLink", data.getModelSlug());
-                            leadData.putString("brandName", data.getDcbDto().getBrandName());
-                            leadData.putString("modelName", data.getDcbDto().getModelName());
-                            leadData.putString("carVariantId", data.getDcbDto().getCarVariantId());
+                            JsonObject leadPayload = new JsonObject();
+                            JsonObject leadData = new JsonObject();
+                            leadPayload.add("leadData", leadData);
+                            leadData.addProperty("brandLink", data.getBrandSlug());
+                            leadData.addProperty("modelLink", data.getModelSlug());
+                            leadData.addProperty("brandName", data.getDcbDto().getBrandName());
+                            leadData.addProperty("modelName", data.getDcbDto().getModelName());
+                            leadData.addProperty("carVariantId", data.getDcbDto().getCarVariantId());
                             leadData.putInt("modelId", data.getDcbDto().getModelId());
-                            leadData.putString("modelUrl", data.getDcbDto().getModelUrl());
-                            leadData.putString("modelPriceURL", data.getDcbDto().getModelPriceURL());
-                            leadData.putString("priceRange", data.getDcbDto().getPriceRnge());
-                            leadData.putString("bodyType", data.getDcbDto().getBodyType());
+                            leadData.addProperty("modelUrl", data.getDcbDto().getModelUrl());
+                            leadData.addProperty("modelPriceURL", data.getDcbDto().getModelPriceURL());
+                            leadData.addProperty("priceRange", data.getDcbDto().getPriceRnge());
+                            leadData.addProperty("bodyType", data.getDcbDto().getBodyType());
                             leadData.putInt("leadButton", data.getDcbDto().getLeadButton());
-                            leadData.putString("ctaText", data.getDcbDto().getCtaText());
-                            leadData.putString("modelSlug", data.getDcbDto().getModelSlug());
-                            leadData.putString("dcbFormHeading", data.getDcbDto().getDcbFormHeading());
-                            leadData.putString("delightImage", data.getDcbDto().getDelightImage());
-                            leadData.putString("modelDisplayName", data.getDcbDto().getModelDisplayName());
-                            leadData.putString("ctaHeading", data.getDcbDto().getCtaHeading());
-                            leadData.putString("cityId", data.getDcbDto().getCityId());
+                            leadData.addProperty("ctaText", data.getDcbDto().getCtaText());
+                            leadData.addProperty("modelSlug", data.getDcbDto().getModelSlug());
+                            leadData.addProperty("dcbFormHeading", data.getDcbDto().getDcbFormHeading());
+                            leadData.addProperty("delightImage", data.getDcbDto().getDelightImage());
+                            leadData.addProperty("modelDisplayName", data.getDcbDto().getModelDisplayName());
+                            leadData.addProperty("ctaHeading", data.getDcbDto().getCtaHeading());
+                            leadData.addProperty("cityId", data.getDcbDto().getCityId());
                             leadData.putInt("generateORPLead", data.getDcbDto().getGenerateORPLead());
                             leadData.putInt("leadTypeCode", 70);
-                            leadData.putString("leadLocation", "NewsDetails_GetOffersFromDealer");
-                            leadData.putString("pageType", "ReviewDetailScreen");
+                            leadData.addProperty("leadLocation", "NewsDetails_GetOffersFromDealer");
+                            leadData.addProperty("pageType", "ReviewDetailScreen");
 
 
                             try {
@@ -1035,24 +1035,24 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                                 // substring.
                                 if (!BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(mModelLink)) {
                                     byte[] data1 = new byte[2];
-                                    LeadPayload leadPayload = new LeadPayload();
-                                    LeadPayload leadData = new LeadPayload();
-                                    leadPayload.putPayload("leadData", leadData);
-                                    leadData.putString("brandLink", data.getBrandSlug());
-                                    leadData.putString("modelLink", data.getModelSlug());
-                                    leadData.putString("brandName", data.getAlertDto().getBrandName());
-                                    leadData.putString("modelName", data.getAlertDto().getModelName());
-                                    leadData.putString("modelSlug", data.getAlertDto().getModelName());
-                                    leadData.putString("modelUrl", data.getAlertDto().getModelUrl());
-                                    leadData.putString("leadLocation", "NewsDetails.AlertMeWhenLaunch");
-                                    leadData.putString("pageType", "ReviewDetailScreen");
+                                    JsonObject leadPayload = new JsonObject();
+                                    JsonObject leadData = new JsonObject();
+                                    leadPayload.add("leadData", leadData);
+                                    leadData.addProperty("brandLink", data.getBrandSlug());
+                                    leadData.addProperty("modelLink", data.getModelSlug());
+                                    leadData.addProperty("brandName", data.getAlertDto().getBrandName());
+                                    leadData.addProperty("modelName", data.getAlertDto().getModelName());
+                                    leadData.addProperty("modelSlug", data.getAlertDto().getModelName());
+                                    leadData.addProperty("modelUrl", data.getAlertDto().getModelUrl());
+                                    leadData.addProperty("leadLocation", "NewsDetails.AlertMeWhenLaunch");
+                                    leadData.addProperty("pageType", "ReviewDetailScreen");
                                     leadData.putInt("leadTypeCode", 44);
                                     leadData.putInt("leadButton", data.getAlertDto().getLeadButton());
-                                    leadData.putString("priceRange", data.getAlertDto().getPriceRnge());
-                                    leadData.putString("cityId", data.getAlertDto().getCityId());
+                                    leadData.addProperty("priceRange", data.getAlertDto().getPriceRnge());
+                                    leadData.addProperty("cityId", data.getAlertDto().getCityId());
                                     leadData.putInt("generateORPLead", data.getAlertDto().getGenerateORPLead());
-                                    leadPayload.putString("title", data.getAlertDto().getDcbFormHeading());
-                                    leadPayload.putString("ctaText", data.getAlertDto().getCtaText());
+                                    leadPayload.addProperty("title", data.getAlertDto().getDcbFormHeading());
+                                    leadPayload.addProperty("ctaText", data.getAlertDto().getCtaText());
                                     try {
                                         data1 = leadPayload.toString().getBytes("UTF-8");
                                     } catch (UnsupportedEncodingException e) {
@@ -1159,5 +1159,40 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         // ",swift,city".
         BaseApplication.getPreferenceManager().setPrefAlertWhenLaunchedIds(BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds() + "," + mModelLink);
         ToastUtil.showToastMessage(ReviewsDetailActivity.this, String.format(getResources().getString(R.string.alert_set_message), mDisplayName));
+    }
+
+    /**
+     * Callback of the review request; ReviewDetailUpdater reaches the screen through its activity.
+     */
+    public abstract static class ReviewDetailCallback extends IViewCallback {
+        public final ReviewsDetailActivity activity;
+
+        ReviewDetailCallback(ReviewsDetailActivity activity) {
+            this.activity = activity;
+        }
+    }
+
+    static String getMainImageUrl(ReviewsDetailActivity activity) {
+        return activity.imageUrl;
+    }
+
+    static void setMainImageUrl(ReviewsDetailActivity activity, String url) {
+        activity.imageUrl = url;
+    }
+
+    static ArrayList<String> getGalleryImageUrls(ReviewsDetailActivity activity) {
+        return activity.mGalleryImageUrlList;
+    }
+
+    static View getCtaLayout(ReviewsDetailActivity activity) {
+        return activity.llFooter;
+    }
+
+    static TextView getCtaTextView(ReviewsDetailActivity activity) {
+        return activity.btnGetOnRoadPrize;
+    }
+
+    static void setUpcoming(ReviewsDetailActivity activity, boolean upcoming) {
+        activity.isUpcoming = upcoming;
     }
 }

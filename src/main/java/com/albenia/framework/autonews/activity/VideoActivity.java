@@ -1,9 +1,9 @@
 package com.albenia.framework.autonews.activity;
 
-import a1.b0_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils;
 
-import aj.PlayerState;
-import aj.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,7 +28,7 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import bj.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import analytics.AnalyticsParamsFactory;
 
@@ -53,14 +53,14 @@ public class VideoActivity extends BaseActivity implements BaseListener<Boolean>
         videoId = getIntent().getStringExtra("videoId");
         LogUtil.log("https://www.youtube.com/watch?v=" + videoId);
         YouTubePlayerView youTubePlayerView = findViewById(R.id.youtubeplayer);
-        youTubePlayerView.getPlayerUiController().h(false);
+        youTubePlayerView.getPlayerUiController().showFullscreenButton(false);
         // Registers the player view as a lifecycle observer so it follows the activity's
         // lifecycle.
-        getLifecycle().a(youTubePlayerView);
+        getLifecycle().addObserver(youTubePlayerView);
         AbstractYouTubePlayerListener playerStateListener = new AbstractYouTubePlayerListener() {
             @Override
-            public void m(YouTubePlayer youTubePlayer, PlayerState state) {
-                super.m(youTubePlayer, state);
+            public void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
+                super.onStateChange(youTubePlayer, state);
                 // Finishing on ENDED returns the user to the previous screen once the video has
                 // played.
                 if (state == PlayerState.ENDED) {
@@ -69,13 +69,13 @@ public class VideoActivity extends BaseActivity implements BaseListener<Boolean>
             }
 
             @Override
-            public void a(YouTubePlayer youTubePlayer) {
+            public void onReady(YouTubePlayer youTubePlayer) {
                 // Runs when the player is ready; the video is loaded with the lifecycle and
                 // videoId passed along.
-                b0_2.m(youTubePlayer, getLifecycle(), videoId);
+                YouTubePlayerUtils.loadOrCueVideo(youTubePlayer, getLifecycle(), videoId, 0f);
             }
         };
-        youTubePlayerView.a.getYouTubePlayer$core_release().f(playerStateListener);
+        youTubePlayerView.addYouTubePlayerListener(playerStateListener);
     }
 
     @Override

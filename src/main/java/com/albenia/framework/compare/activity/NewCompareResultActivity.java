@@ -59,7 +59,7 @@ import com.albenia.tracking.event.UserAttributes;
 
 import analytics.AnalyticsParamsFactory;
 
-import actionbar.ActionBar2;
+import androidx.appcompat.app.ActionBar;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -112,11 +112,11 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
         toolbar.setTitleTextColor(ContextCompat.getColor(this, R.color.white));
         toolbar.setContentInsetStartWithNavigation(0);
         setSupportActionBar(toolbar); // Setting toolbar as the ActionBar with setSupportActionBar() call
-        ActionBar2 ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
-            ab.enableCustomView();
-            ab.disableTitle();
+            ab.setDisplayShowCustomEnabled(true);
+            ab.setDisplayShowTitleEnabled(false);
             LayoutInflater mInflater = (LayoutInflater) this.getSystemService(LAYOUT_INFLATER_SERVICE);
             // This inflated header only serves as the action bar's custom view. The field is
             // reassigned just below.
@@ -183,7 +183,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        ActionBar2 ab = getSupportActionBar();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setTitle("");
             ab.setDisplayHomeAsUpEnabled(true);

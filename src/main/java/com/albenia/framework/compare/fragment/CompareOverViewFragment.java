@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import payload.LeadPayload;
+import com.google.gson.JsonObject;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -89,36 +89,36 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                                 // Stays at two zero bytes only if the UTF-8 encoding throws, which
                                 // it does not on Android.
                                 byte[] data = new byte[2];
-                                LeadPayload payload = new LeadPayload();
+                                JsonObject payload = new JsonObject();
 
                                 // leadData is attached to the payload before it is filled. The
                                 // fields added afterwards still appear because the same object is
                                 // shared.
-                                LeadPayload leadData = new LeadPayload();
-                                payload.putObject("leadData", leadData);
-                                leadData.putString("brandLink", model.getBrandLinkRewrite());
-                                leadData.putString("modelLink", model.getModelLinkRewrite());
-                                leadData.putString("variantLink", model.getVariantLinkRewrite());
-                                leadData.putString("brandName", model.getDcbDto().getBrandName());
-                                leadData.putString("modelName", model.getDcbDto().getModelName());
-                                leadData.putString("carVariantId", model.getDcbDto().getCarVariantId());
-                                leadData.putValue("modelId", model.getDcbDto().getModelId());
-                                leadData.putString("modelUrl", model.getDcbDto().getModelUrl());
-                                leadData.putString("modelPriceURL", model.getDcbDto().getModelPriceURL());
-                                leadData.putString("priceRange", model.getDcbDto().getPriceRnge());
-                                leadData.putString("bodyType", model.getDcbDto().getBodyType());
-                                leadData.putValue("leadButton", model.getDcbDto().getLeadButton());
-                                leadData.putString("modelSlug", model.getDcbDto().getModelSlug());
-                                leadData.putString("delightImage", model.getDcbDto().getDelightImage());
-                                leadData.putString("modelDisplayName", model.getDcbDto().getModelDisplayName());
-                                leadData.putString("ctaHeading", model.getDcbDto().getCtaHeading());
-                                leadData.putString("cityId", model.getDcbDto().getCityId());
-                                leadData.putValue("generateORPLead", model.getDcbDto().getGenerateORPLead());
-                                leadData.putValue("leadTypeCode", model.getLeadType());
-                                leadData.putString("leadLocation", "CompareOverViewFragment_GetOffersFromDealer");
-                                leadData.putString("pageType", SCREEN_NAME);
-                                payload.putString("ctaText", model.getDcbDto().getCtaText());
-                                payload.putString("title", model.getDcbDto().getDcbFormHeading());
+                                JsonObject leadData = new JsonObject();
+                                payload.add("leadData", leadData);
+                                leadData.addProperty("brandLink", model.getBrandLinkRewrite());
+                                leadData.addProperty("modelLink", model.getModelLinkRewrite());
+                                leadData.addProperty("variantLink", model.getVariantLinkRewrite());
+                                leadData.addProperty("brandName", model.getDcbDto().getBrandName());
+                                leadData.addProperty("modelName", model.getDcbDto().getModelName());
+                                leadData.addProperty("carVariantId", model.getDcbDto().getCarVariantId());
+                                leadData.addProperty("modelId", model.getDcbDto().getModelId());
+                                leadData.addProperty("modelUrl", model.getDcbDto().getModelUrl());
+                                leadData.addProperty("modelPriceURL", model.getDcbDto().getModelPriceURL());
+                                leadData.addProperty("priceRange", model.getDcbDto().getPriceRnge());
+                                leadData.addProperty("bodyType", model.getDcbDto().getBodyType());
+                                leadData.addProperty("leadButton", model.getDcbDto().getLeadButton());
+                                leadData.addProperty("modelSlug", model.getDcbDto().getModelSlug());
+                                leadData.addProperty("delightImage", model.getDcbDto().getDelightImage());
+                                leadData.addProperty("modelDisplayName", model.getDcbDto().getModelDisplayName());
+                                leadData.addProperty("ctaHeading", model.getDcbDto().getCtaHeading());
+                                leadData.addProperty("cityId", model.getDcbDto().getCityId());
+                                leadData.addProperty("generateORPLead", model.getDcbDto().getGenerateORPLead());
+                                leadData.addProperty("leadTypeCode", model.getLeadType());
+                                leadData.addProperty("leadLocation", "CompareOverViewFragment_GetOffersFromDealer");
+                                leadData.addProperty("pageType", SCREEN_NAME);
+                                payload.addProperty("ctaText", model.getDcbDto().getCtaText());
+                                payload.addProperty("title", model.getDcbDto().getDcbFormHeading());
                                 try {
                                     data = payload.toString().getBytes("UTF-8");
                                 } catch (UnsupportedEncodingException e) {

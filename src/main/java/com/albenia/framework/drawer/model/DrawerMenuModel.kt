@@ -9,5 +9,5 @@ import com.albenia.common.viewmodel.IViewModel
 data class DrawerMenuModel(
     var businessUnit: String? = null,
     var businessUnitSlug: String? = null,
-    var menuListModel: List<MenuList> = ArrayList()
+    var menuListModel: MutableList<MenuList> = ArrayList()
 ) : IViewModel

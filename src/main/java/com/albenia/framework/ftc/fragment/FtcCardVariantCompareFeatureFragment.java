@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -109,7 +109,7 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
      * Holds a fixed list of fragments with their titles; entries are only added, and the pager
      * reads them by position.
      */
-    public class Adapter extends g0_2 {
+    public class Adapter extends FragmentPagerAdapter {
 
         private List<Fragment> mFragments = new ArrayList<>();
         private List<String> mFragmentTitles = new ArrayList<>();

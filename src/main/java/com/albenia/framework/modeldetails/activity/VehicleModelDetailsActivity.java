@@ -15,14 +15,12 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.platform.BroadcastHelper;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.facebook.appevents.DelayedTabSelector;
 import com.albenia.common.application.GlobalClass;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.navigation.Navigator;
@@ -68,7 +66,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import analytics.AnalyticsParamsFactory;
 
-import tab.DelayedTabTask;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -78,7 +75,6 @@ import ui.hilt.HiltLocationActivity;
 
 import androidx.core.content.ContextCompat;
 
-import task.InitiatePaymentTask;
 
 /**
  * Model detail screen: a tabbed ViewPager of model pages with a shared sticky lead footer, a
@@ -470,7 +466,7 @@ public class VehicleModelDetailsActivity extends HiltLocationActivity implements
                                     // clears every message on the handler.
                                     popUpHandler.removeCallbacksAndMessages(null);
                                 }
-                                popUpRunnable = new InitiatePaymentTask(this, crossSellModel, 7);
+                                popUpRunnable = () -> showCrossSellPopUp(crossSellModel);
                                 // The delay is given in seconds; for example, 5 becomes 5000 ms.
                                 // onStop cancels it.
                                 popUpHandler.postDelayed(popUpRunnable, crossSellModel.getDelay() * 1000);
@@ -537,10 +533,10 @@ public class VehicleModelDetailsActivity extends HiltLocationActivity implements
                             // A requested tab from the intent wins. Otherwise a reload after a
                             // city change restores the previously selected tab. Both wait 1 s so
                             // the adapter can lay out its pages first.
-                            new Handler().postDelayed(new DelayedTabSelector(this, tabName, 5), 1000);
+                            new Handler().postDelayed(() -> selectCurrentPage(tabName), 1000);
                         } else if (tabData != null) {
                             if (tabData.position > 0) {
-                                new Handler().postDelayed(new DelayedTabTask(this, 1), 1000);
+                                new Handler().postDelayed(() -> viewPager.setCurrentItem(tabData.position), 1000);
                             }
                         }
                         if (data.isAutoSubmitDCBLead()) {
@@ -732,7 +728,7 @@ public class VehicleModelDetailsActivity extends HiltLocationActivity implements
             @Override
             public void onSuccess(Object data) {
                 // Tells other screens to reload their last-seen list after the save.
-                BroadcastHelper.sendBroadcast("refresh_last_seen_new_car", LocalBroadcastManager.getInstance(VehicleModelDetailsActivity.this));
+                LocalBroadcastManager.getInstance(VehicleModelDetailsActivity.this).sendBroadcast(new Intent("refresh_last_seen_new_car"));
             }
 
             @Override
@@ -903,6 +899,15 @@ public class VehicleModelDetailsActivity extends HiltLocationActivity implements
 
     public static void setPopUpRunnable(VehicleModelDetailsActivity vehicleModelDetailsActivity, Runnable popUpRunnable) {
         vehicleModelDetailsActivity.popUpRunnable = popUpRunnable;
+    }
+
+    /**
+     * The delayed cross-sell popup: hands the response to the popup's view model and shows the sheet.
+     */
+    private void showCrossSellPopUp(CrossSellModel crossSellModel) {
+        crossSellPopUpViewModel.setCrossSellResponse(crossSellModel);
+        crossSellBottomSheet = CrossSellBottomSheet.Companion.newInstance();
+        crossSellBottomSheet.show(getSupportFragmentManager(), "CrossSellBottomSheet");
     }
 
     public static void setCrossSellModel(VehicleModelDetailsActivity vehicleModelDetailsActivity, CrossSellModel crossSellModel) {

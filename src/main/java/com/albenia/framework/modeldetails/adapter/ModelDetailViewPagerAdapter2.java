@@ -3,7 +3,7 @@ package com.albenia.framework.modeldetails.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -53,11 +53,11 @@ public class ModelDetailViewPagerAdapter2 extends FragmentStateAdapter {
 
         // Removes every fragment the manager holds, not only this pager's pages, then drops the
         // list and manager; the adapter must not be used after this.
-        List<Fragment> frags = fm.c.i();
+        List<Fragment> frags = fm.getFragments();
         for (Fragment fz: frags) {
-            b_2 trans = new b_2(fm);
-            trans.i(fz);
-            trans.e();
+            FragmentTransaction trans = fm.beginTransaction();
+            trans.remove(fz);
+            trans.commitAllowingStateLoss();
         }
 
         modelDetailFragmentsModels.clear();

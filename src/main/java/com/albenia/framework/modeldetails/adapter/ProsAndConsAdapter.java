@@ -11,7 +11,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.databinding.ViewModelProsAndConsBinding;
 import com.albenia.framework.viewmodel.ProsAndConsViewModel;
 
-import text.TextFormatter;
+import android.text.Html;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class ProsAndConsAdapter extends RecyclerView.Adapter<ProsAndConsAdapter.
         // The title is set by hand after setData, so it overrides any title text the layout binds
         // itself.
         holder.getBinding().setData(listProsAndCons.get(position));
-        holder.getBinding().textViewProsConsTitle.setText(TextFormatter.format(listProsAndCons.get(position).getTitle()));
+        holder.getBinding().textViewProsConsTitle.setText(Html.fromHtml(listProsAndCons.get(position).getTitle()));
     }
 
     @Override

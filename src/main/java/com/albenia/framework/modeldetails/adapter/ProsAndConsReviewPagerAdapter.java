@@ -20,13 +20,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.core.content.ContextCompat;
-import pager.BasePagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Fixed two-page pager: page 0 shows pros and page 1 shows cons, both filtered from one shared
  * list.
  */
-public class ProsAndConsReviewPagerAdapter extends BasePagerAdapter {
+public class ProsAndConsReviewPagerAdapter extends PagerAdapter {
 
     private List<ProsAndConsViewModel> listProsAndConsViewModels = new ArrayList<>();
 

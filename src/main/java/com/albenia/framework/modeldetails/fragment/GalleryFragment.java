@@ -85,7 +85,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
         mBinding.tabLayout.a(baseOnTabSelectedListener);
     }
 
-    private TabLayout.c_2 baseOnTabSelectedListener = new TabLayout.c_2() {
+    private TabLayout.OnTabSelectedListener baseOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             if (tab.b != null) {

@@ -34,7 +34,7 @@ import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.AskPermissionViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 
-import subscription.Subscription;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -56,7 +56,7 @@ public class LeadAndPriceFragment extends BaseLocationFragment implements IPage,
     private String mModelLink;
     private String mBrandName;
     private String mBrandLink;
-    private Subscription disposable;
+    private Disposable disposable;
     private FragmentLeadAndPriceBinding mBinding;
     private PublishSubject<String> tabChangeStream;
 

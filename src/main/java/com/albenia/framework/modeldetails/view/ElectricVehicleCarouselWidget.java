@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.databinding.WidgetUserReviewCarouselBinding;
 import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
+import com.albenia.framework.view.shared.widget.newvehicle.NewVehicleCarouselCard;
 import com.albenia.framework.view.shared.widget.newvehicle.NewVehicleViewMoreCard;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.NewVehicleListingViewModel;
@@ -48,7 +49,7 @@ public class ElectricVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicle
             NewVehicleViewMoreCard card = new NewVehicleViewMoreCard(getContext());
             return new ViewMoreHolder(card);
         } else {
-            ElectricVehicleCarouselCard card = new ElectricVehicleCarouselCard(getContext());
+            NewVehicleCarouselCard card = new NewVehicleCarouselCard(getContext());
             // Passes the tracking names on to each vehicle card when the card is created.
             card.setComponentName(getComponentName());
             card.setSectionName(getSectionName());
@@ -107,11 +108,11 @@ public class ElectricVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicle
 
     public final class CarouselCardHolder extends WidgetHolder {
 
-        public ElectricVehicleCarouselCard carouselCard;
+        public NewVehicleCarouselCard carouselCard;
 
         public CarouselCardHolder(View itemView) {
             super(itemView);
-            carouselCard = (ElectricVehicleCarouselCard) itemView;
+            carouselCard = (NewVehicleCarouselCard) itemView;
         }
     }
 

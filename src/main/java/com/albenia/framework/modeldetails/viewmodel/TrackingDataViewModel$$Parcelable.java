@@ -3,7 +3,7 @@ package com.albenia.framework.modeldetails.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.ui.platform.u_2;
+import org.parceler.MapsUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -101,7 +101,7 @@ implements Parcelable, ParcelWrapper<TrackingDataViewModel>
     else {
       // The map is given an initial capacity derived from the entry count to avoid rehashing while
       // it fills.
-      mapping = new HashMap<>(u_2.w(size));
+      mapping = new HashMap<>(MapsUtil.capacity(size));
       for (int i = 0; i < size; ++i) {
         String key = parcel .readString();
         String value = parcel .readString();

@@ -2,7 +2,7 @@ package com.albenia.framework.network.service;
 
 import android.content.Context;
 
-import observable.PermissionObservable;
+import io.reactivex.Observable;
 
 import com.albenia.common.network.service.IService;
 import com.albenia.framework.db.model.IComparisonVehicle;
@@ -20,5 +20,5 @@ public interface IRecentCompareService extends IService {
     /**
      * Results come back as a PermissionObservable, not through a callback.
      */
-    PermissionObservable<ComparisonListViewModel> getRecentComparisions(Context context, String sortOrder);
+    Observable<ComparisonListViewModel> getRecentComparisions(Context context, String sortOrder);
 }

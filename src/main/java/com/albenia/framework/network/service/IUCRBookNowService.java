@@ -24,6 +24,8 @@ public interface IUCRBookNowService extends IService {
 
     void addressVerification(String addressId, String bookingRefCode, AbstractViewCallback callback);
 
+    void verifyLocationForDelivery(String latitude, String longitude, String bookingRefCode, AbstractViewCallback callback);
+
     void getMyBooking(Context context, IViewCallback<MyBookingViewModel> callback);
 
     void getBookingStatus(Context context, String bookingRefCode, IViewCallback<BookingStatusViewModel> callback);

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -81,11 +81,11 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
 
     private void showFragment(Fragment fragment) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         // Added under TAG into ll_listing. Each call adds another fragment rather than replacing
         // an existing one.
-        fragmentTransaction.doAddOp(R.id.ll_listing, fragment,TAG, 1);
-        fragmentTransaction.d();
+        fragmentTransaction.add(R.id.ll_listing, fragment,TAG);
+        fragmentTransaction.commit();
 
     }
 

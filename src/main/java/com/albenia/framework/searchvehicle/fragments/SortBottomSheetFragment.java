@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,10 +64,10 @@ public class SortBottomSheetFragment extends BottomSheetDialogFragment {
         // An IllegalStateException during the commit is swallowed, so the sheet simply does not
         // appear.
         try {
-            BackStackRecord ft = new BackStackRecord(manager);
+            FragmentTransaction ft = manager.beginTransaction();
             // adds this fragment without a container under the given tag
-            ft.doAddOp(0, this, tag, 1);
-            ft.d();
+            ft.add(this, tag);
+            ft.commit();
         } catch (IllegalStateException ignored) {
         }
     }

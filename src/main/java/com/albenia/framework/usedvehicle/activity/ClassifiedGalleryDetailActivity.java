@@ -187,36 +187,36 @@ public class ClassifiedGalleryDetailActivity extends BaseActivity {
     private void changeTabSilently(int position) {
         // baseOnTabSelectedListener is taken off around the tab call and added back afterwards.
         // The position comes from the gallery itself, so the handler must not act on it.
-        binding.tabLayout.m(baseOnTabSelectedListener);
-        TabLayout.g_2 tab = binding.tabLayout.i(position);
+        binding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);
+        TabLayout.Tab tab = binding.tabLayout.getTabAt(position);
         // An out-of-range position returns no tab and is ignored.
         if (tab != null)
-            tab.a();
-        binding.tabLayout.a(baseOnTabSelectedListener);
+            tab.select();
+        binding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
     }
 
     private void fillTabs(UCRGalleryTabListViewModel data) {
         if (StringUtil.listNotNull(data.getTabList())) {
             for (int i = 0 ; i < data.getTabList().size();i++) {
-                TabLayout.g_2 tab = binding.tabLayout.j();
-                tab.b(data.getTabList().get(i));
-                binding.tabLayout.b(tab);
+                TabLayout.Tab tab = binding.tabLayout.newTab();
+                tab.setText(data.getTabList().get(i));
+                binding.tabLayout.addTab(tab);
             }
             // The listener is attached only after all tabs are added. An empty or null tab list
             // hides the strip and attaches no listener.
-            binding.tabLayout.a(baseOnTabSelectedListener);
+            binding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
             binding.tabLayout.setVisibility(View.VISIBLE);
         } else {
             binding.tabLayout.setVisibility(View.GONE);
         }
     }
 
-    public TabLayout.c_2 baseOnTabSelectedListener = new TabLayout.c_2() {
+    public TabLayout.OnTabSelectedListener baseOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void onTabSelected(TabLayout.g_2 tab) {
+        public void onTabSelected(TabLayout.Tab tab) {
             if(is360ViewAaliable) {
                 // A tab counts as the 360 view if its text contains "360".
-                if(tab.b.toString().contains("360")) {
+                if(tab.getText().toString().contains("360")) {
                     binding.ftcWidget.setVisibility(View.VISIBLE);
                     binding.galleryWidget.setVisibility(View.GONE);
                 } else {
@@ -224,27 +224,27 @@ public class ClassifiedGalleryDetailActivity extends BaseActivity {
                     binding.galleryWidget.setVisibility(View.VISIBLE);
                     // When a 360 view exists, the gallery index is one less than the tab value.
                     // For example, a tab value of 3 scrolls the gallery to 2.
-                    binding.galleryWidget.scrollTo(tab.d-1);
+                    binding.galleryWidget.scrollTo(tab.getPosition()-1);
                 }
             } else {
                 binding.galleryWidget.setVisibility(View.VISIBLE);
                 // Without a 360 view, the tab value is used as the gallery index unchanged.
-                binding.galleryWidget.scrollTo(tab.d);
+                binding.galleryWidget.scrollTo(tab.getPosition());
             }
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                     "Gallerydetail",
                     "",
                     EventInfo.EventAction.CLICK,
-                    String.valueOf(tab.b),
+                    String.valueOf(tab.getText()),
                     new EventInfo.Builder().withPageType(TAG).build());
         }
 
         @Override
-        public void onTabUnselected(TabLayout.g_2 tab) {
+        public void onTabUnselected(TabLayout.Tab tab) {
         }
 
         @Override
-        public void onTabReselected(TabLayout.g_2 tab) {
+        public void onTabReselected(TabLayout.Tab tab) {
         }
 
     };

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.albenia.common.application.GlobalClass;
 import com.albenia.common.navigation.Navigator;
@@ -127,7 +127,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
     @Override
     public void onDataChange(Object data) {
         if (data instanceof Boolean) {
-            mBinding.appBarLayout.d(true, true, true);
+            mBinding.appBarLayout.setExpanded(true, true);
             mBinding.strickyHearder.setVisibility(View.GONE);
             mBinding.usedVehicleBanner.setVisibility(View.GONE);
         } else if (data instanceof String) {
@@ -603,11 +603,11 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
 
     private void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        b_2 transaction = new b_2(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Replaces whatever is in ll_listing, tagged with TAG; the transaction is committed
         // asynchronously.
-        transaction.j(R.id.ll_listing, fragment, TAG);
-        transaction.d();
+        transaction.replace(R.id.ll_listing, fragment, TAG);
+        transaction.commit();
     }
 
     /**

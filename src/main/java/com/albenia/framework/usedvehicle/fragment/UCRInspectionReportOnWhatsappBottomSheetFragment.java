@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.albenia.common.viewmodel.IViewModel;
@@ -81,9 +81,9 @@ public class UCRInspectionReportOnWhatsappBottomSheetFragment extends BottomShee
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         try {
-            BackStackRecord ft = new BackStackRecord(manager);
-            ft.doAddOp(0, this, tag, 1);
-            ft.d();
+            FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, tag);
+            ft.commit();
         } catch (IllegalStateException e) {
         }
     }

@@ -160,6 +160,25 @@ public class UCRListFragment extends BaseFragment {
     }
 
 
+    /**
+     * Holds the fragment for the listeners that reload its list.
+     */
+    public static final class ListObserver {
+        public final UCRListFragment fragment;
+
+        public ListObserver(UCRListFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    static void resetListData(UCRListFragment fragment) {
+        fragment.usedVehicleListingViewModel = new UsedVehicleListingViewModel();
+    }
+
+    static UsedVehicleListingViewModel getListData(UCRListFragment fragment) {
+        return fragment.usedVehicleListingViewModel;
+    }
+
     //Resets the selected store
     private static void clearStoreId(UCRListFragment fragment) {
         fragment.storeID = "";

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -84,9 +84,9 @@ public class UsedCarSortBottomSheetFragment extends BottomSheetDialogFragment {
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
 
         try {
-            BackStackRecord ft = new BackStackRecord(manager);
-            ft.doAddOp(0, this, tag, 1);
-            ft.d();
+            FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, tag);
+            ft.commit();
         } catch (IllegalStateException e) {
 
         }

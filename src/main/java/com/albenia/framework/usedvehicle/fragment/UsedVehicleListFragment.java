@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.BusinessUnitChecks;
@@ -316,10 +316,10 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
                                     // they take the callback as argument, so they are tied to this
                                     // request.
                                     usedVehicleListingViewModel.getUsedVehicleTrustMarkViewModel().getTrustmarkCheckboxChange()
-                                            .a(new UsedVehicleStateObserver(this));
+                                            .subscribe(new UsedVehicleListStateObserver(new TrustMarkListener(UsedVehicleListFragment.this)));
 
                                     usedVehicleListingViewModel.getUsedVehicleTrustMarkViewModel().getOnMoreClick()
-                                            .a(new TMBottomSheetObserver(this));
+                                            .subscribe(new TMBottomSheetObserver(new TrustMarkListener(UsedVehicleListFragment.this)));
 
                                 }
                                 binding.progress.setVisibility(View.GONE);
@@ -382,6 +382,21 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
         } else {
             getData(1);
         }
+    }
+
+    /**
+     * Holds the fragment for the trust-mark observers attached to each listing response.
+     */
+    public static final class TrustMarkListener {
+        public final UsedVehicleListFragment fragment;
+
+        public TrustMarkListener(UsedVehicleListFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
+
+    static void dispatchTrustMarkCheckboxChange(UsedVehicleListFragment fragment, Boolean isChecked) {
+        fragment.onTrustMarkCheckboxChange(isChecked);
     }
 
     private void onTrustMarkCheckboxChange(Boolean isChecked) {
@@ -480,17 +495,17 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
             }
         });
 
-        androidx.appcompat.app.c_2.a_2 alert = new androidx.appcompat.app.c_2.a_2(getActivity());
-        AlertController.b_2 alert_2 = alert.a;
+        AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
+        AlertDialog.Builder alert_2 = alert;
         // disallow cancel of AlertDialog on click of back button and outside touch
-        alert_2.k = false;
+        alert_2.setCancelable(false);
         // this is set the view from XML inside AlertDialog
-        alert.a.p = alertLayout;
-        alert_2.l = new CancelDismissListener();
+        alert.setView(alertLayout);
+        alert_2.setOnCancelListener(new CancelDismissListener());
         // Only one dialog is created at a time; the field is cleared again when "refine" dismisses
         // it.
         if (noCarFoundAlertDialog == null)
-            noCarFoundAlertDialog = alert.c();
+            noCarFoundAlertDialog = alert.create();
 
     }
 

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -264,10 +264,10 @@ public final class DialogUtil {
     }
 
     /**
-     * Either button calls callback.U() before any settings screen opens. The dialog cannot be
+     * Either button calls callback.finish() before any settings screen opens. The dialog cannot be
      * cancelled, so one of the buttons must be pressed.
      */
-    public static void showSettingDialogWithFinish(final Context context, String message, String title, final int settingType, b0_2 callback) {
+    public static void showSettingDialogWithFinish(final Context context, String message, String title, final int settingType, FragmentActivity callback) {
         AlertDialog.Builder builder;
         if (Build.VERSION.SDK_INT > 22) {
             builder = new AlertDialog.Builder(context, R.style.alertDialog);
@@ -276,9 +276,9 @@ public final class DialogUtil {
         }
         builder.setMessage(message)
                 .setTitle(title)
-                .setPositiveButton(R.string.alert_dialog_ok, (dialog, which) -> callback.U())
+                .setPositiveButton(R.string.alert_dialog_ok, (dialog, which) -> callback.finish())
                 .setNegativeButton(R.string.alert_dialog_setting, (dialog, which) -> {
-                    callback.U();
+                    callback.finish();
                     switch (settingType) {
                         case NO_INTERNET_CONNECTION:
                             context.startActivity(new Intent("android.settings.SETTINGS"));

@@ -94,7 +94,7 @@ public class PermissionManager {
         if (!pendingPermissions.isEmpty()) {
             // The Activity variant sends the request through a helper instead of calling a
             // framework method, and the result goes to the activity's callback.
-            v2.a_2.d(context, permissions.toArray(new String[permissions
+            androidx.core.app.ActivityCompat.requestPermissions(context, permissions.toArray(new String[permissions
                     .size()]), requestCode);
             return true;
         }

@@ -16,6 +16,14 @@ public class KeyValueViewModel {
         return value;
     }
 
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
     /**
      * Returns the display value, which is what a drop-down lists.
      */

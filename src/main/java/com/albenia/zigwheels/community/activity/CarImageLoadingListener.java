@@ -14,10 +14,10 @@ import com.ixvevel.zigwheels.R;
  */
 public final class CarImageLoadingListener extends AbstractImageLoadingListener {
 
-    public final GarageActivity.GarageHandler garageHandler;
+    public final GarageActivity.GarageAdapter garageHandler;
     public final CarViewModel carModel;
 
-    public CarImageLoadingListener(GarageActivity.GarageHandler garageHandler, CarViewModel carModel) {
+    public CarImageLoadingListener(GarageActivity.GarageAdapter garageHandler, CarViewModel carModel) {
         this.garageHandler = garageHandler;
         this.carModel = carModel;
     }

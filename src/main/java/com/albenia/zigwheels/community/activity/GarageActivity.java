@@ -41,10 +41,10 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import image.ImageLoadCallback;
+import com.albenia.common.image.ImageLoadingListener;
 import app.databinding.ListingHeaderBinding;
 import app.util.ModifierUtils;
-import actionbar.ActionBar2;
+import androidx.appcompat.app.ActionBar;
 import org.parceler.Parcels;
 import androidx.core.content.ContextCompat;
 
@@ -132,7 +132,7 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onActivityReady() {
         super.onActivityReady();
-        ActionBar2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
         }
@@ -386,9 +386,10 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
     }
 
     public final class GarageAdapter extends RecyclerView.Adapter {
+        public final GarageActivity activity = GarageActivity.this;
         public List<CarViewModel> items;
 
-        public GarageAdapter(List<CarViewModel> items, ImageLoadCallback imageLoadCallback) {
+        public GarageAdapter(List<CarViewModel> items, ImageLoadingListener imageLoadCallback) {
             this.items = items;
         }
 

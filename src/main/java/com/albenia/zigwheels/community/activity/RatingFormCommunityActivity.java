@@ -164,7 +164,7 @@ public class RatingFormCommunityActivity extends BaseActivity
                     imgRating.setAnimation("face_05.json");
                 }
 
-                imgRating.f();
+                imgRating.playAnimation();
 
                 // The value is shown with one decimal place; submitReview reads this same text as
                 // the overall rating.
@@ -585,7 +585,7 @@ public class RatingFormCommunityActivity extends BaseActivity
                           comfort, styling, safety, mileage, maintenance,
                           review, etHowMuchMileage.getText().toString(), tvRating.getText().toString(), reviewId,
                           nodeId,
-                          new AbstractViewCallback()
+                          new RatingFormHandler(RatingFormCommunityActivity.this)
                           {
                               @Override
                               public void onSuccess(IViewModel viewModel)
@@ -686,5 +686,16 @@ public class RatingFormCommunityActivity extends BaseActivity
     public AnalyticsParameters getAnalyticParameters() {
         return AnalyticsParamsFactory.create("");
 
+    }
+
+    /**
+     * Callback of the review submit; FinishWithSuccessAction closes the screen through its activity.
+     */
+    public abstract static class RatingFormHandler extends AbstractViewCallback {
+        public final RatingFormCommunityActivity activity;
+
+        RatingFormHandler(RatingFormCommunityActivity activity) {
+            this.activity = activity;
+        }
     }
 }

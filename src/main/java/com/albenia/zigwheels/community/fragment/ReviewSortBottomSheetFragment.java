@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,9 +58,9 @@ public class ReviewSortBottomSheetFragment extends BottomSheetDialogFragment {
             // Adds the sheet through a BackStackRecord directly instead of the default show, and
             // an IllegalStateException during the add is swallowed so the sheet simply does not
             // appear.
-            BackStackRecord ft = new BackStackRecord(fragmentManager);
-            ft.doAddOp(0, this, tag, 1);
-            ft.d();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            ft.add(this, tag);
+            ft.commit();
         } catch (IllegalStateException exception) {
 
         }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.databinding.QnaTabBaseBinding;
 import app.util.StringAppendUtils;
@@ -125,7 +125,7 @@ public class QnATabWidget extends BaseWidget<QnATabViewModel> {
      * One page per title. Each fragment is created with the filter that is checked at the moment
      * of creation.
      */
-    public final class TabPagerAdapter extends j0_2 {
+    public final class TabPagerAdapter extends FragmentStatePagerAdapter {
         public final String[] tabTitles;
         public final QnATabViewModel viewModel;
 

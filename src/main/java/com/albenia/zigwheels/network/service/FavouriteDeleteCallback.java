@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class FavouriteDeleteCallback implements IBaseDao.OnGetAllCallback<IFavourite> {
 
-    public final AskTheCommunityService.FavouriteClickListener clickListener;
+    public final ShortlistSyncCallback clickListener;
 
-    public FavouriteDeleteCallback(AskTheCommunityService.FavouriteClickListener clickListener) {
+    public FavouriteDeleteCallback(ShortlistSyncCallback clickListener) {
         this.clickListener = clickListener;
     }
 
@@ -27,7 +27,7 @@ public final class FavouriteDeleteCallback implements IBaseDao.OnGetAllCallback<
     public void onSuccess(List<IFavourite> data) {
         // A null or empty result is treated as nothing to delete.
         if (data != null && data.size() > 0) {
-            ((BaseActivity) clickListener.activity).getDao().delete(data.get(0), null);
+            ((BaseActivity) clickListener.context).getDao().delete(data.get(0), null);
             LogUtil.log(1, "delete: successfully row Id" + data.get(0).getItemId());
         }
     }

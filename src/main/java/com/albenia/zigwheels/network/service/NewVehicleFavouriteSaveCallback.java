@@ -11,11 +11,11 @@ import com.albenia.zigwheels.network.model.askthecommunity.GarageResponseModel;
  */
 public final class NewVehicleFavouriteSaveCallback implements IBaseDao.OnSaveCallback {
 
-    public final AskTheCommunityService.FavouriteClickListener clickListener;
+    public final ShortlistSyncCallback clickListener;
     public final GarageResponseModel vehicle;
     public final long vehicleId;
 
-    public NewVehicleFavouriteSaveCallback(AskTheCommunityService.FavouriteClickListener clickListener,
+    public NewVehicleFavouriteSaveCallback(ShortlistSyncCallback clickListener,
                                            GarageResponseModel vehicle, long vehicleId) {
         this.clickListener = clickListener;
         this.vehicle = vehicle;
@@ -36,8 +36,8 @@ public final class NewVehicleFavouriteSaveCallback implements IBaseDao.OnSaveCal
         long vehicleType = vehicle.getVehicleType().equals("car") ? 1L : 2L;
         // The listener's activity must be a BaseActivity, because the model factory and DAO come
         // from it.
-        IFavourite favourite = ((BaseActivity) clickListener.activity).getModelFactory().createFavourite(vehicleType, vehicleId, rowId);
-        ((BaseActivity) clickListener.activity).getDao().add(favourite, null);
+        IFavourite favourite = ((BaseActivity) clickListener.context).getModelFactory().createFavourite(vehicleType, vehicleId, rowId);
+        ((BaseActivity) clickListener.context).getDao().add(favourite, null);
     }
 
     @Override

@@ -61,6 +61,30 @@ public class ZigwheelsServiceFactory implements IServiceFactory {
             case "IOfferListingUIService":
                 service = new OfferListingUIService();
                 break;
+            case "IDealListingService":
+                service = new DealListingService(mContext, apiServiceFactory);
+                break;
+            case "IDealListingUIService":
+                service = new DealListingUIService();
+                break;
+            case "IDealDetailUIService":
+                service = new DealDetailUIService();
+                break;
+            case "IServiceCenterService":
+                service = new ServiceCenterService(mContext, apiServiceFactory);
+                break;
+            case "ISparePartService":
+                service = new SparePartService(mContext, apiServiceFactory);
+                break;
+            case "ISparePartUIService":
+                service = new SparePartUIService();
+                break;
+            case "IServiceCostService":
+                service = new ServiceCostService(mContext, apiServiceFactory);
+                break;
+            case "IServiceCostUIService":
+                service = new ServiceCostUIService();
+                break;
             case "IGoogleSearchService":
                 service = new GoogleSearchService(mContext, apiServiceFactory);
                 break;
@@ -113,6 +137,18 @@ public class ZigwheelsServiceFactory implements IServiceFactory {
                 break;
             case "IUsedVehicleListUIService":
                 service = new UsedVehicleListUIService(mContext);
+                break;
+            case "IVehicleListingUIService":
+                service = new VehicleListingUIService();
+                break;
+            case "IUserReviewLandingService":
+                service = new UserReviewLandingService(mContext, apiServiceFactory);
+                break;
+            case "IUCRListUIService":
+                service = new UCRListUIService();
+                break;
+            case "IUsedVehicleBannerUIService":
+                service = new UsedVehicleBannerUIService();
                 break;
             case "IDataService":
                 service = new DataService(mContext);

@@ -27,6 +27,13 @@ public class YouTubePlayerView extends FrameLayout implements LifecycleObserver 
                 listener.onStateChange(this, PlayerConstants.PlayerState.PLAYING);
             }
         }
+
+        @Override
+        public void cueVideo(String id, float startSeconds) {
+            for (YouTubePlayerListener listener : new ArrayList<>(listeners)) {
+                listener.onStateChange(this, PlayerConstants.PlayerState.VIDEO_CUED);
+            }
+        }
     };
 
     public YouTubePlayerView(Context context) {

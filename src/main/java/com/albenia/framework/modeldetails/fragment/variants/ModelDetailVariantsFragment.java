@@ -90,7 +90,7 @@ public class ModelDetailVariantsFragment extends BaseFragment implements IPage, 
                     mBinding.smartVariantWidget.setItem(fragmentViewModel);
                     // Each successful load adds another subscription, so a city change or a retry
                     // can leave more than one observer on the stream.
-                    fragmentViewModel.getOpenCompareSheet().subscribe(new ModelDetailVariantsObservable(this));
+                    fragmentViewModel.getOpenCompareSheet().subscribe(new ModelDetailVariantsObservable(new CompareCheckboxListener(ModelDetailVariantsFragment.this)));
                 }
             }
 
@@ -199,6 +199,21 @@ public class ModelDetailVariantsFragment extends BaseFragment implements IPage, 
             }
         }else {
             getModelVariants();
+        }
+    }
+
+    static void clickCompareCheckbox(ModelDetailVariantsFragment fragment, CarViewModel carViewModel) {
+        fragment.onClickCompareCheckbox(carViewModel);
+    }
+
+    /**
+     * The fragment whose compare sheet ModelDetailVariantsObservable opens.
+     */
+    public static final class CompareCheckboxListener {
+        public final ModelDetailVariantsFragment fragment;
+
+        public CompareCheckboxListener(ModelDetailVariantsFragment fragment) {
+            this.fragment = fragment;
         }
     }
 }

@@ -29,8 +29,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import analytics.AnalyticsParamsFactory;
 
-import viewcompat.ViewCompatHelper;
-import viewcompat.ViewPropertyState;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
@@ -119,11 +118,9 @@ public class WriteReviewLandingActivity extends BaseActivity implements View.OnC
     public void initViews() {
         super.initViews();
         View appBarLayout = findViewById(R.id.app_bar_layout);
-        // The returned map is read but never used here.
-        WeakHashMap<View, ViewPropertyState> viewPropertyStates = ViewCompatHelper.viewPropertyStates;
         // The transition name must match the one used by the launching screen for the
         // shared-element header animation. It is keyed on EXTRA_IMAGE.
-        ViewCompatHelper.TransitionSupport.setTransitionName(appBarLayout, EXTRA_IMAGE);
+        ViewCompat.setTransitionName(appBarLayout, EXTRA_IMAGE);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (null != getSupportActionBar()) {

@@ -129,7 +129,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
      */
     public final BaseListener clickListener = (pos, obj) -> {
         if (obj instanceof UsedVehicleBasicViewModel) {
-            mBinding.appBarLayout.d(false, true, true);
+            mBinding.appBarLayout.setExpanded(false, true);
             mBinding.smartUcrDetailWidget.scrollTo(pos);
             // A card with no tab entry gets null here and leaves the tab selection alone.
             if (cardItemPos.get(pos) != null && cardItemPos.get(pos) >= 0) {
@@ -399,7 +399,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
 
                         mBinding.smartUcrDetailWidget.setItem(usedCarDetailViewModel);
                         // Set after setItem, so the listener sees the newly bound model.
-                        mBinding.smartUcrDetailWidget.setPositionChangeListener(new UCRDetailClickListener(this));
+                        mBinding.smartUcrDetailWidget.setPositionChangeListener(new UCRDetailClickListener(new DetailActivityHolder(UCRDetailActivity.this)));
                         fillTabs(usedCarDetailViewModel.getTabListWithPos());
                         mBinding.footerLay.setVisibility(View.VISIBLE);
                         if (usedCarDetailViewModel.getBasicViewModel() != null && usedCarDetailViewModel.getBasicViewModel().getUsedVehicleViewModel() != null) {
@@ -517,9 +517,9 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
             // position maps, even if the server sends a different tab list.
             if (mBinding.tabLayout.getTabCount() == 0) {
                 for (int i = 0; i < tabListWithPos.size(); i++) {
-                    TabLayout.Tab tab = mBinding.tabLayout.j();
-                    tab.b(tabListWithPos.get(i).getTabName());
-                    mBinding.tabLayout.b(tab);
+                    TabLayout.Tab tab = mBinding.tabLayout.newTab();
+                    tab.setText(tabListWithPos.get(i).getTabName());
+                    mBinding.tabLayout.addTab(tab);
                     // tabItemPos is keyed by tab index i, not by the card position.
                     tabItemPos.put(i, tabListWithPos.get(i).getPos());
                     // The features & specs tab spans two consecutive cards
@@ -530,7 +530,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
                         cardItemPos.put(tabListWithPos.get(i).getPos(), i);
                     }
                 }
-                mBinding.tabLayout.a(baseOnTabSelectedListener);
+                mBinding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
                 mBinding.tabLayout.setVisibility(View.VISIBLE);
             }
         } else {
@@ -538,13 +538,13 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
         }
     }
 
-    public TabLayout.c_2 baseOnTabSelectedListener = new TabLayout.c_2() {
+    public TabLayout.OnTabSelectedListener baseOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
             mBinding.appBarLayout.d(false, true, true);
             // Guards against a selection event before any tab was mapped.
             if (tabItemPos.size() > 0) {
-                mBinding.smartUcrDetailWidget.scrollTo(tabItemPos.get(tab.d));
+                mBinding.smartUcrDetailWidget.scrollTo(tabItemPos.get(tab.getPosition()));
             }
         }
 
@@ -945,14 +945,22 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
      * Moves the tab highlight to follow a card click. baseOnTabSelectedListener is kept out of
      * this change, so the list does not scroll back to the tab's first card.
      */
+    static HashMap<Integer, Integer> getPositionList(UCRDetailActivity activity) {
+        return activity.cardItemPos;
+    }
+
+    static void selectPosition(UCRDetailActivity activity, Integer tabPos) {
+        activity.changeTabSilently(tabPos);
+    }
+
     private void changeTabSilently(int tabPos) {
-        mBinding.tabLayout.m(baseOnTabSelectedListener);
-        TabLayout.Tab tab = mBinding.tabLayout.i(tabPos);
+        mBinding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);
+        TabLayout.Tab tab = mBinding.tabLayout.getTabAt(tabPos);
         // A card position mapped to a missing tab index is ignored.
         if (tab != null) {
-            tab.a();
+            tab.select();
         }
-        mBinding.tabLayout.a(baseOnTabSelectedListener);
+        mBinding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
     }
 
 }

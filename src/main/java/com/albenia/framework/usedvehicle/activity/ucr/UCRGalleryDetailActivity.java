@@ -299,49 +299,49 @@ public class UCRGalleryDetailActivity extends BaseActivity {
         if(StringUtil.listNotNull(galleryListViewModel.getTabList())) {
 
             for (int i =0; i< galleryListViewModel.getTabList().size() ; i++) {
-                    TabLayout.g_2 tab = binding.tabLayout.j();
-                    tab.b(galleryListViewModel.getTabList().get(i));
-                    binding.tabLayout.b(tab);
+                    TabLayout.Tab tab = binding.tabLayout.newTab();
+                    tab.setText(galleryListViewModel.getTabList().get(i));
+                    binding.tabLayout.addTab(tab);
             }
-            binding.tabLayout.a(baseOnTabSelectedListener);
+            binding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
             binding.tabLayout.setVisibility(View.VISIBLE);
         }else {
             binding.tabLayout.setVisibility(View.GONE);
         }
     }
 
-    public TabLayout.c_2 baseOnTabSelectedListener = new TabLayout.c_2() {
+    public TabLayout.OnTabSelectedListener baseOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
-        public void onTabSelected(TabLayout.g_2 tabAt) {
+        public void onTabSelected(TabLayout.Tab tabAt) {
             if (is360ViewAaliable) {
                 // The 360 view is chosen by whether the tab text contains "360", not by its
                 // position.
-                if (tabAt.b.toString().contains("360")) {
+                if (tabAt.getText().toString().contains("360")) {
                     binding.ftcWidget.setVisibility(View.VISIBLE);
                     binding.galleryWidget.setVisibility(View.GONE);
                 } else {
                     binding.ftcWidget.setVisibility(View.GONE);
                     binding.galleryWidget.setVisibility(View.VISIBLE);
                     // the 360 tab comes first, so gallery positions are shifted by one
-                    binding.galleryWidget.scrollTo(tabAt.d - 1);
+                    binding.galleryWidget.scrollTo(tabAt.getPosition() - 1);
                 }
             } else {
                 binding.galleryWidget.setVisibility(View.VISIBLE);
-                binding.galleryWidget.scrollTo(tabAt.d);
+                binding.galleryWidget.scrollTo(tabAt.getPosition());
             }
 
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Gallerydetail", "",
-                    EventInfo.EventAction.CLICK, String.valueOf(tabAt.b), new EventInfo.Builder().withPageType(TAG).build());
+                    EventInfo.EventAction.CLICK, String.valueOf(tabAt.getText()), new EventInfo.Builder().withPageType(TAG).build());
 
         }
 
         @Override
-        public void onTabUnselected(TabLayout.g_2 tabAt) {
+        public void onTabUnselected(TabLayout.Tab tabAt) {
 
         }
 
         @Override
-        public void onTabReselected(TabLayout.g_2 tabAt) {
+        public void onTabReselected(TabLayout.Tab tabAt) {
 
         }
 
@@ -351,15 +351,15 @@ public class UCRGalleryDetailActivity extends BaseActivity {
     private void changeTabSilently(int index) {
         // Removing the listener before selecting and adding it back after keeps onTabSelected from
         // scrolling the gallery or logging a click.
-        binding.tabLayout.m(baseOnTabSelectedListener);
+        binding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);
 
-        TabLayout.g_2 tabAt = binding.tabLayout.i(index);
+        TabLayout.Tab tabAt = binding.tabLayout.getTabAt(index);
 
         // An index with no matching tab, such as when no tabs were filled, is ignored.
         if (tabAt != null) {
-            tabAt.a();
+            tabAt.select();
         }
 
-        binding.tabLayout.a(baseOnTabSelectedListener);
+        binding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
     }
 }

@@ -147,12 +147,12 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
             }
             // tabPos comes from the intent and may point past the tab count. In that case this
             // returns null and the delayed action is skipped.
-            selectedTab = binding.tabLayout.i(tabPos);
+            selectedTab = binding.tabLayout.getTabAt(tabPos);
             if (selectedTab != null)
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        selectedTab.a();
+                        selectedTab.select();
                     }
                 }, 500);
         }
@@ -181,17 +181,16 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
 
             // The listener is added again after the tabs are rebuilt. fillTabs runs on every
             // toggle, so each call adds one more listener unless the library de-duplicates them.
-            binding.tabLayout.l();
+            binding.tabLayout.removeAllTabs();
             tabName.clear();
             for (UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel ucrInspectionReportTabViewModel : ucrInspectionReportTabListViewModel.getItems()) {
 
                 CardUcrInspectionReportTabBinding cardUcrInspectionReportTabBinding =
                         DataBindingUtil.inflate(getLayoutInflater(), R.layout.card_ucr_inspection_report_tab, null, false, null);
                 cardUcrInspectionReportTabBinding.setData(ucrInspectionReportTabViewModel);
-                TabLayout.Tab tab = binding.tabLayout.j();
-                tab.e = cardUcrInspectionReportTabBinding.getRoot();
-                tab.c();
-                binding.tabLayout.b(tab);
+                TabLayout.Tab tab = binding.tabLayout.newTab();
+                tab.setCustomView(cardUcrInspectionReportTabBinding.getRoot());
+                binding.tabLayout.addTab(tab);
                 // tabName is indexed by tab position and feeds the analytics labels, so it must be
                 // filled in the same order as the tabs.
                 tabName.add(ucrInspectionReportTabViewModel.getTabName().toLowerCase());
@@ -202,7 +201,7 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
                         sendTabGAEvent(0);
                 }
             }
-            binding.tabLayout.a(baseOnTabSelectedListener);
+            binding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
             binding.tabLayout.setVisibility(View.VISIBLE);
         } else {
             binding.tabLayout.setVisibility(View.GONE);
@@ -228,7 +227,7 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
                 binding.detailWidget.showDamageOnly(true);
                 binding.detailWidget.setItem(getDetailList());
                 binding.detailWidget.scrollTo(tabPos);
-                selectedTab = binding.tabLayout.i(tabPos);
+                selectedTab = binding.tabLayout.getTabAt(tabPos);
             } else {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "cardamagestoggleclick",
                         "toggle_off", getNewEventTrackInfo().build());
@@ -352,21 +351,21 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
 
     // Selects the tab with the listener detached so that its scroll callback is not triggered
     private void changeTabSilently(int position) {
-        binding.tabLayout.m(baseOnTabSelectedListener);
-        TabLayout.Tab currentTab = binding.tabLayout.i(position);
+        binding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);
+        TabLayout.Tab currentTab = binding.tabLayout.getTabAt(position);
 
         if (currentTab != null) {
-            currentTab.a();
-            currentTab.e.setBackground(getDrawable(R.drawable.inspection_report_tab_selected_bg));
+            currentTab.select();
+            currentTab.getCustomView().setBackground(getDrawable(R.drawable.inspection_report_tab_selected_bg));
             sendTabGAEvent(position);
         }
         // When selectedTab is null the new tab is never stored, so later calls cannot reset its
         // background until selectedTab is set elsewhere.
         if (selectedTab != null) {
-            selectedTab.e.setBackground(getDrawable(R.drawable.inspection_report_tab_unselected_bg));
+            selectedTab.getCustomView().setBackground(getDrawable(R.drawable.inspection_report_tab_unselected_bg));
             selectedTab = currentTab;
         }
-        binding.tabLayout.a(baseOnTabSelectedListener);
+        binding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
     }
 
     /**
@@ -376,15 +375,15 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
     public TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> baseOnTabSelectedListener = new TabLayout.BaseOnTabSelectedListener<TabLayout.Tab>() {
         @Override
         public void onTabSelected(@NonNull TabLayout.Tab tab) {
-            sendTabGAEvent(tab.d);
-            tab.e.setBackground(getDrawable(R.drawable.inspection_report_tab_selected_bg));
-            binding.detailWidget.scrollTo(tab.d);
-            setArrowUp(tab.d);
+            sendTabGAEvent(tab.getPosition());
+            tab.getCustomView().setBackground(getDrawable(R.drawable.inspection_report_tab_selected_bg));
+            binding.detailWidget.scrollTo(tab.getPosition());
+            setArrowUp(tab.getPosition());
         }
 
         @Override
         public void onTabUnselected(@NonNull TabLayout.Tab tab) {
-            tab.e.setBackground(getDrawable(R.drawable.inspection_report_tab_unselected_bg));
+            tab.getCustomView().setBackground(getDrawable(R.drawable.inspection_report_tab_unselected_bg));
         }
 
         @Override

@@ -9,13 +9,11 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.compose.ui.platform.c1_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
@@ -34,25 +32,24 @@ import com.albenia.framework.viewmodel.UCRDeliveryVerificationViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleAddAddressViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import analytics.AnalyticsParamsFactory;
 
-import ih.i_2;
-
-import kd.h_2;
-
 import org.parceler.Parcels;
-
-import vc.r_2;
 
 /**
  * Screen where the user picks a test-drive address by moving a map; each settled camera position
  * is checked for delivery, reverse-geocoded, and on confirm saved and verified before the chosen
  * HomeAddress is returned to the caller.
  */
-public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements kd.c_2 {
+public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements OnMapReadyCallback {
 
     public static final String TAG = "UCRTDAddressFromMapScreen";
     public static final String BOOKINGREFCODE = "bookingrefcode";
@@ -75,7 +72,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
     }
 
     private ActivityUcrTdAddressFromMapBinding binding;
-    private kd.a_2 gMap;
+    private GoogleMap gMap;
     private CameraPosition cameraPosition;
     /**
      * Starts true so the first camera-idle event, caused by the initial programmatic move rather
@@ -93,30 +90,14 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
         super.initViews();
         binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_ucr_td_address_from_map, null, false, null);
         setContentView(binding.getRoot());
-        kd.e_2 mapFragment = new kd.e_2();
+        SupportMapFragment mapFragment = new SupportMapFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.b_2 fragmentTransaction = new androidx.fragment.app.b_2(fragmentManager);
-        fragmentTransaction.h(R.id.mapContainer, mapFragment,
-                null, 1);
-        fragmentTransaction.d();
+        androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(R.id.mapContainer, mapFragment,
+                null);
+        fragmentTransaction.commit();
         // Registers this activity for the map-ready callback, or queues it until the map delegate exists.
-        r_2.f("getMapAsync must be called on the main thread.");
-        // If the map delegate already exists, the ready callback is registered at once; otherwise
-        // this activity is queued and notified once the fragment creates it.
-        kd.e_2.b_2 fragmentDelegateHelper = mapFragment.a;
-        fd.c_2 lifecycleDelegate = fragmentDelegateHelper.a;
-        if (lifecycleDelegate != null) {
-            kd.e_2.a_2 mapFragmentDelegate = (kd.e_2.a_2) lifecycleDelegate;
-            try {
-                mapFragmentDelegate.b.L0(new kd.g_2(this));
-            } catch (RemoteException e) {
-                // Remote map failures are rethrown unchecked, so a map service error crashes the
-                // screen instead of leaving it half set up.
-                throw new md.c_2(e);
-            }
-        } else {
-            fragmentDelegateHelper.h.add(this);
-        }
+        mapFragment.getMapAsync(this);
     }
 
     @Override
@@ -137,7 +118,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
     }
 
     @Override
-    public void onMapReady(kd.a_2 gMap) {
+    public void onMapReady(GoogleMap gMap) {
         this.gMap = gMap;
         // Without permission the camera is not moved here; the permission path either opens search
         // or asks the tracker for a location.
@@ -147,13 +128,13 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
         try {
             // Runs whenever the camera settles. When mapTouched is true the event is skipped once
             // and the flag is reset, so only the next idle after a programmatic move verifies.
-            this.gMap.a.m(new h_2(() -> {
+            this.gMap.setOnCameraIdleListener((() -> {
                 if (!mapTouched) {
                     CameraPosition position;
                     try {
-                        position = this.gMap.a.G();
-                    } catch (RemoteException e) {
-                        throw new md.c_2(e);
+                        position = this.gMap.getCameraPosition();
+                    } catch (RuntimeException e) {
+                        throw e;
                     }
                     cameraPosition = position;
                     verifyLocation(String.valueOf(position.target.latitude), String.valueOf(cameraPosition.target.longitude));
@@ -161,8 +142,8 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
                     mapTouched = false;
                 }
             }));
-        } catch (RemoteException e) {
-            throw new md.c_2(e);
+        } catch (RuntimeException e) {
+            throw e;
         }
     }
 
@@ -207,13 +188,13 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
             binding.progressButton.setVisibility(View.VISIBLE);
             binding.nonserviceableTv.setVisibility(View.GONE);
             LatLng currentLatLng = new LatLng(data.getDoubleExtra("lat", 0), data.getDoubleExtra("long", 0));
-            c1_2 cameraUpdate = i_2.A(currentLatLng);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(currentLatLng);
             try {
                 // This camera move does not set mapTouched, so the idle event after it also
                 // verifies, on top of the direct call below.
-                gMap.a.A0((fd.b_2) cameraUpdate.b);
-            } catch (RemoteException e) {
-                throw new md.c_2(e);
+                gMap.moveCamera(cameraUpdate);
+            } catch (RuntimeException e) {
+                throw e;
             }
             verifyLocation(String.valueOf(data.getDoubleExtra("lat", 0)), String.valueOf(data.getDoubleExtra("long", 0)));
         }
@@ -249,11 +230,11 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
             // point twice.
             mapTouched = true;
             LatLng currentLatLng = new LatLng(Double.parseDouble(BaseApplication.getPreferenceManager().getCurrentLatitude()), Double.parseDouble(BaseApplication.getPreferenceManager().getCurrentLongitude()));
-            c1_2 cameraUpdate = i_2.A(currentLatLng);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(currentLatLng);
             try {
-                gMap.a.A0((fd.b_2) cameraUpdate.b);
-            } catch (RemoteException e) {
-                throw new md.c_2(e);
+                gMap.moveCamera(cameraUpdate);
+            } catch (RuntimeException e) {
+                throw e;
             }
             verifyLocation(BaseApplication.getPreferenceManager().getCurrentLatitude(), BaseApplication.getPreferenceManager().getCurrentLongitude());
         }
@@ -269,6 +250,10 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
         this.addAddressViewModel = addAddressViewModel;
     }
 
+    static ActivityUcrTdAddressFromMapBinding getBinding(UCRTDAddressFromMapActivity activity) {
+        return activity.binding;
+    }
+
     public String getBookingRefCode() {
         return bookingRefCode;
     }
@@ -276,7 +261,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
     private void getAddressFromLatLong(String latitude, String longitude, boolean flag) {
         // Geocoding runs off the UI thread; the error handler restores the confirm button so the
         // user is not left on a spinner.
-        Completable.b(new ReverseGeocodeTask(this, latitude, longitude, flag)).a(th -> runOnUiThread(() -> {
+        Completable.fromAction(new ReverseGeocodeTask(this, latitude, longitude, flag)).doOnError(th -> runOnUiThread(() -> {
             binding.confirmButton.setVisibility(View.VISIBLE);
             binding.progressButton.clearAnimation();
             binding.progressButton.setVisibility(View.GONE);

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bluelinelabs.logansquare.LoganSquare;
-import com.facebook.login.h_2;
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -24,7 +23,6 @@ import com.google.android.libraries.places.widget.Autocomplete;
 import com.google.android.libraries.places.widget.AutocompleteActivity;
 import com.google.android.libraries.places.widget.model.AutocompleteActivityMode;
 
-import d9.RecentLocationListener;
 
 import analytics.AnalyticsParamsFactory;
 
@@ -32,7 +30,6 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
-import z6.BrandsClickListener;
 
 /**
  * Screen for picking a test-drive home address, either from the recent-location list or from
@@ -94,11 +91,11 @@ public class UCRTDHomeAddressSearchActivity extends BaseActivity {
         if (recentSearchLocationViewModel != null && recentSearchLocationViewModel.getItems().size() > 0) {
             binding.widget.setVisibility(View.VISIBLE);
             binding.widget.setItem(this.recentSearchLocationViewModel);
-            binding.widget.setListener(new RecentLocationListener(this, 2));
+            binding.widget.setListener((position, model) -> onRecentLocationSelected(this, position, model));
         }
 
-        binding.addressTv.setOnClickListener((new BrandsClickListener(this, 10)));
-        binding.backIcon.setOnClickListener(new h_2(this, 8));
+        binding.addressTv.setOnClickListener(view -> onAddressClick(this, view));
+        binding.backIcon.setOnClickListener(view -> onBackIconClick(this, view));
     }
 
     public static void onBackIconClick(UCRTDHomeAddressSearchActivity activity, View view) {
@@ -169,7 +166,7 @@ public class UCRTDHomeAddressSearchActivity extends BaseActivity {
                 finish();
             } else if (resultCode == AutocompleteActivity.RESULT_ERROR) {
                 Status status = Autocomplete.getStatusFromIntent(data);
-                LogUtil.log(TAG, status.c);
+                LogUtil.log(TAG, status.getStatusMessage());
             }
             // Cancelled or failed autocomplete results are consumed here and the screen stays
             // open.

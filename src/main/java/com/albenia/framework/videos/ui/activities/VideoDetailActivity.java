@@ -12,15 +12,9 @@ import com.google.android.youtube.player.YouTubePlayerSupportFragment;
 
 import analytics.AnalyticsParamsFactory;
 
-import checks.Checks;
-
 import java.util.Objects;
 
-import initialization.InitializationResult;
-
-import player.PlayerRemoteException;
-import player.StateChangeListenerWrapper;
-import player.PlayerImpl;
+import com.google.android.youtube.player.YouTubeInitializationResult;
 
 /**
  * Plays the YouTube video whose id arrives in the launching intent, using the player fragment with
@@ -61,13 +55,7 @@ public class VideoDetailActivity extends BaseActivity implements YouTubePlayer.O
         if (youTubePlayerSupportFragment != null) {
             // Hand the API key and this listener to the player fragment, then start its initialization.
             String apiKey = getString(R.string.you_tube_api_key);
-            // Fails here rather than handing an empty key to the player.
-            Checks.checkNotEmpty(apiKey, "Developer key cannot be null or empty");
-            youTubePlayerSupportFragment.d = apiKey;
-            youTubePlayerSupportFragment.e = this;
-            // Must run after the key and listener are assigned, since initialization reports back
-            // through the listener set just above.
-            youTubePlayerSupportFragment.a();
+            youTubePlayerSupportFragment.initialize(apiKey, this);
         }
     }
 
@@ -84,38 +72,20 @@ public class VideoDetailActivity extends BaseActivity implements YouTubePlayer.O
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         YouTubePlayer.PlayerStyle controlStyle = YouTubePlayer.PlayerStyle.DEFAULT;
-        PlayerImpl playerImpl = (PlayerImpl) player;
-        Objects.requireNonNull(playerImpl);
-        try {
-            playerImpl.service.setPlayerStyle(controlStyle.name());
-        } catch (RemoteException e) {
-            throw new PlayerRemoteException(e);
-        }
+        player.setPlayerStyle(controlStyle);
 
         // Registered before any load or play so that state changes from those calls reach the
         // listener.
         YouTubePlayer.PlayerStateChangeListener listener = this.playerStateChangeListener;
-        try {
-            playerImpl.service.setPlayerStateChangeListener(new StateChangeListenerWrapper(listener));
-        } catch (RemoteException e) {
-            throw new PlayerRemoteException(e);
-        }
+        player.setPlayerStateChangeListener(listener);
         // A fresh player loads the id from the intent; a restored one skips the load and goes
         // straight to play.
         if (!wasRestored) {
-            try {
-                playerImpl.service.loadVideo(this.videoId);
-            } catch (RemoteException e) {
-                throw new PlayerRemoteException(e);
-            }
+            player.loadVideo(this.videoId);
             return;
         }
         // A restored player continues playing its current video.
-        try {
-            playerImpl.service.play();
-        } catch (RemoteException e2) {
-            throw new PlayerRemoteException(e2);
-        }
+        player.play();
     }
 
     @Override
@@ -132,7 +102,7 @@ public class VideoDetailActivity extends BaseActivity implements YouTubePlayer.O
     }
 
     @Override
-    public void onInitializationFailure(YouTubePlayer.Provider provider, InitializationResult result) {
+    public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult result) {
         LogUtil.log("Youtube Player initialization fail.");
     }
 }

@@ -11,7 +11,7 @@ import com.albenia.framework.view.RatioImageView;
 import com.albenia.framework.viewmodel.GalleryListViewModel;
 import com.albenia.framework.viewmodel.GalleryViewModel;
 
-import s4.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.core.content.ContextCompat;
 
 /**

@@ -12,7 +12,7 @@ import android.webkit.URLUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -156,10 +156,10 @@ public class GalleryRecyclerWidget extends BaseRecyclerWidget<GalleryListViewMod
                 FragmentManager supportFragmentManager = ((BaseActivity) getContext()).getSupportFragmentManager();
                 // The fragment is added by hand so it can go over android.R.id.content with a back
                 // stack entry, not shown as a dialog.
-                BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                 Fragment fragment = new ImageZoomDialogFragment();
                 // 4097: fragment open transition
-                backStackRecord.f = 4097;
+                backStackRecord.setTransition(4097);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("data", Parcels.wrap(galleryListViewModel));
                 // The index refers to modelArrayList after any removal, not to the list shown on
@@ -167,9 +167,9 @@ public class GalleryRecyclerWidget extends BaseRecyclerWidget<GalleryListViewMod
                 bundle.putInt("index", currentViewPagerItem);
                 fragment.setArguments(bundle);
                 // adds the zoom fragment over the content view, then commits with back stack
-                backStackRecord.h(android.R.id.content, fragment, ImageZoomDialogFragment.TAG, 1);
-                backStackRecord.c(null);
-                backStackRecord.e();
+                backStackRecord.add(android.R.id.content, fragment, ImageZoomDialogFragment.TAG);
+                backStackRecord.addToBackStack(null);
+                backStackRecord.commitAllowingStateLoss();
             }
         }
     }

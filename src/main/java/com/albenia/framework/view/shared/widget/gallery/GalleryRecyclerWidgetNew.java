@@ -12,7 +12,7 @@ import android.webkit.URLUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b_2;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.activity.BaseActivity;
@@ -126,10 +126,10 @@ public class GalleryRecyclerWidgetNew extends MultiBaseEndlessRecyclerWidget<Gal
                 listViewModel.setModels(models);
                 Fragment mDialogFrag;
                 FragmentManager fm = ((BaseActivity) getContext()).getSupportFragmentManager();
-                b_2 ft = new b_2(fm);
+                FragmentTransaction ft = fm.beginTransaction();
                 mDialogFrag = new ImageZoomDialogFragment();
                 // 4097 is the fragment open transition passed to the transaction.
-                ft.f = 4097;
+                ft.setTransition(4097);
                 Bundle bundle = null;
                 bundle = new Bundle();
                 bundle.putParcelable("data", Parcels.wrap(listViewModel));
@@ -139,9 +139,9 @@ public class GalleryRecyclerWidgetNew extends MultiBaseEndlessRecyclerWidget<Gal
                 mDialogFrag.setArguments(bundle);
                 // The dialog is added over the activity's content view and put on the back stack,
                 // so Back closes it.
-                ft.h(android.R.id.content, mDialogFrag, ImageZoomDialogFragment.TAG, 1);
-                ft.c(null);
-                ft.e();
+                ft.add(android.R.id.content, mDialogFrag, ImageZoomDialogFragment.TAG);
+                ft.addToBackStack(null);
+                ft.commitAllowingStateLoss();
             }
         }
     }

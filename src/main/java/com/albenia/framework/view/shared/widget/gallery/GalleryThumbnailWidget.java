@@ -19,7 +19,7 @@ import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
 import com.albenia.framework.viewmodel.GalleryListViewModel;
 import com.albenia.framework.viewmodel.GalleryViewModel;
 
-import reactive.ValueSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Horizontal thumbnail strip; the selected thumbnail URL is pushed through one subject that every
@@ -29,7 +29,7 @@ public class GalleryThumbnailWidget extends BaseRecyclerWidget<GalleryListViewMo
 
     private ViewColorWidgetBinding binding;
     private BaseListener<GalleryViewModel> clickListener;
-    private ValueSubject<String> selectedThumbnail = new ValueSubject<String>();
+    private PublishSubject<String> selectedThumbnail = PublishSubject.create();
 
     public GalleryThumbnailWidget(Context context) {
         super(context);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.appcompat.widget.ScreenNameHelper;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -55,7 +54,7 @@ public class NewsPagerWidget extends BasePagerNewsWidget<NewsDetailListViewModel
                     ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                             "Newsdetail", "", EventInfo.EventAction.SWIPE,
                             String.valueOf(position),
-                            ScreenNameHelper.buildTrackInfo("NewsdetailScreen"));
+                            new EventInfo.Builder().withPageType("NewsdetailScreen").build());
                     getItem().setCurrentPage(position);
                     if(nextFavouritePageListener != null) {
                         nextFavouritePageListener.clicked(position, getItem().getSelectedNews());

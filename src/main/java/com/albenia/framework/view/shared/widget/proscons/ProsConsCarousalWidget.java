@@ -25,7 +25,7 @@ import com.albenia.framework.viewmodel.proscons.ProsConsListingViewModel;
 
 import java.util.List;
 
-import s4.PagerAdapterBase;
+import androidx.viewpager.widget.PagerAdapter;
 
 import androidx.core.content.ContextCompat;
 
@@ -83,7 +83,7 @@ public class ProsConsCarousalWidget extends BasePagerWidget<ProsConsListingViewM
      * Builds each page by inflating a view and adding it to the container; isViewFromObject relies
      * on instantiateItem returning that same view.
      */
-    public final class PronConsAdapter extends PagerAdapterBase {
+    public final class PronConsAdapter extends PagerAdapter {
 
         public List<ProsConsItemListViewModel> items;
 

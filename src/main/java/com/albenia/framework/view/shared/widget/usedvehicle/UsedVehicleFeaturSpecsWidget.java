@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -40,17 +40,17 @@ public class UsedVehicleFeaturSpecsWidget extends BaseWidget<UsedVehicleFeatureS
         mBinding = (WidgetUsedVehicleFeatureSpecsBinding) b;
 
         // Tab order has to match the pager pages: specifications at zero, features at one.
-        mBinding.featuresTablayout.b(mBinding.featuresTablayout.newTab().b(getResources().getString(R.string.specifications)));
-        mBinding.featuresTablayout.b(mBinding.featuresTablayout.newTab().b(getResources().getString(R.string.features)));
+        mBinding.featuresTablayout.addTab(mBinding.featuresTablayout.newTab().setText(getResources().getString(R.string.specifications)));
+        mBinding.featuresTablayout.addTab(mBinding.featuresTablayout.newTab().setText(getResources().getString(R.string.features)));
         mBinding.featuresTablayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // This listener and the tab listener below keep the tabs and the pager in step both ways.
         mBinding.featuresViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mBinding.featuresTablayout));
-        mBinding.featuresTablayout.a(new AbstractTabSelectedListener() {
+        mBinding.featuresTablayout.addOnTabSelectedListener(new AbstractTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                mBinding.featuresViewpager.setCurrentItem(tab.d);
+                mBinding.featuresViewpager.setCurrentItem(tab.getPosition());
                 mBinding.featuresViewpager.setCurrentPosition(mBinding.featuresViewpager.getCurrentItem());
-                onTabSelect(tab.d);
+                onTabSelect(tab.getPosition());
 
             }
         });
@@ -64,7 +64,7 @@ public class UsedVehicleFeaturSpecsWidget extends BaseWidget<UsedVehicleFeatureS
         TabLayout.Tab tab = mBinding.featuresTablayout.getTabAt(tabPostion);
         BaseActivity activity = (BaseActivity) getContext();
         activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Useddetail", "", EventInfo.EventAction.CLICK,
-                tab != null && tab.b != null ? tab.b.toString().toUpperCase() : "", activity.getNewEventTrackInfo().withPageType("UsedCarDetailScreen").build());
+                tab != null && tab.getText() != null ? tab.getText().toString().toUpperCase() : "", activity.getNewEventTrackInfo().withPageType("UsedCarDetailScreen").build());
     }
 
     @Override
@@ -121,7 +121,7 @@ public class UsedVehicleFeaturSpecsWidget extends BaseWidget<UsedVehicleFeatureS
         super(context, attrs);
     }
 
-    public final class SpecsPagerAdapter extends j0_2 {
+    public final class SpecsPagerAdapter extends FragmentStatePagerAdapter {
         public UsedVehicleFeatureSpecViewModel viewModel;
         /**
          * The count is fixed at two to match the two tabs added in initViews.

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.usedvehicle;
 
-import stringhelper.StringBuilderFactory;
+import a1.StringBuilderFactory;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.URLUtil;
 
+import androidx.databinding.BaseObservable;
+
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.deeplinking.UriToIntentMapper;
@@ -14,7 +16,7 @@ import org.parceler.Parcel;
  * A web (iframe) banner page of the home banner carousel: its caption, the page it shows and its link.
  */
 @Parcel
-public class IFrameBannerViewModel implements IViewModel {
+public class IFrameBannerViewModel extends BaseObservable implements IViewModel {
     public String displayText;
     public String iframeUrl;
     public String redirectionUrl;

@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.URLUtil;
 
+import androidx.databinding.BaseObservable;
+
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.deeplinking.UriToIntentMapper;
@@ -14,7 +16,7 @@ import org.parceler.Parcel;
  * An image banner page of the home banner carousel: its caption, image and link.
  */
 @Parcel
-public class ImageBannerViewModel implements IViewModel {
+public class ImageBannerViewModel extends BaseObservable implements IViewModel {
     public String displayText;
     public String imageUrl;
     public String redirectionUrl;

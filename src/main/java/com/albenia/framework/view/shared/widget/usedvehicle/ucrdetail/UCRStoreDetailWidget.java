@@ -57,4 +57,20 @@ public class UCRStoreDetailWidget extends BaseWidget<UCRStoreDetailViewModel> {
     public int getLayoutId() {
         return R.layout.ucr_store_detail_widget;
     }
+
+    /**
+     * Closes the store card: the widget hides itself.
+     */
+    private final class CancelClickListener implements OnClickListener {
+        private final UCRStoreDetailViewModel model;
+
+        CancelClickListener(UCRStoreDetailViewModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public void onClick(View view) {
+            setVisibility(GONE);
+        }
+    }
 }
