@@ -177,6 +177,139 @@ final class StubRoutes {
             return StubServer.ok(Map.of("serviceCostDetail", details));
         });
 
+        // feed.php?page=dealListing: the offers with a cash discount that hold in the city (cityId), one
+        // deal per offer on its cheapest listed variant (else the model's cheapest), grouped by brand.
+        s.route("dealListing", r -> {
+            Map<String, Object> city = d.first("cities", "id", r.get("cityId"));
+            Map<String, String> f = eq("brandSlug", r.get("brandSlug"));
+            f.put("modelSlug", r.get("modelSlug"));
+            Map<String, List<Map<String, Object>>> groups = new LinkedHashMap<>();
+            for (Map<String, Object> o : d.where("offers", f)) {
+                long discount = (Long) o.get("discount");
+                if (discount <= 0 || (!"".equals(o.get("citySlug")) && (city == null || !city.get("slug").equals(o.get("citySlug"))))) {
+                    continue;
+                }
+                List<Map<String, Object>> variants = d.where("variants", eq("modelSlug", String.valueOf(o.get("modelSlug"))));
+                List<String> named = List.of(String.valueOf(o.get("variants")).split(","));
+                List<Map<String, Object>> listed = new ArrayList<>(variants);
+                listed.removeIf(v -> !named.contains(String.valueOf(v.get("name"))));
+                List<Map<String, Object>> pick = listed.isEmpty() ? variants : listed;
+                StubData.sort(pick, "price", false);
+                Map<String, Object> model = d.first("models", "slug", String.valueOf(o.get("modelSlug")));
+                if (pick.isEmpty() || model == null) {
+                    continue;
+                }
+                Map<String, Object> v = pick.get(0);
+                long price = (Long) v.get("price");
+                Map<String, Object> deal = new LinkedHashMap<>();
+                deal.put("id", model.get("id"));
+                deal.put("name", model.get("brandName") + " " + model.get("name") + " " + v.get("name"));
+                deal.put("brandName", model.get("brandName"));
+                deal.put("brandSlug", model.get("brandSlug"));
+                deal.put("modelName", model.get("name"));
+                deal.put("modelSlug", model.get("slug"));
+                deal.put("modelUrl", "/" + model.get("brandSlug") + "/" + model.get("slug"));
+                deal.put("image", model.get("image"));
+                deal.put("carVariantId", String.valueOf(v.get("id")));
+                deal.put("carVariantName", v.get("name"));
+                deal.put("variantPrice", rupees(price));
+                deal.put("mostDiscountedCarVariantOrp", price);
+                deal.put("discountedPrice", discount);
+                deal.put("priceAfterDiscount", rupees(price - discount));
+                deal.put("maxDiscountOfferedUI", "Save " + rupees(discount));
+                deal.put("buttonTitle", "Get this deal");
+                deal.put("dealFormHeading", o.get("benefits"));
+                deal.put("inventoryId", o.get("id"));
+                deal.put("paymentRequired", false);
+                groups.computeIfAbsent(String.valueOf(model.get("brandName")), k -> new ArrayList<>()).add(deal);
+            }
+            List<Map<String, Object>> items = new ArrayList<>();
+            groups.forEach((brand, deals) -> items.add(Map.of("title", brand, "items", deals)));
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("pageTitle", "Car deals" + (city == null ? "" : " in " + city.get("name")));
+            data.put("pageTitleSubHeading", items.isEmpty() ? "No deals right now" : "Discounts on new cars");
+            data.put("cars", Map.of("items", items));
+            return StubServer.ok(data);
+        });
+
+        // feed.php?page=modelDetails: one model (brandSlug/modelSlug) with its variants (cheapest first),
+        // user-review rating, photos, videos, stories, the offers that hold in the city and the models
+        // of the same business unit nearest in price.
+        s.route("modelDetails", r -> {
+            Map<String, String> f = eq("slug", r.get("modelSlug"));
+            f.put("brandSlug", r.get("brandSlug"));
+            List<Map<String, Object>> found = d.where("models", f);
+            if (found.isEmpty() || r.get("modelSlug") == null) {
+                return StubServer.error(404, "No model " + r.get("brandSlug") + "/" + r.get("modelSlug"));
+            }
+            Map<String, Object> m = found.get(0);
+            String slug = String.valueOf(m.get("slug"));
+            List<Map<String, Object>> variants = d.where("variants", eq("modelSlug", slug));
+            StubData.sort(variants, "price", false);
+            for (Map<String, Object> v : variants) {
+                v.put("variantId", String.valueOf(v.get("id")));
+                v.put("numericPrice", v.get("price"));
+                v.put("price", rupees(v.get("price")));
+                v.put("modelName", m.get("name"));
+            }
+            List<Map<String, Object>> reviews = d.where("reviews", eq("modelSlug", slug));
+            double sum = 0;
+            for (Map<String, Object> rv : reviews) {
+                sum += ((Number) rv.get("rating")).doubleValue();
+            }
+            List<Map<String, Object>> images = new ArrayList<>();
+            for (Map<String, Object> p : d.where("photos", eq("modelSlug", slug))) {
+                images.add(Map.of("url", p.get("url"), "type", p.get("category"), "cover", p.get("caption")));
+            }
+            List<Map<String, Object>> videos = new ArrayList<>();
+            for (Map<String, Object> v : d.where("videos", eq("modelSlug", slug))) {
+                videos.add(Map.of("id", String.valueOf(v.get("id")), "title", v.get("title"), "videoId", v.get("youtubeId"),
+                        "duration", v.get("duration"), "publishedAt", v.get("publishedAt")));
+            }
+            Map<String, String> of = eq("modelSlug", slug);
+            List<Map<String, Object>> offers = d.where("offers", of);
+            offers.removeIf(o -> !"".equals(o.get("citySlug")) && !String.valueOf(o.get("citySlug")).equalsIgnoreCase(String.valueOf(r.get("cityName"))));
+            List<Map<String, Object>> similar = d.where("models", eq("business_unit", String.valueOf(m.get("business_unit"))));
+            similar.removeIf(x -> x.get("id").equals(m.get("id")) || "upcoming".equals(x.get("status")));
+            long price = (Long) m.get("minPrice");
+            similar.sort((a, b) -> Long.compare(Math.abs((Long) a.get("minPrice") - price), Math.abs((Long) b.get("minPrice") - price)));
+            for (Map<String, Object> x : similar) {
+                x.put("priceRange", rupees(x.get("minPrice")) + " - " + rupees(x.get("maxPrice")));
+            }
+            Map<String, Object> data = new LinkedHashMap<>(StubServer.select(List.of(m), "modelId=id", "modelName=name",
+                    "modelSlug=slug", "brandId", "brandName", "brandSlug", "business_unit", "image", "status", "launchedAt").get(0));
+            data.put("minPrice", String.valueOf(m.get("minPrice")));
+            data.put("maxPrice", String.valueOf(m.get("maxPrice")));
+            data.put("priceRange", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice")));
+            data.put("displayPrice", rupees(m.get("minPrice")));
+            if (!variants.isEmpty()) {
+                data.put("fuelType", variants.get(0).get("fuelType"));
+                data.put("bodyType", variants.get(0).get("bodyType"));
+            }
+            data.put("variants", StubServer.select(variants, "variantId", "variantName=name", "variantSlug=slug", "modelName",
+                    "price", "numericPrice", "fuelType", "bodyType", "status", "launchedAt"));
+            data.put("avgRating", reviews.isEmpty() ? 0 : Math.round(sum / reviews.size() * 10) / 10.0);
+            data.put("reviewCount", reviews.size());
+            data.put("ratingUserCount", reviews.size());
+            data.put("images", images);
+            data.put("video", videos);
+            data.put("offerCount", offers.size());
+            data.put("offerList", StubServer.select(offers, "benefits", "validity"));
+            data.put("news", StubServer.select(d.where("news", eq("modelSlug", slug)), "id", "title", "slug", "summary", "authorName=author", "publishedAt"));
+            data.put("similarVehicle", StubServer.select(StubData.page(similar, 1, 5), "modelId=id", "modelName=name",
+                    "modelSlug=slug", "brandName", "brandSlug", "image", "priceRange"));
+            return StubServer.ok(data);
+        });
+
+        // New-vehicle listings: launchModel (type=latest: newest launch first, type=popular: most
+        // popular first), upcomingModel (soonest launch first) and vehicleSearch (filters: brandSlug,
+        // fuel_type, body_type as comma lists, minPrice/maxPrice in rupees; sortdirection price_asc /
+        // price_desc, else most popular first), each paged by pageNo/pageSize under "items"/"_meta".
+        s.route("launchModel", r -> vehicleList(d, r, "current", "popular".equals(r.get("type")) ? "-popularity" : "-launchedAt"));
+        s.route("upcomingModel", r -> vehicleList(d, r, "upcoming", "launchedAt"));
+        s.route("vehicleSearch", r -> vehicleList(d, r, "current",
+                "price_asc".equals(r.get("sortdirection")) ? "minPrice" : "price_desc".equals(r.get("sortdirection")) ? "-minPrice" : "-popularity"));
+
         // feed.php?page=variants: variants of a model, cheapest first.
         s.route("variants", r -> {
             Map<String, String> f = eq("modelSlug", r.get("modelSlug"));
@@ -386,6 +519,48 @@ final class StubRoutes {
         item.put("viewMore", Map.of("title", "View all", "url", "zigwheels://" + sectionType));
         item.put("items", StubServer.select(StubData.page(rows, 1, 5), "id", "title", "summary", "authorName=author", "publishedAt"));
         return Map.of("title", title, "item", List.of(item));
+    }
+
+    private static boolean anyOf(String list, Object value) {
+        return list == null || list.isEmpty() || List.of(list.toLowerCase().split(",")).contains(String.valueOf(value).toLowerCase());
+    }
+
+    static Map<String, Object> vehicleList(StubData d, StubServer.Req r, String status, String sortBy) {
+        Map<String, String> f = eq("business_unit", r.get("business_unit"));
+        f.put("status", status);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> m : d.where("models", f)) {
+            List<Map<String, Object>> variants = d.where("variants", eq("modelSlug", String.valueOf(m.get("slug"))));
+            variants.removeIf(v -> !anyOf(r.get("fuel_type"), v.get("fuelType")) || !anyOf(r.get("body_type"), v.get("bodyType")));
+            long min = (Long) m.get("minPrice");
+            long max = (Long) m.get("maxPrice");
+            if (!anyOf(r.get("brandSlug"), m.get("brandSlug")) || (variants.isEmpty() && (r.get("fuel_type") != null || r.get("body_type") != null))
+                    || max < r.getInt("minPrice", 0) || min > r.getInt("maxPrice", Integer.MAX_VALUE)) {
+                continue;
+            }
+            StubData.sort(variants, "price", false);
+            m.put("priceRange", rupees(min) + " - " + rupees(max));
+            if (!variants.isEmpty()) {
+                m.put("variantName", variants.get(0).get("name"));
+                m.put("variantSlug", variants.get(0).get("slug"));
+            }
+            rows.add(m);
+        }
+        StubData.sort(rows, sortBy, false);
+        int pageNo = r.getInt("pageNo", 1);
+        int pageSize = r.getInt("pageSize", 10);
+        Map<String, Object> meta = new LinkedHashMap<>();
+        meta.put("currentPage", pageNo);
+        meta.put("pageCount", (rows.size() + pageSize - 1) / Math.max(1, pageSize));
+        meta.put("perPage", pageSize);
+        meta.put("totalCount", rows.size());
+        for (Map<String, Object> m : rows) {
+            m.put("minPrice", String.valueOf(m.get("minPrice")));
+            m.put("maxPrice", String.valueOf(m.get("maxPrice")));
+        }
+        return StubServer.ok(Map.of("items", StubServer.select(StubData.page(rows, pageNo, pageSize), "modelId=id", "modelName=name",
+                "modelSlug=slug", "brandId", "brandName", "brandSlug", "image", "status", "launchedAt", "minPrice", "maxPrice",
+                "priceRange", "variantName", "variantSlug"), "_meta", meta));
     }
 
     private static Map<String, String> eq(String column, String value) {

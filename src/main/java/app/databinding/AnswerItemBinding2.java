@@ -113,7 +113,7 @@ public final class AnswerItemBinding2 extends AnswerItemBinding implements OnCli
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The field is read once into a local, so a concurrent setAnswer cannot turn it null
         // between the check and the call.
-        AnswerModel answer = this.answer;
+        AnswerModel answer = this.mAnswer;
         boolean answerJavaLangObjectNull = false;
 
 
@@ -131,7 +131,7 @@ public final class AnswerItemBinding2 extends AnswerItemBinding implements OnCli
         // Slot 0 is the registration that routes this model's property changes to onFieldChange
         // case 0.
         updateRegistration(0, Answer);
-        this.answer = Answer;
+        this.mAnswer = Answer;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public final class AnswerItemBinding2 extends AnswerItemBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AnswerModel answer = this.answer;
+        AnswerModel answer = this.mAnswer;
         ReplyClickListener replyClickListener;
         CharSequence parentAnswerText;
         PerformClickListener performClickListener;

@@ -80,7 +80,7 @@ public final class BrandPriceBinding2 extends BrandPriceBinding  {
     @Override
     public final void setViewModel(@Nullable BrandPriceViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public final class BrandPriceBinding2 extends BrandPriceBinding  {
     public final void executeBindings() {
         long dirtyFlags = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClicked = false;
-        BrandPriceViewModel viewModel = mViewModel;
+        BrandPriceViewModel viewModel = this.viewModel;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClickedViewVISIBLEViewGONE = 0;
         Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClickedAndroidDrawableRoundedCornerRedAndroidDrawableRoundedCornerGreyWhite = null;
         Drawable androidxDatabindingViewDataBindingSafeUnboxViewModelBrandClickedAndroidDrawableRoundedCornerGreyWhiteAndroidDrawableRoundedCornerRed = null;

@@ -84,7 +84,7 @@ public final class BrandSearchBinding extends BrandSelectionBinding {
 
   @Override
   public final void setBusinessUnit(@Nullable java.lang.String BusinessUnit) {
-    this.businessUnit = BusinessUnit;
+    this.mBusinessUnit = BusinessUnit;
     synchronized(this) {
       // The bit is set before the rebind request so that the pending pass sees the change.
       mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public final class BrandSearchBinding extends BrandSelectionBinding {
     }
     java.lang.String businessUnitJavaLangObjectNull = null;
     java.lang.String businessUnitJavaLangStringbrandInputResourcesGetStringGarageBrandSearchHint = null;
-    java.lang.String businessUnit = this.businessUnit;
+    java.lang.String businessUnit = this.mBusinessUnit;
 
     // A null businessUnit still goes through toCamelCase and String.format, so the hint is rebuilt
     // on every pass that has either bit set.

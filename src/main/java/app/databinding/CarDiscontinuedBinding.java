@@ -29,7 +29,7 @@ public final class CarDiscontinuedBinding extends CarBinding {
         public void onChange() {
             // Inverse of viewModel.displayName
             final String viewModelDisplayName = TextViewBindingAdapter.getTextString(titleText);
-            final CarViewModel viewModel = CarDiscontinuedBinding.this.viewModel;
+            final CarViewModel viewModel = CarDiscontinuedBinding.this.mViewModel;
             // viewModel.setDisplayName(viewModelDisplayName)
             boolean viewModelJavaLangObjectNull;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -102,7 +102,7 @@ public final class CarDiscontinuedBinding extends CarBinding {
     // Registers the model at local field id 0 so its change events reach onFieldChange; a null
     // model drops the old registration.
     updateRegistration(0, viewModel);
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -141,7 +141,7 @@ public final class CarDiscontinuedBinding extends CarBinding {
       mDirtyFlags = 0;
     }
         java.lang.String viewModelDisplayName = null;
-        CarViewModel viewModel = this.viewModel;
+        CarViewModel viewModel = this.mViewModel;
         java.lang.String viewModelGetPriceRange = null;
         android.view.View.OnClickListener viewModelClickCardAndroidViewViewOnClickListener = null;
         java.lang.String viewModelDiscontinuedText = null;

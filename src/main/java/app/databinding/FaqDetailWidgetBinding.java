@@ -332,7 +332,7 @@ public final class FaqDetailWidgetBinding extends QuestionFormBinding2 implement
             QuestionModel.requestFocus(this.answerInput, questionIsRequestFocus);
         }
         if ((dirtyFlags & 0x81L) != 0) {
-            TextViewBindingAdapter.e(this.answerInput, answerTextWatcherAndQuestion, null);
+            TextViewBindingAdapter.setTextWatcher(this.answerInput, null, answerTextWatcherAndQuestion, null, null);
             this.titleText.setOnClickListener(requestFocusListenerAndQuestion);
             this.hintText.setOnClickListener(followListenerAndQuestion);
             TextViewBindingAdapter.setText(this.descriptionText, questionTitleAndJava2StringSubtitleText0QTitle);
@@ -353,7 +353,7 @@ public final class FaqDetailWidgetBinding extends QuestionFormBinding2 implement
             TextViewBindingAdapter.setText(this.subtitleText, java2StringViewMoreViewAndTitleText1NAnswers);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            TextViewBindingAdapter.b(this.hintText, questionFollowIcon);
+            TextViewBindingAdapter.setDrawableStart(this.hintText, questionFollowIcon);
             TextViewBindingAdapter.setText(this.hintText, questionFollowText);
             this.hintText.setTextColor(questionFollow1);
         }

@@ -80,7 +80,7 @@ public final class HomeWidgetsBinding extends HomeBannerBinding {
   }
 
   @Override
-  public void bindViewModel() {}
+  public void executeBindings2() {}
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

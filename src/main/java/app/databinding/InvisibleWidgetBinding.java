@@ -43,7 +43,7 @@ public final class InvisibleWidgetBinding extends RelativeLayoutBinding {
 
     // the view model is not read by this layout
     @Override
-    public void setViewModel() {
+    public void refresh() {
     }
 
     public boolean setVariable(int variableId, Object variable)  {

@@ -55,7 +55,7 @@ public final class MediaItemBinding extends BaseMediaBinding {
     boolean variableSet = true;
       // 27 is the viewModel variable id here; other ids are reported as not handled.
       if (27 == variableId) {
-         setViewModel((MediaViewModel) variable);
+         setData((MediaViewModel) variable);
       }
       else {
           variableSet = false;
@@ -64,9 +64,9 @@ public final class MediaItemBinding extends BaseMediaBinding {
   }
   
   @Override
-  public final void setViewModel(MediaViewModel ViewModel) {
+  public final void setData(MediaViewModel ViewModel) {
     updateRegistration(0, ViewModel);
-    this.viewModel = ViewModel;
+    this.mData = ViewModel;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -104,7 +104,7 @@ public final class MediaItemBinding extends BaseMediaBinding {
         int viewModelVideoViewVISIBLEViewINVISIBLE = 0;
         // The stored view model is read as a NewsViewModel, so only its video flag and image URL
         // are used.
-        NewsViewModel viewModel = this.viewModel;
+        NewsViewModel viewModel = this.mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null view model the defaults apply: no image URL and the overlay view

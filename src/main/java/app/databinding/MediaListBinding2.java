@@ -62,7 +62,7 @@ public final class MediaListBinding2
     mboundView4.setTag(null);
     mboundView5 = ((TextView)bindings[5]);
     mboundView5.setTag(null);
-    container.setTag(null);
+    mediaContainer.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -98,7 +98,7 @@ public final class NewsItemBinding2 extends NewsItemBinding{
         // Local field id 0 is the only one onFieldChange handles. Re-registering also unhooks the
         // previous model.
         updateRegistration(0, News);
-        this.newsViewModel = News;
+        this.mNewsViewModel = News;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public final class NewsItemBinding2 extends NewsItemBinding{
         int newsIsVideoViewVISIBLEViewINVISIBLE = 0;
         java.lang.String newsNewsTitle = null;
         boolean newsIsSponosored = false;
-        com.albenia.framework.viewmodel.NewsViewModel news = newsViewModel;
+        com.albenia.framework.viewmodel.NewsViewModel news = mNewsViewModel;
         android.text.Spanned htmlFromHtmlTitle = null;
         int newsIsSponosoredViewVISIBLEViewGONE = 0;
         java.lang.String newsPublishedDate = null;

@@ -92,7 +92,7 @@ public final class NewsTabListBinding extends NewsTabsBinding {
   @Override
   public void setViewModel(NewsTabListViewModel viewModel) {
     updateRegistration(0, viewModel);
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -128,7 +128,7 @@ public final class NewsTabListBinding extends NewsTabsBinding {
     }
         java.lang.String viewModelTitle = null;
         int viewModelShowViewAllViewGONEViewVISIBLE = 0;
-        NewsTabListViewModel viewModel = this.viewModel;
+        NewsTabListViewModel viewModel = this.mViewModel;
         boolean viewModelIsShowViewAll = false;
         boolean textUtilsIsEmptyViewModelTitle = false;
         int textUtilsIsEmptyViewModelTitleViewVISIBLEViewGONE = 0;

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 public abstract class QnaTabBaseBinding extends ViewDataBinding {
 	@NonNull
-	public final ChipGroup tagGroup;
+	public final ChipGroup chipGroup;
 	@NonNull
 	public final RelativeLayout container;
 	@NonNull
@@ -23,29 +23,29 @@ public abstract class QnaTabBaseBinding extends ViewDataBinding {
 	@NonNull
 	public final TabLayout tabLayout;
 	@NonNull
-	public final TextView emptyText;
+	public final TextView actionText;
 	@NonNull
-	public final HeightAdjustViewPager pager;
+	public final HeightAdjustViewPager viewPager;
 	/**
 	 * Stays null until a subclass assigns it; setViewModel is declared to accept null.
 	 */
 	public QnATabViewModel viewModel;
 
 	public QnaTabBaseBinding(Object _bindingComponent, View _root,
-															ChipGroup tagGroup,
+															ChipGroup chipGroup,
 	RelativeLayout container,
 	TextView titleText,
 	TabLayout tabLayout,
-	TextView emptyText,
-	HeightAdjustViewPager pager) {
+	TextView actionText,
+	HeightAdjustViewPager viewPager) {
 		// One local field slot, id 0, is available for an observed variable.
 		super(_bindingComponent, _root, 1);
-		this.tagGroup = tagGroup;
+		this.chipGroup = chipGroup;
 		this.container = container;
 		this.titleText = titleText;
 		this.tabLayout = tabLayout;
-		this.emptyText = emptyText;
-		this.pager = pager;
+		this.actionText = actionText;
+		this.viewPager = viewPager;
 	}
 
 	public abstract void setViewModel(@Nullable QnATabViewModel viewModel);

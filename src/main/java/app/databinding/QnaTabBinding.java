@@ -97,7 +97,7 @@ public final class QnaTabBinding extends QnaTabBaseBinding  {
     @Override
     public final void setViewModel(QnATabViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -136,7 +136,7 @@ public final class QnaTabBinding extends QnaTabBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        QnATabViewModel viewModel = mViewModel;
+        QnATabViewModel viewModel = this.viewModel;
         java.lang.String viewModelGetDisplayName = null;
         java.lang.String stringFormatORjaveLangStringFaqTitleGObjectViewModelGetDisplayNameEObjectNull = null;
         QnaTabBinding.TabClickListener viewModelClickJavaViewViewNull = null;

@@ -71,7 +71,7 @@ public final class RatingItemBinding extends RatingBinding {
 
   @Override
   public void setRating(ReviewRating.Rating rating) {
-    this.rating = rating;
+    this.mRating = rating;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -94,7 +94,7 @@ public final class RatingItemBinding extends RatingBinding {
     }
         java.lang.String ratingTitle = null;
         java.lang.String ratingStatus = null;
-        ReviewRating.Rating rating = this.rating;
+        ReviewRating.Rating rating = this.mRating;
         java.lang.String ratingSmiley = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

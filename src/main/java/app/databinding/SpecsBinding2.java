@@ -76,7 +76,7 @@ public final class SpecsBinding2 extends SpecsBinding {
     // Registering in slot 0 routes change events from this view model to onFieldChange with
     // localFieldId 0. A null value drops the listener on the previous model.
     updateRegistration(0, Specs);
-    this.specs = Specs;
+    this.mSpecs = Specs;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -113,7 +113,7 @@ public final class SpecsBinding2 extends SpecsBinding {
       mDirtyFlags = 0;
     }
     java.lang.String specsTitle = null;
-    SpecsViewModel specs = this.specs;
+    SpecsViewModel specs = this.mSpecs;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -98,7 +98,7 @@ public final class TestRideCarouselItemZwBinding extends CarLeadBinding {
         TestRideCarouselItemZwBinding.RecommendedCarClickListener listener = null;
         String priceRange = null;
         String imageUrl = null;
-        CarViewModel car = this.data;
+        CarViewModel car = this.viewModel;
         // Mask 6 is car bit 2 plus full-rebind bit 4. Lead bit 1 is not in the mask, so a lead
         // change alone updates no view.
         long changed = flags & 6L;
@@ -136,7 +136,7 @@ public final class TestRideCarouselItemZwBinding extends CarLeadBinding {
         // Registering in slot 1 routes the car's property changes to onFieldChange case 1 and then
         // to obData.
         this.updateRegistration(1, car);
-        this.data = car;
+        this.viewModel = car;
         synchronized(this) {
             this.dirtyFlags |= 2L;
         }

@@ -129,7 +129,7 @@ public final class UpsideDownsideWidgetBinding extends UpSideDownSideBinding {
         // moves the observer in slot 0 from the previous model to the new one, so changes on the
         // old model no longer mark this binding dirty
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -166,7 +166,7 @@ public final class UpsideDownsideWidgetBinding extends UpSideDownSideBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UpSideDownSideViewModel viewModel = mViewModel;
+        UpSideDownSideViewModel viewModel = this.viewModel;
         String ourVerdict = null;
         String upside = null;
         String detailReviewTitle = null;

@@ -51,7 +51,7 @@ public final class UserReviewListBinding extends UserReviewsBinding {
   // the views are mapped once and handed over from the public constructor
   private UserReviewListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
     super(bindingComponent, root, (LinearLayout) bindings[2], (RecyclerView) bindings[3], (RelativeLayout) bindings[0], (TextView) bindings[1]);
-    this.rootLayout.setTag(null);
+    this.emptyContainer.setTag(null);
     this.titleView.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -92,7 +92,7 @@ public final class UserReviewListBinding extends UserReviewsBinding {
     // Slot 0 registration routes model change events to onChangeReviews. Null unregisters the old
     // model.
     updateRegistration(0, Reviews);
-    this.reviews = Reviews;
+    this.mReviews = Reviews;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -127,7 +127,7 @@ public final class UserReviewListBinding extends UserReviewsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    UserReviewCommunityViewModel reviews = this.reviews;
+    UserReviewCommunityViewModel reviews = this.mReviews;
     UserReviewListBinding.ViewAllClickListener viewallClickListenerJavaLangObjectNullReviews = null;
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.UserReviewsViewModel;
+import com.albenia.zigwheels.home.viewmodel.UserReviewsViewModel;
 import com.albenia.zigwheels.home.viewmodel.UserReviewListViewModel;
 import com.ixvevel.zigwheels.R;
 
@@ -85,7 +85,7 @@ public final class UserReviewListBinding3 extends UserReviewListBinding2  {
         // Registers the new model in observable slot 0 and unregisters the old one, so only the
         // current model's changes reach onFieldChange.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public final class UserReviewListBinding3 extends UserReviewListBinding2  {
         int viewModelShowViewAllViewVISIBLEViewGONE = 0;
         java.lang.String viewModelViewAllText = null;
         OnClickListenerImpl viewModelViewAllListener = null;
-        UserReviewListViewModel viewModel = mViewModel;
+        UserReviewListViewModel viewModel = this.viewModel;
         boolean viewModelShowViewAll = false;
 
         synchronized(this) {

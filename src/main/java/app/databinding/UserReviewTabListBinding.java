@@ -85,7 +85,7 @@ public final class UserReviewTabListBinding extends UserReviewTabsBinding {
   public void setViewModel(UserReviewTabListViewModel viewModel) {
     // Passing null here unregisters the previous model so it stops triggering rebinds.
     updateRegistration(0, viewModel);
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }
@@ -121,7 +121,7 @@ public final class UserReviewTabListBinding extends UserReviewTabsBinding {
     }
         java.lang.String viewModelTitle = null;
         int viewModelShowViewAllViewGONEViewVISIBLE = 0;
-        UserReviewTabListViewModel viewModel = this.viewModel;
+        UserReviewTabListViewModel viewModel = this.mViewModel;
         boolean viewModelIsShowViewAll = false;
         boolean textUtilsIsEmptyViewModelTitle = false;
         int textUtilsIsEmptyViewModelTitleViewVISIBLEViewGONE = 0;

@@ -64,7 +64,7 @@ public final class UserReviewTitleBinding extends UserReviewHeaderBinding {
   public final boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       if (66 == variableId) {
-        setReviews((UserReviewCommunityViewModel) variable);
+        setReviewList((UserReviewCommunityViewModel) variable);
       }
       else {
         variableSet = false;
@@ -73,11 +73,11 @@ public final class UserReviewTitleBinding extends UserReviewHeaderBinding {
   }
 
   @Override
-  public final void setReviews(@Nullable UserReviewCommunityViewModel Reviews) {
+  public final void setReviewList(@Nullable UserReviewCommunityViewModel Reviews) {
     // Slot 0 registration routes model change events to onChangeReviews. Null unregisters the
     // previous model.
     updateRegistration(0, Reviews);
-    this.reviews = Reviews;
+    this.mReviews = Reviews;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -114,7 +114,7 @@ public final class UserReviewTitleBinding extends UserReviewHeaderBinding {
     java.lang.String reviewsTitle = null;
     int titleViewAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
     boolean titleViewAndroidTextTextUtilsIsEmptyReviewsTitle = false;
-    UserReviewCommunityViewModel reviews = this.reviews;
+    UserReviewCommunityViewModel reviews = this.mReviews;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -216,7 +216,7 @@ public final class ViewUserReviewCommunityRowBinding extends ReviewCommunityBind
             // View names do not match content. titleText shows the helpful count, nameText the
             // rating, timeText the mileage, bodyText the review, likesText the date, repliesText
             // the user name and reportText the why-buy text.
-            TextViewBindingAdapter.b(this.titleText, helpfulIcon);
+            TextViewBindingAdapter.setDrawableStart(this.titleText, helpfulIcon);
             this.titleText.setOnClickListener(clickListenerAndViewModel);
             TextViewBindingAdapter.setText(this.titleText, helpfulText);
             this.titleText.setTextColor(reviewViewModelIsHelpful1);

@@ -91,7 +91,7 @@ public final class WriteAModelReviewBinding2 extends WriteAModelReviewBinding {
         // Registers the model as observable slot 0, so its property changes reach onFieldChange
         // with localFieldId 0.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public final class WriteAModelReviewBinding2 extends WriteAModelReviewBinding {
         }
         String btnCta = null;
         String title = null;
-        WriteAModelReviewViewModel viewModel = mViewModel;
+        WriteAModelReviewViewModel viewModel = this.viewModel;
         WriteAModelReviewClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
         String subTitle = null;
 

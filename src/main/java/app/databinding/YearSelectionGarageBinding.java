@@ -14,22 +14,22 @@ import com.albenia.zigwheels.community.widget.SpecsSelectionWidget;
  */
 public abstract class YearSelectionGarageBinding extends ViewDataBinding {
 	@NonNull
-	public final ImageButton searchButton;
+	public final ImageButton clearButton;
 	@NonNull
 	public final AutoCompleteTextView searchInput;
 	@NonNull
-	public final SpecsSelectionWidget specsWidget;
+	public final SpecsSelectionWidget yearSelector;
 
 	public YearSelectionGarageBinding(Object _bindingComponent, View _root,
-																		ImageButton searchButton,
+																		ImageButton clearButton,
 	AutoCompleteTextView searchInput,
-	SpecsSelectionWidget specsWidget) {
+	SpecsSelectionWidget yearSelector) {
 		// A local field count of 0 means nothing is observed, so field changes never mark these
 		// views dirty.
 		super(_bindingComponent, _root, 0);
-		this.searchButton = searchButton;
+		this.clearButton = clearButton;
 		this.searchInput = searchInput;
-		this.specsWidget = specsWidget;
+		this.yearSelector = yearSelector;
 	}
 
 }

@@ -61,7 +61,7 @@ public final class PopularQuestionBinding extends BasePopularQuestionBinding {
         boolean variableSet = true;
         // 66 is the only variable accepted here. Other IDs return false.
         if (66 == variableId) {
-            setViewModel((PopularQuestionAnswerViewModel) variable);
+            setData((PopularQuestionAnswerViewModel) variable);
         }
         else {
             variableSet = false;
@@ -70,10 +70,10 @@ public final class PopularQuestionBinding extends BasePopularQuestionBinding {
     }
 
     @Override
-    public final void setViewModel(PopularQuestionAnswerViewModel ViewModel) {
+    public final void setData(PopularQuestionAnswerViewModel ViewModel) {
         // The observer moves to the new view model before the field is swapped.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mData = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,8 +112,8 @@ public final class PopularQuestionBinding extends BasePopularQuestionBinding {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null view model leaves the title text null.
-            if(viewModel != null) {
-                viewModelTitle = viewModel.getTitle();
+            if(mData != null) {
+                viewModelTitle = mData.getTitle();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

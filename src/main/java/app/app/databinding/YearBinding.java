@@ -28,7 +28,7 @@ public final class YearBinding extends BaseContainerBinding {
 
     private YearBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0]);
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

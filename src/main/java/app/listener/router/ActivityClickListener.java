@@ -40,10 +40,10 @@ public final class ActivityClickListener implements BaseListener {
      */
     public final void clicked (int view, Object data) {
         switch (kind) {
-            case 0: NewsDetailActivity.updateFavouriteWidget((NewsDetailActivity) target, view, (NewsDetailViewModel) data); break;
+            case 0: ((NewsDetailActivity) target).updateFavouriteWidget(view, (NewsDetailViewModel) data); break;
             case 1: UsedVehicleBookingSuccessfullyActivity.onTestDriverDetailsClicked((UsedVehicleBookingSuccessfullyActivity) target, view, (TestDriverDetailsViewModel) data); break;
             case 2: UCRTestRideRescheduleActivity.onTimeSlotClicked((UCRTestRideRescheduleActivity) target, view, (UCRTimeSlotViewModel) data); break;
-            case 3: UCRDetailActivity.bridgeBookingEligibilityResult((UCRDetailActivity) target, view, (Boolean) data); break;
+            case 3: ((UCRDetailActivity) target).onEligibilityDismissed(view, (Boolean) data); break;
             // Kind 4 ignores view and data and only finishes the activity that owns the seller
             // callback.
             case 4: {

@@ -82,9 +82,9 @@ public final class AddressSelectionRouter implements BaseListener {
                     } else {
                         // Stored on the fragment before navigating, and read back from there for
                         // the bundle; model may be null here.
-                        fragment.addressModel = model;
+                        fragment.setAddressModel(model);
                         Pair[] pairs = new Pair[1];
-                        MyAccountAddressModel addressModel = fragment.addressModel;
+                        MyAccountAddressModel addressModel = fragment.getAddressModel();
                         // The key must match the one the add-address destination reads its
                         // argument from.
                         pairs[0] = new Pair<>("myAccountAddressModel", addressModel);
@@ -104,16 +104,16 @@ public final class AddressSelectionRouter implements BaseListener {
                 break;
             }
             case 4: {
-                ClassifiedGalleryDetailActivity.GalleryCallback callback = (ClassifiedGalleryDetailActivity.GalleryCallback) target;
+                ClassifiedGalleryDetailActivity activity = (ClassifiedGalleryDetailActivity) target;
                 // The position is shifted by one so it starts at 1; for example, index 0 becomes
                 // position 1.
-                ClassifiedGalleryDetailActivity.updateCurrentPosition(callback.this$0, i + 1);
+                activity.changeTabSilently(i + 1);
                 break;
             }
             case 5: {
-                UCRGalleryDetailActivity.GalleryCallback callback = (UCRGalleryDetailActivity.GalleryCallback) target;
+                UCRGalleryDetailActivity activity = (UCRGalleryDetailActivity) target;
                 // Same shift as the classified gallery: the handler receives i + 1.
-                UCRGalleryDetailActivity.updateCurrentPosition(callback.this$0, i + 1);
+                activity.changeTabSilently(i + 1);
                 break;
             }
             case 6:

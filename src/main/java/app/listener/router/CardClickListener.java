@@ -30,7 +30,7 @@ public final class CardClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         switch (kind) {
-            case 0: ReviewsDetailActivity.invokeAuthorNameClick ((ReviewsDetailActivity) target, (AuthorViewModel) data, view); break;
+            case 0: ((ReviewsDetailActivity) target).onAuthorNameClick((AuthorViewModel) data, view); break;
             default: CarCategoryBannerWidget.onBannerClicked((CarCategoryBannerWidget) target, (UsedVehicleBannerViewModel) data, view); break;
         }
     }

@@ -46,22 +46,22 @@ public final class HomeViewClickRouter implements View.OnClickListener {
             case 1:
                 // Secondary handler; ViewClickRouter case 1 sends clicks on the same widget type
                 // to onPrimaryClick.
-                CrossSellDCBOfferWidget.onSecondaryClick((CrossSellDCBOfferWidget) target, view);
+                ((CrossSellDCBOfferWidget) target).onSecondaryClick(view);
                 break;
             case 2:
-                DCBOfferWidget.onSecondaryClick((DCBOfferWidget) target, view);
+                ((DCBOfferWidget) target).onSecondaryClick(view);
                 break;
             case 3:
-                LoginOrRegisterFragment.onViewClicked((LoginOrRegisterFragment) target, view);
+                ((LoginOrRegisterFragment) target).onClick(view);
                 break;
             case 4:
-                LoginSuccessFragment.onViewClicked((LoginSuccessFragment) target, view);
+                ((LoginSuccessFragment) target).onClick(view);
                 break;
             case 5:
-                UCRSellerDetailActivity.onViewClicked((UCRSellerDetailActivity) target, view);
+                ((UCRSellerDetailActivity) target).onBackIconClick(view);
                 break;
             case 6:
-                UCRTDAddressFromMapActivity.onSecondaryClick((UCRTDAddressFromMapActivity) target, view);
+                ((UCRTDAddressFromMapActivity) target).onBackPressed();
                 break;
             case 7:
                 UCRTDHomeAddressListActivity.onSecondaryClick((UCRTDHomeAddressListActivity) target, view);
@@ -70,7 +70,7 @@ public final class HomeViewClickRouter implements View.OnClickListener {
                 UCRTestDriveScheduleActivity.onSecondaryClick((UCRTestDriveScheduleActivity) target, view);
                 break;
             case 9:
-                UCRInspectionReportOnWhatsappBottomSheetFragment.onViewClicked((UCRInspectionReportOnWhatsappBottomSheetFragment) target, view);
+                ((UCRInspectionReportOnWhatsappBottomSheetFragment) target).onSendReportClick(view);
                 break;
             case 10:
                 HomeBannerVideoFragment.onViewClicked((HomeBannerVideoFragment) target, view);
@@ -78,15 +78,15 @@ public final class HomeViewClickRouter implements View.OnClickListener {
             case 11:
                 // OverviewInfoWidget is case 11 here but the default in ViewClickRouter, so
                 // indexes do not carry over between routers.
-                OverviewInfoWidget.onSecondaryClick((OverviewInfoWidget) target, view);
+                ((OverviewInfoWidget) target).openReviewsFromTap(view);
                 break;
             case 12:
-                AlreadyBookingWidget.onViewClicked((AlreadyBookingWidget) target, view);
+                ((AlreadyBookingWidget) target).onViewAllClick(view);
                 break;
             default:
                 // Reached for every index above 12 and below 0, so a mistyped index casts target
                 // to UCRHeaderCrousalWidget.
-                UCRHeaderCrousalWidget.onViewClicked((UCRHeaderCrousalWidget) target, view);
+                ((UCRHeaderCrousalWidget) target).openGalleryFromPhotoCount(view);
                 break;
         }
     }

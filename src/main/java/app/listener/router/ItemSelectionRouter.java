@@ -43,7 +43,7 @@ public final class ItemSelectionRouter implements BaseListener {
                 NavigationDrawerV2MenuAdapter.onLanguageSelected((LanguageSelectionWidget) target, i, (LanguageViewModel) o);
                 break;
             case 2:
-                NavigationDrawerSubMenuFragment.handleLoginStatus((NavigationDrawerSubMenuFragment) target, i, (LoginStatusViewModel) o);
+                ((NavigationDrawerSubMenuFragment) target).navigateToOrdersIfLoggedIn(i, (LoginStatusViewModel) o);
                 break;
             case 3:
                 CrossSellBottomSheet.onDealerSelected((CrossSellBottomSheet) target, i, (CrossSellDealers) o);

@@ -49,7 +49,7 @@ public final class SelectionRouter implements BaseListener {
             }
             case 2:
                 // The int argument is forwarded unchanged to every handler in this switch.
-                UCRInspectionReportDetailActivity.handleLoginStatus((UCRInspectionReportDetailActivity) target, i, (LoginStatusViewModel) o);
+                ((UCRInspectionReportDetailActivity) target).onLoginStatusChanged(i, (LoginStatusViewModel) o);
                 break;
             case 3:
                 UCRTDHomeAddressListActivity.onHomeAddressClicked((UCRTDHomeAddressListActivity) target, i, (HomeAddress) o);
@@ -58,12 +58,12 @@ public final class SelectionRouter implements BaseListener {
                 UCRTestDriveScheduleActivity.onLocationSelected((UCRTestDriveScheduleActivity) target, i, (UCRTDLocationViewModel) o);
                 break;
             case 5:
-                UCRFestiveDiscountBottomSheetFragment.onStatusChanged((UCRFestiveDiscountBottomSheetFragment) target, i, (Boolean) o);
+                UCRFestiveDiscountBottomSheetFragment.onCloseClicked((UCRFestiveDiscountBottomSheetFragment) target, i, (Boolean) o);
                 break;
             default:
                 // Indexes outside 0 to 5 arrive here, and the casts require a
                 // UCRTDSurChargesMessageWidget target and a Boolean payload.
-                UCRTDSurChargesMessageWidget.onStatusChanged((UCRTDSurChargesMessageWidget) target, i, (Boolean) o);
+                ((UCRTDSurChargesMessageWidget) target).getStartStopToolTipListener().clicked(i, (Boolean) o);
                 break;
         }
     }

@@ -39,27 +39,27 @@ public final class ViewClickRouter implements View.OnClickListener {
         // OverviewInfoWidget rather than failing.
         switch (caseIndex) {
             case 0:
-                AutoNewsActivity.onViewClicked((AutoNewsActivity) target, view);
+                ((AutoNewsActivity) target).onBackPressed();
                 break;
             case 1:
                 // Cases 1, 2, 7, 8 and 9 call the primary handler; HomeViewClickRouter calls the
                 // secondary one on the same classes.
-                CrossSellDCBOfferWidget.onPrimaryClick((CrossSellDCBOfferWidget) target, view);
+                ((CrossSellDCBOfferWidget) target).onPrimaryClick(view);
                 break;
             case 2:
-                DCBOfferWidget.onPrimaryClick((DCBOfferWidget) target, view);
+                ((DCBOfferWidget) target).onPrimaryClick(view);
                 break;
             case 3:
-                OTPVerificationFragment.onViewClicked((OTPVerificationFragment) target, view);
+                ((OTPVerificationFragment) target).onClick(view);
                 break;
             case 4:
                 BookedBySomeOneElseActivity.onViewClicked((BookedBySomeOneElseActivity) target, view);
                 break;
             case 5:
-                UCRCustomerReviewDetailActivity.onViewClicked((UCRCustomerReviewDetailActivity) target, view);
+                ((UCRCustomerReviewDetailActivity) target).handleCloseClick(view);
                 break;
             case 6:
-                UCRInspectionReportDetailActivity.onViewClicked((UCRInspectionReportDetailActivity) target, view);
+                ((UCRInspectionReportDetailActivity) target).onFirstButtonClick(view);
                 break;
             case 7:
                 UCRTDAddressFromMapActivity.onPrimaryClick((UCRTDAddressFromMapActivity) target, view);
@@ -73,7 +73,7 @@ public final class ViewClickRouter implements View.OnClickListener {
             default:
                 // The default branch also covers negative or too-large indexes, and it casts
                 // target to OverviewInfoWidget.
-                OverviewInfoWidget.onPrimaryClick((OverviewInfoWidget) target, view);
+                ((OverviewInfoWidget) target).openReviewsFromClick(view);
                 break;
         }
     }

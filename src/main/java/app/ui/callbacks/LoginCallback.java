@@ -11,7 +11,7 @@ import app.tasks.TaskRunner;
 import completion.OnCompleteListener;
 import completion.Task;
 
-import graph.AuthToken;
+import com.facebook.AccessToken;
 
 import metrics.DroppedEvent;
 
@@ -46,6 +46,6 @@ public class LoginCallback implements OnCompleteListener, TaskRunner.Task {
 
     @Override
     public void onComplete(Task task) {
-        NewOnBoardingLoginActivity.onFacebookLoginComplete((NewOnBoardingLoginActivity) this.t, (AuthToken) this.u, task);
+        NewOnBoardingLoginActivity.onFacebookLoginComplete((NewOnBoardingLoginActivity) this.t, (AccessToken) this.u, task);
     }
 }

@@ -2,12 +2,12 @@ package com.albenia.tracking;
 
 import java.util.Map;
 
-import vd.c_2;
+import com.google.android.gms.tagmanager.CustomTagProvider;
 
 /**
  * Implements c_2 with an empty execute, so any map passed in is ignored.
  */
-public class Test implements c_2 {
+public class Test implements CustomTagProvider {
     @Override
     public void execute(Map<String, Object> map) {
 

@@ -91,7 +91,7 @@ public class UsedVehicleDataModel$$Parcelable implements Parcelable, ParcelWrapp
       // An identity registered but not yet completed signals a construction loop, and reading
       // stops with an exception.
       if (identityMap.isReserved(identity)) {
-        throw new d_2(
+        throw new org.parceler.ParcelerRuntimeException(
             "An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (UsedVehicleDataModel) identityMap.get(identity);

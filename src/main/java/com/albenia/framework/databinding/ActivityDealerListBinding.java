@@ -23,7 +23,7 @@ public abstract class ActivityDealerListBinding extends ViewDataBinding {
   public final com.albenia.framework.view.shared.widget.citywidget.CitySelectionWidget cityRlParent;
 
   @NonNull
-  public final com.albenia.framework.modeldetails.view.DealerListWidget dealerWidget;
+  public final com.albenia.framework.view.shared.widget.dealercard.DealerListSmartWidget dealerWidget;
 
   @NonNull
   public final android.view.View groupNoDealer;
@@ -33,7 +33,7 @@ public abstract class ActivityDealerListBinding extends ViewDataBinding {
 
   public ActivityDealerListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.albenia.framework.view.shared.widget.citywidget.CitySelectionWidget cityRlParent,
-      com.albenia.framework.modeldetails.view.DealerListWidget dealerWidget,
+      com.albenia.framework.view.shared.widget.dealercard.DealerListSmartWidget dealerWidget,
       android.view.View groupNoDealer,
       android.widget.TextView tvDealerNotavailableMessage) {
     super(_bindingComponent, _root, _localFieldCount);

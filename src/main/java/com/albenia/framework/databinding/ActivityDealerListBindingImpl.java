@@ -38,7 +38,7 @@ public class ActivityDealerListBindingImpl extends ActivityDealerListBinding {
             , root
             , 0
             , (com.albenia.framework.view.shared.widget.citywidget.CitySelectionWidget) bindings[1]
-            , (com.albenia.framework.modeldetails.view.DealerListWidget) bindings[2]
+            , (com.albenia.framework.view.shared.widget.dealercard.DealerListSmartWidget) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.TextView) bindings[4]
             );

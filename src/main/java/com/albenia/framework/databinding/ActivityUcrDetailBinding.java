@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.albenia.framework.view.shared.widget.usedvehicle.SmartUCRDetailWidget;
-import com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRVehicleTopWidget;
+import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleDetailTopWidget;
 import com.albenia.framework.viewmodel.UsedVehicleBasicViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -73,7 +73,7 @@ public abstract class ActivityUcrDetailBinding extends ViewDataBinding {
 
   public final TextView titleTv;
 
-  public final UCRVehicleTopWidget topWidget;
+  public final UsedVehicleDetailTopWidget topWidget;
 
   public final TextView tvModelName;
 
@@ -83,7 +83,7 @@ public abstract class ActivityUcrDetailBinding extends ViewDataBinding {
 
   public UsedVehicleBasicViewModel mBasicDetail;
 
-  public ActivityUcrDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ImageView backIcon, TextView bookTv, CoordinatorLayout coordinateLayout, TextView emiAmountTv, LinearLayout emiLay, FrameLayout festiveSaleFramelay, LinearLayout footerLay, RelativeLayout headerLay, FrameLayout llBookNow, MaterialCardView llScheduleTestDrive, FrameLayout llSellerDetail, LinearLayout priceLay, LinearLayout progress, TextView refundTv, TextView scheduleTestDriveSubTv, TextView scheduleTestDriveTv, TextView sellerDetailTv, ImageView shareImg, SmartUCRDetailWidget smartUcrDetailWidget, TabLayout tabLayout, TextView timerTv, TextView titleTv, UCRVehicleTopWidget topWidget, TextView tvModelName, TextView tvPrice, FrameLayout wowDealFramelay) {
+  public ActivityUcrDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, ImageView backIcon, TextView bookTv, CoordinatorLayout coordinateLayout, TextView emiAmountTv, LinearLayout emiLay, FrameLayout festiveSaleFramelay, LinearLayout footerLay, RelativeLayout headerLay, FrameLayout llBookNow, MaterialCardView llScheduleTestDrive, FrameLayout llSellerDetail, LinearLayout priceLay, LinearLayout progress, TextView refundTv, TextView scheduleTestDriveSubTv, TextView scheduleTestDriveTv, TextView sellerDetailTv, ImageView shareImg, SmartUCRDetailWidget smartUcrDetailWidget, TabLayout tabLayout, TextView timerTv, TextView titleTv, UsedVehicleDetailTopWidget topWidget, TextView tvModelName, TextView tvPrice, FrameLayout wowDealFramelay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.backIcon = backIcon;

@@ -95,7 +95,7 @@ public class ActivityUcrDetailBindingImpl extends ActivityUcrDetailBinding  {
             , (com.google.android.material.tabs.TabLayout) bindings[18]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[1]
-            , (com.albenia.framework.view.shared.widget.usedvehicle.ucrdetail.UCRVehicleTopWidget) bindings[17]
+            , (com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleDetailTopWidget) bindings[17]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.FrameLayout) bindings[13]

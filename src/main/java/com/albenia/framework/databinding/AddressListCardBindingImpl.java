@@ -143,7 +143,7 @@ public class AddressListCardBindingImpl extends AddressListCardBinding {
 
                 if (Data != null) {
                     // read data.isCurrent()
-                    dataIsCurrent = Data.isCurrent();
+                    dataIsCurrent = Data.isCurrent() != 0;
                     // read data.addressType
                     dataAddressType = Data.getAddressType();
                     // read data.getFullAddress()

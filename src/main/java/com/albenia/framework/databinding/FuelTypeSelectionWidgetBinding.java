@@ -20,10 +20,10 @@ import com.albenia.framework.R;
 public abstract class FuelTypeSelectionWidgetBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.widget.EditText spinFuelTypes;
+  public final android.widget.Spinner spinFuelTypes;
 
   public FuelTypeSelectionWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.EditText spinFuelTypes) {
+      android.widget.Spinner spinFuelTypes) {
     super(_bindingComponent, _root, _localFieldCount);
     this.spinFuelTypes = spinFuelTypes;
   }

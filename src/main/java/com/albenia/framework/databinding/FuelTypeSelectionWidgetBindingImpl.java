@@ -37,7 +37,7 @@ public class FuelTypeSelectionWidgetBindingImpl extends FuelTypeSelectionWidgetB
         super(bindingComponent
             , root
             , 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.Spinner) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,7 +26,7 @@ public abstract class NewFilterByCategoryWidgetBinding extends ViewDataBinding {
   public final android.widget.TextView brands;
 
   @NonNull
-  public final android.widget.TextView category;
+  public final android.widget.AutoCompleteTextView category;
 
   @NonNull
   public final android.view.View filterCategory;
@@ -37,7 +37,7 @@ public abstract class NewFilterByCategoryWidgetBinding extends ViewDataBinding {
   public NewFilterByCategoryWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View brandCategory,
       android.widget.TextView brands,
-      android.widget.TextView category,
+      android.widget.AutoCompleteTextView category,
       android.view.View filterCategory) {
     super(_bindingComponent, _root, _localFieldCount);
     this.brandCategory = brandCategory;

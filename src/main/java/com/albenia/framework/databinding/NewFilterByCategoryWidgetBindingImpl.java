@@ -40,7 +40,7 @@ public class NewFilterByCategoryWidgetBindingImpl extends NewFilterByCategoryWid
             , 0
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.AutoCompleteTextView) bindings[3]
             , (android.view.View) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

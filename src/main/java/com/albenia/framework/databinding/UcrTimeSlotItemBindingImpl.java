@@ -25,9 +25,7 @@ public class UcrTimeSlotItemBindingImpl extends UcrTimeSlotItemBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.time_slot_card, 1);
-        sViewsWithIds.put(R.id.time_slot_tv, 2);
+        sViewsWithIds = null;
     }
     // views
     private final android.widget.FrameLayout mboundView0;
@@ -44,6 +42,8 @@ public class UcrTimeSlotItemBindingImpl extends UcrTimeSlotItemBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.timeSlotCard.setTag(null);
+        this.timeSlotTv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,7 +20,7 @@ import com.albenia.framework.R;
 public abstract class WidgetAlreadyBookingBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.view.View bookWrong;
+  public final com.albenia.framework.usedvehicle.widgets.BookingWrongWidget bookWrong;
 
   @NonNull
   public final android.view.View viewAll;
@@ -29,7 +29,7 @@ public abstract class WidgetAlreadyBookingBinding extends ViewDataBinding {
   protected com.albenia.framework.usedvehicle.viewmodel.AlreadyBookingViewModel mData;
 
   public WidgetAlreadyBookingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.view.View bookWrong,
+      com.albenia.framework.usedvehicle.widgets.BookingWrongWidget bookWrong,
       android.view.View viewAll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bookWrong = bookWrong;

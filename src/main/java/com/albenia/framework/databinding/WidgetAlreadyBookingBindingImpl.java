@@ -38,7 +38,7 @@ public class WidgetAlreadyBookingBindingImpl extends WidgetAlreadyBookingBinding
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (com.albenia.framework.usedvehicle.widgets.BookingWrongWidget) bindings[1]
             , (android.view.View) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -26,12 +26,12 @@ public abstract class WidgetReviewFilterSubTagsCollapsingBinding extends ViewDat
   public final android.view.View dropIcon;
 
   @NonNull
-  public final android.widget.LinearLayout radioGroup;
+  public final android.widget.RadioGroup radioGroup;
 
   public WidgetReviewFilterSubTagsCollapsingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View content,
       android.view.View dropIcon,
-      android.widget.LinearLayout radioGroup) {
+      android.widget.RadioGroup radioGroup) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.dropIcon = dropIcon;

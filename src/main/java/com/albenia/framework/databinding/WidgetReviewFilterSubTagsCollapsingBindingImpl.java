@@ -42,7 +42,7 @@ public class WidgetReviewFilterSubTagsCollapsingBindingImpl extends WidgetReview
             , 0
             , (android.view.View) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.RadioGroup) bindings[3]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,7 +20,7 @@ import com.albenia.framework.R;
 public abstract class WidgetSparePartListBinding extends ViewDataBinding {
 
   @NonNull
-  public final android.widget.TextView listStates;
+  public final android.widget.AutoCompleteTextView listStates;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycler;
@@ -29,7 +29,7 @@ public abstract class WidgetSparePartListBinding extends ViewDataBinding {
   protected com.albenia.framework.spare_parts.viewmodel.SparePartViewModel mModel;
 
   public WidgetSparePartListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView listStates,
+      android.widget.AutoCompleteTextView listStates,
       androidx.recyclerview.widget.RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.listStates = listStates;

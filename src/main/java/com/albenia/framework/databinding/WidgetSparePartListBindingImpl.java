@@ -38,7 +38,7 @@ public class WidgetSparePartListBindingImpl extends WidgetSparePartListBinding {
         super(bindingComponent
             , root
             , 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.AutoCompleteTextView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

@@ -118,7 +118,6 @@ public abstract class CarListFragment extends BaseFragment {
         // The image uses a plain substring check on the slug, not the startsWith check used for
         // the title.
         int resid = slug.contains("car") ? R.drawable.no_car : R.drawable.no_bike;
-        Object arrayOfObject = w2.a_2.a;
         imgNoCar.setImageDrawable(context.getDrawable(resid));
         tvRefineFilter.setOnClickListener(new View.OnClickListener() {
             @Override

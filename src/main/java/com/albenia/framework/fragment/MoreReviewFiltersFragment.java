@@ -124,9 +124,9 @@ public class MoreReviewFiltersFragment extends BottomSheetDialogFragment {
         // An IllegalStateException thrown while committing the add is caught and logged, so the
         // sheet just does not appear.
         try {
-            androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(manager);
-            ft.doAddOp(0, this, tag, 1);
-            ft.d();
+            androidx.fragment.app.FragmentTransaction ft = manager.beginTransaction();
+            ft.add(this, tag);
+            ft.commit();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }

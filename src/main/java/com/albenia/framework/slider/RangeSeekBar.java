@@ -27,6 +27,8 @@ public class RangeSeekBar extends View {
     private DecimalFormat indicatorTextDecimalFormat = new DecimalFormat("0");
     private OnRangeChangedListener listener;
     private boolean draggingLeft;
+    private String leftIndicatorText;
+    private String rightIndicatorText;
 
     public RangeSeekBar(Context context) {
         this(context, null);
@@ -68,6 +70,19 @@ public class RangeSeekBar extends View {
 
     public void setIndicatorTextDecimalFormat(String pattern) {
         this.indicatorTextDecimalFormat = new DecimalFormat(pattern);
+        invalidate();
+    }
+
+    /**
+     * Text shown over the left thumb in place of the formatted value (null shows the value again).
+     */
+    public void setLeftIndicatorText(String text) {
+        this.leftIndicatorText = text;
+        invalidate();
+    }
+
+    public void setRightIndicatorText(String text) {
+        this.rightIndicatorText = text;
         invalidate();
     }
 
@@ -127,8 +142,8 @@ public class RangeSeekBar extends View {
         float radius = rangePaint.getStrokeWidth() * 2;
         canvas.drawCircle(xOf(leftValue), y, radius, rangePaint);
         canvas.drawCircle(xOf(rightValue), y, radius, rangePaint);
-        canvas.drawText(getIndicatorText(leftValue), xOf(leftValue), y - radius * 2, textPaint);
-        canvas.drawText(getIndicatorText(rightValue), xOf(rightValue), y - radius * 2, textPaint);
+        canvas.drawText(leftIndicatorText != null ? leftIndicatorText : getIndicatorText(leftValue), xOf(leftValue), y - radius * 2, textPaint);
+        canvas.drawText(rightIndicatorText != null ? rightIndicatorText : getIndicatorText(rightValue), xOf(rightValue), y - radius * 2, textPaint);
     }
 
     @Override

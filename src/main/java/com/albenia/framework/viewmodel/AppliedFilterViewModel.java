@@ -951,7 +951,7 @@ public class AppliedFilterViewModel {
      * Builds the chip list in display order: price, km, year, photo/trustmark/verified flags, then
      * the list groups. It also rewrites the price, km, year and flag list fields as a side effect.
      */
-    public OneAppListView getSelectedFilterList() {
+    public OneAppListView<AppliedFilterModel> getSelectedFilterList() {
         OneAppListView oneAppListView = new OneAppListView();
 
         // An explicit price-range list wins. A synthetic "price-range" chip is built only when
@@ -1165,7 +1165,7 @@ public class AppliedFilterViewModel {
         this.ownerTypes = ownerTypes;
     }
 
-    public OneAppListView getTransmissionTypes() {
+    public OneAppListView<AppliedFilterModel> getTransmissionTypes() {
         return transmissionTypes != null && StringUtil.listNotNull(transmissionTypes.list) ? transmissionTypes : new OneAppListView();
     }
 
@@ -1364,7 +1364,7 @@ public class AppliedFilterViewModel {
      * Brands and models fall back to a new view only when the field is null. A stored empty view
      * is returned as it is.
      */
-    public OneAppListView getBrands() {
+    public OneAppListView<AppliedFilterModel> getBrands() {
         return brands == null ? new OneAppListView() : brands;
     }
 
@@ -1372,7 +1372,7 @@ public class AppliedFilterViewModel {
         this.brands = brands;
     }
 
-    public OneAppListView getModels() {
+    public OneAppListView<AppliedFilterModel> getModels() {
         return models == null ? new OneAppListView() : models;
     }
 
@@ -1404,7 +1404,7 @@ public class AppliedFilterViewModel {
         return this.bodyTypeFilter;
     }
 
-    public OneAppListView getFuelTypes() {
+    public OneAppListView<AppliedFilterModel> getFuelTypes() {
         return fuelTypes != null && StringUtil.listNotNull(fuelTypes.list) ? fuelTypes : new OneAppListView();
     }
 
@@ -1486,7 +1486,7 @@ public class AppliedFilterViewModel {
      * Brand entries whose type is 1. Each call builds a new view, and it is empty when there are
      * no brands.
      */
-    public OneAppListView getOemList() {
+    public OneAppListView<AppliedFilterModel> getOemList() {
         OneAppListView oneAppListView = new OneAppListView();
         if (StringUtil.listNotNull(getBrands().list)) {
             for (AppliedFilterModel appliedFilterModel : getBrands().list) {
@@ -1502,7 +1502,7 @@ public class AppliedFilterViewModel {
     /**
      * The complement of getOemList: brand entries whose type is not 1.
      */
-    public OneAppListView getModelList() {
+    public OneAppListView<AppliedFilterModel> getModelList() {
         OneAppListView oneAppListView = new OneAppListView();
         if (StringUtil.listNotNull(getBrands().list)) {
             for (AppliedFilterModel appliedFilterModel : getBrands().list) {

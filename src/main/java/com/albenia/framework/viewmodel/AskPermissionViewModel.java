@@ -45,7 +45,7 @@ public class AskPermissionViewModel {
     }
 
     public void addDisposable(Disposable disposable) {
-        compositeDisposable.a(disposable);
+        compositeDisposable.add(disposable);
     }
 
     public void askPermission(Boolean askPermission) {

@@ -83,7 +83,7 @@ public class FavouriteViewModel extends ViewModel {
      */
     public static void checkIfFavourite(View view, FavouriteViewModel favouriteViewModel) {
         if (favouriteViewModel != null) {
-            Observable.d(new Callable<Boolean>() {
+            Observable.fromCallable(new Callable<Boolean>() {
                 @Override
                 public Boolean call() throws Exception {
                     try {
@@ -172,7 +172,7 @@ public class FavouriteViewModel extends ViewModel {
      * a count refresh.
      */
     public void clickFavourite(final View view) {
-        Observable.d(new Callable<Integer>() {
+        Observable.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 try {
@@ -268,7 +268,7 @@ public class FavouriteViewModel extends ViewModel {
      */
     public static void setUpCount(final TextView textView, final FavouriteViewModel favouriteViewModel) {
         if (favouriteViewModel != null) {
-            Observable.d(new Callable<Integer>() {
+            Observable.fromCallable(new Callable<Integer>() {
                 @Override
                 public Integer call() throws Exception {
                     return countFavourites(textView, favouriteViewModel);

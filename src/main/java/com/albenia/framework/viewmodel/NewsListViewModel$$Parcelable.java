@@ -102,7 +102,7 @@ public class NewsListViewModel$$Parcelable
       if (identity.isReserved(id)) {
         // Thrown when an id is found while its object is still being built, a case that cannot be
         // resolved.
-        throw new d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (NewsListViewModel) identity.get(id);
     }

@@ -91,7 +91,7 @@ public class NewsListViewOldModel$$Parcelable
     int id = parcel.readInt();
     if (identity.containsKey(id)) {
       if (identity.isReserved(id)) {
-        throw new d_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (NewsListViewOldModel) identity.get(id);
     }

@@ -119,7 +119,7 @@ public class OverviewAtfViewModel extends ViewModel {
         baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Modeloverviewatf", "", EventInfo.EventAction.CLICK, "VIEW ALL VIDEOS", baseActivity.getNewEventTrackInfo().withPageType(getPageType()).build());
         // Videos open through the image gallery intent with GalleryType.IMAGE_GALLERY; the
         // trailing "videos" argument is what differs from a plain image gallery call.
-        Navigator.launchActivity(view.getContext(), baseActivity.getIntentHelper().newGalleryIntent(view.getContext(), GalleryType.IMAGE_GALLERY, Parcels.unwrap(""), brandSlug, modelSlug, displayName, brandName, modelName, "videos"));
+        Navigator.launchActivity(view.getContext(), baseActivity.getIntentHelper().newGalleryIntent(view.getContext(), GalleryType.IMAGE_GALLERY, Parcels.wrap(""), brandSlug, modelSlug, displayName, brandName, modelName, "videos"));
     }
 
 

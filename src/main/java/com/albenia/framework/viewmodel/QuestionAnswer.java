@@ -105,7 +105,7 @@ public class QuestionAnswer extends ViewModel implements BaseWidget.IItemList<An
     public  void setPublisher() {
 
 
-        publisher.a(new Observer<AnswerModel>() {
+        publisher.subscribe(new Observer<AnswerModel>() {
             @Override
             public void onSubscribe(io.reactivex.disposables.Disposable d) {
 

@@ -134,7 +134,7 @@ public class VideoViewModel extends ViewModel {
      * its own thumbnail URL, ignoring case, and clears it otherwise.
      */
     public void subscribePositionChange(Subject<String> stringObservable){
-        stringObservable.a(new AbstractObservable<String>() {
+        stringObservable.subscribe(new AbstractObservable<String>() {
             @Override
             public void failure(Throwable t) {
 

@@ -1,7 +1,7 @@
 package com.albenia.tracking.callback;
 
-import vd.a_2;
-import vd.b_2;
+import com.google.android.gms.tagmanager.Container;
+import com.google.android.gms.tagmanager.ContainerHolder;
 
 /**
  * Process-wide holder for one b_2, shared through static state; it stays null until
@@ -10,7 +10,7 @@ import vd.b_2;
 public class ContainerHolderSingleton
 {
 
-    private static b_2 containerHolder;
+    private static ContainerHolder containerHolder;
 
 
 
@@ -18,24 +18,24 @@ public class ContainerHolderSingleton
     }
 
 
-    public static b_2 getContainerHolder()
+    public static ContainerHolder getContainerHolder()
     {
         return containerHolder;
     }
 
-    public static void setContainerHolder(b_2 c) {
+    public static void setContainerHolder(ContainerHolder c) {
         containerHolder = c;
     }
 
     public static class ContainerLoadedCallback {
-        public void onContainerAvailable(b_2 holder, String version) {
-            holder.m();
+        public void onContainerAvailable(ContainerHolder holder, String version) {
+            holder.getContainer();
             // registerCallbacksForContainer always throws, so this callback never returns normally
             // once it reaches this line.
             registerCallbacksForContainer(null);
         }
 
-        public static void registerCallbacksForContainer(a_2 mContainer) {
+        public static void registerCallbacksForContainer(Container mContainer) {
             throw null;
         }
     }

@@ -374,6 +374,11 @@ public class AutoNewsActivity extends BaseActivity implements OnFavouriteCountRe
     }
 
     @Override
+    public int getActivityLayout() {
+        return R.layout.activity_auto_news;
+    }
+
+    @Override
     public void initViews() {
         try {
             // Sort options come from a JSON string resource; a parse failure falls back to an

@@ -595,10 +595,10 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
     /**
      * Moves the tab strip to the tab the gallery has scrolled to.
      */
-    private class GalleryImageClickListener implements BaseListener<Bundle> {
+    private class GalleryImageClickListener implements BaseListener<Integer> {
 
         @Override
-        public void clicked(int position, Bundle type) {
+        public void clicked(int position, Integer type) {
             // The position is stored so it survives in onSaveInstanceState.
             tabPosition = position;
             changeTabSilently(tabPosition);
@@ -697,18 +697,18 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
             HashMap<String, String> lotameParams = BusinessUnitUtils.createParamMap("Device:App:Android", "dem",
                     "NewCar", "int");
             if(!TextUtils.isEmpty(openScreenEventInfo.getParam("Brand_New"))){
-                lotameParams.put(StringBuilderFactory.newBuilder("NewCar:").append(openScreenEventInfo.getParam("Brand_New")).toString(), "int");
+                lotameParams.put(StringBuilderFactory.create("NewCar:").append(openScreenEventInfo.getParam("Brand_New")).toString(), "int");
             }
             if(!TextUtils.isEmpty(openScreenEventInfo.getParam("Price_Range_New"))){
-                lotameParams.put(StringBuilderFactory.newBuilder("NewCar:").append(openScreenEventInfo.getParam("Price_Range_New")).toString(), "int");
+                lotameParams.put(StringBuilderFactory.create("NewCar:").append(openScreenEventInfo.getParam("Price_Range_New")).toString(), "int");
             }
             if(!TextUtils.isEmpty(openScreenEventInfo.getParam("Body_Type_New"))){
-                lotameParams.put(StringBuilderFactory.newBuilder("NewCar:").append(openScreenEventInfo.getParam("Body_Type_New")).toString(), "int");
+                lotameParams.put(StringBuilderFactory.create("NewCar:").append(openScreenEventInfo.getParam("Body_Type_New")).toString(), "int");
             }
             // Segment for the brand and model together.
             if(!TextUtils.isEmpty(openScreenEventInfo.getParam("Brand_New"))
                     && !TextUtils.isEmpty(openScreenEventInfo.getParam("Model_New"))){
-                lotameParams.put(StringBuilderFactory.newBuilder("NewCar:").append(openScreenEventInfo.getParam("Brand_New")).append(":").append(openScreenEventInfo.getParam("Model_New")).toString(), "int");
+                lotameParams.put(StringBuilderFactory.create("NewCar:").append(openScreenEventInfo.getParam("Brand_New")).append(":").append(openScreenEventInfo.getParam("Model_New")).toString(), "int");
             }
 
             ILotameService lotameService = getLocator().getService(ILotameService.class);

@@ -166,7 +166,7 @@ public class NewsDetailActivity extends BaseActivity {
         setContentView(mBinding.getRoot());
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r();
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         if (getIntent() != null) {
@@ -205,7 +205,7 @@ public class NewsDetailActivity extends BaseActivity {
      * The favourite widget is shown only for TYPE_NEWS items whose view model class is exactly
      * IFavouriteItemNews; every other case hides it.
      */
-    private void updateFavouriteWidget(int i, NewsDetailViewModel newsDetailViewModel) {
+    public void updateFavouriteWidget(int i, NewsDetailViewModel newsDetailViewModel) {
         if (newsDetailViewModel != null && newsDetailViewModel.getNewsViewModel() != null) {
             if (type == TYPE_NEWS && newsDetailViewModel.getNewsViewModel() != null && newsDetailViewModel.getNewsViewModel().getClazz() != null && newsDetailViewModel.getNewsViewModel().getClazz() == IFavouriteItemNews.class) {
                 mBinding.favWidget.setVisibility(View.VISIBLE);

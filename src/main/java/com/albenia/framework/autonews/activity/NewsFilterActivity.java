@@ -126,7 +126,7 @@ public class NewsFilterActivity extends BaseActivity {
 
     private Button mBtnApplyFilters;
 
-    private OneAppListView brandList = new OneAppListView();
+    private OneAppListView<AppliedFilterModel> brandList = new OneAppListView<>();
 
     private CardView categoryCardView;
 
@@ -150,7 +150,7 @@ public class NewsFilterActivity extends BaseActivity {
     public void onActivityReady() {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().t(R.drawable.ic_cross_black_24);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_cross_black_24);
         }
         BaseBundle bundle = getIntent().getExtras();
         if (bundle != null) {

@@ -253,7 +253,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
     public void initToolBar() {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r();
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         customToolBar.setVisibility(View.VISIBLE);
@@ -700,7 +700,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         webAutoNews.onResume();
         super.onResume();
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r();
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
     }
@@ -977,12 +977,12 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                             leadData.addProperty("brandName", data.getDcbDto().getBrandName());
                             leadData.addProperty("modelName", data.getDcbDto().getModelName());
                             leadData.addProperty("carVariantId", data.getDcbDto().getCarVariantId());
-                            leadData.putInt("modelId", data.getDcbDto().getModelId());
+                            leadData.addProperty("modelId", data.getDcbDto().getModelId());
                             leadData.addProperty("modelUrl", data.getDcbDto().getModelUrl());
                             leadData.addProperty("modelPriceURL", data.getDcbDto().getModelPriceURL());
                             leadData.addProperty("priceRange", data.getDcbDto().getPriceRnge());
                             leadData.addProperty("bodyType", data.getDcbDto().getBodyType());
-                            leadData.putInt("leadButton", data.getDcbDto().getLeadButton());
+                            leadData.addProperty("leadButton", data.getDcbDto().getLeadButton());
                             leadData.addProperty("ctaText", data.getDcbDto().getCtaText());
                             leadData.addProperty("modelSlug", data.getDcbDto().getModelSlug());
                             leadData.addProperty("dcbFormHeading", data.getDcbDto().getDcbFormHeading());
@@ -990,8 +990,8 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                             leadData.addProperty("modelDisplayName", data.getDcbDto().getModelDisplayName());
                             leadData.addProperty("ctaHeading", data.getDcbDto().getCtaHeading());
                             leadData.addProperty("cityId", data.getDcbDto().getCityId());
-                            leadData.putInt("generateORPLead", data.getDcbDto().getGenerateORPLead());
-                            leadData.putInt("leadTypeCode", 70);
+                            leadData.addProperty("generateORPLead", data.getDcbDto().getGenerateORPLead());
+                            leadData.addProperty("leadTypeCode", 70);
                             leadData.addProperty("leadLocation", "NewsDetails_GetOffersFromDealer");
                             leadData.addProperty("pageType", "ReviewDetailScreen");
 
@@ -1046,11 +1046,11 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                                     leadData.addProperty("modelUrl", data.getAlertDto().getModelUrl());
                                     leadData.addProperty("leadLocation", "NewsDetails.AlertMeWhenLaunch");
                                     leadData.addProperty("pageType", "ReviewDetailScreen");
-                                    leadData.putInt("leadTypeCode", 44);
-                                    leadData.putInt("leadButton", data.getAlertDto().getLeadButton());
+                                    leadData.addProperty("leadTypeCode", 44);
+                                    leadData.addProperty("leadButton", data.getAlertDto().getLeadButton());
                                     leadData.addProperty("priceRange", data.getAlertDto().getPriceRnge());
                                     leadData.addProperty("cityId", data.getAlertDto().getCityId());
-                                    leadData.putInt("generateORPLead", data.getAlertDto().getGenerateORPLead());
+                                    leadData.addProperty("generateORPLead", data.getAlertDto().getGenerateORPLead());
                                     leadPayload.addProperty("title", data.getAlertDto().getDcbFormHeading());
                                     leadPayload.addProperty("ctaText", data.getAlertDto().getCtaText());
                                     try {
@@ -1071,7 +1071,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
 
                                     Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444,
                                             getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(data1, Base64.DEFAULT)), leadPayload)
-                                                    .putExtra("leadDataModel", Parcels.unwrap(leadDataModel)).putExtra("pageType", "ReviewDetailScreen"));
+                                                    .putExtra("leadDataModel", Parcels.wrap(leadDataModel)).putExtra("pageType", "ReviewDetailScreen"));
 
                                 } else {
                                     ToastUtil.showToastMessage(ReviewsDetailActivity.this, getString(R.string.you_already_have_alert));
@@ -1091,7 +1091,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
 
                                     Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444,
                                             getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, url, data.getAlertDto().getCtaType())
-                                                    .putExtra("leadDataModel", Parcels.unwrap(leadDataModel)).putExtra("pageType", "ReviewDetailScreen"));
+                                                    .putExtra("leadDataModel", Parcels.wrap(leadDataModel)).putExtra("pageType", "ReviewDetailScreen"));
                                 } else {
                                     ToastUtil.showToastMessage(ReviewsDetailActivity.this, getString(R.string.you_already_have_alert));
                                 }
@@ -1150,7 +1150,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         bundle.putString("displayName", model);
     }
 
-    private void onAuthorNameClick(AuthorViewModel authorViewModelItem, View itemView) {
+    public void onAuthorNameClick(AuthorViewModel authorViewModelItem, View itemView) {
         authorViewModelItem.openAuthorProfile(authorName);
     }
 

@@ -174,7 +174,7 @@ public class VideoActivity extends BaseActivity implements BaseListener<Boolean>
         }
 
         ITrackingDataService trackingDataService = getLocator().getService(ITrackingDataService.class);
-        HashMap<Object, Object> trackingMapping = BusinessUnitUtils.createParamMap("Template_Type_New", TAG, "Template_Name_New", TAG);
+        HashMap<String, String> trackingMapping = BusinessUnitUtils.createParamMap("Template_Type_New", TAG, "Template_Name_New", TAG);
         trackingDataService.getTrackingData(getApplicationContext(), brandLink,
                 modelLink, "", trackingMapping, new AbstractViewCallback(this) {
                     @Override

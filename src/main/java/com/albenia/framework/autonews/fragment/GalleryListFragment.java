@@ -190,7 +190,7 @@ public class GalleryListFragment extends BaseFragment implements View.OnClickLis
 
                 if (((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar() != null) {
                     ((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-                    ((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar().t(R.drawable.icon_back_toolbar);
+                    ((BaseNavigationDrawerActivity) getActivity()).getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_back_toolbar);
                 }
                 ((BaseNavigationDrawerActivity) getActivity()).getDrawerToggle().setDrawerIndicatorEnabled(false);
                 ((BaseNavigationDrawerActivity) getActivity()).getDrawerLayout().setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);

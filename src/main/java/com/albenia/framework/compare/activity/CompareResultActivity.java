@@ -114,9 +114,9 @@ public class CompareResultActivity extends BaseActivity implements
         androidx.appcompat.app.ActionBar actionBar =
                 getSupportActionBar();
         if (actionBar != null) {
-            actionBar.o(true);
-            actionBar.p();
-            actionBar.r();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowCustomEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
             headerLayout = (LinearLayout) ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(
                     R.layout.compare_result_custom_actionbar, null);
             actionBar.setCustomView(headerLayout);
@@ -202,9 +202,9 @@ public class CompareResultActivity extends BaseActivity implements
         androidx.appcompat.app.ActionBar actionBar =
                 getSupportActionBar();
         if (actionBar != null) {
-            actionBar.x("");
-            actionBar.o(true);
-            actionBar.t(R.drawable.icon_back_toolbar);
+            actionBar.setTitle("");
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeAsUpIndicator(R.drawable.icon_back_toolbar);
         }
 
         // The three tab fragments are created here and kept for the life of the screen.

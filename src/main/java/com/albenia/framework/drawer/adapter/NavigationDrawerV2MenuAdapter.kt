@@ -302,6 +302,14 @@ class NavigationDrawerV2MenuAdapter(
     }
 
     companion object {
+        /** The language spinner's listener in the form the item-selection router calls it. */
+        @JvmStatic
+        fun onLanguageSelected(langSpinner: LanguageSelectionWidget, position: Int, language: com.albenia.framework.viewmodel.LanguageViewModel?) {
+            val intent = Intent()
+            intent.action = "ACTION_LANGUAGE"
+            LocalBroadcastManager.getInstance(langSpinner.context).sendBroadcast(intent)
+        }
+
         const val VIEW_TYPE_HEADER = 1
         const val VIEW_TYPE_BODY = 2
         const val VIEW_TYPE_FOOTER = 3

@@ -223,7 +223,7 @@ public class NavigationDrawerSubMenuFragment extends BaseFragment {
      * The position argument is ignored. Orders open only when the reported login status is true. A
      * failed login leaves the user where they are.
      */
-    private void navigateToOrdersIfLoggedIn(int position, LoginStatusViewModel model) {
+    public void navigateToOrdersIfLoggedIn(int position, LoginStatusViewModel model) {
         if (model.isLoginStatus()) {
             ((BaseNavigationDrawerActivity) getActivity()).startNavigate("https://www.autoportal.example/my_orders");
         }

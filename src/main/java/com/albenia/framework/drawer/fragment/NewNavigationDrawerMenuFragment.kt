@@ -538,6 +538,14 @@ class NewNavigationDrawerMenuFragment : BaseFragment() {
     }
 
     companion object {
+        /** The login-status listener of doLogin in the form the address-selection router calls it. */
+        @JvmStatic
+        fun handleLoginStatus(fragment: NewNavigationDrawerMenuFragment, position: Int, loginStatusViewModel: com.albenia.framework.viewmodel.LoginStatusViewModel) {
+            if (loginStatusViewModel.isLoginStatus) {
+                (fragment.activity as NewBaseNavigationDrawerActivity?)?.closeDrawerAndNavigateWithDelay("https://www.autoportal.example/my_orders")
+            }
+        }
+
         const val TAG = "NavigationDrawerMenu"
         const val SCREEN_NAME = ""
 

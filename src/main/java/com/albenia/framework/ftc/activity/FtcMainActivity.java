@@ -373,7 +373,7 @@ public class FtcMainActivity extends BaseActivity implements SlidingLayer.OnInte
     public void showActionBar(String title) {
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().z();
+            getSupportActionBar().show();
             getSupportActionBar().setTitle(title);
         }
     }

@@ -134,8 +134,8 @@ public class EMICalculatorActivity extends BaseActivity implements AdapterView.O
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().q();
-            getSupportActionBar().w(R.string.loan_and_emi_calculator);
+            getSupportActionBar().setDisplayShowTitleEnabled(true);
+            getSupportActionBar().setTitle(R.string.loan_and_emi_calculator);
         }
 
         setUpUi();

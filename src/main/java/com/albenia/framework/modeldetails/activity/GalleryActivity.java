@@ -181,8 +181,8 @@ public class GalleryActivity extends BaseActivity implements OnFavouriteCountRef
                                     // Each gallery fragment replaces whatever is in the container
                                     // and is tagged with its class's simple name, so only one
                                     // gallery is shown at a time.
-                                    transaction.j(R.id.layoutContainer,photoGallery,photoGallery.getClass().getSimpleName());
-                                    transaction.e();
+                                    transaction.replace(R.id.layoutContainer,photoGallery,photoGallery.getClass().getSimpleName());
+                                    transaction.commitAllowingStateLoss();
                                 }else {
                                     mNoVideoTxt.setVisibility(View.VISIBLE);
                                     mNoVideoTxt.setText(getString(R.string.empty_image_widget));
@@ -257,8 +257,8 @@ public class GalleryActivity extends BaseActivity implements OnFavouriteCountRef
                 modelName, imagetype);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.j(R.id.layoutContainer, galleryImageDetail, galleryImageDetail.getClass().getSimpleName());
-        transaction.e();
+        transaction.replace(R.id.layoutContainer, galleryImageDetail, galleryImageDetail.getClass().getSimpleName());
+        transaction.commitAllowingStateLoss();
     }
 
     public ModelDetailsViewModel getModelDetailsViewModel() {
@@ -274,8 +274,8 @@ public class GalleryActivity extends BaseActivity implements OnFavouriteCountRef
         videoGallery.setpGalleryItems(list);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.j(R.id.layoutContainer, videoGallery, videoGallery.getClass().getSimpleName());
-        transaction.e();
+        transaction.replace(R.id.layoutContainer, videoGallery, videoGallery.getClass().getSimpleName());
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

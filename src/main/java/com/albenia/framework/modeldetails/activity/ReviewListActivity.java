@@ -174,7 +174,7 @@ public class ReviewListActivity extends BaseActivity implements View.OnClickList
 
                     // Hides the filter button when the response says filters should not be shown.
                     if (!userReviewDetailModel.isShowFilterVisible())
-                        mBinding.fabAdvanceFilter.i(null, true);
+                        mBinding.fabAdvanceFilter.hide();
                 } else {
                     // An empty first page shows the empty view; an empty later page only tells the
                     // widget that paging ended.

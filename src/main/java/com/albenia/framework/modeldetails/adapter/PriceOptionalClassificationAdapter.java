@@ -44,7 +44,7 @@ public class PriceOptionalClassificationAdapter extends RecyclerView.Adapter<Rec
     @Override
     public int getItemCount() {
         // A null collection yields zero rows, so binding never runs on null.
-        return StringUtil.listNotNull(otherClassificationList) ? otherClassificationList.size() : 0;
+        return otherClassificationList != null ? otherClassificationList.size() : 0;
     }
 
     public final class ClassificationViewHolder extends RecyclerView.ViewHolder {

@@ -79,7 +79,7 @@ public class FaqFragment extends BaseFragment implements IPage, BaseListener<Boo
 
     private void listenReviewUpdateRequest() {
         if (reviewUpdateStream != null) {
-            reviewUpdateStream.a(new AbstractObservable<Boolean>() {
+            reviewUpdateStream.subscribe(new AbstractObservable<Boolean>() {
                 @Override
                 public void success(Boolean aBoolean) {
                     // Every value pushed on the stream refreshes the widget, whatever its value.

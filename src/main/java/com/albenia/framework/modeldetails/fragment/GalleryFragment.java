@@ -65,11 +65,11 @@ public class GalleryFragment extends BaseFragment implements IPage {
             // Tabs are appended to any that already exist, so a second fetch (after a city change,
             // for example) adds a duplicate set. The listener is attached again each time as well.
             for (int i = 0; i < tabLists.getTabsDataList().size(); i++) {
-                TabLayout.Tab tab = mBinding.tabLayout.j();
-                tab.b(((TabViewModel) tabLists.getTabsDataList().get(i)).getTabName());
-                mBinding.tabLayout.b(tab);
+                TabLayout.Tab tab = mBinding.tabLayout.newTab();
+                tab.setText(((TabViewModel) tabLists.getTabsDataList().get(i)).getTabName());
+                mBinding.tabLayout.addTab(tab);
             }
-            mBinding.tabLayout.a(baseOnTabSelectedListener);
+            mBinding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
         } else {
             mBinding.tabLayout.setVisibility(View.GONE);
         }
@@ -77,25 +77,25 @@ public class GalleryFragment extends BaseFragment implements IPage {
 
     // Selects the tab with the selection listener detached, so no analytics event is sent.
     private void changeTabSilently(int position) {
-        mBinding.tabLayout.m(baseOnTabSelectedListener);
-        TabLayout.Tab tab = mBinding.tabLayout.i(position);
+        mBinding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);
+        TabLayout.Tab tab = mBinding.tabLayout.getTabAt(position);
         // If the index is out of range, getTabAt gives null and the selection is skipped. The
         // listener is still attached again afterwards.
-        if (tab != null) tab.a();
-        mBinding.tabLayout.a(baseOnTabSelectedListener);
+        if (tab != null) tab.select();
+        mBinding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);
     }
 
     private TabLayout.OnTabSelectedListener baseOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
-            if (tab.b != null) {
+            if (tab.getText() != null) {
                 // Spaces are removed from the tab text to build the event label. For example,
                 // "Exterior View" becomes "ModelScreen.GalleryScreen.ExteriorView".
-                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Modeldetail", "Newcar", EventInfo.EventAction.CLICK, SCREEN_NAME + "." + tab.b.toString().replace(" ", ""), new EventInfo.Builder().withPageType(SCREEN_NAME).build());
+                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Modeldetail", "Newcar", EventInfo.EventAction.CLICK, SCREEN_NAME + "." + tab.getText().toString().replace(" ", ""), new EventInfo.Builder().withPageType(SCREEN_NAME).build());
             }
             // The widget is scrolled to the tab's index, so tab order must match the order of the
             // gallery sections.
-            mBinding.smartGalleryWidget.scrollTo(tab.d);
+            mBinding.smartGalleryWidget.scrollTo(tab.getPosition());
         }
 
         @Override
@@ -157,7 +157,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
                     mBinding.smartGalleryWidget.setItem(viewModel1.getGalleryDetailViewModel());
                     // A new listener replaces the old one on every successful fetch. It is given
                     // this callback, not the fragment.
-                    mBinding.smartGalleryWidget.setPositionChangeListener(new GalleryPositionChangeListener(this));
+                    mBinding.smartGalleryWidget.setPositionChangeListener(new GalleryClickListener(new GalleryCallback(GalleryFragment.this)));
                 }
             }
         });
@@ -248,7 +248,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
             Intent intent = new Intent("footer_visibility");
             intent.putExtra("footerVisibility", true);
             intent.putExtra("from", SCREEN_NAME);
-            LocalBroadcastManager.getInstance(getActivity()).c(intent);
+            LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
         }
     }
 
@@ -274,7 +274,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
     private void listenTabChangeRequest(PublishSubject<String> streamData) {
         // A null stream means forum tab changes are simply not forwarded.
         if (streamData == null) return;
-        streamData.a(new AbstractObservable<String>() {
+        streamData.subscribe(new AbstractObservable<String>() {
             @Override
             public void success(String s) {
                 // Each value is relayed to the host's stream, if one was set through
@@ -316,4 +316,19 @@ public class GalleryFragment extends BaseFragment implements IPage {
             }
         }
     };
+
+    static void onItemClicked(GalleryFragment fragment, int position) {
+        fragment.changeTabSilently(position);
+    }
+
+    /**
+     * The fragment whose tabs follow the gallery's scroll position (GalleryClickListener).
+     */
+    public static final class GalleryCallback {
+        public final GalleryFragment fragment;
+
+        public GalleryCallback(GalleryFragment fragment) {
+            this.fragment = fragment;
+        }
+    }
 }

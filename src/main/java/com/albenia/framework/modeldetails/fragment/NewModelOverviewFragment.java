@@ -82,7 +82,7 @@ public class NewModelOverviewFragment extends BaseFragment implements IPage, Bas
                     // The bottom sheet is set up before the widget is bound, so a compare checkbox
                     // event fired while binding finds it ready.
                     binding.comparebottomsheetOverview.setRemoveCompareSelection(viewModel.getRemoveCompareSelection());
-                    binding.comparebottomsheetOverview.setBehavior(BottomSheetBehavior.f(binding.bottomSheet));
+                    binding.comparebottomsheetOverview.setBehavior(BottomSheetBehavior.from(binding.bottomSheet));
                     binding.comparebottomsheetOverview.setScreenName(SCREEN_NAME);
                     // Kept so a later "count_refresh" broadcast can rebind and re-run the
                     // favourite listener on the last loaded data.

@@ -60,7 +60,7 @@ public class SpecsAndFeaturesFragment extends BaseFragment implements IPage, Bas
 
     @Override
     public void initView(View rootView) {
-        binding = DataBindingUtil.a(rootView);
+        binding = DataBindingUtil.bind(rootView);
 
     }
 

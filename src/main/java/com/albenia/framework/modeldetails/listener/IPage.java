@@ -4,4 +4,6 @@ public interface IPage {
     String getScreen();
 
     String getTab();
+
+    boolean isLive();
 }

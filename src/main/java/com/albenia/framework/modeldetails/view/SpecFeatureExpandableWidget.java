@@ -55,7 +55,7 @@ public class SpecFeatureExpandableWidget extends BaseWidget<SpecsAndFeaturesList
     @Override
     public void initViews(ViewDataBinding viewDataBinding) {
         // The binding is taken from the root card view rather than the passed one
-        mBinding = (ViewholderFragmentSpecfeatureCardBinding) DataBindingUtil.a(findViewById(R.id.root_card));
+        mBinding = (ViewholderFragmentSpecfeatureCardBinding) DataBindingUtil.bind(findViewById(R.id.root_card));
 
     }
 

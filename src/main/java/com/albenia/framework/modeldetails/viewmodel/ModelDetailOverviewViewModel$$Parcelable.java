@@ -356,7 +356,7 @@ public class ModelDetailOverviewViewModel$$Parcelable
         mapFuelType$$0 = null;
       } else {
         // The initial capacity is derived from the entry count by the helper call.
-        mapFuelType$$0 = new HashMap<java.lang.String,java.lang.Integer>(MapsUtil.capacity(mapFuelType$$0_size$$0));
+        mapFuelType$$0 = new HashMap<java.lang.String,java.lang.Integer>(MapsUtil.initialHashMapCapacity(mapFuelType$$0_size$$0));
         for (int i = 0; i < mapFuelType$$0_size$$0; i++) {
           java.lang.String key$$0 = parcel.readString();
           java.lang.Integer value$$0;

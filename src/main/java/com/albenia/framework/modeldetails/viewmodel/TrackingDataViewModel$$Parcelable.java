@@ -101,7 +101,7 @@ implements Parcelable, ParcelWrapper<TrackingDataViewModel>
     else {
       // The map is given an initial capacity derived from the entry count to avoid rehashing while
       // it fills.
-      mapping = new HashMap<>(MapsUtil.capacity(size));
+      mapping = new HashMap<>(MapsUtil.initialHashMapCapacity(size));
       for (int i = 0; i < size; ++i) {
         String key = parcel .readString();
         String value = parcel .readString();

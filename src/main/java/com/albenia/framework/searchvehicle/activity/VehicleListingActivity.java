@@ -343,7 +343,7 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
     public void doRefreshFavouriteCount() {
         // Relies on mBinding and favouriteCountWidget created in initViews. It is called from
         // onResume, from the menu setup and from count broadcasts.
-        mBinding.appBarLayout.d(true,true,true);
+        mBinding.appBarLayout.setExpanded(true,true);
         favouriteCountWidget.setItem(favouriteViewModel);
     }
 

@@ -480,7 +480,7 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
      * Returns false when the list already holds the slug, ignoring case. A null or empty list
      * counts as unique.
      */
-    public boolean checkUniqueSlug(String slug, OneAppListView oneAppListView) {
+    public boolean checkUniqueSlug(String slug, OneAppListView<AppliedFilterModel> oneAppListView) {
         if (StringUtil.listNotNull(oneAppListView.list)) {
             for (AppliedFilterModel appliedFilterModel : oneAppListView.list) {
                 if (appliedFilterModel.getSlug().equalsIgnoreCase(slug)) {

@@ -111,7 +111,7 @@ public class NewVehicleFilterFragment extends BaseFragment implements OnViewClic
             }
 
             if (tab != null) {
-                tab.a();
+                tab.select();
             }
         }
     }

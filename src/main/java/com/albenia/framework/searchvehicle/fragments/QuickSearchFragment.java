@@ -128,7 +128,7 @@ public class QuickSearchFragment extends BaseFragment implements OnWidgetItemCli
      * Keeps each selected brand whose slug matches an item's link rewrite (ignoring case) or its
      * id. A brand matching several items is added once per match.
      */
-    private OneAppListView getFilteredBrands(final List<BrandWidgetViewModelItem> allModels, final OneAppListView brands){
+    private OneAppListView getFilteredBrands(final List<BrandWidgetViewModelItem> allModels, final OneAppListView<AppliedFilterModel> brands){
         OneAppListView filteredbands = new OneAppListView();
         ArrayList<AppliedFilterModel> list = new ArrayList<>();
         for(BrandWidgetViewModelItem brandWidgetViewModelItem:allModels){
@@ -210,7 +210,7 @@ public class QuickSearchFragment extends BaseFragment implements OnWidgetItemCli
 
     @Override
     public void onClick(View view) {
-        OneAppListView filters = new OneAppListView();
+        OneAppListView<AppliedFilterModel> filters = new OneAppListView();
         // A non-empty widget selection replaces the applied brands; with nothing selected, filters
         // stays empty.
         if (StringUtil.listNotNull(brandListWidget.getSelectedBrands())) {

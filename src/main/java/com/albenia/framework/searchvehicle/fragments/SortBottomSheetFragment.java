@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,15 +115,15 @@ public class SortBottomSheetFragment extends BottomSheetDialogFragment {
             SortViewHolder sortViewHolder = (SortViewHolder) holder;
             sortViewHolder.nameView.setText(sorts.get(sortViewHolder.getAdapterPosition()));
             if (sortViewHolder.getAdapterPosition() == selectedPosition) {
-                sortViewHolder.nameView.setTextColor(w2.a_2.b(getActivity().getApplicationContext(),
+                sortViewHolder.nameView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(),
                         R.color.colorAccent));
-                sortViewHolder.categoryView.setTextColor(w2.a_2.b(getActivity().getApplicationContext(),
+                sortViewHolder.categoryView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(),
                         R.color.colorAccent));
                 sortViewHolder.tickView.setVisibility(View.VISIBLE);
             } else {
-                sortViewHolder.nameView.setTextColor(w2.a_2.b(getActivity().getApplicationContext(),
+                sortViewHolder.nameView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(),
                         R.color.appText87PercentBlack));
-                sortViewHolder.categoryView.setTextColor(w2.a_2.b(getActivity().getApplicationContext(),
+                sortViewHolder.categoryView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(),
                         R.color.appText87PercentBlack));
                 sortViewHolder.tickView.setVisibility(View.INVISIBLE);
             }

@@ -184,7 +184,7 @@ public class ClassifiedGalleryDetailActivity extends BaseActivity {
                         });
     }
 
-    private void changeTabSilently(int position) {
+    public void changeTabSilently(int position) {
         // baseOnTabSelectedListener is taken off around the tab call and added back afterwards.
         // The position comes from the gallery itself, so the handler must not act on it.
         binding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);

@@ -262,6 +262,24 @@ public class UsedVehicleCityListActivity extends BaseLocationActivity implements
         getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", new EventInfo.Builder().withPageType(TAG).build());
     }
 
+    /**
+     * Holds the screen for a listener that either closes it or lets the user go on choosing a city.
+     */
+    public static final class CityListCallback {
+        public final UsedVehicleCityListActivity this$0;
+
+        public CityListCallback(UsedVehicleCityListActivity activity) {
+            this.this$0 = activity;
+        }
+    }
+
+    /**
+     * Keeps the screen open and loads the city list again.
+     */
+    public static void continueCitySelection(UsedVehicleCityListActivity activity) {
+        activity.getCityListing();
+    }
+
     private void onBackIconClicked(View backIcon) {
         hideKeyboard();
         finish();

@@ -303,9 +303,9 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
             }
         });
 
-        mBinding.appBarLayout.a(new AppBarLayout.c_2() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 // The offset is zero or negative while collapsing, so its absolute value reaching
                 // the total scroll range means the app bar is fully collapsed; the flag makes sure
                 // setVisibleView is called only on a change of state.

@@ -96,9 +96,9 @@ public class AlreadyBookedBottomSheetFragment extends BottomSheetDialogFragment 
         // The sheet is added through a fragment transaction; an IllegalStateException from the
         // manager is swallowed and the sheet simply does not appear.
         try {
-            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(manager);
-            transaction.doAddOp(0, this, tag, 1);
-            transaction.d();
+            androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(this, tag);
+            transaction.commit();
         } catch (IllegalStateException e) {
             // the transaction is skipped when the fragment manager can no longer take it
         }

@@ -64,9 +64,9 @@ public class UCRFestiveDiscountBottomSheetFragment extends BottomSheetDialogFrag
         // Adds the sheet through a transaction; an IllegalStateException from a manager that can
         // no longer commit is swallowed.
         try {
-            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(manager);
-            transaction.doAddOp(0, this, tag, 1);
-            transaction.d();
+            androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(this, tag);
+            transaction.commit();
         } catch (IllegalStateException e) {
             // the transaction is skipped when the fragment manager can no longer take it
         }

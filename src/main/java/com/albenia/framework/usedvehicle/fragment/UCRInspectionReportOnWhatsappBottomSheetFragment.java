@@ -33,7 +33,7 @@ public class UCRInspectionReportOnWhatsappBottomSheetFragment extends BottomShee
     private UcrInspectionReportOnWhatsappBottomsheetBinding binding;
     private UCRInspectionReportPopupViewModel popupViewModel;
 
-    private void onSendReportClick(View view) {
+    public void onSendReportClick(View view) {
         activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "InspectionReportScreen", "sendreportonwaclick", "pop_up",
                 activity.getNewEventTrackInfo().build());
         sendReport(popupViewModel.getSkuId());

@@ -101,14 +101,22 @@ public class UsedCarSortBottomSheetFragment extends BottomSheetDialogFragment {
 
     public final class SortAdapter extends RecyclerView.Adapter {
 
+        public final UsedCarSortBottomSheetFragment fragment = UsedCarSortBottomSheetFragment.this;
+
         public List<SortTypes> sortTypes;
         /**
          * -1 means no row is ticked.
          */
         public int selectedPosition = -1;
 
+        /**
+         * The same options as sortTypes, as the click listener reads them.
+         */
+        public List<SortTypes> items;
+
         public SortAdapter(List<SortTypes> sortTypes, String sort, String sortOrder) {
             this.sortTypes = sortTypes;
+            this.items = sortTypes;
             // Searching starts with -1 whenever there are no options or either sort value is
             // given. For example, sort "price" with an empty order only matches an option whose
             // category string is "".

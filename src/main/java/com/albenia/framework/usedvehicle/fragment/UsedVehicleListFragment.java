@@ -395,6 +395,25 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
         }
     }
 
+    /**
+     * Holds the fragment for a listener that clears the listing and reloads page one.
+     */
+    public static final class ListCallback {
+        public final UsedVehicleListFragment this$0;
+
+        public ListCallback(UsedVehicleListFragment fragment) {
+            this.this$0 = fragment;
+        }
+    }
+
+    public static void resetListing(UsedVehicleListFragment fragment) {
+        fragment.usedVehicleListingViewModel = new UsedVehicleListingViewModel();
+    }
+
+    public static UsedVehicleListingViewModel getListViewModel(UsedVehicleListFragment fragment) {
+        return fragment.usedVehicleListingViewModel;
+    }
+
     static void dispatchTrustMarkCheckboxChange(UsedVehicleListFragment fragment, Boolean isChecked) {
         fragment.onTrustMarkCheckboxChange(isChecked);
     }

@@ -7,6 +7,7 @@ import android.webkit.URLUtil;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.deeplinking.UriToIntentMapper;
+import com.albenia.framework.view.shared.widget.BaseListener;
 
 /**
  * Festive discount banner of the used-car listing: its image, height in dp and where a tap leads.
@@ -46,5 +47,15 @@ public class UCRFestiveDiscountBannerViewModel extends ViewModel {
         UriToIntentMapper mapper = new UriToIntentMapper(view.getContext(), baseApplication.getDeeplinkUrlParser(), baseApplication.getIntentHelper());
         if (URLUtil.isValidUrl(redirectionUrl))
             mapper.dispatchUri(Uri.parse(redirectionUrl));
+    }
+
+    private BaseListener<Boolean> touchListener;
+
+    public BaseListener<Boolean> getTouchListener() {
+        return touchListener;
+    }
+
+    public void setTouchListener(BaseListener<Boolean> touchListener) {
+        this.touchListener = touchListener;
     }
 }

@@ -43,6 +43,17 @@ public class CarCategoryBannerWidget extends BaseWidget<UsedVehicleBannerViewMod
         }
     }
 
+    /**
+     * A tap on either category card selects that card's category.
+     */
+    public static void onBannerClicked(CarCategoryBannerWidget widget, UsedVehicleBannerViewModel mViewModel, View view) {
+        if (view == widget.binding.toggleCard2) {
+            widget.onSecondCategoryClick(mViewModel, view);
+        } else {
+            widget.onFirstCategoryClick(mViewModel, view);
+        }
+    }
+
     private void onSecondCategoryClick(UsedVehicleBannerViewModel mViewModel, View view) {
         if (!mViewModel.getCarCategoryFeatureViewModels().get(1).isSelected()) {
             mViewModel.getCarCategoryFeatureViewModels().get(1).setSelected(true);

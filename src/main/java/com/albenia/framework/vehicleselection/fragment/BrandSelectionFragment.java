@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 
+import io.reactivex.Observable;
 import io.reactivex.Observer;
 
 import com.albenia.common.network.callback.IViewCallback;
@@ -260,7 +261,7 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
     private ModelItemViewModel handleClick(String str) {
         ArrayList<ModelItemViewModel> arrayList = this.allBrandModelViewModel;
         Objects.requireNonNull(arrayList, "The item is null");
-        new nk.k_2(new nk.j_2(arrayList).subscribeOn(Schedulers.single()), new ModelLookupFunction(str)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        Observable.just(arrayList).subscribeOn(Schedulers.single()).map(new ModelLookupFunction(str)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             public void onSubscribe(Disposable subscription) {
             }
 

@@ -1,5 +1,7 @@
 package com.albenia.framework.viewmodel.ucr;
 
+import android.view.View;
+
 import com.albenia.common.viewmodel.ViewModel;
 
 import org.parceler.Parcel;
@@ -25,5 +27,22 @@ public class UCRStoreDetailViewModel extends ViewModel {
 
     public double getLng() {
         return lng;
+    }
+
+    /**
+     * What closing the store card does on the listing (clear the store and reload); not parcelled.
+     */
+    transient View.OnClickListener storeDetailCancelListener;
+
+    public View.OnClickListener getStoreDetailCancelListener() {
+        return storeDetailCancelListener;
+    }
+
+    public void setStoreDetailCancelListener(View.OnClickListener storeDetailCancelListener) {
+        this.storeDetailCancelListener = storeDetailCancelListener;
+    }
+
+    public void setStoreDetailCancelListener(Runnable storeDetailCancelListener) {
+        this.storeDetailCancelListener = view -> storeDetailCancelListener.run();
     }
 }

@@ -195,7 +195,7 @@ public class ReviewListCommunityActivity extends BaseActivity implements OnRevie
                             brandName , modelName));
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
-        IntentFilter intentFilter = MixedUtils.newIntentFilter(SORT_UPDATE);
+        IntentFilter intentFilter = MixedUtils.createActionFilter(SORT_UPDATE);
         // The receiver must be registered before the sort sheet can broadcast a change.
         LocalBroadcastManager.getInstance(this).registerReceiver(sortReceiver, intentFilter);
     }

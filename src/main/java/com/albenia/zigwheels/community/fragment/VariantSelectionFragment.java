@@ -191,7 +191,7 @@ public class VariantSelectionFragment extends BaseFragment {
                             // screen tracking.
                             if (response.getVariants() != null && !response.getVariants().isEmpty()) {
                                 seperateVariants(response.getVariants());
-                                trackScreen(SCREEN_NAME,"","", new HashMap<String, Object>());
+                                trackScreen(SCREEN_NAME,"","", new HashMap<>());
                             }
                         }
                     }

@@ -110,7 +110,7 @@ public class FaqDetailWidget extends BaseRecyclerWidget<QuestionAnswerDetailView
 
     private void addChips(List<ChipViewModel> list) {
         mBinding.tagGroup.removeAllViews();
-        mBinding.tagGroup.d();
+        mBinding.tagGroup.clearCheck();
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // A leading label goes in before the chips, so the chip index and the child index differ

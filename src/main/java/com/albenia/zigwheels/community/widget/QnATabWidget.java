@@ -73,23 +73,23 @@ public class QnATabWidget extends BaseWidget<QnATabViewModel> {
         TabLayout mTabLayout = mBinding.tabLayout;
         // Both tabs are added by hand before setupWithViewPager; once the pager has an adapter,
         // the tab titles come from the adapter's page titles instead.
-        TabLayout.Tab firstTab = mTabLayout.j();
-        firstTab.b(getResources().getString(R.string.most_relevant));
-        mTabLayout.b(firstTab);
+        TabLayout.Tab firstTab = mTabLayout.newTab();
+        firstTab.setText(getResources().getString(R.string.most_relevant));
+        mTabLayout.addTab(firstTab);
 
-        TabLayout.Tab secondTab = mTabLayout.j();
-        secondTab.b(getResources().getString(R.string.latest));
-        mTabLayout.b(secondTab);
+        TabLayout.Tab secondTab = mTabLayout.newTab();
+        secondTab.setText(getResources().getString(R.string.latest));
+        mTabLayout.addTab(secondTab);
 
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager);
         mBinding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(mBinding.tabLayout));
-        mBinding.tabLayout.a(new AbstractTabSelectedListener() {
+        mBinding.tabLayout.addOnTabSelectedListener(new AbstractTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
                 // Keeps the pager in step when a tab is tapped; tab.d is read as the tab's
                 // position.
-                mBinding.viewPager.setCurrentItem(tab.d);
+                mBinding.viewPager.setCurrentItem(tab.getPosition());
                 mBinding.viewPager.setCurrentPosition(mBinding.viewPager.getCurrentItem());
             }
         });
@@ -268,7 +268,7 @@ public class QnATabWidget extends BaseWidget<QnATabViewModel> {
         // Clears both the views and the group's checked state, because every call rebuilds the
         // whole row from scratch.
         mBinding.chipGroup.removeAllViews();
-        mBinding.chipGroup.d();
+        mBinding.chipGroup.clearCheck();
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         TextView textView = (TextView) inflater.inflate(R.layout.text_view, null);
         textView.setText(getContext().getResources().getString(R.string.filter_by_colon));

@@ -3,7 +3,7 @@ package com.albenia.zigwheels.network.service;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.network.rx.subscriber.AbstractViewModelSubscriber;
-import com.albenia.framework.viewmodel.CityViewModel;
+import com.albenia.framework.modeldetails.viewmodel.ModelDetailLeadAndPriceViewModel;
 
 public final class ModelDetailCitySubscriber extends AbstractViewModelSubscriber {
     private final IViewCallback callback;
@@ -14,7 +14,7 @@ public final class ModelDetailCitySubscriber extends AbstractViewModelSubscriber
 
     @Override
     public void success(IViewModel viewModel) {
-        CityViewModel newsListViewModel = (CityViewModel) viewModel;
+        ModelDetailLeadAndPriceViewModel newsListViewModel = (ModelDetailLeadAndPriceViewModel) viewModel;
         callback.checkAndUpdate(newsListViewModel);
     }
 

@@ -159,7 +159,7 @@ public class ModelDetailService implements IModelDetailService {
         // getRelatedNewsByBrand uses for the same view-model type.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelOverviewResponse.class, new ModelDetailOverviewMapper(context, model, brandName), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailOverviewSubscriber2<>(callback));
+                .subscribe(new ModelDetailOverviewSubscriber2(callback));
     }
 
     /**
@@ -497,7 +497,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("pageSize", pageSize);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), RelatedNewsResponse.class, new ModelRelatedNewsMapper(context, model), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailOverviewSubscriber<>(callback));
+                .subscribe(new ModelDetailOverviewSubscriber(callback));
     }
 
     @Override
@@ -523,7 +523,7 @@ public class ModelDetailService implements IModelDetailService {
         // ModelVariantsViewMapper is built from the slugs only and receives no Context.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelVariantsResponse.class, new ModelVariantsViewMapper(orgSlug, slug), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailVariantsAltSubscriber<>(callback));
+                .subscribe(new ModelDetailVariantsAltSubscriber(callback));
     }
 
     @Override
@@ -537,7 +537,7 @@ public class ModelDetailService implements IModelDetailService {
         // The mapper fills the gallery model the caller passed in.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), VehicleModelPicturesResponse.class, new ModelDetailPictureGalleryMapper(modelgalleryViewModel), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailGalleryAltSubscriber<>(callback));
+                .subscribe(new ModelDetailGalleryAltSubscriber(callback));
     }
 
     @Override
@@ -555,7 +555,7 @@ public class ModelDetailService implements IModelDetailService {
         // reads.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), PhotosDataResponse.class, new PhotosMapper(), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailNewsListSubscriber<>(callback));
+                .subscribe(new ModelDetailNewsListSubscriber(callback));
     }
 
     @Override
@@ -571,7 +571,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("brandSlug", orgSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), GalleryVideoResponse.class, new ModelDetailVideoGalleryMapper(context, model), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailGalleryFragmentSubscriber<>(callback));
+                .subscribe(new ModelDetailGalleryFragmentSubscriber(callback));
     }
 
     /**
@@ -587,7 +587,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("brandSlug", orgSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), VehicleModelPicturesResponse.class, new GalleryDetailMapper(context), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailGalleryTabListSubscriber<>(callback));
+                .subscribe(new ModelDetailGalleryTabListSubscriber(callback));
     }
 
     @Override
@@ -632,7 +632,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("pincode", pinCode);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), DealersResponse.class, new DealersListMapper(), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailVehicleDealersSubscriber<>(callback));
+                .subscribe(new ModelDetailVehicleDealersSubscriber(callback));
     }
 
     @Override
@@ -654,7 +654,7 @@ public class ModelDetailService implements IModelDetailService {
         }
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), DealerListDataResponse.class, new DealerListMapper(brandName), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailDealerListAltSubscriber<>(callback));
+                .subscribe(new ModelDetailDealerListAltSubscriber(callback));
     }
 
     @Override
@@ -679,7 +679,7 @@ public class ModelDetailService implements IModelDetailService {
         // passed-in model is not read.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), VariantPriceResponse.class, new ModelDetailVariantsPriceMapper(orgSlug, slug, context), false)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailVariantsSubscriber<>(callback));
+                .subscribe(new ModelDetailVariantsSubscriber(callback));
     }
 
     @Override
@@ -706,7 +706,7 @@ public class ModelDetailService implements IModelDetailService {
         }
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, urlParamMap), ModelOverviewResponse.class, new VariantDetailMapper(context), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailVariantDetailSubscriber<>(callback));
+                .subscribe(new ModelDetailVariantDetailSubscriber(callback));
     }
 
     @Override
@@ -737,7 +737,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("modelSlug", modelSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), OfferListResponse.class, new OfferListMapper(context, citySlug, brandName), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailAllOfferSubscriber<>(callback));
+                .subscribe(new ModelDetailAllOfferSubscriber(callback));
     }
 
     @Override
@@ -752,7 +752,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("brandSlug", brandSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), LeadCityResponse.class, new ModelDetailCitiesOfModelMapper(context, model), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailLeadAndPriceSubscriber<>(callback));
+                .subscribe(new ModelDetailLeadAndPriceSubscriber(callback));
     }
 
     @Override
@@ -768,7 +768,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("api_key", ApiUtil.apiKey);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), LeadCityResponse.class, new ModelDetailCitiesOfModelMapper(context, model), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailCitySubscriber<>(callback));
+                .subscribe(new ModelDetailCitySubscriber(callback));
     }
 
     @Override
@@ -791,7 +791,7 @@ public class ModelDetailService implements IModelDetailService {
         // Passing false matches the price requests. The pincode rule above applies.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CrossSellDataResponse.class, new CrossSellResponseMapper(context), false)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailCrossSellSubscriber<>(callback));
+                .subscribe(new ModelDetailCrossSellSubscriber(callback));
     }
 
     @Override
@@ -812,7 +812,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("brandSlug", brandSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), DealerCallBackListResponse.class, new DealerCallBackListMapper(context), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailDealerListSubscriber<>(callback));
+                .subscribe(new ModelDetailDealerListSubscriber(callback));
     }
 
     @Override
@@ -872,7 +872,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams);
         service.get2(url, ModelVariantsResponse.class, new MDVariantsMapper(context, brandName), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new VariantFragmentSubscriber<>(callback));
+                .subscribe(new VariantFragmentSubscriber(callback));
 
     }
 
@@ -910,7 +910,7 @@ public class ModelDetailService implements IModelDetailService {
         }
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelOverviewResponse.class, new MDReviewMapper(context, brandName), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ReviewFragmentSubscriber<>(callback));
+                .subscribe(new ReviewFragmentSubscriber(callback));
     }
 
     @Override
@@ -937,7 +937,7 @@ public class ModelDetailService implements IModelDetailService {
         }
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelOverviewResponse.class, new MDGalleryMapper(context, brandName), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailGallerySubscriber<>(callback));
+                .subscribe(new ModelDetailGallerySubscriber(callback));
 
     }
 
@@ -958,7 +958,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("brandSlug", brandSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelReviewResponseNetworkModel.class, new ModelDetailReviewMapper(), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailReviewSubscriber<>(callback));
+                .subscribe(new ModelDetailReviewSubscriber(callback));
     }
 
     @Override
@@ -973,7 +973,7 @@ public class ModelDetailService implements IModelDetailService {
 
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), SpecAndFeatureModel.class, new ModelDetailSpecsMapper(), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailSpecsAndFeatureSubscriber<>(callback));
+                .subscribe(new ModelDetailSpecsAndFeatureSubscriber(callback));
     }
 
     @Override
@@ -984,6 +984,12 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getVideosFragmentData(Context context, String brandSlug, String modelSlug, String brandName, IViewCallback<MDVideosFragmentViewModel> callback) {
 
+    }
+
+    @Override
+    public void getModelDetailOfferTabList(Context context, String brandId, String modelId, String cityId, String zoneId, IViewCallback<ModelDetailAllOfferViewModel> callback) {
+        // Like getVideosFragmentData, no request: the offer tab's model has no content and
+        // ModelDetailUIService.bindViewMapForOfferListing binds nothing from it.
     }
 
     @Override
@@ -1018,7 +1024,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "city");
         queryParams.put("api_key", ApiUtil.apiKey);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CityDataResponse.class, new CityMapper(), true)
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ModelDetailCityListSubscriber<>(callback));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new ModelDetailCityListSubscriber(callback));
     }
 
     @Override
@@ -1034,6 +1040,6 @@ public class ModelDetailService implements IModelDetailService {
 
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CityZipResponse.class, new ModelDetailCityZipMapper(context, model), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailLeadAndPriceAltSubscriber<>(callback));
+                .subscribe(new ModelDetailLeadAndPriceAltSubscriber(callback));
     }
 }

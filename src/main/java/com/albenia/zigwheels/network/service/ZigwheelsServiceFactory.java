@@ -135,6 +135,21 @@ public class ZigwheelsServiceFactory implements IServiceFactory {
             case "IUsedVehicleDetailUIService":
                 service = new UsedVehicleDetailUIService();
                 break;
+            case "IUCRDetailUIService":
+                service = new UCRDetailUIService();
+                break;
+            case "IUCRBookingStatusUIService":
+                service = new UCRBookingStatusUIService();
+                break;
+            case "IUCRMyBookingUIService":
+                service = new UCRMyBookingUIService();
+                break;
+            case "IUCRSellerDetailUIService":
+                service = new UCRSellerDetailUIService();
+                break;
+            case "IUsedVehicleFilterUIService":
+                service = new UsedVehicleFilterUIService();
+                break;
             case "IUsedVehicleListUIService":
                 service = new UsedVehicleListUIService(mContext);
                 break;
@@ -143,6 +158,9 @@ public class ZigwheelsServiceFactory implements IServiceFactory {
                 break;
             case "IUserReviewLandingService":
                 service = new UserReviewLandingService(mContext, apiServiceFactory);
+                break;
+            case "IUserReviewService":
+                service = new UserReviewService(mContext, apiServiceFactory);
                 break;
             case "IUCRListUIService":
                 service = new UCRListUIService();

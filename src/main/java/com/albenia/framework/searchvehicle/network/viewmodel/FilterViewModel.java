@@ -12,6 +12,13 @@ public class FilterViewModel extends ViewModel {
 
     private List<FilterList> filters = new ArrayList<>();
 
+    /** Whether the filters came from the response cache (FilterMapper sets it from the response). */
+    private boolean cachedData;
+
+    public void setCachedData(boolean cachedData) {
+        this.cachedData = cachedData;
+    }
+
     public List<FilterList> getFilters() {
         return filters;
     }

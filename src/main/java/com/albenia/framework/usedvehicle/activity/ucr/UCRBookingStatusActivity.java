@@ -72,7 +72,7 @@ public class UCRBookingStatusActivity extends BaseActivity {
         setContentView(mBinding.getRoot());
         setSupportActionBar(mBinding.toolbar);
         if (null != getSupportActionBar()) {
-            getSupportActionBar().r();
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         mBinding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {

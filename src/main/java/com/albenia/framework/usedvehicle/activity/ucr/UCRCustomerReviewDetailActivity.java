@@ -69,7 +69,7 @@ public class UCRCustomerReviewDetailActivity extends BaseActivity {
         customerReviewItemViewModel = Parcels.unwrap(getIntent().getParcelableExtra(CUSTOMERREVIEWDETAIL));
     }
 
-    private void handleCloseClick(View view) {
+    public void handleCloseClick(View view) {
         // Goes through onBackPressed so closing always uses the same exit animation.
         UCRCustomerReviewDetailActivity.this.onBackPressed();
     }

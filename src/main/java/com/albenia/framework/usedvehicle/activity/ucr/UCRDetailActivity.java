@@ -541,7 +541,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
     public TabLayout.OnTabSelectedListener baseOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
         @Override
         public void onTabSelected(TabLayout.Tab tab) {
-            mBinding.appBarLayout.d(false, true, true);
+            mBinding.appBarLayout.setExpanded(false, true);
             // Guards against a selection event before any tab was mapped.
             if (tabItemPos.size() > 0) {
                 mBinding.smartUcrDetailWidget.scrollTo(tabItemPos.get(tab.getPosition()));
@@ -689,7 +689,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
         bottomSheet.show(getSupportFragmentManager(), TAG);
     }
 
-    private void onEligibilityDismissed(int position, Boolean isStatus) {
+    public void onEligibilityDismissed(int position, Boolean isStatus) {
         finish();
     }
 

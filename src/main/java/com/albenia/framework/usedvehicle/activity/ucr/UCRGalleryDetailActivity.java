@@ -278,7 +278,7 @@ public class UCRGalleryDetailActivity extends BaseActivity {
                     binding.galleryWidget.setItem(ucrGalleryTabListViewModel.getUcrGalleryDetailViewModel());
                     // Gallery swipes move the tab without firing the tab listener, so the swipe
                     // and the tab do not drive each other in a loop.
-                    binding.galleryWidget.setPositionChangeListener(position -> changeTabSilently(position));
+                    binding.galleryWidget.setPositionChangeListener((position, index) -> changeTabSilently(position));
                 }
             }
 
@@ -348,7 +348,7 @@ public class UCRGalleryDetailActivity extends BaseActivity {
     };
 
     // selects the tab without notifying the listener
-    private void changeTabSilently(int index) {
+    public void changeTabSilently(int index) {
         // Removing the listener before selecting and adding it back after keeps onTabSelected from
         // scrolling the gallery or logging a click.
         binding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);

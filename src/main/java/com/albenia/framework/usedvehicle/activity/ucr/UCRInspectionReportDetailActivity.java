@@ -273,7 +273,7 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
 
     }
 
-    private void onFirstButtonClick(View view) {
+    public void onFirstButtonClick(View view) {
         if (inspectionReportDetailViewModel != null && binding.btn1.getTag() != null) {
             if (binding.btn1.getTag().equals(inspectionReportDetailViewModel.getBookingCta())) {
                 // The event label is the button text lowercased with spaces turned into
@@ -484,7 +484,7 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
     /**
      * A failed login does nothing, and the user stays on the report.
      */
-    private void onLoginStatusChanged(int oldPos, LoginStatusViewModel loginStatusViewModel) {
+    public void onLoginStatusChanged(int oldPos, LoginStatusViewModel loginStatusViewModel) {
         if (loginStatusViewModel.isLoginStatus())
             openWhatsappPopup();
     }

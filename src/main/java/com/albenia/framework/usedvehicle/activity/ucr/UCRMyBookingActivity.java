@@ -41,7 +41,7 @@ public class UCRMyBookingActivity extends BaseActivity {
         setContentView((mBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_ucr_my_booking, null, false, null)).getRoot());
         setSupportActionBar(mBinding.toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().r();
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             mBinding.tvToolBarTitle.setText(getResources().getString(R.string.my_orders));
         }

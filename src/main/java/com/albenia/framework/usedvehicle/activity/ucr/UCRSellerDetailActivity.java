@@ -18,7 +18,6 @@ import com.albenia.tracking.event.EventInfo;
 
 import app.listener.router.ActivityClickListener;
 
-import callbacks.FinishActivityListener;
 
 import analytics.AnalyticsParamsFactory;
 
@@ -92,6 +91,17 @@ public class UCRSellerDetailActivity extends BaseActivity {
         bookNowCtaSubText = getIntent().getStringExtra(BOOKNOWCTASUBTEXT);
     }
 
+    /**
+     * Holds this screen for the error sheet's listener, which finishes it.
+     */
+    public static final class SellerCallback {
+        public final UCRSellerDetailActivity this$0;
+
+        public SellerCallback(UCRSellerDetailActivity activity) {
+            this.this$0 = activity;
+        }
+    }
+
     private void getSellerDetails() {
         binding.progressBar.setVisibility(View.VISIBLE);
         IUCRBookNowService service = getLocator().getService(IUCRBookNowService.class);
@@ -107,8 +117,8 @@ public class UCRSellerDetailActivity extends BaseActivity {
                         UvErrorMessagePopupBottomSheet bottomSheet = UvErrorMessagePopupBottomSheet.newInstance();
                         bottomSheet.setCancelable(false);
                         bottomSheet.setMessage(viewModel.getErrorMessage());
-                        bottomSheet.setStatusListener(new ActivityClickListener(this,4));
-                        bottomSheet.setFinishActivityListener(new FinishActivityListener(this,1));
+                        bottomSheet.setStatusListener(new ActivityClickListener(new SellerCallback(UCRSellerDetailActivity.this),4));
+                        bottomSheet.setFinishActivityListener((position, finish) -> finish());
                         bottomSheet.show(getSupportFragmentManager(), TAG);
                     } else {
                         binding.headerLay.setVisibility(View.VISIBLE);
@@ -161,7 +171,7 @@ public class UCRSellerDetailActivity extends BaseActivity {
         return R.layout.activity_ucr_seller_detail;
     }
 
-    private void onBackIconClick(View view){
+    public void onBackIconClick(View view){
         finish();
     }
 

@@ -250,6 +250,15 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
         this.addAddressViewModel = addAddressViewModel;
     }
 
+    /**
+     * Confirm: adds the address found for the map's centre; does nothing before the first lookup.
+     */
+    public static void onPrimaryClick(UCRTDAddressFromMapActivity activity, View view) {
+        if (activity.addAddressViewModel != null) {
+            activity.addAddress(activity.addAddressViewModel);
+        }
+    }
+
     static ActivityUcrTdAddressFromMapBinding getBinding(UCRTDAddressFromMapActivity activity) {
         return activity.binding;
     }

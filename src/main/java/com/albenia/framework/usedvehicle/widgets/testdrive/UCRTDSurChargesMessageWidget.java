@@ -135,6 +135,10 @@ public class UCRTDSurChargesMessageWidget extends BaseRecyclerWidget<UCRTDSurCha
         };
     }
 
+    public static void onInfoPopupClicked(UCRTDSurChargesMessageWidget widget, int position, UCRTDSurChargeMessageListViewModel.UCRTDSurChargeMessageInfoPopupViewModel popup) {
+        widget.toolTipListener.clicked(position, popup);
+    }
+
     public BaseListener<Boolean> getStartStopToolTipListener() {
         return startStopToolTipListener;
     }

@@ -61,7 +61,7 @@ public abstract class BaseEndlessRecyclerWidget<T extends BaseWidget.IItemList<F
 	private void addAds(List<F> filteredList) {
 		Map<Integer, Object> adsMap = null;
 		if (getAdParams() != null) {
-			adsMap = AdsFactory.getInstance().getAdsMap(getContext(), getAdParams().getScreenName());
+			adsMap = new TreeMap<>(AdsFactory.getInstance().getAdsMap(getContext(), getAdParams().getScreenName()));
 		}
 		listWithAds.clear();
 		listWithAds.addAll(filteredList);

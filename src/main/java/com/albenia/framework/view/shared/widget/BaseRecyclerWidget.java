@@ -127,7 +127,10 @@ public abstract class BaseRecyclerWidget<T extends BaseWidget.IItemList<F>, F> e
             });
         }
 
-        public F getItem() {
+        /**
+         * The bound row; typed Object so that a holder may return its own card here instead.
+         */
+        public Object getItem() {
             return item;
         }
 

@@ -105,6 +105,21 @@ public abstract class BaseWidget<T> extends FrameLayout {
     public void setItem(T item) {
         this.item = item;
         invalidateUi(item);
+        afterDataReceived(item);
+    }
+
+    /**
+     * Draws the item with the filters that are already chosen (read back through selections).
+     */
+    public void setItem(T item, OneAppListView selections) {
+        this.selections = selections;
+        setItem(item);
+    }
+
+    /**
+     * Runs after each setItem has drawn the item; widgets that load more data for it override this.
+     */
+    public void afterDataReceived(T item) {
     }
 
     public String getPageType() {

@@ -67,7 +67,7 @@ public abstract class MultiBaseEndlessRecyclerWidget<T extends BaseWidget.IItemL
 		Map<Integer, Object> adsMap = new TreeMap<>();
 		if (getAdParams() != null) {
 			// ads parameter is not null. Fetch ads map based on the screen name
-			adsMap = AdsFactory.getInstance().getAdsMap(getContext(), getAdParams().getScreenName());
+			adsMap = new TreeMap<>(AdsFactory.getInstance().getAdsMap(getContext(), getAdParams().getScreenName()));
 			if (adsMap == null) {
 				adsMap = new TreeMap<>();
 			}

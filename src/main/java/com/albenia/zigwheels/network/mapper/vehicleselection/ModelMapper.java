@@ -16,7 +16,7 @@ public class ModelMapper implements IMapper<ModelBean, ModelViewModel> {
     @Override
     public ModelViewModel toViewModel(ModelBean modelBean) {
 
-        List<ModelItemViewModel> modelItemModelList = new ArrayList<>();
+        ArrayList<ModelItemViewModel> modelItemModelList = new ArrayList<>();
         ModelViewModel modelViewModel = new ModelViewModel();
 
         // A null bean or empty data yields a view model with an empty model list, never null.

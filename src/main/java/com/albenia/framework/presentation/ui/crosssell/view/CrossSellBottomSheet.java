@@ -220,7 +220,7 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
      * Code 0 dismisses the sheet and code 1 selects the given dealer, which must not be null.
      * Other codes are ignored.
      */
-    private static final void onDealerSelected(CrossSellBottomSheet crossSellBottomSheet, int i10, CrossSellDealers crossSellDealers) {
+    public static final void onDealerSelected(CrossSellBottomSheet crossSellBottomSheet, int i10, CrossSellDealers crossSellDealers) {
         Intrinsics.checkNotNullParameter(crossSellBottomSheet, "this$0");
         if (i10 != 0) {
             if (i10 == 1) {

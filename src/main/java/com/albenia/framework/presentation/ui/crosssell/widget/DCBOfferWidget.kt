@@ -62,4 +62,13 @@ class DCBOfferWidget : BaseWidget<CrossSellModel> {
     fun setListener(listener: BaseListener<Boolean>) {
         this.listener = listener
     }
+
+    // "interested" reports 1 and "no thanks" 0, as the two buttons do.
+    fun onPrimaryClick(view: android.view.View?) {
+        listener?.clicked(1, true)
+    }
+
+    fun onSecondaryClick(view: android.view.View?) {
+        listener?.clicked(0, true)
+    }
 }

@@ -99,7 +99,7 @@ class LoginOrRegisterFragment :BaseFragment(), View.OnClickListener {
     private fun goToHome(){
         // The skip flag is stored before the activity null check, so it is saved even when the
         // fragment is detached and nothing else happens.
-        BaseApplication.getPreferenceManager().truecallerSkip = true
+        BaseApplication.getPreferenceManager().setTruecallerSkip(true)
         val activity = activity ?: return
 
         // When goToHome is true, skipping opens home; otherwise the screen only returns RESULT_OK

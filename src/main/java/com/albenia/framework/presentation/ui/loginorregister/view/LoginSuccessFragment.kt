@@ -14,6 +14,7 @@ import com.albenia.framework.R
 import com.albenia.framework.application.BaseApplication
 import com.albenia.framework.databinding.LoginSuccessFragmentBinding
 import com.albenia.framework.domain.model.myaccount.MyAccountLoginModel
+import com.albenia.framework.fragment.BaseFragment
 import com.albenia.framework.presentation.ui.loginorregister.viewmodel.LoginOrRegisterViewModel
 import com.albenia.framework.presentation.ui.util.EventObserver
 import com.albenia.framework.presentation.ui.util.NetworkResult
@@ -28,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * when no email is stored, otherwise finishes the host activity.
  */
 @AndroidEntryPoint
-class LoginSuccessFragment : BaseFragment<LoginSuccessFragmentBinding>(), View.OnClickListener{
+class LoginSuccessFragment : BaseFragment(), View.OnClickListener{
 
     private lateinit var navController : NavController
     private lateinit var viewModel: LoginOrRegisterViewModel
@@ -147,7 +148,7 @@ class LoginSuccessFragment : BaseFragment<LoginSuccessFragmentBinding>(), View.O
                     // The same server name is written to all three preference keys.
                     BaseApplication.getPreferenceManager().communityUserFullName = modelLogin.name
                     BaseApplication.getPreferenceManager().communityUserName = modelLogin.name
-                    BaseApplication.getPreferenceManager().myAccountUserName = modelLogin.name
+                    BaseApplication.getPreferenceManager().setMyAccountUserName(modelLogin.name)
 
                     // Without a stored email the user is sent on to social login; the last
                     // argument sets backButton to false.

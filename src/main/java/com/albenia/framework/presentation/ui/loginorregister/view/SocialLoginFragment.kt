@@ -74,7 +74,7 @@ class SocialLoginFragment : BaseLoginRegisterChildFragment<FragmentSocialLoginBi
                         analyticsManager?.pushEvent(
                             EventInfo.EventName.APP_CLICK,
                             "Login", "", EventInfo.EventAction.CLICK, "Google Login Clicked",
-                            androidx.navigation.r_2.a(it as BaseActivity, "OneLoginScreen")
+                            (it as BaseActivity).newEventTrackInfo.withPageType("OneLoginScreen").build()
                         )
                     }
 
@@ -86,7 +86,7 @@ class SocialLoginFragment : BaseLoginRegisterChildFragment<FragmentSocialLoginBi
                         analyticsManager?.pushEvent(
                             EventInfo.EventName.APP_CLICK,
                             "Login", "", EventInfo.EventAction.CLICK, "Facebook Login Clicked",
-                            androidx.navigation.r_2.a(it as BaseActivity, "OneLoginScreen")
+                            (it as BaseActivity).newEventTrackInfo.withPageType("OneLoginScreen").build()
                         )
                     }
 
@@ -115,7 +115,7 @@ class SocialLoginFragment : BaseLoginRegisterChildFragment<FragmentSocialLoginBi
                             // there is no further navigation, and the user stays on this screen to
                             // choose another method.
                             if(!TextUtils.isEmpty(email)) {
-                                BaseApplication.getPreferenceManager().myAccountEmail = email
+                                BaseApplication.getPreferenceManager().setMyAccountEmail(email)
 
                                 BaseApplication.getPreferenceManager().communityEmail = email
 
@@ -160,7 +160,7 @@ class SocialLoginFragment : BaseLoginRegisterChildFragment<FragmentSocialLoginBi
                     hideProgressDialog()
                     it.data?.run {
                         if (mapUserToZigwheels) {
-                            BaseApplication.getPreferenceManager().mapUser = true
+                            BaseApplication.getPreferenceManager().setMapUser(true)
                         }
                         // Home is reached whether or not the user was mapped. Only the preference
                         // flag differs.
@@ -212,7 +212,7 @@ class SocialLoginFragment : BaseLoginRegisterChildFragment<FragmentSocialLoginBi
     private fun goToHome() {
         // The skip flag is set on every exit from this screen, including after a successful login,
         // before the activity is finished.
-        BaseApplication.getPreferenceManager().truecallerSkip = true
+        BaseApplication.getPreferenceManager().setTruecallerSkip(true)
         activity?.run {
             // Either way, RESULT_OK is set before finishing, so the caller always sees success.
             // Only the goToHome branch opens home first.

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import ih.i_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the Hilt-injected bottom sheet. It supplies a component-aware Context and injects the
@@ -61,7 +61,7 @@ public abstract class Hilt_DeleteAddressBottomSheet extends BottomSheetDialogFra
     ContextWrapper contextWrapper = componentContext;
     // If a retained instance were re-attached to a different Activity, the old wrapper would leak
     // it. The check fails when the Activities differ.
-    i_2.f(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import ih.i_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the Hilt-injected EditProfileFragment. It wraps the context for component lookup and
@@ -60,7 +60,7 @@ public abstract class Hilt_EditProfileFragment extends BaseFragment implements G
     ContextWrapper contextWrapper = componentContext;
     // A re-attach to another Activity fails here, because the cached wrapper would still point at
     // the old one.
-    i_2.f(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import ih.i_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the Hilt-injected MyAccountFragment. It supplies a wrapped context and injects exactly
@@ -60,7 +60,7 @@ public abstract class Hilt_MyAccountFragment extends BaseFragment implements Gen
     ContextWrapper contextWrapper = componentContext;
     // Fails if a second attach brings a different Activity than the one held by the cached
     // wrapper.
-    i_2.f(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

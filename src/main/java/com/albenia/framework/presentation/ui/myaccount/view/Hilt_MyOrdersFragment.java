@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import ih.i_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the Hilt-injected MyOrdersFragment. It supplies a wrapped context and injects exactly
@@ -59,7 +59,7 @@ public abstract class Hilt_MyOrdersFragment extends BaseFragment implements Gene
     ContextWrapper contextWrapper = componentContext;
     // A re-attach to a different Activity fails. A first attach, with no wrapper yet, always
     // passes.
-    i_2.f(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

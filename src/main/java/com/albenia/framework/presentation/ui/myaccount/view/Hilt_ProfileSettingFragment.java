@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import ih.i_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the Hilt-injected ProfileSettingFragment. It supplies a wrapped context and injects
@@ -58,7 +58,7 @@ public abstract class Hilt_ProfileSettingFragment extends BaseFragment implement
     super.onAttach(activity);
     ContextWrapper contextWrapper = componentContext;
     // Throws if re-attached to another Activity, since the cached wrapper would hold a stale one.
-    i_2.f(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -30,18 +30,18 @@ public final class MyAccountFragmentDirections {
     /**
      * Moves from the account screen to the orders list. The action carries no arguments.
      */
-    public final NavDirections actionMyAccountFragmentToMyOrdersFragment() {
+    public static NavDirections actionMyAccountFragmentToMyOrdersFragment() {
       return new ActionOnlyNavDirections(R.id.action_myAccountFragment_to_myOrdersFragment);
     }
 
-    public final NavDirections actionMyAccountFragmentToProfileSettingFragment() {
+    public static NavDirections actionMyAccountFragmentToProfileSettingFragment() {
       return new ActionOnlyNavDirections(R.id.action_myAccountFragment_to_profileSettingFragment);
     }
 
     /**
      * This action's id belongs to the profile setting screen, yet it is exposed here too.
      */
-    public final NavDirections actionProfileSettingFragmentToEditProfileFragment() {
+    public static NavDirections actionProfileSettingFragmentToEditProfileFragment() {
       return new ActionOnlyNavDirections(R.id.action_profileSettingFragment_to_editProfileFragment);
     }
   }

@@ -22,7 +22,7 @@ import com.google.android.material.chip.Chip
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyOrdersFragment : BaseFragment(), View.OnClickListener {
+class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener {
 
     lateinit var viewModel: MyAccountViewModel
     private lateinit var binding: FragmentMyOrdersBinding

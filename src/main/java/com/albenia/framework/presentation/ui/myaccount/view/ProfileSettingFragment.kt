@@ -19,7 +19,7 @@ import com.albenia.framework.util.helper.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileSettingFragment : BaseFragment(), View.OnClickListener {
+class ProfileSettingFragment : Hilt_ProfileSettingFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentProfileSettingBinding
     private var addressModel: MyAccountAddressModel? = null

@@ -30,18 +30,18 @@ public final class ProfileSettingFragmentDirections {
     /**
      * This action starts from the address list screen, not from the profile setting screen.
      */
-    public final NavDirections actionAddressListFragmentToAddAddressFragment() {
+    public static NavDirections actionAddressListFragmentToAddAddressFragment() {
       return new ActionOnlyNavDirections(R.id.action_addressListFragment_to_addAddressFragment);
     }
 
     /**
      * Opens the saved-address list. The action carries no arguments.
      */
-    public final NavDirections actionProfileSettingFragmentToAddressListFragment() {
+    public static NavDirections actionProfileSettingFragmentToAddressListFragment() {
       return new ActionOnlyNavDirections(R.id.action_profileSettingFragment_to_addressListFragment);
     }
 
-    public final NavDirections actionProfileSettingFragmentToEditProfileFragment() {
+    public static NavDirections actionProfileSettingFragmentToEditProfileFragment() {
       return new ActionOnlyNavDirections(R.id.action_profileSettingFragment_to_editProfileFragment);
     }
   }

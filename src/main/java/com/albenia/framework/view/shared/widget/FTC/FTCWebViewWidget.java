@@ -235,7 +235,7 @@ public class FTCWebViewWidget extends BaseWidget<FtcTabViewModel> {
     public void showHotSPotDialog(String descriptionType, HotSpotData.ModelList selectedHotSpot,String hotSpotType) {
         Bundle bundle = new Bundle();
         isCustomDialogOpen = false;
-        bundle.putParcelable("data", Parcels.unwrap(selectedHotSpot));
+        bundle.putParcelable("data", Parcels.wrap(selectedHotSpot));
         bundle.putString("descriptionType", descriptionType);
         bundle.putString("modelName",displayName);
         bundle.putString("hotSpotType",hotSpotType);

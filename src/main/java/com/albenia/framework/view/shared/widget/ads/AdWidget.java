@@ -79,7 +79,7 @@ public class AdWidget extends BaseWidget<AdWidgetModel> {
         // next bind requests fresh ones.
         if (model.getListener() != null) {
             PublishSubject<String> listener = model.getListener();
-            listener.a(new ClearCacheObserver(model));
+            listener.subscribe(new ClearCacheObserver(model));
         }
 
         // The ads map for the screen is keyed by position; a missing entry hides the card rather

@@ -129,7 +129,7 @@ public class CompareBottomsheetWidget extends BaseRecyclerWidget<CarListViewMode
                 handleCompareButtonEnable();
                 handleVisiblity();
                 // Posted so getHeight reflects the new layout before the sheet height is reset.
-                post(() -> behavior.j(getHeight() + getExtraSpace()));
+                post(() -> behavior.setPeekHeight(getHeight() + getExtraSpace()));
             }
         });
         compareViewHolder.card.setItem(item);
@@ -257,7 +257,7 @@ public class CompareBottomsheetWidget extends BaseRecyclerWidget<CarListViewMode
         post(new Runnable() {
             @Override
             public void run() {
-                behavior.j(getHeight() + getExtraSpace());
+                behavior.setPeekHeight(getHeight() + getExtraSpace());
             }
         });
 

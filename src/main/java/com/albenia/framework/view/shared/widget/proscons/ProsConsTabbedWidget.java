@@ -58,7 +58,7 @@ public class ProsConsTabbedWidget extends BaseTabbedWidget<ProsConsTabListViewMo
 
         // A new tab listener is added on every selection, so listeners build up over repeated
         // selections.
-        mBinding.tabLayout.a(new AbstractTabSelectedListener() {
+        mBinding.tabLayout.addOnTabSelectedListener(new AbstractTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Posted so the pager moves after the tab layout has finished handling the

@@ -116,7 +116,7 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
     @SuppressLint("CheckResult")
     public void getLastComparisonResultFromDatabase() {
         ((BaseActivity) getContext()).getLocator().getSingletonService(IRecentCompareService.class).getRecentComparisions(getContext().getApplicationContext(),businessUnitSlug).observeOn(AndroidSchedulers.mainThread())
-                .f(new Consumer<ComparisonListViewModel>() {
+                .subscribe(new Consumer<ComparisonListViewModel>() {
                     @Override
                     public void accept(ComparisonListViewModel comparisonListViewModel) throws Exception {
                         // An empty result from storage leaves the current list as it is. A result

@@ -110,7 +110,7 @@ public class HomeComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonLi
     @SuppressLint("CheckResult")
     public void getLastComparisonResultFromDatabase() {
         ((BaseActivity) getContext()).getLocator().getSingletonService(IRecentCompareService.class).getRecentComparisions(getContext().getApplicationContext(),businessUnitSlug).observeOn(AndroidSchedulers.mainThread())
-                .f(new Consumer<ComparisonListViewModel>() {
+                .subscribe(new Consumer<ComparisonListViewModel>() {
                     @Override
                     public void accept(ComparisonListViewModel comparisonListViewModel) throws Exception {
                         // Empty results are ignored. setItem re-runs invalidateUi with the loaded

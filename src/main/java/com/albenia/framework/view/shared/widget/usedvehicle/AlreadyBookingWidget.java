@@ -44,7 +44,7 @@ public class AlreadyBookingWidget extends BaseWidget<AlreadyBookingViewModel> {
         binding.viewAll.setOnClickListener(view -> onViewAllClick(view));
     }
 
-    private void onViewAllClick(View view) {
+    public void onViewAllClick(View view) {
         // Index 0 with true is the only signal sent; statusListener must be set before the first
         // tap.
         statusListener.clicked(0,true);

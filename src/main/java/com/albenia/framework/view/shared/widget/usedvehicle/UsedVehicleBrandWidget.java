@@ -148,7 +148,7 @@ public class UsedVehicleBrandWidget extends BaseWidget<List<UsedVehicleBrandView
         }
     }
 
-    public OneAppListView getSelections() {
+    public OneAppListView<AppliedFilterModel> getSelections() {
         return selections;
     }
 

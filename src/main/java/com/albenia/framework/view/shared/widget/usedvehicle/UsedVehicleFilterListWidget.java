@@ -74,11 +74,17 @@ public class UsedVehicleFilterListWidget extends BaseWidget<List<AppliedFilterMo
     /**
      * Only stores the listener; nothing shown in this widget reads it.
      */
+    static BaseListener getBaseListener(UsedVehicleFilterListWidget widget) {
+        return widget.baseListener;
+    }
+
     public void setOnClickListener(BaseListener clickListener) {
         this.baseListener = clickListener;
     }
 
     public final class SelectedFilterAdapter extends BaseRecyclerViewAdapter<AppliedFilterModel> {
+
+        public final UsedVehicleFilterListWidget this$0 = UsedVehicleFilterListWidget.this;
         public Context context;
 
         public SelectedFilterAdapter(Context context, List<AppliedFilterModel> items) {

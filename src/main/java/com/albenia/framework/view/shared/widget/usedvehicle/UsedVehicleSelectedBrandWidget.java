@@ -47,7 +47,7 @@ public class UsedVehicleSelectedBrandWidget extends BaseRecyclerWidget<UsedVehic
         this.binding = (LayoutRecyclerViewBinding) binding;
         recycleView = this.binding.recycleList;
         StaggeredGridLayoutManager staggeredGridLayoutManager = new
-                StaggeredGridLayoutManager();
+                StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.HORIZONTAL);
         recycleView.setLayoutManager(staggeredGridLayoutManager);
         // recycleView must already be assigned and have its layout manager before the helper is
         // called.

@@ -144,6 +144,15 @@ public class VerticalUVRecommendedWidgetV2 extends BaseRecyclerWidget<UsedVehicl
         }
     }
 
+    /**
+     * Redraws the cards already shown, e.g. after a favourite changed.
+     */
+    public void refreshRange() {
+        if (recycleView != null && recycleView.getAdapter() != null) {
+            recycleView.getAdapter().notifyItemRangeChanged(0, recycleView.getAdapter().getItemCount());
+        }
+    }
+
     public void setListVerticalType(boolean isListVertialType) {
         this.isListVertialType = isListVertialType;
     }

@@ -47,7 +47,7 @@ public class FuelWiseVariantsPriceWidget extends BaseWidget<VariantsViewModel> {
         if(model.getFuelTypeStream() != null){
             // A new subscriber is added on every invalidateUi call, so rebinding the same model
             // leaves earlier subscribers attached and each emission is handled once per call.
-            model.getFuelTypeStream().a(new AbstractObservable<String>() {
+            model.getFuelTypeStream().subscribe(new AbstractObservable<String>() {
                 @Override
                 public void success(String s) {
                     // Reset first so the prices of the previous fuel type do not stay next to the

@@ -43,7 +43,7 @@ public class FuelWiseVariantsWidget extends BaseWidget<VariantsViewModel> {
         // With no stream the listing stays empty.
         if(model.getFuelTypeStream() != null){
             // Each invalidateUi call subscribes again, so repeated binds add more subscribers.
-            model.getFuelTypeStream().a(new AbstractObservable<String>() {
+            model.getFuelTypeStream().subscribe(new AbstractObservable<String>() {
                 @Override
                 public void success(String s) {
                     // Unlike the price widget, nothing is reset first; setItem alone replaces the

@@ -47,7 +47,7 @@ public class VariantCard extends BaseWidget<VariantViewModel> {
         mBinding.cbCompare.setChecked(model.isSelected());
         // Subscribes on each bind, so a recycled card keeps older subscriptions to the models it
         // showed before.
-        model.getRemoveCompareSelection().a(new AbstractObservable<CarViewModel>() {
+        model.getRemoveCompareSelection().subscribe(new AbstractObservable<CarViewModel>() {
             @Override
             public void success(CarViewModel carViewModel) {
                 // A variant with an empty slug never matches, so its checkbox is left as is.

@@ -176,7 +176,7 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
      * This and openReviewsFromTap send the same event and open the same screen. They are bound to
      * the ocb review label and the plain review label.
      */
-    private void openReviewsFromClick(View view) {
+    public void openReviewsFromClick(View view) {
         if (viewModel != null) {
             ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                     viewModel.getComponentName(), "OverviewInfo", EventInfo.EventAction.CLICK, "Reviews".toUpperCase(),
@@ -187,7 +187,7 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
         }
     }
 
-    private void openReviewsFromTap(View view) {
+    public void openReviewsFromTap(View view) {
         if (viewModel != null) {
             ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                     viewModel.getComponentName(), "OverviewInfo", EventInfo.EventAction.CLICK, "Reviews".toUpperCase(),

@@ -23,7 +23,7 @@ import com.albenia.framework.viewmodel.GalleryListViewModel;
 import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageItemViewModel;
 import com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageViewModel;
 
-import org.parceler.ParcelWrapper;
+import org.parceler.Parcels;
 
 /**
  * Vertical list of gallery images; tapping an item opens the zoom dialog over the whole screen,
@@ -90,7 +90,7 @@ public class UCRGalleryDetailImageWidget extends BaseRecyclerWidget<UCRGalleryDe
             ImageZoomDialogFragment fragment = new ImageZoomDialogFragment();
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
             Bundle bundle = new Bundle();
-            bundle.putParcelable("data", ParcelWrapper.wrap(galleryListViewModel));
+            bundle.putParcelable("data", Parcels.wrap(galleryListViewModel));
             // The index comes from the item list but selects within the gallery list, so both
             // lists must be in the same order. If vm is not in the list, indexOf gives -1.
             bundle.putInt("index", galleryDetailImageViewModel.getUcrGalleryDetailImageItemViewModels().indexOf(vm));

@@ -154,7 +154,7 @@ public class UCRHeaderCrousalWidget extends BasePagerWidget<UsedVehicleImageList
      *
      * @param view View
      */
-    private void openGalleryFromPhotoCount(View view) {
+    public void openGalleryFromPhotoCount(View view) {
         startImageActivity();
     }
 

@@ -59,7 +59,8 @@ public class UCRStoreDetailWidget extends BaseWidget<UCRStoreDetailViewModel> {
     }
 
     /**
-     * Closes the store card: the widget hides itself.
+     * Closes the store card: the listing's cancel action runs (it clears the store and reloads),
+     * and the widget hides itself.
      */
     private final class CancelClickListener implements OnClickListener {
         private final UCRStoreDetailViewModel model;
@@ -70,6 +71,9 @@ public class UCRStoreDetailWidget extends BaseWidget<UCRStoreDetailViewModel> {
 
         @Override
         public void onClick(View view) {
+            if (model != null && model.getStoreDetailCancelListener() != null) {
+                model.getStoreDetailCancelListener().onClick(view);
+            }
             setVisibility(GONE);
         }
     }

@@ -63,7 +63,7 @@ public class UCRVehicleBasicDetailWidget extends BaseWidget<UsedVehicleBasicView
         this.binding = (WidgetUcrBasicDetailBinding) binding;
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The OR adds underlining to the EMI amount and keeps the flags the layout already set.
-        this.binding.emiAmountTv.setPaintFlags(this.binding.emiAmountTv.getPaintFlags() | Paint.UNDERLINE_FLAG);
+        this.binding.emiAmountTv.setPaintFlags(this.binding.emiAmountTv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
     }
 
     @Override
