@@ -7,11 +7,14 @@
    resource folders for API levels above 29 and the android:lStar attribute.
 3. Runs aapt: R classes for the app's package, com.albenia.framework, com.albenia.common and each
    AAR package, and the resource APK that Robolectric loads (named in test_config.properties).
-usage: resources.py BASEDIR BUILD_DIR FRAMEWORK_RES_APK
+4. Points the support-library references of old AARs at AndroidX (build/Jetify.java).
+usage: resources.py BASEDIR BUILD_DIR FRAMEWORK_RES_APK ASM_JAR (the ASM inside kotlin-compiler-embeddable)
 """
 import os, re, shutil, subprocess, sys, zipfile
 
-base, out, framework = sys.argv[1:4]
+base, out, framework, asm_jar = sys.argv[1:5]
+# classes of old AARs built against the support library (rewritten to AndroidX by build/Jetify.java)
+SUPPORT = re.compile(rb'android/support/(v7/widget/RecyclerView|annotation/|v4/util/ArrayMap)')
 aar_dir = os.path.join(out, 'aar')
 classes = os.path.join(out, 'classes')
 lib_res = os.path.join(out, 'aar-res')
@@ -50,7 +53,12 @@ for aar in sorted(os.listdir(aar_dir)) if os.path.isdir(aar_dir) else []:
     for jar in jars:
         if os.path.isfile(jar):
             with zipfile.ZipFile(jar) as z:
-                z.extractall(classes, [m for m in z.namelist() if not m.startswith('META-INF/') or m.endswith('.kotlin_module')])
+                members = [m for m in z.namelist() if not m.startswith('META-INF/') or m.endswith('.kotlin_module')]
+                z.extractall(classes, members)
+                support = [os.path.join(classes, m) for m in members if m.endswith('.class')
+                           and SUPPORT.search(z.read(m))]
+            if support:
+                subprocess.run(['java', '-cp', asm_jar, os.path.join(base, 'build', 'Jetify.java')] + support, check=True)
     manifest = os.path.join(d, 'AndroidManifest.xml')
     if os.path.isfile(manifest):
         m = re.search(r'package="([^"]+)"', open(manifest, encoding='utf-8').read())

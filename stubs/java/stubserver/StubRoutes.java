@@ -18,6 +18,9 @@ final class StubRoutes {
         StubMediaRoutes.register(s);
         StubMediaRoutes.registerStories(s);
         StubReviewRoutes.register(s);
+        StubCatalogRoutes.register(s);
+        StubPriceRoutes.register(s);
+        StubCommunityRoutes.register(s);
 
         // feed.php?page=brands: brands of a business unit, most popular first.
         s.route("brands", r -> {
@@ -303,11 +306,15 @@ final class StubRoutes {
 
         // New-vehicle listings: launchModel (type=latest: newest launch first, type=popular: most
         // popular first), upcomingModel (soonest launch first) and vehicleSearch (filters: brandSlug,
-        // fuel_type, body_type as comma lists, minPrice/maxPrice in rupees; sortdirection price_asc /
+        // fuel_type, body_type as comma lists, minPrice/maxPrice in rupees or price buckets "from-to"; sortdirection price_asc /
         // price_desc, else most popular first), each paged by pageNo/pageSize under "items"/"_meta".
         s.route("launchModel", r -> vehicleList(d, r, "current", "popular".equals(r.get("type")) ? "-popularity" : "-launchedAt"));
         s.route("upcomingModel", r -> vehicleList(d, r, "upcoming", "launchedAt"));
         s.route("vehicleSearch", r -> vehicleList(d, r, "current",
+                "price_asc".equals(r.get("sortdirection")) ? "minPrice" : "price_desc".equals(r.get("sortdirection")) ? "-minPrice" : "-popularity"));
+        // feed.php?page=modelFamily: the same listing, kept to the model families named in
+        // modelFamilySlug (comma list) and the brands in brandSlug.
+        s.route("modelFamily", r -> vehicleList(d, r, "current",
                 "price_asc".equals(r.get("sortdirection")) ? "minPrice" : "price_desc".equals(r.get("sortdirection")) ? "-minPrice" : "-popularity"));
 
         // feed.php?page=variants: variants of a model, cheapest first.
@@ -525,6 +532,20 @@ final class StubRoutes {
         return list == null || list.isEmpty() || List.of(list.toLowerCase().split(",")).contains(String.valueOf(value).toLowerCase());
     }
 
+    /** True when no "price" slugs are given or the range min..max meets one of them ("from-to", comma list). */
+    private static boolean inPriceSlugs(String slugs, long min, long max) {
+        if (slugs == null || slugs.isEmpty()) {
+            return true;
+        }
+        for (String slug : slugs.split(",")) {
+            String[] ft = slug.split("-");
+            if (ft.length == 2 && min < Long.parseLong(ft[1].trim()) && max >= Long.parseLong(ft[0].trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static Map<String, Object> vehicleList(StubData d, StubServer.Req r, String status, String sortBy) {
         Map<String, String> f = eq("business_unit", r.get("business_unit"));
         f.put("status", status);
@@ -534,7 +555,7 @@ final class StubRoutes {
             variants.removeIf(v -> !anyOf(r.get("fuel_type"), v.get("fuelType")) || !anyOf(r.get("body_type"), v.get("bodyType")));
             long min = (Long) m.get("minPrice");
             long max = (Long) m.get("maxPrice");
-            if (!anyOf(r.get("brandSlug"), m.get("brandSlug")) || (variants.isEmpty() && (r.get("fuel_type") != null || r.get("body_type") != null))
+            if (!anyOf(r.get("brandSlug"), m.get("brandSlug")) || !anyOf(r.get("modelFamilySlug"), m.get("slug")) || !inPriceSlugs(r.get("price"), min, max) || (variants.isEmpty() && (r.get("fuel_type") != null || r.get("body_type") != null))
                     || max < r.getInt("minPrice", 0) || min > r.getInt("maxPrice", Integer.MAX_VALUE)) {
                 continue;
             }
@@ -563,7 +584,7 @@ final class StubRoutes {
                 "priceRange", "variantName", "variantSlug"), "_meta", meta));
     }
 
-    private static Map<String, String> eq(String column, String value) {
+    static Map<String, String> eq(String column, String value) {
         Map<String, String> m = new LinkedHashMap<>();
         m.put(column, value);
         return m;

@@ -67,10 +67,10 @@ public final class StubServer {
         routes.put(key, handler);
     }
 
-    /** Starts the shared server (idempotent); the data dir is -Dstubserver.data or stubs/data. */
+    /** Starts the shared server (idempotent); the data dir is -Dstubserver.data or stubs/data, the port -Dstubserver.port or PORT. */
     public static synchronized StubServer start() throws IOException {
         if (running == null) {
-            running = new StubServer(Paths.get(System.getProperty("stubserver.data", "stubs/data")), PORT);
+            running = new StubServer(Paths.get(System.getProperty("stubserver.data", "stubs/data")), Integer.getInteger("stubserver.port", PORT));
             running.server.start();
         }
         return running;
@@ -222,6 +222,6 @@ public final class StubServer {
 
     public static void main(String[] args) throws IOException {
         start();
-        System.out.println("stub API server on http://127.0.0.1:" + PORT + "/");
+        System.out.println("stub API server on http://127.0.0.1:" + Integer.getInteger("stubserver.port", PORT) + "/");
     }
 }

@@ -28,6 +28,12 @@ public abstract class AnswerItemBinding3 extends ViewDataBinding{
     public final android.widget.TextView titleText;
     // values
     public AnswerModel answerModel;
+    public AnswerModel mAnswer;
+    // the names AnswerItemBinding4 and FaqAnswerCard use for the same views
+    public final androidx.constraintlayout.widget.ConstraintLayout answerContainer, questionContainer;
+    public final de.hdodenhof.circleimageview.CircleImageView avatarImage;
+    public final com.albenia.framework.view.ReadMoreTextView descriptionText;
+    public final Button moreButton, replyButton;
 
     public AnswerItemBinding3(
         Object bindingComponent,
@@ -57,6 +63,12 @@ public abstract class AnswerItemBinding3 extends ViewDataBinding{
         this.linkText = linkText;
         this.profileImage = profileImage;
         this.divider = divider;
+        this.answerContainer = answerLayout;
+        this.questionContainer = questionLayout;
+        this.avatarImage = profileImage;
+        this.descriptionText = description;
+        this.moreButton = btnViewMoreQuestions;
+        this.replyButton = answerButton;
     }
 
     /**

@@ -38,6 +38,13 @@ public abstract class AskAQuestionBinding extends ViewDataBinding {
 	public final AppCompatSpinner filterSpinner;
 	@NonNull
 	public final TextView countText;
+	// the names QuestionFormBinding and AskAQuestionActivity use for the same views
+	public final TextView bikeOption, carOption, errorText, subHeadingText;
+	public final Button submitButton;
+	public final ImageView closeIcon;
+	public final AppCompatEditText questionInput, questionEditText;
+	public final AppCompatSpinner makeSpinner, modelSpinner;
+	public UserListViewModel mViewModel;
 	/**
 	 * Stays null until a subclass assigns it; setViewModel is declared to accept null.
 	 */
@@ -66,6 +73,15 @@ public abstract class AskAQuestionBinding extends ViewDataBinding {
 		this.sortSpinner = sortSpinner;
 		this.filterSpinner = filterSpinner;
 		this.countText = countText;
+		this.bikeOption = titleText;
+		this.carOption = statusText;
+		this.errorText = nameText;
+		this.subHeadingText = countText;
+		this.submitButton = actionButton;
+		this.closeIcon = avatarImage;
+		this.questionInput = this.questionEditText = searchInput;
+		this.makeSpinner = sortSpinner;
+		this.modelSpinner = filterSpinner;
 	}
 
 	public abstract void setViewModel(@Nullable UserListViewModel viewModel);

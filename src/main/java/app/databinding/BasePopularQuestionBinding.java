@@ -27,4 +27,7 @@ public abstract class BasePopularQuestionBinding extends ViewDataBinding {
     }
 
     public abstract void setData(com.albenia.zigwheels.community.viewmodel.PopularQuestionAnswerViewModel data);
+
+    // the name PopularQuestionAnswerWidget uses
+    public void setViewModel(PopularQuestionAnswerViewModel viewModel) { setData(viewModel); }
 }

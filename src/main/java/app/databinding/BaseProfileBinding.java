@@ -43,6 +43,11 @@ public abstract class BaseProfileBinding extends ViewDataBinding {
     public final TextView statusText;
     public final TextView footerText;
     public ProfileViewModel mData;
+    // the names ProfileBinding and ProfileActivity use
+    public ProfileViewModel viewModel;
+    public final TextView contributionText, topContributor;
+    public final BrandFlowLayout brandFlowLayout;
+    public final CircleImageView imgProfile;
 
     public BaseProfileBinding(Object _bindingComponent, View _root
         , AppBarLayout appBar
@@ -86,10 +91,16 @@ public abstract class BaseProfileBinding extends ViewDataBinding {
         this.rightContainer = rightContainer;
         this.statusText = statusText;
         this.footerText = footerText;
+        this.contributionText = statusText;
+        this.topContributor = nameView;
+        this.brandFlowLayout = brandFlow;
+        this.imgProfile = avatarImage;
     }
 
     /**
      * Subclasses store the model, mark it dirty and schedule a rebind.
      */
-    public abstract void setData(com.albenia.framework.viewmodel.ProfileViewModel data);
+    public void setData(com.albenia.framework.viewmodel.ProfileViewModel data) { setViewModel(data); }
+
+    public abstract void setViewModel(ProfileViewModel viewModel);
 }

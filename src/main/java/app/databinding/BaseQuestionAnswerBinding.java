@@ -49,4 +49,7 @@ public abstract class BaseQuestionAnswerBinding extends ViewDataBinding {
     }
 
     public abstract void setData(com.albenia.framework.viewmodel.QuestionAnswerViewModel data);
+
+    // the name QuestionAnswerListingWidget uses
+    public void setViewModel(QuestionAnswerViewModel viewModel) { setData(viewModel); }
 }

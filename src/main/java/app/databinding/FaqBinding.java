@@ -24,6 +24,10 @@ public abstract class FaqBinding extends ViewDataBinding {
     public final RelativeLayout container;
 
     public UserListViewModel mViewModel;
+    // the names CommunityQuestionBinding uses
+    public UserListViewModel mProfileVm;
+    public final AppCompatEditText questionEditText;
+    public final RelativeLayout rootLayout;
 
     public FaqBinding(Object _bindingComponent, View _root, Button submitButton, AppCompatEditText questionInput, FAQWidget faqWidget, RelativeLayout container, TextView titleText) {
         // The 1 is the number of observed local fields, here just the view model.
@@ -33,5 +37,7 @@ public abstract class FaqBinding extends ViewDataBinding {
         this.faqWidget = faqWidget;
         this.container = container;
         this.titleText = titleText;
+        this.questionEditText = questionInput;
+        this.rootLayout = container;
     }
 }

@@ -50,6 +50,17 @@ public abstract class FaqCardBinding extends ViewDataBinding {
 	public Boolean bestAnswer;
 	public Integer answerCount;
 	public QuestionAnswer questionAnswer;
+	// the names QuestionAnswerBinding and FAQCard use for the same views
+	public final Button answerButton;
+	public final AppCompatEditText answerEditText;
+	public final ConstraintLayout contributorView;
+	public final TextView titleTextView, answerTextView, followTextView, viewMoreTextView, viewMoreButton, moderationLabel;
+	public final ClickableTextView titleText;
+	public final CircleImageView profileImage;
+	public final LinearLayout answerLayout;
+	public Boolean mUnderModeration;
+	public Integer mAnswerCountLimit;
+	public boolean profileCard;
 
 	public FaqCardBinding(Object _bindingComponent, View _root,
 																		LinearLayout contentLayout, Button submitButton,
@@ -80,11 +91,26 @@ public abstract class FaqCardBinding extends ViewDataBinding {
 		this.commentsCountText = commentsCountText;
 		this.avatarImage = avatarImage;
 		this.nameText = nameText;
+		this.answerButton = cancelButton;
+		this.answerEditText = answerInput;
+		this.contributorView = replyLayout;
+		this.titleTextView = dateText;
+		this.answerTextView = commentsCountText;
+		this.followTextView = timeText;
+		this.viewMoreTextView = this.viewMoreButton = nameText;
+		this.moderationLabel = likesText;
+		this.titleText = readMoreText;
+		this.profileImage = avatarImage;
+		this.answerLayout = contentLayout;
 	}
 
-	public abstract void setBestAnswer(@Nullable Boolean bestAnswer);
+	public abstract void setUnderModeration(@Nullable Boolean underModeration);
 
-	public abstract void setAnswerCount(@Nullable Integer answerCount);
+	public void setAnswerCount(@Nullable Integer answerCount) { setAnswerCountLimit(answerCount); }
+
+	public abstract void setAnswerCountLimit(@Nullable Integer answerCountLimit);
+
+	public void setProfileCard(boolean profileCard) { this.profileCard = profileCard; }
 
 	public abstract void setQuestionAnswer(@Nullable QuestionAnswer questionAnswer);
 }

@@ -15,6 +15,9 @@ public abstract class FragmentModelSelectionGarageBinding extends ViewDataBindin
     public final ImageButton dropdownButton;
     public final AutoCompleteTextView searchInput;
     public final ModelSelectionWidget widget;
+    // the names the two garage model-selection fragments use
+    public final ImageButton clearButton;
+    public final ModelSelectionWidget modelSelection, modelsWidget;
     public FragmentModelSelectionGarageBinding(Object _bindingComponent, View _root,
         ImageButton dropdownButton, AutoCompleteTextView searchInput,
         ModelSelectionWidget widget) {
@@ -22,5 +25,7 @@ public abstract class FragmentModelSelectionGarageBinding extends ViewDataBindin
         this.dropdownButton = dropdownButton;
         this.searchInput = searchInput;
         this.widget = widget;
+        this.clearButton = dropdownButton;
+        this.modelSelection = this.modelsWidget = widget;
     }
 }

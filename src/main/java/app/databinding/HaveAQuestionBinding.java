@@ -19,6 +19,9 @@ public abstract class HaveAQuestionBinding extends ViewDataBinding {
     public final TextView actionText;
 
     public HaveAQuestionViewModel mViewModel;
+    // the names HaveAQuestionBinding2 uses
+    public final TextView headingText, askQuestionText, subHeadingText;
+    public final RelativeLayout rootLayout;
 
     public HaveAQuestionBinding(Object _bindingComponent, View _root, TextView questionText, RelativeLayout container, TextView answerText, TextView actionText) {
         // Two observable local fields are registered for this layout.
@@ -27,6 +30,10 @@ public abstract class HaveAQuestionBinding extends ViewDataBinding {
         this.container = container;
         this.answerText = answerText;
         this.actionText = actionText;
+        this.headingText = questionText;
+        this.rootLayout = container;
+        this.askQuestionText = answerText;
+        this.subHeadingText = actionText;
     }
 
     public abstract void setViewModel(HaveAQuestionViewModel viewModel);

@@ -28,6 +28,11 @@ public abstract class NewsCommentBinding extends ViewDataBinding {
     public final AppCompatTextView authorName;
 
     public NewsCommentViewModel mViewModel;
+    // the names NewsCommentBinding2 uses
+    public final ConstraintLayout commentLayout;
+    public final Button submitButton;
+    public final TextView titleText;
+    public final CircleImageView userImage;
 
     public NewsCommentBinding(Object _bindingComponent, View _root, AppCompatEditText commentInput, RecyclerView commentList, ConstraintLayout rootLayout, Button postButton, TextView emptyText, CircleImageView avatarImage, AppCompatTextView authorName) {
         // One observable local field is registered, for the view model.
@@ -39,6 +44,10 @@ public abstract class NewsCommentBinding extends ViewDataBinding {
         this.emptyText = emptyText;
         this.avatarImage = avatarImage;
         this.authorName = authorName;
+        this.commentLayout = rootLayout;
+        this.submitButton = postButton;
+        this.titleText = emptyText;
+        this.userImage = avatarImage;
     }
 
     public abstract void setViewModel(NewsCommentViewModel viewModel);

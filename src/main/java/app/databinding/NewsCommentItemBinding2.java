@@ -32,6 +32,10 @@ public abstract class NewsCommentItemBinding2 extends ViewDataBinding {
    * Holds the last value given to setComment; it stays null until a comment is set.
    */
   public NewsComment mComment;
+  // the names NewsCommentItemBinding uses
+  public NewsComment comment;
+  public final CircleImageView avatarImage;
+  public final ConstraintLayout headerLayout;
 
   public NewsCommentItemBinding2(Object _bindingComponent, View _root,
       TextView dateText, CircleImageView imageAvtarIcon, ConstraintLayout bodyLayout,
@@ -47,6 +51,8 @@ public abstract class NewsCommentItemBinding2 extends ViewDataBinding {
     this.nameText = nameText;
     this.bodyLayout = bodyLayout;
     this.footerLayout = footerLayout;
+    this.avatarImage = imageAvtarIcon;
+    this.headerLayout = bodyLayout;
   }
 
   public abstract void setComment(NewsComment comment);

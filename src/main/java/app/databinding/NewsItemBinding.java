@@ -19,6 +19,8 @@ public abstract class NewsItemBinding extends ViewDataBinding {
   public final ImageView playIcon;
   public final TextView dateText;
   public final TextView titleText;
+  // the name NewsItemBinding2 uses
+  public final TextView textView2;
   public NewsItemBinding(Object _bindingComponent, View _root
     , FavouriteWidget favouriteWidget
     , ImageView thumbnail
@@ -33,6 +35,7 @@ public abstract class NewsItemBinding extends ViewDataBinding {
     this.playIcon = playIcon;
     this.dateText = dateText;
     this.titleText = titleText;
+    this.textView2 = dateText;
   }
   /**
    * Subclasses store the model and request a rebind.

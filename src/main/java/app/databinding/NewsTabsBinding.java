@@ -22,6 +22,8 @@ public abstract class NewsTabsBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final HeightAdjustViewPager viewPager;
     public final TextView footerText;
+    // the name NewsTabListBinding uses
+    public final TextView viewAllText;
     public NewsTabListViewModel mViewModel;
 
     public NewsTabsBinding(Object _bindingComponent, View _root
@@ -38,6 +40,7 @@ public abstract class NewsTabsBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.viewPager = viewPager;
         this.footerText = footerText;
+        this.viewAllText = subtitleText;
     }
     public abstract void setViewModel(NewsTabListViewModel ViewModel);
 }

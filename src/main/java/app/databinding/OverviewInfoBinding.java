@@ -55,6 +55,17 @@ public abstract class OverviewInfoBinding extends ViewDataBinding {
     public OnTabChangeListener tabChangeListener;
 
     public OverviewInfoViewModel model;
+    // the names OverviewInfoBinding2 uses
+    public WebLeadViewModel mlead;
+    public OnTabChangeListener mtabChangeListener;
+    public OverviewInfoViewModel mmodel;
+    public final ImageButton moreButton;
+    public final LinearLayout mfeatureLayout, mpriceLayout;
+    public final View mdivider;
+    public final RatioImageView mheroImage;
+    public final RelativeLayout mpriceContainer;
+    public final Button mrateContainer;
+    public final TextView mengine, mengineText, mdealerDesc, mratingText, mname, motherSpecs;
 
     public OverviewInfoBinding(Object _bindingComponent, View _root, ImageButton shareButton,
             LinearLayout specsLayout, LinearLayout featuresLayout, LinearLayout priceLayout, View divider,
@@ -79,6 +90,19 @@ public abstract class OverviewInfoBinding extends ViewDataBinding {
         this.fuelText = fuelText;
         this.engineText = engineText;
         this.seatsText = seatsText;
+        this.moreButton = shareButton;
+        this.mfeatureLayout = featuresLayout;
+        this.mpriceLayout = priceLayout;
+        this.mdivider = divider;
+        this.mheroImage = heroImage;
+        this.mpriceContainer = ctaContainer;
+        this.mrateContainer = ctaButton;
+        this.mengine = titleText;
+        this.mengineText = priceText;
+        this.mdealerDesc = subtitleText;
+        this.mratingText = fuelText;
+        this.mname = seatsText;
+        this.motherSpecs = engineText;
     }
 
     /**

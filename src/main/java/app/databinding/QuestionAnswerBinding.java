@@ -132,7 +132,7 @@ public final class QuestionAnswerBinding extends FaqCardBinding implements OnCli
         // Observes the new object in slot 0 so that its property changes reach onFieldChange;
         // passing null drops the old observation.
         updateRegistration(0, QuestionAnswer);
-        this.mquestionAnswer = QuestionAnswer;
+        this.questionAnswer = QuestionAnswer;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -233,7 +233,7 @@ public final class QuestionAnswerBinding extends FaqCardBinding implements OnCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        QuestionAnswer questionAnswer = mquestionAnswer;
+        QuestionAnswer questionAnswer = this.questionAnswer;
         Boolean underModeration = mUnderModeration;
         Integer answerCountLimit = mAnswerCountLimit;
         int viewMoreHiddenVisibility = 8;
@@ -618,7 +618,7 @@ public final class QuestionAnswerBinding extends FaqCardBinding implements OnCli
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        QuestionAnswer questionAnswer = mquestionAnswer;
+        QuestionAnswer questionAnswer = this.questionAnswer;
         if (questionAnswer != null) {
             QuestionModel questionAnswerQuestion = questionAnswer.getQuestion();
             if (questionAnswerQuestion != null) {

@@ -23,6 +23,9 @@ public abstract class QuestionAnswerBinding3 extends ViewDataBinding {
     public final TextView answerText;
 
     public final TextView timeText;
+    // the names QuestionAnswerBinding4 uses
+    public QuestionAnswerViewModel mmodel;
+    public final TextView maskedText, mtimeText;
 
     public QuestionAnswerBinding3(Object _bindingComponent, View _root,
             RecyclerView list, TextView askedText, TextView answerText, TextView timeText) {
@@ -31,6 +34,8 @@ public abstract class QuestionAnswerBinding3 extends ViewDataBinding {
         this.askedText = askedText;
         this.answerText = answerText;
         this.timeText = timeText;
+        this.maskedText = askedText;
+        this.mtimeText = timeText;
     }
 
     /**

@@ -22,6 +22,9 @@ public abstract class QuestionAnswerBinding5 extends ViewDataBinding {
     public final TextView subHeadingText;
     public final TextView titleText;
     public final TextView showMoreText;
+    // the names FAQWidget uses for the list and the show-more text
+    public final RecyclerView recyclerView;
+    public final TextView viewAllText;
     /**
      * set by setViewModel and read when bindings execute
      */
@@ -37,6 +40,8 @@ public abstract class QuestionAnswerBinding5 extends ViewDataBinding {
         this.subHeadingText = subHeadingText;
         this.titleText = titleText;
         this.showMoreText = showMoreText;
+        this.recyclerView = faqRecycler;
+        this.viewAllText = showMoreText;
     }
 
     public abstract void setViewModel(QuestionAnswerViewModel viewModel);

@@ -415,7 +415,7 @@ public final class QuestionFormBinding extends AskAQuestionBinding  {
 
             // The text watcher is rebound only when the view model is replaced or everything is
             // invalidated.
-            TextViewBindingAdapter.e(this.questionInput, viewModelOnQuestionTextChangedJavaLangCharSequenceInt0IntIntIntAndroidTextTextWatcherNull, null);
+            TextViewBindingAdapter.setTextWatcher(this.questionInput, null, viewModelOnQuestionTextChangedJavaLangCharSequenceInt0IntIntIntAndroidTextTextWatcherNull, null, null);
             TextViewBindingAdapter.setText(this.subHeadingText, viewModelSubHeadingBooleanTrueViewModelSubHeadingBooleanFalseViewModelSubHeadingNull);
         }
         if ((dirtyFlags & 0xa1L) != 0) {

@@ -10,10 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerViewBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
+    // the name ProfileShortlistWidget uses
+    public final RecyclerView recycler;
 
     public RecyclerViewBinding(Object _bindingComponent, View _root, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 1);
         this.recyclerView = recyclerView;
+        this.recycler = recyclerView;
     }
 
 }

@@ -28,6 +28,10 @@ public abstract class ReviewCommunityDetailBinding extends ViewDataBinding {
     public final TextView dateText;
 
     public ReviewCommunityDetailViewModel mViewModel;
+    // the names ReviewCommunityDetailBinding2 uses
+    public final ImageView thumbIcon;
+    public final CircleImageView userImage;
+    public final TextView imgReview, viewViews, viewReplies, userName, reviewDate, viewLikes, whyBuyTitle, whyBuyValue;
 
     public ReviewCommunityDetailBinding(Object _bindingComponent, View _root, TextView titleText, ImageView iconImage, CircleImageView avatarImage, TextView authorName, TextView dateText, TextView likesCount, TextView repliesCount, TextView viewsCount, TextView bodyText, TextView footerText, TextView shareText) {
         // No observable fields are registered. The view model is not observed for changes here.
@@ -43,6 +47,16 @@ public abstract class ReviewCommunityDetailBinding extends ViewDataBinding {
         this.bodyText = bodyText;
         this.footerText = footerText;
         this.shareText = shareText;
+        this.thumbIcon = iconImage;
+        this.userImage = avatarImage;
+        this.imgReview = authorName;
+        this.viewViews = dateText;
+        this.viewReplies = bodyText;
+        this.userName = likesCount;
+        this.reviewDate = repliesCount;
+        this.viewLikes = viewsCount;
+        this.whyBuyTitle = footerText;
+        this.whyBuyValue = shareText;
     }
 
     public abstract void setViewModel(ReviewCommunityDetailViewModel viewModel);

@@ -46,4 +46,7 @@ public abstract class ReviewRatingBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ReviewRatingCommunityViewModel viewModel);
 
+    // the name ReviewRatingCommunityWidget uses
+    public void setReviewRating(ReviewRatingCommunityViewModel viewModel) { setViewModel(viewModel); }
+
 }

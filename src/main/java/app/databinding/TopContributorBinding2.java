@@ -23,6 +23,11 @@ public abstract class TopContributorBinding2 extends ViewDataBinding {
     public final RelativeLayout container;
 
     public TopContributorModel contributor;
+    // the names TopContributorBinding3 uses
+    public TopContributorModel mcontributor;
+    public final TextView mengagesText, mimageTitle;
+    public final CircleImageView mimageIcon;
+    public final RelativeLayout mparent;
 
     public TopContributorBinding2(Object _bindingComponent, View _root, TextView nameText,
             CircleImageView avatar, TextView contributionText, RelativeLayout container) {
@@ -31,6 +36,10 @@ public abstract class TopContributorBinding2 extends ViewDataBinding {
         this.avatar = avatar;
         this.contributionText = contributionText;
         this.container = container;
+        this.mengagesText = contributionText;
+        this.mimageTitle = nameText;
+        this.mimageIcon = avatar;
+        this.mparent = container;
     }
 
     /**

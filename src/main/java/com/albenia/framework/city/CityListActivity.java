@@ -57,7 +57,6 @@ public class CityListActivity extends BaseActivity implements TextWatcher, BaseL
         return AnalyticsParamsFactory.create("");
     }
 
-    @Override
     public String getCallingScreen() {
         return TAG;
     }

@@ -1,23 +1,16 @@
 package com.albenia.framework.databinding;
 
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.albenia.framework.R;
 import androidx.databinding.DataBindingComponent;
 import com.albenia.framework.BR;
+import com.albenia.framework.domain.model.crosssell.CrossSellModel;
 
 /**
  * Binding for cross_sell_dealer_list_widget, generated in the form of the other *BindingImpl classes from CrossSellDealerListWidgetBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by their binding_<n> tag. The first commit holds no binding expressions for this layout,
+ * so the variables are only stored and announced.
  */
 public class CrossSellDealerListWidgetBindingImpl extends CrossSellDealerListWidgetBinding {
 
@@ -31,15 +24,19 @@ public class CrossSellDealerListWidgetBindingImpl extends CrossSellDealerListWid
     private final android.widget.FrameLayout mboundView0;
 
     public CrossSellDealerListWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CrossSellDealerListWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.cross.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +44,7 @@ public class CrossSellDealerListWidgetBindingImpl extends CrossSellDealerListWid
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -65,8 +62,36 @@ public class CrossSellDealerListWidgetBindingImpl extends CrossSellDealerListWid
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((CrossSellModel) variable);
+        }
+        else if (BR.loginButtonEnabled == variableId) {
+            setLoginButtonEnabled((Boolean) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setData(CrossSellModel data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLoginButtonEnabled(Boolean loginButtonEnabled) {
+        this.mLoginButtonEnabled = loginButtonEnabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.loginButtonEnabled);
+        super.requestRebind();
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.albenia.framework.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import com.albenia.framework.domain.model.crosssell.CrossSellModel;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -14,48 +14,58 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.framework.R;
 
 /**
- * Binding for R.layout.cross_sell_success_widget, written in the form of the other generated bindings from how the
- * app uses it (the first commit does not hold it): its views.
+ * Abstract base for the cross_sell_success_widget layout, in the form of the other generated bases: the views that
+ * CrossSellSuccessWidget reads and its variables; the subclass implements the setters and rebinding.
  */
 public abstract class CrossSellSuccessWidgetBinding extends ViewDataBinding {
+  public final Button okay;
 
-  public CrossSellSuccessWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView subTitleTv;
+
+  public CrossSellModel mData;
+
+  public CrossSellSuccessWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount, Button okay, TextView subTitleTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.okay = okay;
+    this.subTitleTv = subTitleTv;
   }
 
-  @NonNull
-  public static CrossSellSuccessWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public abstract void setData(CrossSellModel data);
+
+  public CrossSellModel getData() {
+      return mData;
+  }
+
+  public static CrossSellSuccessWidgetBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @Deprecated
-  @NonNull
-  public static CrossSellSuccessWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static CrossSellSuccessWidgetBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
     return ViewDataBinding.<CrossSellSuccessWidgetBinding>inflateInternal(inflater, R.layout.cross_sell_success_widget, root, attachToRoot, component);
   }
 
-  @NonNull
-  public static CrossSellSuccessWidgetBinding inflate(@NonNull LayoutInflater inflater) {
+  public static CrossSellSuccessWidgetBinding inflate(LayoutInflater inflater) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @Deprecated
-  @NonNull
-  public static CrossSellSuccessWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static CrossSellSuccessWidgetBinding inflate(LayoutInflater inflater,
+      Object component) {
     return ViewDataBinding.<CrossSellSuccessWidgetBinding>inflateInternal(inflater, R.layout.cross_sell_success_widget, null, false, component);
   }
 
-  public static CrossSellSuccessWidgetBinding bind(@NonNull View view) {
+  public static CrossSellSuccessWidgetBinding bind(View view) {
     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @Deprecated
-  public static CrossSellSuccessWidgetBinding bind(@NonNull View view, @Nullable Object component) {
+  public static CrossSellSuccessWidgetBinding bind(View view, Object component) {
     return (CrossSellSuccessWidgetBinding)bind(component, view, R.layout.cross_sell_success_widget);
   }
 }

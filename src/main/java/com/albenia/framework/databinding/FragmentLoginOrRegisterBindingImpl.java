@@ -74,7 +74,7 @@ public class FragmentLoginOrRegisterBindingImpl extends FragmentLoginOrRegisterB
 
 
 
-                    dataMobileNumber.j((java.lang.String) (dataMobileNumberGetValue));
+                    dataMobileNumber.setValue((java.lang.String) (dataMobileNumberGetValue));
                 }
             }
         }

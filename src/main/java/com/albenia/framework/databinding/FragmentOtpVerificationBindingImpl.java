@@ -82,7 +82,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
                     // Writes the edited text back into otp; setText in executeBindings runs again
                     // when otp changes.
-                    dataOtp.j(((java.lang.String) (callbackArg_0)));
+                    dataOtp.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -263,7 +263,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
                 if (dataOtpVerificationNumber != null) {
                     // read data.otpVerificationNumber.getValue()
-                    dataOtpVerificationNumberStringString = dataOtpVerificationNumber.d();
+                    dataOtpVerificationNumberStringString = dataOtpVerificationNumber.getValue();
                 }
             }
             if ((dirtyFlags & 0x62L) != 0) {
@@ -275,7 +275,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
                 if (dataOtp != null) {
                     // read data.otp.getValue()
-                    dataOtpStringString = dataOtp.d();
+                    dataOtpStringString = dataOtp.getValue();
                 }
             }
             if ((dirtyFlags & 0x6cL) != 0) {
@@ -286,7 +286,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
                 updateLiveDataRegistration(2, dataEnableOTPButton);
 
                 // read data.enableOTPButton.getValue()
-                dataEnableOTPButtonBoolean1 = ViewDataBinding.safeUnbox(dataEnableOTPButton != null ? dataEnableOTPButton.d() : null);
+                dataEnableOTPButtonBoolean1 = ViewDataBinding.safeUnbox(dataEnableOTPButton != null ? dataEnableOTPButton.getValue() : null);
                 if ((dirtyFlags & 0x6cL) != 0) {
                     if (dataEnableOTPButtonBoolean1) {
                             dirtyFlags |= 0x100L;
@@ -323,7 +323,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
             updateLiveDataRegistration(3, dataTimerVisibility);
 
             // read data.timerVisibility.getValue()
-            dataTimerVisibilityBoolean1 = ViewDataBinding.safeUnbox(dataTimerVisibility != null ? dataTimerVisibility.d() : null);
+            dataTimerVisibilityBoolean1 = ViewDataBinding.safeUnbox(dataTimerVisibility != null ? dataTimerVisibility.getValue() : null);
             if ((dirtyFlags & 0x80L) != 0) {
                 if (dataTimerVisibilityBoolean1) {
                         dirtyFlags |= 0x1000L;

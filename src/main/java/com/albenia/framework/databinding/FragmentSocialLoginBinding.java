@@ -3,6 +3,9 @@ package com.albenia.framework.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,9 +21,25 @@ import com.albenia.framework.R;
  * app uses it (the first commit does not hold it): its views.
  */
 public abstract class FragmentSocialLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView back;
 
-  public FragmentSocialLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RelativeLayout fbSignIn;
+
+  @NonNull
+  public final RelativeLayout googleSignIn;
+
+  @NonNull
+  public final TextView skipButton;
+
+  public FragmentSocialLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView back, RelativeLayout fbSignIn, RelativeLayout googleSignIn, TextView skipButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.fbSignIn = fbSignIn;
+    this.googleSignIn = googleSignIn;
+    this.skipButton = skipButton;
   }
 
   @NonNull

@@ -69,10 +69,10 @@ public class LoginActivity extends BaseActivity {
 			// is hidden and the window goes full screen.
 			if (!isShowSkip) {
 				getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-				getSupportActionBar().q();
+				getSupportActionBar().setDisplayShowTitleEnabled(true);
 				getSupportActionBar().setTitle("");
 			} else {
-				getSupportActionBar().f();
+				getSupportActionBar().hide();
 				getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 						WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			}

@@ -484,8 +484,8 @@ public class NewOnBoardingLoginActivity extends BaseActivity implements GoogleAp
     private void requestHint() throws android.content.IntentSender.SendIntentException {
         // Builds the hint request by hand. A failure to start the picker is only logged, so
         // focusing the field then does nothing.
-        CredentialPickerConfig configCredential = new CredentialPickerConfig(2, false, true, false, 1);
-        HintRequest hintRequest = new HintRequest(2, configCredential, false, true, new String[0], false, null, null);
+        CredentialPickerConfig configCredential = new CredentialPickerConfig.Builder().setShowAddAccountButton(false).setShowCancelButton(true).build();
+        HintRequest hintRequest = new HintRequest.Builder().setHintPickerConfig(configCredential).setEmailAddressIdentifierSupported(false).setPhoneNumberIdentifierSupported(true).build();
         PendingIntent intent = Credentials.getClient(this).getHintPickerIntent(hintRequest);
         // The result returns to onActivityResult under iRequestCodePhoneNumber.
         startIntentSenderForResult(intent.getIntentSender(), iRequestCodePhoneNumber, null, 0, 0, 0);

@@ -180,7 +180,7 @@ public class FAQCard extends BaseWidget<QuestionAnswer> {
         });
         // A copy is kept in a final local so the callback can use the limit chosen above.
         final int shownAnswerCount = answerLimit;
-        item.getPublisher().a(new AbstractObservable() {
+        item.getPublisher().subscribe(new AbstractObservable() {
             @Override
             public void success(Object obj) {
                 AnswerModel answerModel = (AnswerModel) obj;

@@ -7,6 +7,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.R;
+import com.albenia.tracking.AnalyticsParameters;
+
+import analytics.AnalyticsParamsFactory;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.databinding.ActivityNotificationBinding;
@@ -23,6 +26,16 @@ import java.util.List;
 public class NotificationActivity extends BaseActivity {
 
     private NotificationListingWidget notificationListingWidget;
+
+    @Override
+    public AnalyticsParameters getAnalyticParameters() {
+        return AnalyticsParamsFactory.create("NotificationScreen");
+    }
+
+    @Override
+    public int getActivityLayout() {
+        return R.layout.activity_notification;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

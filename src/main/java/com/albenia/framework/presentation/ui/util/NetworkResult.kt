@@ -8,6 +8,6 @@ sealed class NetworkResult<T>(
     val exception: Throwable? = null
 ) {
     class Success<T>(data: T? = null) : NetworkResult<T>(data)
-    class Error<T>(exception: Throwable?, data: T? = null) : NetworkResult<T>(data, exception)
+    class Error<T> @JvmOverloads constructor(exception: Throwable?, data: T? = null) : NetworkResult<T>(data, exception)
     class Loading<T> : NetworkResult<T>()
 }

@@ -34,7 +34,7 @@ public abstract class Hilt_CrossSellBottomSheet extends BottomSheetDialogFragmen
             Context context = super.getContext();
             // The context is wrapped once and reused. The flag is captured at the same time so
             // that getContext behaves the same afterwards.
-            ViewComponentManager.FragmentContextWrapper contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             this.componentContext = contextWrapper;
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -118,6 +118,6 @@ public abstract class Hilt_CrossSellBottomSheet extends BottomSheetDialogFragmen
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is rewrapped so that views inflated by this fragment resolve the fragment's
         // Hilt component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

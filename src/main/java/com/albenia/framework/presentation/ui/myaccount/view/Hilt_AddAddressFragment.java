@@ -45,7 +45,7 @@ public abstract class Hilt_AddAddressFragment extends BaseFragment implements Ge
         if (this.componentContext == null) {
             // Only the first call builds the wrapper, so later attaches keep the original one.
             // onAttach(Activity) checks that the activity has not changed.
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
@@ -92,7 +92,7 @@ public abstract class Hilt_AddAddressFragment extends BaseFragment implements Ge
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see a context tied to this fragment, so they can
         // reach the fragment's components.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

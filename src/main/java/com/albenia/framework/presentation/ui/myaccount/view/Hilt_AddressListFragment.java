@@ -43,7 +43,7 @@ public abstract class Hilt_AddressListFragment extends BaseFragment implements G
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             // Later calls are no-ops, so the first attached context stays in use.
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
@@ -89,7 +89,7 @@ public abstract class Hilt_AddressListFragment extends BaseFragment implements G
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a fragment-bound context, so inflated views can resolve the
         // fragment's components.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

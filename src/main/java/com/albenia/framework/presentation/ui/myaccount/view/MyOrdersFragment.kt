@@ -107,7 +107,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener {
                                     binding.orderLl.visibility = View.GONE
                                     binding.compose.apply {
                                         setContent {
-                                            MyOrdersThemeContent()
+                                            MyOrdersThemeContent(this@MyOrdersFragment)
                                         }
                                     }
                                 } else {

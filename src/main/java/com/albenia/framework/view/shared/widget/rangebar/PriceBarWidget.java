@@ -350,7 +350,7 @@ public class PriceBarWidget extends BaseWidget<PriceFilterViewModel> implements 
             TextView tvCardTitle = (TextView) priceGridWidget.findViewById(R.id.textViewTitle);
             if(cardView != null && tvCardTitle != null){
                 cardView.setCardElevation(0);
-                cardView.d();
+                cardView.getCardElevation();
                 tvCardTitle.setTextColor(getContext().getResources().getColor(R.color.dark_gray));
                 tvCardTitle.setTextSize(12);
                 tvCardTitle.setAlpha(0.5f);
