@@ -484,6 +484,39 @@ final class StubRoutes {
             return StubServer.ok(data);
         });
 
+        // Popular questions of the QnA home: the latest question of each model, with its top answer, by business unit.
+        s.route("forum_qna_popular_carbike_universal_api.php", r -> {
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("car", new ArrayList<Map<String, Object>>());
+            data.put("bike", new ArrayList<Map<String, Object>>());
+            List<Map<String, Object>> rows = d.where("questions", Map.of());
+            StubData.sort(rows, "-dateTime", false);
+            for (Map<String, Object> q : rows) {
+                Map<String, Object> model = d.first("models", "slug", String.valueOf(q.get("modelSlug")));
+                List<Map<String, Object>> answers = d.where("answers", Map.of("questionId", String.valueOf(q.get("id"))));
+                StubData.sort(answers, "-voteCount", false);
+                Map<String, Object> user = d.first("users", "id", String.valueOf(q.get("userId")));
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("questionId", String.valueOf(q.get("id")));
+                item.put("question", q.get("title"));
+                item.put("answer", answers.isEmpty() ? null : answers.get(0).get("text"));
+                item.put("brandSlug", q.get("brandSlug"));
+                item.put("modelSlug", q.get("modelSlug"));
+                item.put("modelDisplayName", model == null ? null : model.get("brandName") + " " + model.get("name"));
+                item.put("modelImage", model == null ? null : model.get("image"));
+                item.put("qnaCount", String.valueOf(d.where("questions", Map.of("modelSlug", String.valueOf(q.get("modelSlug")))).size()));
+                item.put("dateTime", q.get("dateTime"));
+                item.put("userId", String.valueOf(q.get("userId")));
+                item.put("firstname", user == null ? null : user.get("name"));
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> unit = (List<Map<String, Object>>) data.get(model != null && "bike".equals(model.get("business_unit")) ? "bike" : "car");
+                unit.add(item);
+            }
+            return StubServer.ok(data);
+        });
+
+        s.route("top_contributer_user_popup_api.php", r -> contributorDetail(d, r));
+
         // Community top contributors: users ranked by the answers they gave.
         s.route("top_contributer_user_api.php", r -> {
             List<Map<String, Object>> users = d.where("users", Map.of());
@@ -494,6 +527,40 @@ final class StubRoutes {
             return StubServer.ok(Map.of("topConributors",
                     StubServer.select(users, "userid=id", "fullname=name", "firstname=name", "authorname=name", "totalCountSum")));
         });
+    }
+
+    /** Community contributor popup: a user's answer and review counts, with the latest of each. */
+    static Object contributorDetail(StubData d, StubServer.Req r) {
+        String userId = String.valueOf(r.get("pageUserId"));
+        List<Map<String, Object>> answers = d.where("answers", Map.of("userId", userId));
+        List<Map<String, Object>> reviews = d.where("reviews", Map.of("userId", userId));
+        StubData.sort(answers, "-dateTime", false);
+        StubData.sort(reviews, "-date", false);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("totalAns", String.valueOf(answers.size()));
+        data.put("totalReview", String.valueOf(reviews.size()));
+        data.put("totalReviewAns", answers.size() + reviews.size());
+        if (!answers.isEmpty()) {
+            Map<String, Object> a = answers.get(0);
+            Map<String, Object> q = d.first("questions", "id", String.valueOf(a.get("questionId")));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("titleQues", q == null ? "" : q.get("title"));
+            answer.put("parentid", String.valueOf(a.get("questionId")));
+            answer.put("helpfullcount", String.valueOf(a.get("voteCount")));
+            answer.put("titleAns", a.get("text"));
+            answer.put("ansDate", a.get("dateTime"));
+            data.put("answer", answer);
+        }
+        if (!reviews.isEmpty()) {
+            Map<String, Object> v = reviews.get(0);
+            Map<String, Object> review = new LinkedHashMap<>();
+            review.put("reviewModelName", v.get("modelSlug"));
+            review.put("reviewModelRating", v.get("rating"));
+            review.put("modelReview", v.get("title"));
+            review.put("reviewDate", v.get("date"));
+            data.put("review", review);
+        }
+        return StubServer.ok(data);
     }
 
     /** A home "new vehicles" block: Popular, Latest and Upcoming tabs of one business unit. */

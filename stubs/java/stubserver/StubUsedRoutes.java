@@ -18,19 +18,20 @@ final class StubUsedRoutes {
         StubData d = s.data;
 
         // usedCarListing: filtered, sorted, paged by start/rows ("used_cars", "total_count", "from1").
+        // start counts from 1 (the listing asks for 1 first); from1 is the start of the next page.
         s.route("usedCarListing", r -> {
             List<Map<String, Object>> rows = filter(d, r);
             sort(rows, r.get("sortBy"), r.get("sortOrder"));
-            int start = Math.max(0, r.getInt("start", 0));
+            int start = Math.max(0, r.getInt("start", 1) - 1);
             int size = r.getInt("rows", 20);
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("total_count", rows.size());
-            response.put("from1", start);
             response.put("is_nearby", false);
             List<Map<String, Object>> cars = new ArrayList<>();
             for (Map<String, Object> row : rows.subList(Math.min(start, rows.size()), Math.min(rows.size(), start + size))) {
                 cars.add(car(d, row));
             }
+            response.put("from1", start + cars.size() + 1);
             response.put("used_cars", cars);
             return StubServer.ok(Map.of("response", response));
         });
@@ -112,6 +113,25 @@ final class StubUsedRoutes {
             car.put("transmission", row.get("transmission"));
             car.put("pricefrom", String.valueOf(row.get("price")));
             return StubServer.ok(Map.of("status", true, "response", car));
+        });
+
+        // usedCarAdReportOptions: the reasons an ad can be reported for, by id.
+        s.route("usedCarAdReportOptions", r -> {
+            Map<String, Object> reasons = new LinkedHashMap<>();
+            reasons.put("1", "Car already sold");
+            reasons.put("2", "Wrong price or details");
+            reasons.put("3", "Seller not reachable");
+            reasons.put("4", "Others");
+            return StubServer.ok(Map.of("response", Map.of("listingReport", reasons)));
+        });
+
+        // usedCarAdReport: stored for an existing car, answered with responseCode and a message.
+        s.route("usedCarAdReport", r -> {
+            if (d.first("used_vehicles", "id", r.get("usedCarId")) == null || r.get("options") == null || r.get("options").isEmpty()) {
+                return Map.of("responseCode", false, "message", "Report not accepted");
+            }
+            Map<String, Object> row = d.insert("ad_reports", new LinkedHashMap<>(r.params));
+            return Map.of("responseCode", true, "message", "Report " + row.get("id") + " received");
         });
 
         // usedCarCities: the cities that have used cars, keyed by city id.

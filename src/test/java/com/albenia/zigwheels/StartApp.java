@@ -50,6 +50,12 @@ public class StartApp {
         }
         Activity screen = null;
         for (int hop = 0; intent != null && hop < 6; hop++) {
+            if (intent.getComponent() == null) {
+                // an action intent (the app's login, profile, garage, ... actions): the manifest resolves it
+                System.out.println("Resolving " + intent);
+                intent.setComponent(new android.content.ComponentName(app,
+                        app.getPackageManager().resolveActivity(intent, 0).activityInfo.name));
+            }
             System.out.println("Starting " + intent.getComponent().getClassName());
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();

@@ -47,7 +47,7 @@ public abstract class AbstractPreferenceManager {
     }
 
     public String readString(String key) {
-        return readString(key, null);
+        return readString(key, "");
     }
 
     public String readString(String key, String defaultValue) {

@@ -56,6 +56,7 @@ public abstract class BaseApplication extends AbstractApplication {
     public void onPostCreate() {
         super.onPostCreate();
         configDatabase(new ArrayList<>());
+        getDbManager().initialize();
         prepareAppIndexingInfo();
     }
 

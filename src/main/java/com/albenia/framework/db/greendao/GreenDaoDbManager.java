@@ -8,6 +8,9 @@ import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
 import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.db.greendao.bo.ModelFactory;
+import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
+import com.albenia.framework.db.model.IFavouriteItemNews;
+import com.albenia.framework.db.model.IFavouriteItemUsedVehicle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -66,6 +69,11 @@ public class GreenDaoDbManager implements IDbManager {
         // needsCreate is false only after onCreate, so every patch is applied in list order to a
         // freshly created database.
         if (!helper.needsCreate) {
+            // A new database starts with the tables of the first schema version, which the patches
+            // below then create the rest of and bring up to date.
+            for (Class table : new Class[]{IFavouriteItemNews.class, IFavouriteItemUsedVehicle.class, IFavouriteItemNewVehicle.class}) {
+                sqlDatabase.execSQL(getDao().createQuery(table, true));
+            }
             Iterator iterator = helper.patches.iterator();
             while (iterator.hasNext()) {
                 ((Patch) iterator.next()).apply(sqlDatabase);

@@ -128,7 +128,7 @@ public class UsedVehicleService implements IUsedVehicleService {
     @Override
     public void getUsedVehicleListing(String vehicleDisplayName, String vehicleId, int cityId, String pageType, String componentName, String sectionName, IViewCallback callback) {
         Map<String, Object> params = params("usedCarListing");
-        params.put("start", 0);
+        params.put("start", 1);
         params.put("rows", PAGE_SIZE);
         params.put("modelId", vehicleId);
         if (cityId > 0) params.put("cityId", cityId);
@@ -138,7 +138,7 @@ public class UsedVehicleService implements IUsedVehicleService {
     @Override
     public void getUCRListing(int page, String storeId, AppliedFilterViewModel filters, String leadLocation, String pageType, String componentName, String sectionName, String subPageType, String label, IViewCallback callback) {
         Map<String, Object> params = params("usedCarListing");
-        params.put("start", (Math.max(page, 1) - 1) * PAGE_SIZE);
+        params.put("start", (Math.max(page, 1) - 1) * PAGE_SIZE + 1);
         params.put("rows", PAGE_SIZE);
         params.put("trustmark", 1);
         if (!TextUtils.isEmpty(storeId)) params.put("storeId", storeId);

@@ -1,0 +1,120 @@
+package com.albenia.zigwheels.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.framework.activity.SearchActivity;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.enums.ListingTypes;
+import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
+import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
+import com.albenia.zigwheels.home.activity.HomeActivity;
+import com.albenia.zigwheels.home.activity.NewVehicleCategoryActivity;
+import com.albenia.zigwheels.home.viewmodel.NewVehicleTabListViewModel;
+import com.albenia.zigwheels.home.widget.SmartHomeWidget;
+import com.ixvevel.zigwheels.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.parceler.Parcels;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part F jobs: the home feed per vehicle type (F1), the drawer and category page (F2), search (F3). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        stubserver.StubServer.start();
+    }
+
+    private static HomeActivity openHome() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                ((BaseApplication) app).getIntentHelper().newHomeIntent(app)).setup().get();
+        settle();
+        return home;
+    }
+
+    @Test
+    public void f1_homeFeedShowsAVehicleBlockPerTypeAndOpensItsCategory() throws Exception {
+        HomeActivity home = openHome();
+
+        assertTrue(((TextView) home.findViewById(R.id.home_search_text)).getText().toString().matches("Search \\d+ models by name"));
+        SmartHomeWidget feed = home.findViewById(R.id.smartHomeWidget);
+        List<String> blocks = new ArrayList<>();
+        for (Object item : feed.items) {
+            if (item instanceof NewVehicleTabListViewModel) {
+                NewVehicleTabListViewModel block = (NewVehicleTabListViewModel) item;
+                blocks.add(block.getTitle() + ":" + block.getTabsDataList().size());
+            }
+        }
+        assertEquals(List.of("Cars:3", "Bikes:3", "Scooters:3"), blocks);
+
+        home.findViewById(R.id.bottomNewBike).performClick();
+        assertEquals("bike", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
+        assertEquals(NewVehicleCategoryActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void f2_categoryPageOpensTheUpcomingListing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        NewVehicleCategoryActivity page = Robolectric.buildActivity(NewVehicleCategoryActivity.class,
+                ((BaseApplication) app).getIntentHelper().newVehicleCategoryIntent(app)).setup().get();
+
+        page.findViewById(R.id.linearLayoutUpcoming).performClick();
+
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(((BaseApplication) app).getIntentHelper().newVehicleListingIntent(app, ListingTypes.UPCOMING, null).getAction(),
+                next.getAction());
+        assertEquals(ListingTypes.UPCOMING, next.getSerializableExtra("sortType"));
+    }
+
+    @Test
+    public void f3_typedKeywordGivesSuggestionsThatOpenTheModel() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
+                ((BaseApplication) app).getIntentHelper().searchActivity(app, "HomeScreen")).setup().get();
+
+        ((EditText) search.findViewById(R.id.searchView)).setText("swift");
+        settle();
+
+        RecyclerView results = search.findViewById(R.id.activity_search_rv);
+        // the model first, then the story that names it
+        assertEquals(2, results.getAdapter().getItemCount());
+        results.measure(0, 0);
+        results.layout(0, 0, 1080, 2000);
+        RecyclerView.ViewHolder first = results.findViewHolderForAdapterPosition(0);
+        assertEquals("Maruti Suzuki Swift", ((TextView) first.itemView.findViewById(R.id.textViewNewsTittle)).getText().toString());
+        first.itemView.performClick();
+        settle();
+        Intent next = shadowOf(search).getNextStartedActivity();
+        assertEquals(VehicleModelDetailsActivity.class.getName(), next.getComponent().getClassName());
+        ModelDetailActivityCreator model = Parcels.unwrap(next.getParcelableExtra("extras"));
+        assertEquals("swift", model.getModelLinkRewrite());
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+}
