@@ -1,0 +1,194 @@
+package com.albenia.zigwheels.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.activity.SellCarActivity;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.city.CityListActivity;
+import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleAdReportActivity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleLeadFormActivity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
+import com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleDetailWidget;
+import com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleListingWidget;
+import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleAdReportListWidget;
+import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.CityViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleAdReportViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleViewModel;
+import com.albenia.framework.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** H: used vehicles, through the screens the app's IntentHelper opens, against the stub API server. */
+@RunWith(RobolectricTestRunner.class)
+public class UsedVehicleJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        stubserver.StubServer.start();
+    }
+
+    private static IntentHelper intents() {
+        return ((BaseApplication) RuntimeEnvironment.getApplication()).getIntentHelper();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    @Test
+    public void h1_listingForACityWithFiltersAndSort() throws Exception {
+        AppliedFilterViewModel filters = new AppliedFilterViewModel();
+        filters.brands.add("maruti-suzuki");
+        UsedVehicleListingActivity screen = open(UsedVehicleListingActivity.class,
+                intents().newUsedVehicleListingActivity(RuntimeEnvironment.getApplication(), filters, "Home", "UsedCars"));
+
+        assertEquals(List.of("Swift", "Baleno"), modelsShown(screen));
+        assertTrue(screen.mBinding.customToolbar.tvTitleCount.getText().toString().startsWith("2 "));
+
+        // The sort sheet's choice comes back as the SORT_UPDATE broadcast and reloads the list.
+        LocalBroadcastManager.getInstance(screen).sendBroadcast(new Intent(UsedVehicleListingActivity.SORT_UPDATE)
+                .putExtra("sort", "price").putExtra("sortOrder", "asc").putExtra("sortCategory", "Price"));
+        settle();
+        assertEquals(List.of("Baleno", "Swift"), modelsShown(screen));
+    }
+
+    @Test
+    public void h2_detailShowsTheCarFromTheServer() throws Exception {
+        UsedVehicleDetailActivity screen = open(UsedVehicleDetailActivity.class, intents().newUsedVehicleDetailActivity(
+                RuntimeEnvironment.getApplication(), "3", 1, "Tata Nexon", false, "SRP", "Listing"));
+
+        UsedVehicleDetailViewModel detail = find(screen.getWindow().getDecorView(), SmartUsedVehicleDetailWidget.class).getItem();
+        assertNotNull(detail);
+        assertEquals("2021 Tata Nexon XZ Plus", detail.getBasicViewModel().getVehicleDisplayName().trim());
+        assertEquals("Automatic", detail.getOverviewViewModel().getTransmissionType());
+    }
+
+    @Test
+    public void h3_contactTheSellerOpensTheLeadFormForThisCar() throws Exception {
+        UsedVehicleDetailActivity screen = open(UsedVehicleDetailActivity.class, intents().newUsedVehicleDetailActivity(
+                RuntimeEnvironment.getApplication(), "2", 1, "Hyundai Creta", false, "SRP", "Listing"));
+
+        screen.openLeadForm("VDP.detail_getsellerdetails_sticky", 0);
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(UsedVehicleLeadFormActivity.class.getName(), next.getComponent().getClassName());
+        com.albenia.framework.dataModel.UsedVehicleDataModel car = org.parceler.Parcels.unwrap(next.getParcelableExtra("usedVehicleDataModel"));
+        assertEquals("2", car.getVehicleId());
+        assertEquals("Creta", car.getVehicleModelName());
+        UsedVehicleLeadFormActivity form = open(UsedVehicleLeadFormActivity.class, next);
+        assertEquals(form.getString(R.string.get_seller_details),
+                form.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void h4_reportAnAd() throws Exception {
+        UsedVehicleAdReportActivity screen = open(UsedVehicleAdReportActivity.class,
+                intents().newAdReportIntent(RuntimeEnvironment.getApplication(), 1, "2019 Maruti Suzuki Swift"));
+        UsedVehicleAdReportListWidget reasons = find(screen.getWindow().getDecorView(), UsedVehicleAdReportListWidget.class);
+        assertEquals(4, reasons.getItems().size());
+
+        reasons.getItems().get(0).setSelected(true);
+        screen.findViewById(R.id.submitAdReport).performClick();
+        settle();
+
+        assertEquals("Report 1 received", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void h4_reportWithShortOtherTextIsNotSent() throws Exception {
+        UsedVehicleAdReportActivity screen = open(UsedVehicleAdReportActivity.class,
+                intents().newAdReportIntent(RuntimeEnvironment.getApplication(), 1, "2019 Maruti Suzuki Swift"));
+        UsedVehicleAdReportViewModel others = find(screen.getWindow().getDecorView(), UsedVehicleAdReportListWidget.class).getItems().get(3);
+        others.setSelected(true);
+        others.setOtherText("Fake ad");
+
+        screen.findViewById(R.id.submitAdReport).performClick();
+        settle();
+
+        assertEquals(screen.getString(R.string.valid_message), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void h6_sellACarAsksForACityThenOpensTheSellPageForIt() throws Exception {
+        String link = "http://localhost/sell-car";
+        SellCarActivity noCity = open(SellCarActivity.class, intents().newSellCar(RuntimeEnvironment.getApplication(), link));
+        assertEquals(CityListActivity.class.getName(), shadowOf(noCity).getNextStartedActivity().getComponent().getClassName());
+
+        CityViewModel city = new CityViewModel();
+        city.setId(1);
+        city.setName("New Delhi");
+        city.setSlug("new-delhi");
+        UserService.getInstance().setUserCity(city);
+        SellCarActivity screen = open(SellCarActivity.class, intents().newSellCar(RuntimeEnvironment.getApplication(), link));
+
+        String loaded = shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertEquals(link + "?cityId=1&cityName=New%20Delhi&payment=rz-native", loaded);
+        assertEquals("New Delhi", ((TextView) screen.findViewById(R.id.tvCityName)).getText().toString());
+    }
+
+    private static List<String> modelsShown(UsedVehicleListingActivity screen) {
+        List<String> models = new ArrayList<>();
+        for (IViewModel item : find(screen.getWindow().getDecorView(), SmartUsedVehicleListingWidget.class).items) {
+            if (item instanceof UsedVehicleViewModel) {
+                models.add(((UsedVehicleViewModel) item).getModelName());
+            }
+        }
+        return models;
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+}
