@@ -1,0 +1,174 @@
+package com.albenia.zigwheels.jobs;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.enums.ListingTypes;
+import com.albenia.framework.ftc.activity.FtcHotSpotActivity;
+import com.albenia.framework.ftc.model.HotSpotData;
+import com.albenia.framework.modeldetails.util.GalleryType;
+import com.albenia.framework.navigation.IntentHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Part G, new vehicles: each job opened the way the app opens it, against the stub API server. */
+@RunWith(RobolectricTestRunner.class)
+public class NewVehicleJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        // Other test runs on this machine may hold the stub server's port for a while.
+        for (int i = 0; ; i++) {
+            try {
+                stubserver.StubServer.start();
+                return;
+            } catch (java.net.BindException e) {
+                if (i == 60) {
+                    throw e;
+                }
+                Thread.sleep(3000);
+            }
+        }
+    }
+
+    /** Other test classes of the run may have switched the app to another vehicle type. */
+    @org.junit.Before
+    public void newCars() {
+        BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
+    }
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static IntentHelper intents() {
+        return (IntentHelper) ((BaseApplication) RuntimeEnvironment.getApplication()).getIntentHelper();
+    }
+
+    /** Starts the activity an intent names (or resolves by its action), lets the network answer, returns its visible texts. */
+    private static List<String> open(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            intent.setPackage(app().getPackageName());
+            ResolveInfo info = app().getPackageManager().resolveActivity(intent, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+            intent.setComponent(new ComponentName(app(), info.activityInfo.name));
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        // Lays the screen out on a phone-sized window, so lists bind their rows.
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2160);
+        List<String> texts = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void assertShows(List<String> texts, String... expected) {
+        for (String e : expected) {
+            boolean found = false;
+            for (String t : texts) {
+                found |= t.contains(e);
+            }
+            assertTrue("'" + e + "' not in " + texts, found);
+        }
+    }
+
+    @Test
+    public void g1_filterListsMatches() throws Exception {
+        List<String> texts = open(intents().newVehicleListingIntent(app(), ListingTypes.POPULAR, null));
+        assertShows(texts, "Swift", "Creta");
+    }
+
+    @Test
+    public void g2_pickBrandModelVariant() throws Exception {
+        List<String> texts = open(intents().newBrandModelVariantSelectionActivity(app(), "compare", null, true));
+        assertShows(texts, "Maruti Suzuki", "Hyundai");
+    }
+
+    @Test
+    public void g4_modelGallery() throws Exception {
+        List<String> texts = open(intents().newGalleryIntent(app(), GalleryType.IMAGE_GALLERY, null, "maruti-suzuki", "swift",
+                "Maruti Suzuki Swift", "car", "Swift", "exterior"));
+        assertShows(texts, "Front three-quarter");
+    }
+
+    @Test
+    public void g5_brandPage() throws Exception {
+        List<String> texts = open(intents().newOemPageIntent(app(), "Hyundai", "hyundai", "http://127.0.0.1:18080/img/hyundai.png"));
+        assertShows(texts, "Creta", "Venue");
+    }
+
+    @Test
+    public void g7_emiCalculator() throws Exception {
+        List<String> texts = open(intents().emiCalculatorActivity(app(), "maruti-suzuki", "swift", "lxi", "Maruti Suzuki", "Swift"));
+        assertShows(texts, "Swift", "LXi", "60 Months");
+    }
+
+    @Test
+    public void g8_userReviewsPaged() throws Exception {
+        List<String> texts = open(intents().newUserReviewListingIntent(app(), "maruti-suzuki", "swift", "car", 599000, "Maruti Suzuki", "Swift"));
+        assertShows(texts, "Fun to drive, light on fuel");
+    }
+
+    @Test
+    public void g9_compareVehicles() throws Exception {
+        List<String> texts = open(intents().newCompareResultActivity(app(), "maruti-suzuki-swift-vs-hyundai-creta"));
+        assertShows(texts, "Swift", "Creta");
+    }
+
+    @Test
+    public void g10_hotspots() throws Exception {
+        HotSpotData.ModelList spot = new HotSpotData.ModelList();
+        spot.setCarpart("headlamp");
+        spot.setDescription("LED projector headlamps");
+        spot.title = "led headlamps";
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("data", Parcels.wrap(spot));
+        bundle.putString("descriptionType", "text");
+        bundle.putString("modelName", "Swift");
+        bundle.putString("hotSpotType", "exterior");
+        List<String> texts = open(new Intent(app(), FtcHotSpotActivity.class).putExtra("data", bundle));
+        assertShows(texts, "Led Headlamps");
+    }
+}
