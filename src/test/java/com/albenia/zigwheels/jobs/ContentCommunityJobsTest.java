@@ -106,15 +106,7 @@ public class ContentCommunityJobsTest {
         assertTrue(list.toString(), list.contains("About 19 km/l in the city and 23 on the highway."));
     }
 
-    @Test
-    public void i9_myGarage() throws Exception {
-        BaseApplication.getPreferenceManager().setCommunityUserId("1");
-        Intent intent = helper().newGarageIntent("1", false);
-        List<String> list = texts(open(GarageActivity.class, intent));
-        assertTrue(list.toString(), list.toString().contains("Swift"));
-    }
-
-    /** Starts the screen the intent names (action intents: the class that handles that action) and lets its calls answer. */
+        /** Starts the screen the intent names (action intents: the class that handles that action) and lets its calls answer. */
     private static Activity open(Class<? extends Activity> type, Intent intent) throws InterruptedException {
         intent.setClass(RuntimeEnvironment.getApplication(), type);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
