@@ -15,6 +15,7 @@ final class StubRoutes {
     static void register(StubServer s) {
         StubData d = s.data;
         StubUsedRoutes.register(s);
+        StubBookingRoutes.register(s);
         StubMediaRoutes.register(s);
         StubMediaRoutes.registerStories(s);
         StubReviewRoutes.register(s);

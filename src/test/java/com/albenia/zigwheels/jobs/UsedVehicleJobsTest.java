@@ -14,17 +14,25 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.activity.SellCarActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.city.CityListActivity;
+import com.albenia.framework.databinding.ActivityUcrBookingStatusBinding;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleAdReportActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleLeadFormActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRBookingStatusActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRMyBookingActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTDAddressFromMapActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTDHomeAddressSearchActivity;
+import com.albenia.framework.usedvehicle.widgets.mybooking.SmartUCRMyBookingWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleDetailWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleListingWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleAdReportListWidget;
@@ -140,6 +148,39 @@ public class UsedVehicleJobsTest {
 
         assertEquals(screen.getString(R.string.valid_message), ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void h5_testDriveAddressFromSearchShowsInBookingStatus() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        BaseApplication.getPreferenceManager().setMyAccountMobile("9800000001");
+        BaseApplication.getPreferenceManager().setRecentSearchLocationTd("[{\"address\":\"Karol Bagh\",\"latitude\":28.6519,\"longitude\":77.1909}]");
+        UCRBookingStatusActivity before = open(UCRBookingStatusActivity.class, intents().newUCRBookingStatusActivity(app, "UCR1001"));
+        assertEquals(View.VISIBLE, before.findViewById(R.id.schedule_test_drive_tv).getVisibility());
+
+        // Without location permission the map opens the address search; its recent place comes back to the map.
+        UCRTDAddressFromMapActivity map = open(UCRTDAddressFromMapActivity.class, intents().startUCRTDAddressFromMapActivity(app, "UCR1001"));
+        Intent searchIntent = shadowOf(map).getNextStartedActivityForResult().intent;
+        UCRTDHomeAddressSearchActivity search = open(UCRTDHomeAddressSearchActivity.class, searchIntent);
+        RecyclerView recent = search.findViewById(R.id.recycle_list);
+        recent.measure(0, 0);
+        recent.layout(0, 0, 1080, 2000);
+        recent.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(map).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        settle();
+        map.findViewById(R.id.confirm_button).performClick();
+        settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
+
+        UCRMyBookingActivity bookings = open(UCRMyBookingActivity.class, intents().newUCRMyBookingActivity(app));
+        UsedVehicleViewModel booked = (UsedVehicleViewModel) find(bookings.getWindow().getDecorView(), SmartUCRMyBookingWidget.class).items.get(0);
+        assertEquals("Maruti Suzuki Swift", booked.getVehicleDisplayName());
+        UCRBookingStatusActivity status = open(UCRBookingStatusActivity.class, intents().newUCRBookingStatusActivity(app, "UCR1001"));
+        ActivityUcrBookingStatusBinding shown = DataBindingUtil.findBinding(status.findViewById(R.id.footerLay));
+        assertEquals(View.GONE, shown.scheduleTestDriveTv.getVisibility());
+        assertEquals(View.VISIBLE, shown.cancelBookingTdTv.getVisibility());
+        BaseApplication.getPreferenceManager().setMyAccountMobile("");
+        BaseApplication.getPreferenceManager().setRecentSearchLocationTd("");
     }
 
     @Test

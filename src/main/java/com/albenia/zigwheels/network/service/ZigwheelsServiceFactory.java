@@ -132,6 +132,9 @@ public class ZigwheelsServiceFactory implements IServiceFactory {
             case "IUsedVehicleService":
                 service = new UsedVehicleService(mContext, apiServiceFactory);
                 break;
+            case "IUCRBookNowService":
+                service = new UCRBookNowService(mContext, apiServiceFactory);
+                break;
             case "IUsedVehicleDetailUIService":
                 service = new UsedVehicleDetailUIService();
                 break;
