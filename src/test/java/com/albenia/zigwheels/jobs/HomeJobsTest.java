@@ -13,11 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.activity.SearchActivity;
+import com.albenia.framework.activity.WebViewCommonActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
 import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.zigwheels.home.activity.HomeActivity;
+import com.albenia.zigwheels.home.activity.HomeMoreActivity;
 import com.albenia.zigwheels.home.activity.NewVehicleCategoryActivity;
 import com.albenia.zigwheels.home.viewmodel.NewVehicleTabListViewModel;
 import com.albenia.zigwheels.home.widget.SmartHomeWidget;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Part F jobs: the home feed per vehicle type (F1), the drawer and category page (F2), search (F3). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,17 +47,17 @@ public class HomeJobsTest {
         stubserver.StubServer.start();
     }
 
-    private static HomeActivity openHome() throws InterruptedException {
+    private static ActivityController<HomeActivity> openHome() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                ((BaseApplication) app).getIntentHelper().newHomeIntent(app)).setup().get();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                ((BaseApplication) app).getIntentHelper().newHomeIntent(app)).setup();
         settle();
         return home;
     }
 
     @Test
     public void f1_homeFeedShowsAVehicleBlockPerTypeAndOpensItsCategory() throws Exception {
-        HomeActivity home = openHome();
+        HomeActivity home = openHome().get();
 
         assertTrue(((TextView) home.findViewById(R.id.home_search_text)).getText().toString().matches("Search \\d+ models by name"));
         SmartHomeWidget feed = home.findViewById(R.id.smartHomeWidget);
@@ -88,6 +91,33 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void f2_drawerAndMoreMenuEntriesOpenTheirScreens() throws Exception {
+        BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
+        ActivityController<HomeActivity> controller = openHome();
+        HomeActivity home = controller.get();
+        shadowOf(home).clearNextStartedActivities();
+        home.openDrawer();
+        frames(home);
+        RecyclerView menu = home.findViewById(R.id.recyclerViewMenus);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            TextView title = menu.getChildAt(i).findViewById(R.id.textViewMenuTitle);
+            if (title != null && "News".contentEquals(title.getText())) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        frames(home);
+        // The server's "News" entry (zigwheels://news) goes through the app's deep-link mapper.
+        assertEquals(home.getIntentHelper().newNewsActivity(home, 0, "", "").getAction(), shadowOf(home).getNextStartedActivity().getAction());
+        // Its broadcast receivers (a process-wide LocalBroadcastManager) must not outlive the test.
+        controller.destroy();
+
+        // Nothing in the app starts the "more" menu: it is opened by its class name.
+        HomeMoreActivity more = Robolectric.buildActivity(HomeMoreActivity.class).setup().get();
+        more.findViewById(R.id.textviewCarServices).performClick();
+        assertEquals(WebViewCommonActivity.class.getName(), shadowOf(more).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void f3_typedKeywordGivesSuggestionsThatOpenTheModel() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
@@ -109,6 +139,15 @@ public class HomeJobsTest {
         assertEquals(VehicleModelDetailsActivity.class.getName(), next.getComponent().getClassName());
         ModelDetailActivityCreator model = Parcels.unwrap(next.getParcelableExtra("extras"));
         assertEquals("swift", model.getModelLinkRewrite());
+    }
+
+    /** Draws the drawer's frames: Robolectric does not draw, and the drawer slides in computeScroll. */
+    private static void frames(HomeActivity home) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            home.getDrawerLayout().computeScroll();
+        }
+        settle();
     }
 
     private static void settle() throws InterruptedException {
