@@ -106,7 +106,17 @@ public class ContentCommunityJobsTest {
         assertTrue(list.toString(), list.contains("About 19 km/l in the city and 23 on the highway."));
     }
 
-        /** Starts the screen the intent names (action intents: the class that handles that action) and lets its calls answer. */
+    @Test
+    public void i9_myGarage() throws Exception {
+        // one PreferenceManager per JVM: set the user, and the garage flag on this thread (the one-shot
+        // listeners that screens of earlier tests left on it run here, not on the garage call's thread)
+        BaseApplication.getPreferenceManager().setCommunityUserId("1");
+        BaseApplication.getPreferenceManager().setForGarage(false);
+        List<String> list = texts(open(GarageActivity.class, helper().newGarageIntent("1", false)));
+        assertTrue(list.toString(), list.contains("Maruti Suzuki Swift, 2021, Petrol, Manual, vxi, 19"));
+    }
+
+    /** Starts the screen the intent names (action intents: the class that handles that action) and lets its calls answer. */
     private static Activity open(Class<? extends Activity> type, Intent intent) throws InterruptedException {
         intent.setClass(RuntimeEnvironment.getApplication(), type);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
