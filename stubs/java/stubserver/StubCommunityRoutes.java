@@ -1,12 +1,21 @@
-// Stand-in for the app's API back end: the community user's profile and garage, shortlist,
+// Stand-in for the app's API back end: community sign-in, the user's profile and garage, shortlist,
 // answer likes, follows and app feedback. Writes are kept, so later reads see them.
 package stubserver;
 
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static stubserver.StubRoutes.eq;
 import static stubserver.StubRoutes.rupees;
 
@@ -144,6 +153,25 @@ final class StubCommunityRoutes {
         s.route("forum_user_follow_unfollow.php", r -> follow(d, "user_follows", eq("followed", r.get("followed_userid")),
                 r.get("follower_userid"), "follow".equals(r.get("setStatus")), r.get("followed_userid")));
 
+        // forum_one_login.php (form; username, email and name AES-encrypted as the app's Crypto does):
+        // signs in the user with that e-mail, registering a new one first.
+        s.route("forum_one_login.php", r -> {
+            String email = decrypt(r.get("email"));
+            if (email.isEmpty()) {
+                return StubServer.error(400, "E-mail is required");
+            }
+            Map<String, Object> u = d.first("users", "email", email);
+            if (u == null) {
+                String name = r.get("name") == null || r.get("name").isEmpty() ? email : decrypt(r.get("name"));
+                u = d.insert("users", new LinkedHashMap<>(Map.of("name", name, "email", email, "mobile", "", "citySlug", "")));
+            }
+            String uid = String.valueOf(u.get("id"));
+            Map<String, Object> out = new LinkedHashMap<>(Map.of("userid", uid, "username", decrypt(r.get("username")),
+                    "fullname", u.get("name"), "email", email, "source", r.get("source"), "menu", List.of()));
+            out.put("hasGarage", garage(d, uid, "0").isEmpty() ? "no" : "yes");
+            return StubServer.ok(out);
+        });
+
         // feed.php?page=feedback (form): stored; a message is required.
         s.route("feedback", r -> {
             if (r.get("message") == null || r.get("message").trim().isEmpty()) {
@@ -170,6 +198,22 @@ final class StubCommunityRoutes {
             }
         }
         return StubServer.ok(Map.of("nodeid", String.valueOf(nodeId), "insertid", String.valueOf(id == null ? "" : id)));
+    }
+
+    /** Reverses the app's Crypto.encrypt: AES/CBC, key and iv the SHA-256 of the app's secretKey and secretIv. */
+    private static String decrypt(String value) {
+        if (value == null || value.isEmpty()) {
+            return "";
+        }
+        try {
+            MessageDigest sha = MessageDigest.getInstance("SHA-256");
+            Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(sha.digest("Secret Key".getBytes(UTF_8)), "AES"),
+                    new IvParameterSpec(Arrays.copyOf(sha.digest("Secret Iv".getBytes(UTF_8)), 16)));
+            return new String(c.doFinal(Base64.getDecoder().decode(value)), UTF_8);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalArgumentException("Not encrypted with the app's key: " + value);
+        }
     }
 
     /** A user's garage rows (GarageResponseModel), only wishlist ("1") or owned ("0") ones when asked. */

@@ -155,8 +155,8 @@ final class StubPriceRoutes {
         });
 
         // feed.php?page=DCBDealer: the brand's dealers in the city, nearest to the pincode first.
-        s.route("DCBDealer", r -> StubServer.ok(Map.of("responsedata", Map.of("dealerDetailList",
-                dealers(d, r.get("brandSlug"), r.get("cityName"), r.get("pincode"))))));
+        s.route("DCBDealer", r -> StubServer.ok(StubServer.select(dealers(d, r.get("brandSlug"), r.get("cityName"), r.get("pincode")),
+                "dealerId", "dealerName=DealerName", "locality=address", "cityName", "pincode=Pincode")));
 
         // feed.php?page=DCBSimilarVehicle: the models nearest in price whose brand has dealers in
         // the city, each with those dealers.

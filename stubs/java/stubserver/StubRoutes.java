@@ -407,7 +407,14 @@ final class StubRoutes {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("question", question);
                 StubData.sort(answers, "-voteCount", false);
-                item.put("answer", StubServer.select(answers, "nodeId=id", "title=text", "userId", "dateTime", "voteCount"));
+                List<Map<String, Object>> list = StubServer.select(answers, "nodeId=id", "title=text", "userId", "dateTime", "voteCount");
+                // "liked" when the signed-in user (loginUserId) liked the answer
+                for (Map<String, Object> a : list) {
+                    Map<String, String> like = eq("nodeId", String.valueOf(a.get("nodeId")));
+                    like.put("userId", r.get("loginUserId"));
+                    a.put("like", r.get("loginUserId") != null && !r.get("loginUserId").isEmpty() && !d.where("likes", like).isEmpty() ? "liked" : "");
+                }
+                item.put("answer", list);
                 result.add(item);
             }
             Map<String, Object> data = new LinkedHashMap<>();

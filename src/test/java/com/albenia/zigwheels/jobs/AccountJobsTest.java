@@ -6,19 +6,33 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.albenia.framework.activity.EmailMobileLoginActivity;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.databinding.ActivityLoginBinding;
 import com.albenia.framework.databinding.ActivityNormalLoginBinding;
+import com.albenia.framework.databinding.CrossSellBottomSheetBinding;
+import com.albenia.framework.databinding.CrossSellDcbOfferWidgetBinding;
+import com.albenia.framework.login.LoginActivity;
+import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
+import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
+import com.albenia.framework.presentation.ui.crosssell.view.CrossSellBottomSheet;
+import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.viewmodel.NormalLoginViewModel;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.ixvevel.zigwheels.R;
 
 import java.time.Duration;
+import java.util.HashSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,6 +94,47 @@ public class AccountJobsTest {
 
         assertFalse(login.isMobileNoVerified());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.invalid_otp), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void k2_googleSignInStoresTheCommunityUserOfThatEmail() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseApplication.getPreferenceManager().setCommunityUserId("");
+        Intent intent = intents().newLoginIntent(app, "MyAccountScreen").setPackage(app.getPackageName());
+        assertEquals(LoginActivity.class.getName(), app.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+        Activity screen = Robolectric.buildActivity(LoginActivity.class, intent.setClass(app, LoginActivity.class)).setup().get();
+        ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+
+        binding.googleSignIn.performClick();
+        // Google's account chooser (Play services, not on this host) answers with the account picked,
+        // made by the library's own factory (id, token, e-mail, names, photo, expiry, obfuscated id, scopes)
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa(
+                "g-1001", "g-token", "asha@example.com", "Asha V", "Asha", "V", null, 0L, "g-1001", new HashSet<>())));
+        settle();
+
+        assertEquals("1", BaseApplication.getPreferenceManager().getCommunityUserId());
+        assertEquals("Asha Verma", BaseApplication.getPreferenceManager().getCommunityUserFullName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void k6_crossSellOfferOpensOverTheModelPageWithTheServersOffer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CityViewModel city = new CityViewModel();
+        city.setName("New Delhi");
+        city.setSlug("new-delhi");
+        city.setPincode("110005");
+        UserService.getInstance().setUserCity(city);
+        Intent intent = intents().newModelDetailActivity(app, new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift"));
+        VehicleModelDetailsActivity screen = Robolectric.buildActivity(VehicleModelDetailsActivity.class, intent.setClass(app, VehicleModelDetailsActivity.class)).setup().get();
+        settle();
+
+        CrossSellBottomSheet sheet = (CrossSellBottomSheet) screen.getSupportFragmentManager().findFragmentByTag("CrossSellBottomSheet");
+        CrossSellBottomSheetBinding binding = DataBindingUtil.getBinding(sheet.getView());
+        assertEquals(View.VISIBLE, binding.crossSellOffer.getVisibility());
+        assertEquals("Cash discount up to Rs. 25,000 and exchange bonus Rs. 15,000",
+                ((CrossSellDcbOfferWidgetBinding) binding.crossSellOffer.getView()).subTitleTv.getText().toString());
     }
 
     static void settle() throws InterruptedException {

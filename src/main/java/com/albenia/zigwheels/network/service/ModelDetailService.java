@@ -17,6 +17,7 @@ import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.city.model.CityListViewModel;
+import com.albenia.framework.domain.model.crosssell.CrossSellDealers;
 import com.albenia.framework.domain.model.crosssell.CrossSellModel;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
@@ -47,9 +48,11 @@ import com.albenia.framework.modeldetails.viewmodel.UserReviewDetailDataViewMode
 import com.albenia.framework.modeldetails.viewmodel.UserReviewFilterViewModel;
 import com.albenia.framework.modeldetails.viewmodel.VariantDetailViewModel;
 import com.albenia.framework.modeldetails.viewmodel.VehicleDealersViewModel;
+import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.ApiService;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.offer.model.OfferListViewModel;
+import com.albenia.framework.offer.model.OfferViewModel;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.videos.viewmodel.PDVideoListViewModel;
@@ -115,7 +118,9 @@ import com.albenia.zigwheels.network.model.tracking.TrackingDataResponse;
 import com.albenia.zigwheels.photos.PhotosMapper;
 import com.albenia.zigwheels.utils.ApiUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 
@@ -796,6 +801,38 @@ public class ModelDetailService implements IModelDetailService {
 
     @Override
     public void getCrossSellDataPopUp(Context context, String orgSlug, String slug, IViewCallback<CrossSellModel> callback) {
+        // The pop-up offers the model's first offer in the user's city with the brand's dealers there
+        // (the offer list and DCB dealer requests of this service), as soon as both have answered.
+        getModelOfferList(context, orgSlug, slug, "", "", new AbstractViewCallback<AllOfferViewModel>() {
+            @Override
+            public void onSuccess(AllOfferViewModel offers) {
+                if (offers != null && offers.getVarientOfferListViewModel() != null) {
+                    OfferViewModel offer = offers.getVarientOfferListViewModel().getItems().get(0);
+                    getDealerList(orgSlug, slug, new AbstractViewCallback<VehicleDealersViewModel>() {
+                        @Override
+                        public void onSuccess(VehicleDealersViewModel dealers) {
+                            List<CrossSellDealers> list = new ArrayList<>();
+                            if (dealers != null && dealers.getDealersList() != null) {
+                                for (VehicleDealersViewModel.Dealers d : dealers.getDealersList()) {
+                                    list.add(new CrossSellDealers(null, d.getOutletName(), d.getOutletId(), d.getLocality(), d.getCity(), null, false));
+                                }
+                            }
+                            callback.checkAndUpdate(new CrossSellModel(0L, offer.getIsDcb() == 0, offer.getOfferDescription(), "", list, offer.getWebLeadViewModel(), null, -1));
+                        }
+
+                        @Override
+                        public boolean isLive() {
+                            return callback.isLive();
+                        }
+                    });
+                }
+            }
+
+            @Override
+            public boolean isLive() {
+                return callback.isLive();
+            }
+        });
     }
 
     @Override
