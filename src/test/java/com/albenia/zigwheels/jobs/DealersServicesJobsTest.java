@@ -15,9 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.activity.FavouriteTabActivity;
 import com.albenia.framework.activity.SellCarActivity;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.deals_listing.activity.DealListingActivity;
 import com.albenia.framework.deals_listing.view_model.DealListingTabItemViewModel;
 import com.albenia.framework.deals_listing.view_model.DealListingViewModel;
+import com.albenia.framework.deals_listing.widgets.DealListingRecyclerItemWidget;
 import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.framework.offer.activity.DealDetailActivity;
 import com.albenia.framework.offer.model.OfferListViewModel;
 import com.albenia.framework.service_cost.viewmodel.ServiceCostViewModel;
 import com.albenia.framework.service_cost.widget.SmartServiceCostWidget;
@@ -25,8 +28,10 @@ import com.albenia.framework.spare_parts.viewmodel.SparePartViewModel;
 import com.albenia.framework.spare_parts.widget.SmartSparePartWidget;
 import com.albenia.framework.view.shared.widget.SmartBaseRecyclerWidget;
 import com.albenia.framework.view.shared.widget.offer.OfferListingSmartWidget;
+import com.albenia.framework.view.shared.widget.offer.SmartDealDetailWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
+import com.albenia.framework.viewmodel.DealDetailScreenViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixvevel.zigwheels.R;
 
@@ -110,6 +115,25 @@ public class DealersServicesJobsTest {
             tabs.add(tab.getTabName() + ":" + tab.getItems().size());
         }
         assertEquals(List.of("Maruti Suzuki:1", "Tata:1"), tabs);
+    }
+
+    @Test
+    public void j2_aListedDealOpensItsDetailWithTheServersDiscount() throws Exception {
+        setCity();
+        ActivityController<DealListingActivity> listing = Robolectric.buildActivity(DealListingActivity.class,
+                intents().newCarDealListing(RuntimeEnvironment.getApplication(), null, null)).setup();
+        settle();
+        // The Maruti Suzuki tab's first deal, tapped.
+        find(listing.get().getWindow().getDecorView(), DealListingRecyclerItemWidget.class).performClick();
+        Intent opened = shadowOf(listing.get()).getNextStartedActivity();
+        ActivityController<DealDetailActivity> detail = Robolectric.buildActivity(DealDetailActivity.class, opened).setup();
+        settle();
+
+        DealDetailScreenViewModel deal = find(detail.get().getWindow().getDecorView(), SmartDealDetailWidget.class).getItem();
+        assertEquals("Save Rs. 25,000", deal.getDealDetailViewModel().getDiscount());
+        assertEquals("Tata Nexon Smart", deal.getSimilarDeals().getItems().get(0).getVehicleName());
+        detail.destroy();
+        listing.destroy();
     }
 
     @Test
@@ -226,6 +250,19 @@ public class DealersServicesJobsTest {
         assertTrue(shadowOf(page).getLastEvaluatedJavascript(), shadowOf(page).getLastEvaluatedJavascript().contains("\\\"success\\\":0"));
         // Its broadcast receivers (a process-wide LocalBroadcastManager) must not outlive the test.
         controller.destroy();
+    }
+
+    private static <V extends android.view.View> V find(android.view.View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void setCity() {

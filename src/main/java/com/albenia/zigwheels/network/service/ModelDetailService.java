@@ -17,6 +17,7 @@ import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.city.model.CityListViewModel;
+import com.albenia.framework.deals_listing.response_model.DealListingResponseModel;
 import com.albenia.framework.domain.model.crosssell.CrossSellModel;
 import com.albenia.framework.modeldetails.model.LeadDataResponse;
 import com.albenia.framework.modeldetails.model.LeadFormData;
@@ -90,6 +91,7 @@ import com.albenia.zigwheels.network.mapper.modeldetail.ModelDetailVideoGalleryM
 import com.albenia.zigwheels.network.mapper.modeldetail.ModelRelatedNewsMapper;
 import com.albenia.zigwheels.network.mapper.modeldetail.ModelVariantsViewMapper;
 import com.albenia.zigwheels.network.mapper.modeldetail.VariantDetailMapper;
+import com.albenia.zigwheels.network.mapper.offer.DealDetailMapper;
 import com.albenia.zigwheels.network.mapper.offer.OfferListMapper;
 import com.albenia.zigwheels.network.model.askthecommunity.UserReviewResponse;
 import com.albenia.zigwheels.network.model.dealerlist.DealerCallBackListResponse;
@@ -1008,7 +1010,14 @@ public class ModelDetailService implements IModelDetailService {
 
     @Override
     public void getDealDetail(Context context, String dealerSlug, String dealSlug, String dealId, IViewCallback<DealDetailScreenViewModel> callback) {
-
+        // DealDetailActivity passes the brand, the model and its page type; the city's deals are read.
+        HashMap<String, Object> queryParams = new HashMap<>();
+        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "dealListing");
+        queryParams.put("api_key", ApiUtil.apiKey);
+        queryParams.put("cityId", UserService.getInstance().getUserCity().getId());
+        service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), DealListingResponseModel.class, new DealDetailMapper(dealerSlug, dealSlug, dealId), true)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ViewModelCallbackSubscriber(callback));
     }
 
     @Override
