@@ -56,6 +56,9 @@ final class StubReviewRoutes {
                 review.put("not_helpfull", row.getOrDefault("helpfulNo", 0L));
                 reviews.add(review);
             }
+            if ("user".equals(r.get("get_flag"))) {
+                return StubServer.ok(reviews); // a profile's reviews (UserProfileReviewResponse): the list itself
+            }
             Map<String, Object> data = new LinkedHashMap<>();
             data.put("reviews", reviews);
             data.put("userReviewCountAll", rows.size());

@@ -22,6 +22,7 @@ final class StubRoutes {
         StubCatalogRoutes.register(s);
         StubPriceRoutes.register(s);
         StubCommunityRoutes.register(s);
+        StubMiscRoutes.register(s);
 
         // feed.php?page=brands: brands of a business unit, most popular first.
         s.route("brands", r -> {
@@ -356,7 +357,8 @@ final class StubRoutes {
                 rows.removeIf(c -> dealers.stream().noneMatch(x -> c.get("slug").equals(x.get("citySlug"))));
             }
             StubData.sort(rows, "name", false);
-            return StubServer.ok(StubServer.select(rows, "cityId=id", "cityName=name", "citySlug=slug", "state", "isPopular"));
+            return StubServer.ok(StubServer.select(rows, "cityId=id", "cityName=name", "citySlug=slug", "state", "isPopular",
+                    "idCD=id", "name", "slug"));
         });
 
         // Leads (on-road price, alert me, dealer call-back): stored, answered with their id.

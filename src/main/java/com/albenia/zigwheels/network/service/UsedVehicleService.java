@@ -70,7 +70,7 @@ public class UsedVehicleService implements IUsedVehicleService {
 
     public UsedVehicleService(Context context, IApiServiceFactory factory) {
         this.context = context;
-        this.service = new ApiService(context, factory, ApiUtil.USED_BASE_URL, RequestData.getHeaders());
+        this.service = new ApiService(context, factory, ApiUtil.USED_BASE_URL, RequestData.getHeaders(), false);
     }
 
     private Map<String, Object> params(String page) {
