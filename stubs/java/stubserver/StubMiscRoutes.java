@@ -4,19 +4,13 @@
 // GarageService. Computed from stubs/data; writes are kept, so later reads see them.
 package stubserver;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
 
 import static stubserver.StubRoutes.eq;
 import static stubserver.StubRoutes.rupees;
@@ -117,30 +111,6 @@ final class StubMiscRoutes {
             data.put("modelSlug", car.get("modelSlug"));
             data.put("dcbDto", Map.of("modelName", car.get("modelName"), "modelSlug", car.get("modelSlug")));
             data.put("images", List.of(Map.of("type", "image", "tabTitle", "Images", "list", list)));
-            return StubServer.ok(data);
-        });
-
-        // forum_one_login.php (form, AES-encrypted fields): the user of the e-mail, added when new.
-        s.route("forum_one_login.php", r -> {
-            String email = plain(r.get("email"));
-            if (email.isEmpty()) {
-                return StubServer.error(400, "email is required");
-            }
-            Map<String, Object> user = d.first("users", "email", email);
-            if (user == null) {
-                String name = plain(r.get("name"));
-                user = d.insert("users", Map.of("name", name.isEmpty() ? email.split("@")[0] : name, "email", email, "mobile", "", "citySlug", ""));
-            }
-            String id = String.valueOf(user.get("id"));
-            Map<String, Object> data = new LinkedHashMap<>();
-            data.put("userid", id);
-            data.put("username", plain(r.get("username")));
-            data.put("fullname", user.get("name"));
-            data.put("email", email);
-            data.put("image", plain(r.get("image")));
-            data.put("fbuserid", plain(r.get("fbuserid")));
-            data.put("source", r.get("source"));
-            data.put("hasGarage", d.where("garage", eq("userId", id)).isEmpty() ? "0" : "1");
             return StubServer.ok(data);
         });
 
@@ -317,21 +287,5 @@ final class StubMiscRoutes {
         p.put("dateTime", dateTime);
         p.put("profileUrl", StubCatalogRoutes.WEB + "/user/" + userId);
         return p;
-    }
-
-    /** A field of the community sign-in form in plain text (the app sends them AES-encrypted, see Crypto). */
-    private static String plain(String value) {
-        if (value == null || value.isEmpty()) {
-            return "";
-        }
-        try {
-            MessageDigest sha = MessageDigest.getInstance("SHA-256");
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(sha.digest("Secret Key".getBytes(StandardCharsets.UTF_8)), "AES"),
-                    new IvParameterSpec(Arrays.copyOf(sha.digest("Secret Iv".getBytes(StandardCharsets.UTF_8)), 16)));
-            return new String(cipher.doFinal(Base64.getDecoder().decode(value)), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            return value;
-        }
     }
 }
