@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
  * The README's start command (not a test of its own: surefire runs it only when named):
  * starts the stub API server, then the app as Android starts it (the manifest's Application, the
  * launcher activity, then each activity that one opens), prints the visible texts of the screen it
- * lands on and saves a PNG of it to target/start.png. -Dstart.link=URI opens that link instead.
+ * lands on and saves a PNG of it to target/start.png (a first start's sign-in screen is printed, then
+ * skipped as a user does). -Dstart.link=URI opens that link instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +40,8 @@ public class StartApp {
     public void start() throws Exception {
         stubserver.StubServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        // the manifest's normal permissions, which Android grants at install
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE);
         System.out.println("Application: " + app.getClass().getName());
         String link = System.getProperty("start.link");
         Intent intent = link == null || link.isEmpty()
@@ -64,6 +67,18 @@ public class StartApp {
             intent = shadowOf(screen).getNextStartedActivity();
             if (intent == null) {
                 intent = shadowOf(app).getNextStartedActivity();
+            }
+            View skip = screen.findViewById(com.albenia.framework.R.id.skip);
+            if (intent == null && skip != null && skip.isShown()) {
+                // the first start's sign-in screen: print it, then tap Skip as a user does
+                report(screen);
+                System.out.println("Tapping Skip");
+                skip.performClick();
+                settle();
+                intent = shadowOf(screen).getNextStartedActivity();
+                if (intent == null) {
+                    intent = shadowOf(app).getNextStartedActivity();
+                }
             }
         }
         report(screen);
