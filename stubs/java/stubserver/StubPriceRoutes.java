@@ -158,6 +158,13 @@ final class StubPriceRoutes {
         s.route("DCBDealer", r -> StubServer.ok(Map.of("responsedata", Map.of("dealerDetailList",
                 dealers(d, r.get("brandSlug"), r.get("cityName"), r.get("pincode"))))));
 
+        // feed.php?page=clickToCallDealer: the brand's dealers in the city to call, with their numbers.
+        s.route("clickToCallDealer", r -> {
+            List<Map<String, Object>> dealers = dealers(d, r.get("brandSlug"), r.get("cityName"), null);
+            return StubServer.ok(Map.of("isMultiDealer", dealers.size() > 1, "dealer", StubServer.select(dealers, "dealerId",
+                    "dealerName=DealerName", "address", "dealerLat=Lat", "dealerLong=Long", "virtualNo=callNumbers", "ctaType", "ctaUrl")));
+        });
+
         // feed.php?page=DCBSimilarVehicle: the models nearest in price whose brand has dealers in
         // the city, each with those dealers.
         s.route("DCBSimilarVehicle", r -> {

@@ -281,6 +281,8 @@ final class StubRoutes {
             }
             Map<String, Object> data = new LinkedHashMap<>(StubServer.select(List.of(m), "modelId=id", "modelName=name",
                     "modelSlug=slug", "brandId", "brandName", "brandSlug", "business_unit", "image", "status", "launchedAt").get(0));
+            // The model page names a current model "launched" (the app's mappers turn it back into "current").
+            data.put("status", "current".equals(m.get("status")) ? "launched" : m.get("status"));
             data.put("minPrice", String.valueOf(m.get("minPrice")));
             data.put("maxPrice", String.valueOf(m.get("maxPrice")));
             data.put("priceRange", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice")));
@@ -296,7 +298,13 @@ final class StubRoutes {
             data.put("ratingUserCount", reviews.size());
             data.put("images", images);
             data.put("video", videos);
+            data.put("colors", StubServer.select(d.where("colors", eq("modelSlug", slug)), "name", "baseColor", "hexCode", "image"));
             data.put("offerCount", offers.size());
+            for (Map<String, Object> o : offers) {
+                // The model page gives an offer's last day as "December 31, 2026" (Utility.getFormattedOfferTime).
+                o.put("validity", java.time.LocalDate.parse(String.valueOf(o.get("validity")))
+                        .format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy", java.util.Locale.US)));
+            }
             data.put("offerList", StubServer.select(offers, "benefits", "validity"));
             data.put("news", StubServer.select(d.where("news", eq("modelSlug", slug)), "id", "title", "slug", "summary", "authorName=author", "publishedAt"));
             data.put("similarVehicle", StubServer.select(StubData.page(similar, 1, 5), "modelId=id", "modelName=name",
@@ -317,7 +325,7 @@ final class StubRoutes {
         s.route("modelFamily", r -> vehicleList(d, r, "current",
                 "price_asc".equals(r.get("sortdirection")) ? "minPrice" : "price_desc".equals(r.get("sortdirection")) ? "-minPrice" : "-popularity"));
 
-        // feed.php?page=variants: variants of a model, cheapest first.
+        // feed.php?page=variants: variants of a model, cheapest first, each with its key specs.
         s.route("variants", r -> {
             Map<String, String> f = eq("modelSlug", r.get("modelSlug"));
             f.put("brandSlug", r.get("brandSlug"));
@@ -325,9 +333,19 @@ final class StubRoutes {
             StubData.sort(rows, r.params.getOrDefault("sortBy", "price"), false);
             for (Map<String, Object> v : rows) {
                 v.put("priceText", rupees(v.get("price")));
+                List<Map<String, Object>> key = StubCatalogRoutes.specs(d, v, "spec");
+                key.removeIf(x -> !Long.valueOf(1).equals(x.get("isKeyFeature")));
+                v.put("keyFeatures", StubServer.select(key, "name", "value", "unit"));
+            }
+            Map<String, String> mf = eq("slug", r.get("modelSlug"));
+            mf.put("brandSlug", r.get("brandSlug"));
+            for (Map<String, Object> m : d.where("models", mf)) {
+                rows.forEach(v -> v.putAll(Map.of("modelName", m.get("name"), "brandName", m.get("brandName"),
+                        "priceRange", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice")))));
             }
             return StubServer.ok(StubServer.select(rows, "variantId=id", "variantName=name", "variantSlug=slug",
-                    "price=priceText", "fuelType", "bodyType", "status", "launchedAt"));
+                    "price=priceText", "numericPrice=price", "fuelType", "bodyType", "status", "launchedAt", "brandSlug", "modelSlug",
+                    "keyFeatures", "modelName", "brandName", "priceRange"));
         });
 
         // feed.php?page=dealers: dealers of a brand in a city; other cities' dealers of the brand
@@ -359,7 +377,7 @@ final class StubRoutes {
         });
 
         // Leads (on-road price, alert me, dealer call-back): stored, answered with their id.
-        for (String lead : new String[]{"onRoadPriceLead", "alertMeLead", "DCBLead", "clickToCallDealer"}) {
+        for (String lead : new String[]{"onRoadPriceLead", "alertMeLead", "DCBLead"}) {
             s.route(lead, r -> {
                 Map<String, Object> row = new LinkedHashMap<>(r.params);
                 row.put("type", lead);

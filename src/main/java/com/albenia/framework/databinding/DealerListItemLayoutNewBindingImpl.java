@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for dealer_list_item_layout_new, generated in the form of the other *BindingImpl classes from DealerListItemLayoutNewBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the row shows the dealer's name and address.
  */
 public class DealerListItemLayoutNewBindingImpl extends DealerListItemLayoutNewBinding {
 
@@ -26,22 +26,28 @@ public class DealerListItemLayoutNewBindingImpl extends DealerListItemLayoutNewB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.whatsappWidget, 1);
+        sViewsWithIds.put(R.id.whatsappWidget, 3);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
 
     public DealerListItemLayoutNewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DealerListItemLayoutNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
-            , (com.albenia.framework.view.shared.widget.newvehicle.WhatsappWidget) bindings[1]
+            , (com.albenia.framework.view.shared.widget.newvehicle.WhatsappWidget) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +102,9 @@ public class DealerListItemLayoutNewBindingImpl extends DealerListItemLayoutNewB
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel model = mModel;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getName() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model != null ? model.getAddress() : null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -18,7 +18,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for widget_model_price_expendable_card, generated in the form of the other *BindingImpl classes from WidgetModelPriceExpendableCardBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the card's model goes to the included price item.
  */
 public class WidgetModelPriceExpendableCardBindingImpl extends WidgetModelPriceExpendableCardBinding {
 
@@ -119,8 +119,13 @@ public class WidgetModelPriceExpendableCardBindingImpl extends WidgetModelPriceE
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            variantPriceItem.setModel(mModel);
         }
         executeBindingsOn(variantPriceItem);
     }

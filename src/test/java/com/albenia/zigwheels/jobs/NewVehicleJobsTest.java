@@ -18,6 +18,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.ftc.activity.FtcHotSpotActivity;
 import com.albenia.framework.ftc.model.HotSpotData;
+import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.IntentHelper;
 
@@ -127,6 +128,18 @@ public class NewVehicleJobsTest {
     }
 
     @Test
+    public void g3_modelDetails() throws Exception {
+        // As the brand and model picker opens it: on the price tab, in the user's city.
+        ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.price_and_offers));
+        List<String> texts = open(intents().newModelDetailActivity(app(), creator));
+        assertShows(texts, "Rs. 5.99 Lakh - Rs. 9.03 Lakh in Delhi", "On road price", "Rs. 9.27 Lakh", "ZXi Plus AMT", "Displacement", "1197",
+                "+ 2 Color", "Is the Swift CNG boot big enough for two suitcases?");
+        texts = open(intents().newModelSpecAndDetailActivity(app(), "SPECIFICATION", "Maruti Suzuki", "Swift", "maruti-suzuki", "swift", "lxi"));
+        assertShows(texts, "Boot Space", "265 litres");
+    }
+
+    @Test
     public void g4_modelGallery() throws Exception {
         List<String> texts = open(intents().newGalleryIntent(app(), GalleryType.IMAGE_GALLERY, null, "maruti-suzuki", "swift",
                 "Maruti Suzuki Swift", "car", "Swift", "exterior"));
@@ -137,6 +150,12 @@ public class NewVehicleJobsTest {
     public void g5_brandPage() throws Exception {
         List<String> texts = open(intents().newOemPageIntent(app(), "Hyundai", "hyundai", "http://127.0.0.1:18080/img/hyundai.png"));
         assertShows(texts, "Creta", "Venue");
+    }
+
+    @Test
+    public void g6_dealersInCity() throws Exception {
+        List<String> texts = open(intents().dealerListActivity(app(), "maruti-suzuki", "swift", "new-delhi", "Maruti Suzuki Swift", false));
+        assertShows(texts, "Arena Motors Karol Bagh", "12 Pusa Road, Karol Bagh");
     }
 
     @Test
