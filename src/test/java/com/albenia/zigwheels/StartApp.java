@@ -56,8 +56,11 @@ public class StartApp {
             if (intent.getComponent() == null) {
                 // an action intent (the app's login, profile, garage, ... actions): the manifest resolves it
                 System.out.println("Resolving " + intent);
-                intent.setComponent(new android.content.ComponentName(app,
-                        app.getPackageManager().resolveActivity(intent, 0).activityInfo.name));
+                android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+                if (target == null) {
+                    break; // a system screen (the permission prompt): the app's screen stays
+                }
+                intent.setComponent(new android.content.ComponentName(app, target.activityInfo.name));
             }
             System.out.println("Starting " + intent.getComponent().getClassName());
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
