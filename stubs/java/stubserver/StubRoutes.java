@@ -21,6 +21,7 @@ final class StubRoutes {
         StubCatalogRoutes.register(s);
         StubPriceRoutes.register(s);
         StubCommunityRoutes.register(s);
+        StubAccountRoutes.register(s);
 
         // feed.php?page=brands: brands of a business unit, most popular first.
         s.route("brands", r -> {

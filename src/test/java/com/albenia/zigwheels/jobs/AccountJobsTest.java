@@ -6,31 +6,57 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.activity.EmailMobileLoginActivity;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.composables.myaccount.AddAddressViewModel;
 import com.albenia.framework.databinding.ActivityNormalLoginBinding;
+import com.albenia.framework.databinding.AddressListFragmentBinding;
+import com.albenia.framework.databinding.FragmentEditProfileBinding;
+import com.albenia.framework.databinding.FragmentMyAccountBinding;
+import com.albenia.framework.databinding.FragmentMyOrdersBinding;
+import com.albenia.framework.databinding.FragmentProfileSettingBinding;
+import com.albenia.framework.domain.model.myaccount.MyAccountAddressModel;
+import com.albenia.framework.domain.model.myaccount.MyOrderItems;
+import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
+import com.albenia.framework.presentation.ui.myaccount.view.AddAddressFragment;
+import com.albenia.framework.presentation.ui.myaccount.view.AddressListCard;
+import com.albenia.framework.presentation.ui.myaccount.view.DeleteAddressBottomSheet;
 import com.albenia.framework.viewmodel.NormalLoginViewModel;
 import com.ixvevel.zigwheels.R;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * K: sign-in, each screen opened with the Intent the app's IntentHelper builds, against the stub
- * API server (whose OTP for a number is its last four digits).
+ * K: sign-in and the account, each screen opened with the Intent the app's IntentHelper builds,
+ * against the stub API server (whose OTP for a number is its last four digits; the account screens
+ * are signed in as its user 3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -80,6 +106,116 @@ public class AccountJobsTest {
 
         assertFalse(login.isMobileNoVerified());
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.invalid_otp), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void k3_profileFromTheServerIsEditedThenTheUserSignsOut() throws Exception {
+        FragmentActivity screen = openMyAccount(false);
+        assertEquals(View.VISIBLE, ((FragmentMyAccountBinding) binding(screen)).myOrderRl.getVisibility());
+        ((FragmentMyAccountBinding) binding(screen)).profileRl.performClick();
+        settle();
+        assertEquals("14 Hill Road, Bandra West, Near Mount Mary, Mumbai, Maharashtra - 400050",
+                ((FragmentProfileSettingBinding) binding(screen)).getAddressModel().getFullAddress());
+
+        ((FragmentProfileSettingBinding) binding(screen)).editProfile.performClick();
+        settle();
+        ((FragmentEditProfileBinding) binding(screen)).etName.setText("Imran S. Shaikh");
+        ((FragmentEditProfileBinding) binding(screen)).updateUser.performClick();
+        settle();
+        assertEquals("Imran S. Shaikh", ((FragmentProfileSettingBinding) binding(screen)).getNameVal());
+
+        screen.onBackPressed();
+        settle();
+        ((FragmentMyAccountBinding) binding(screen)).logout.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("", BaseApplication.getPreferenceManager().getMyAccountID());
+    }
+
+    @Test
+    public void k4_anAddressIsAddedListedAndDeleted() throws Exception {
+        FragmentActivity screen = openMyAccount(false);
+        ((FragmentMyAccountBinding) binding(screen)).profileRl.performClick();
+        settle();
+        ((FragmentProfileSettingBinding) binding(screen)).manageAddress.performClick();
+        settle();
+        ((AddressListFragmentBinding) binding(screen)).addAddressTv.performClick();
+        settle();
+        AddAddressViewModel form = ((AddAddressFragment) shown(screen)).composeViewModel;
+        form.onAddressLineOneEntered("5 Lake View");
+        form.onAddressPincodeEntered("560034");
+        settle();
+        form.onContinueClick();
+        settle();
+        assertEquals(List.of("14 Hill Road, Bandra West, Near Mount Mary, Mumbai, Maharashtra - 400050",
+                "Plot 7, MIDC, Andheri East, Mumbai, Maharashtra - 400053", "5 Lake View, Bangalore, Karnataka - 560034"), addressesShown(screen));
+
+        ((AddressListCard) find(shown(screen).getView(), AddressListCard.class, new ArrayList<>()).get(2)).binding.deleteAddress.performClick();
+        settle();
+        shown(screen).getChildFragmentManager().findFragmentByTag(DeleteAddressBottomSheet.TAG).requireView().findViewById(R.id.delete).performClick();
+        settle();
+        assertEquals(List.of("14 Hill Road, Bandra West, Near Mount Mary, Mumbai, Maharashtra - 400050",
+                "Plot 7, MIDC, Andheri East, Mumbai, Maharashtra - 400053"), addressesShown(screen));
+    }
+
+    @Test
+    public void k5_myOrdersAreListedWithTheirCategories() throws Exception {
+        FragmentActivity screen = openMyAccount(true);
+        FragmentMyOrdersBinding orders = binding(screen);
+        List<String> titles = new ArrayList<>();
+        for (MyOrderItems order : orders.root.getItems()) {
+            titles.add(order.getTitle() + " " + order.getStatus());
+        }
+        assertEquals(List.of("2022 Thar LX Confirmed", "2020 Creta SX Scheduled"), titles);
+        assertEquals(2, orders.chipsGroup.getChildCount());
+    }
+
+    @After
+    public void signOut() {
+        BaseApplication.getPreferenceManager().logoutCommunity();
+    }
+
+    private static FragmentActivity openMyAccount(boolean orders) throws Exception {
+        // Screens of earlier tests (never destroyed) stay registered with the shared LocalBroadcastManager;
+        // a fresh one keeps the account screens' "LoginScreen" broadcasts to this test's screens.
+        Field shared = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        BaseApplication.getPreferenceManager().setMyAccountID("3");
+        BaseApplication.getPreferenceManager().setCommunityUserFullName("Imran Shaikh");
+        BaseApplication.getPreferenceManager().setMyAccountMobile("9800000003");
+        FragmentActivity screen = Robolectric.buildActivity(MyAccountActivity.class,
+                intents().myAccountActivity(RuntimeEnvironment.getApplication(), orders)).setup().get();
+        settle();
+        return screen;
+    }
+
+    private static Fragment shown(FragmentActivity screen) {
+        return screen.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <B extends ViewDataBinding> B binding(FragmentActivity screen) {
+        return (B) ((BaseFragment) shown(screen)).mBinding;
+    }
+
+    private static List<String> addressesShown(FragmentActivity screen) {
+        List<String> shown = new ArrayList<>();
+        for (MyAccountAddressModel address : ((AddressListFragmentBinding) binding(screen)).addressListWidget.getItems()) {
+            shown.add(address.getFullAddress());
+        }
+        return shown;
+    }
+
+    private static List<View> find(View view, Class<?> type, List<View> found) {
+        if (type.isInstance(view)) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+        return found;
     }
 
     static void settle() throws InterruptedException {

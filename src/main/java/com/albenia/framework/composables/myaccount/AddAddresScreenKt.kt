@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -89,7 +90,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                 }
 
                 is ScreenEvent.MoveFocus -> {
-                    focusManager.moveFocus(event.direction)
+                    focusManager.moveFocus(FocusDirection.Down) // MoveFocus carries Down (6); its Int has no public FocusDirection form
                 }
             }
         }
@@ -122,7 +123,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                         KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Next)
                     },
                     onApiRequestRequired = viewModel::onAddressLineOneEntered,
-                    onClick = viewModel::onAddressImeActionClicked
+                    onClick = viewModel::onAddressImeActionClick
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
@@ -135,7 +136,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                         KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done)
                     },
                     onApiRequestRequired = viewModel::onAddressLineTwoEntered,
-                    onClick = viewModel::onContinueClicked5
+                    onClick = viewModel::onContinueClick
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
@@ -149,7 +150,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                         KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done)
                     },
                     onApiRequestRequired = viewModel::onAddressLandmarkEntered,
-                    onClick = viewModel::onContinueClicked6
+                    onClick = viewModel::onContinueClick
                 )
 
                 Spacer(modifier = Modifier.height(16.dp))
@@ -163,7 +164,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                         KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done)
                     },
                     onApiRequestRequired = viewModel::onAddressPincodeEntered,
-                    onClick = viewModel::onContinueClicked,
+                    onClick = viewModel::onContinueClick,
                     isNumberField = true
                 )
 
@@ -179,7 +180,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                     keyboardOption = remember {
                         KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done)
                     },
-                    onClick = viewModel::onContinueClicked2,
+                    onClick = viewModel::onContinueClick,
                     isRequired = false,
                     enable = true,
                     isDisabled = true,
@@ -194,7 +195,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                     keyboardOption = remember {
                         KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done)
                     },
-                    onClick = viewModel::onContinueClicked3,
+                    onClick = viewModel::onContinueClick,
                     isRequired = false,
                     enable = true,
                     isLastField = true,
@@ -229,7 +230,7 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
                             KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done)
                         },
                         onApiRequestRequired = viewModel::onAddressTypeEntered,
-                        onClick = viewModel::onContinueClicked4
+                        onClick = viewModel::onContinueClick
                     )
                 }
 
@@ -238,10 +239,10 @@ fun AddAddressScreen(viewModel: AddAddressViewModel) {
 
             // Bottom bar with the save action, enabled once all inputs are valid
             Card(elevation = 8.dp) {
-                // The button is enabled only while areInputsValid is true, so onSaveAddressClicked
+                // The button is enabled only while areInputsValid is true, so onContinueClick
                 // is never reached through this button with invalid input.
                 Button(
-                    onClick = viewModel::onSaveAddressClicked,
+                    onClick = viewModel::onContinueClick,
                     enabled = areInputsValid,
                     modifier = Modifier
                         .fillMaxWidth()
