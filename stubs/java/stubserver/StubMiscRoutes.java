@@ -199,6 +199,8 @@ final class StubMiscRoutes {
                 for (Map<String, Object> a : answers.subList(0, Math.min(1, answers.size()))) {
                     Map<String, Object> answer = post(d, a.get("id"), a.get("userId"), a.get("text"), a.get("dateTime"));
                     answer.put("voteCount", a.get("voteCount"));
+                    String viewer = String.valueOf(r.get("loginUserId"));
+                    answer.put("like", d.where("likes", Map.of("nodeId", String.valueOf(a.get("id")), "userId", viewer)).isEmpty() ? "" : "liked");
                     shown.add(answer);
                 }
                 out.add(Map.of("question", question, "answer", shown, "answerCount", d.where("answers", Map.of("questionId", qid)).size()));

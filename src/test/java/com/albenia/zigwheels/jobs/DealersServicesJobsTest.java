@@ -173,6 +173,11 @@ public class DealersServicesJobsTest {
 
     @Test
     public void j7_aCarMarkedAsFavouriteShowsInTheNewVehiclesTab() throws Exception {
+        // screens of earlier tests stay registered with the shared LocalBroadcastManager: a fresh one
+        // keeps the favourite-count broadcast to this test's screens
+        java.lang.reflect.Field shared = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
+        shared.setAccessible(true);
+        shared.set(null, null);
         // The first start sets up the favourite sections.
         Robolectric.buildActivity(com.albenia.zigwheels.SplashActivity.class).setup();
         settle();
