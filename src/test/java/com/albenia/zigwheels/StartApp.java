@@ -67,21 +67,20 @@ public class StartApp {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             screen = controller.get();
             settle();
-            intent = shadowOf(screen).getNextStartedActivity();
-            if (intent == null) {
-                intent = shadowOf(app).getNextStartedActivity();
-            }
             View skip = screen.findViewById(com.albenia.framework.R.id.skip);
-            if (intent == null && skip != null && skip.isShown()) {
+            if (!screen.isFinishing() && skip != null && skip.isShown()) {
                 // the first start's sign-in screen: print it, then tap Skip as a user does
                 report(screen);
                 System.out.println("Tapping Skip");
                 skip.performClick();
                 settle();
-                intent = shadowOf(screen).getNextStartedActivity();
-                if (intent == null) {
-                    intent = shadowOf(app).getNextStartedActivity();
-                }
+            }
+            if (!screen.isFinishing()) {
+                break; // the screen that stays open is where the start lands
+            }
+            intent = shadowOf(screen).getNextStartedActivity();
+            if (intent == null) {
+                intent = shadowOf(app).getNextStartedActivity();
             }
         }
         report(screen);
