@@ -23,6 +23,7 @@ final class StubRoutes {
         StubPriceRoutes.register(s);
         StubCommunityRoutes.register(s);
         StubMiscRoutes.register(s);
+        StubFtcRoutes.register(s);
 
         // feed.php?page=brands: brands of a business unit, most popular first.
         s.route("brands", r -> {

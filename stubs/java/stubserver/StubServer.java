@@ -1,32 +1,49 @@
 // Stand-in for the app's API back end (R.string.host / host_used point here): a small HTTP server on
 // the JDK's own com.sun.net.httpserver. Every answer is computed from the data set in stubs/data
 // (StubData) and the request's path and parameters; writes are kept, so later reads see them.
+// Also serves the same routes over HTTPS (TLS_PORT, certificate stubs/data/stub.p12 for the app's own
+// FTC host www.vehicleportal.example) behind a CONNECT proxy on PROXY_PORT, where the test run's
+// https.proxyHost/https.proxyPort and javax.net.ssl.trustStore settings send that host.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class StubServer {
 
     public static final int PORT = 18080;
+    public static final int TLS_PORT = 18443;
+    public static final int PROXY_PORT = 18081;
 
     private static StubServer running;
 
     private final HttpServer server;
+    private HttpsServer tls;
+    private ServerSocket proxy;
     final StubData data;
     /** feed.php answers by the request's "page" parameter; other paths by their last segment. */
     private final Map<String, Function<Req, Object>> routes = new HashMap<>();
@@ -72,6 +89,7 @@ public final class StubServer {
         if (running == null) {
             running = new StubServer(Paths.get(System.getProperty("stubserver.data", "stubs/data")), Integer.getInteger("stubserver.port", PORT));
             running.server.start();
+            running.startTls(Paths.get(System.getProperty("stubserver.data", "stubs/data"), "stub.p12"));
         }
         return running;
     }
@@ -79,7 +97,65 @@ public final class StubServer {
     public static synchronized void stop() {
         if (running != null) {
             running.server.stop(0);
+            running.tls.stop(0);
+            try {
+                running.proxy.close();
+            } catch (IOException ignored) {
+            }
             running = null;
+        }
+    }
+
+    private void startTls(Path store) throws IOException {
+        try (InputStream in = new FileInputStream(store.toFile())) {
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            ks.load(in, "changeit".toCharArray());
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(ks, "changeit".toCharArray());
+            SSLContext ssl = SSLContext.getInstance("TLS");
+            ssl.init(kmf.getKeyManagers(), null, null);
+            tls = HttpsServer.create(new InetSocketAddress("127.0.0.1", TLS_PORT), 0);
+            tls.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        tls.createContext("/", this::handle);
+        tls.start();
+        proxy = new ServerSocket(PROXY_PORT, 50, java.net.InetAddress.getLoopbackAddress());
+        Thread t = new Thread(() -> {
+            while (!proxy.isClosed()) {
+                try {
+                    Socket client = proxy.accept();
+                    new Thread(() -> tunnel(client)).start();
+                } catch (IOException ignored) {
+                }
+            }
+        }, "stub-proxy");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** One CONNECT request: reads its head, then pipes bytes both ways to the HTTPS port. */
+    private static void tunnel(Socket client) {
+        try (Socket c = client; Socket up = new Socket("127.0.0.1", TLS_PORT)) {
+            InputStream in = c.getInputStream();
+            int a = 0, b;
+            while (a != 0x0d0a0d0a && (b = in.read()) >= 0) {
+                a = (a << 8) | b;
+            }
+            c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            Thread back = new Thread(() -> {
+                try {
+                    up.getInputStream().transferTo(c.getOutputStream());
+                    c.shutdownOutput();
+                } catch (IOException ignored) {
+                }
+            });
+            back.start();
+            in.transferTo(up.getOutputStream());
+            up.shutdownOutput();
+            back.join();
+        } catch (IOException | InterruptedException ignored) {
         }
     }
 

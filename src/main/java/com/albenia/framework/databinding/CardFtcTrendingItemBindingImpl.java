@@ -29,9 +29,11 @@ public class CardFtcTrendingItemBindingImpl extends CardFtcTrendingItemBinding {
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private OnClickListenerImpl mFtcModelOpenFtc;
 
     public CardFtcTrendingItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CardFtcTrendingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,6 +42,8 @@ public class CardFtcTrendingItemBindingImpl extends CardFtcTrendingItemBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +95,27 @@ public class CardFtcTrendingItemBindingImpl extends CardFtcTrendingItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.CarViewModel ftcModel = mFtcModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The card shows the model's name and opens its feel-the-car screen (ftcModel::openFtc).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ftcModel == null ? null : ftcModel.getDisplayName());
+            this.mboundView0.setOnClickListener(ftcModel == null ? null : (mFtcModelOpenFtc == null ? (mFtcModelOpenFtc = new OnClickListenerImpl()) : mFtcModelOpenFtc).setValue(ftcModel));
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.viewmodel.CarViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.CarViewModel value) {
+            this.value = value;
+            return this;
+        }
+        @Override
+        public void onClick(android.view.View view) {
+            this.value.openFtc(view);
         }
     }
     // dirty flag

@@ -8,16 +8,17 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.enums.ListingTypes;
-import com.albenia.framework.ftc.activity.FtcHotSpotActivity;
-import com.albenia.framework.ftc.model.HotSpotData;
+import com.albenia.framework.R;
+import com.albenia.framework.ftc.activity.FtcMainActivity;
+import com.albenia.framework.ftc.fragment.NewCarFtcFragmentV1;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.IntentHelper;
 
@@ -27,7 +28,6 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -58,6 +58,9 @@ public class NewVehicleJobsTest {
         BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
     }
 
+    /** The screen open() opened last. */
+    private static Activity last;
+
     private static Context app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -75,6 +78,7 @@ public class NewVehicleJobsTest {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity screen = Robolectric.buildActivity(type, intent).setup().get();
+        last = screen;
         settle();
         // Lays the screen out on a phone-sized window, so lists bind their rows.
         View root = screen.getWindow().getDecorView();
@@ -159,16 +163,28 @@ public class NewVehicleJobsTest {
 
     @Test
     public void g10_hotspots() throws Exception {
-        HotSpotData.ModelList spot = new HotSpotData.ModelList();
-        spot.setCarpart("headlamp");
-        spot.setDescription("LED projector headlamps");
-        spot.title = "led headlamps";
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("data", Parcels.wrap(spot));
-        bundle.putString("descriptionType", "text");
-        bundle.putString("modelName", "Swift");
-        bundle.putString("hotSpotType", "exterior");
-        List<String> texts = open(new Intent(app(), FtcHotSpotActivity.class).putExtra("data", bundle));
-        assertShows(texts, "Led Headlamps");
+        // The landing screen's trending cars come from the app's own FTC host (reached through the stub server's proxy).
+        assertShows(open(intents().newFtcLandingActivity(app())), "Maruti Suzuki Swift");
+        ((View) withText(last.getWindow().getDecorView(), "Maruti Suzuki Swift").getParent()).performClick();
+        Activity main = Robolectric.buildActivity(FtcMainActivity.class, shadowOf(last).getNextStartedActivity()).setup().get();
+        settle();
+        // The tour page's script reports a tapped car part through the fragment's "Android" bridge.
+        ((NewCarFtcFragmentV1.HotSpotJsBridge) shadowOf((WebView) main.findViewById(R.id.imageViewVirtualTour))
+                .getJavascriptInterface("Android")).hotSpotData("", "headlamp");
+        settle();
+        assertShows(open(shadowOf(main).getNextStartedActivity()), "Led Headlamps");
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
