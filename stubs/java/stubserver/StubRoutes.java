@@ -24,6 +24,7 @@ final class StubRoutes {
         StubCommunityRoutes.register(s);
         StubMiscRoutes.register(s);
         StubAccountRoutes.register(s);
+        StubFtcRoutes.register(s);
 
         // feed.php?page=brands: brands of a business unit, most popular first.
         s.route("brands", r -> {
