@@ -101,6 +101,7 @@ final class StubMediaRoutes {
             detail.put("brandSlug", story.get("brandSlug"));
             detail.put("modelSlug", story.get("modelSlug"));
             detail.put("url", story.get("slug"));
+            detail.put("forum_node_id", story.get("forumNodeId"));
             List<Map<String, Object>> related = new ArrayList<>();
             for (Map<String, Object> n : d.where("news", Map.of("brandSlug", String.valueOf(story.get("brandSlug"))))) {
                 if (!n.get("id").equals(story.get("id"))) {

@@ -1,6 +1,6 @@
-// Stand-in for the app's API back end: the used-car lead, gallery and price-bar pages of
+// Stand-in for the app's API back end: the used-car lead, gallery, price-bar, trust mark and inspection-report pages of
 // UsedVehicleService and VehicleSelectionService, and the community sign-in, votes, Q&A search,
-// profile questions, reports and garage specs of AskTheCommunityService, QnAUniversalService and
+// profile questions, reports, news comments and garage specs of AskTheCommunityService, QnAUniversalService and
 // GarageService. Computed from stubs/data; writes are kept, so later reads see them.
 package stubserver;
 
@@ -112,6 +112,62 @@ final class StubMiscRoutes {
             data.put("dcbDto", Map.of("modelName", car.get("modelName"), "modelSlug", car.get("modelSlug")));
             data.put("images", List.of(Map.of("type", "image", "tabTitle", "Images", "list", list)));
             return StubServer.ok(data);
+        });
+
+        // usedCarTrustmarkCertification: a trust-marked car (productId) passed the checks (status T) and has its report;
+        // any other car is not certified (status F).
+        s.route("usedCarTrustmarkCertification", r -> {
+            Map<String, Object> car = d.first("used_vehicles", "id", r.get("productId"));
+            if (car == null || !Long.valueOf(1).equals(car.get("trustmark"))) {
+                return Map.of("status", "F");
+            }
+            return Map.of("status", "T", "serviceHistoryStatus", "1", "accidentalStatus", "0", "stolenStatus", "0",
+                    "reportLink", StubCatalogRoutes.WEB + "/used-car/inspection-report/" + car.get("id"));
+        });
+
+        // usedCarTrustmarkBenefits: the trust mark benefits, with the number of trust-marked cars (card shown when any).
+        s.route("usedCarTrustmarkBenefits", r -> {
+            int n = d.where("used_vehicles", Map.of("trustmark", "1")).size();
+            Map<String, Object> data = new LinkedHashMap<>();
+            data.put("widgetTitle", "Trustmark Benefits");
+            data.put("benefitTitle", "Why buy a Trustmark car");
+            data.put("offerTitleCollapsed", n + " Trustmark cars");
+            data.put("offerTitleExpanded", n + " inspected Trustmark cars for sale");
+            data.put("trustMarkCount", String.valueOf(n));
+            data.put("isshowTMCard", n > 0);
+            data.put("data", List.of(Map.of("title", "Inspected", "subTitle", "Service history, accident and theft checked"),
+                    Map.of("title", "Inspection report", "subTitle", "Sent on WhatsApp")));
+            return StubServer.ok(Map.of("data", data));
+        });
+
+        // usedCarSendInspectionReport: the report request of a trust-marked car (skuId) is stored; other cars have no report.
+        s.route("usedCarSendInspectionReport", r -> {
+            Map<String, Object> car = d.first("used_vehicles", "id", r.get("skuId"));
+            if (car == null || !Long.valueOf(1).equals(car.get("trustmark"))) {
+                return StubServer.error(404, "No inspection report for car " + r.get("skuId"));
+            }
+            d.insert("inspection_reports", Map.of("skuId", r.get("skuId")));
+            Map<String, Object> answer = StubServer.ok(null);
+            answer.put("statusText", "Inspection report of the " + car.get("year") + " " + car.get("modelName") + " sent");
+            return answer;
+        });
+
+        // forum_question_answer_detail_zw.php: the comments (answers) of a forum node (a news story's forumNodeId),
+        // newest first, ten a page, with their total count.
+        s.route("forum_question_answer_detail_zw.php", r -> {
+            List<Map<String, Object>> answers = d.where("answers", Map.of());
+            answers.removeIf(a -> !String.valueOf(a.get("questionId")).equals(r.get("nodeId")));
+            StubData.sort(answers, "-dateTime", false);
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> a : StubData.page(answers, r.getInt("page", 1), 10)) {
+                Map<String, Object> c = post(d, a.get("id"), a.get("userId"), a.get("text"), a.get("dateTime"));
+                c.put("helpfullcount", a.get("voteCount"));
+                c.put("showapproved", 1);
+                out.add(c);
+            }
+            Map<String, Object> answer = StubServer.ok(out);
+            answer.put("count", answers.size());
+            return answer;
         });
 
         // forum_popular_vote.php: getTotalVoteCount=1 answers how many votes there are; a form post stores the

@@ -112,6 +112,7 @@ final class StubUsedRoutes {
             car.put("fuel_type", row.get("fuelType"));
             car.put("transmission", row.get("transmission"));
             car.put("pricefrom", String.valueOf(row.get("price")));
+            car.put("is_trustmark", row.get("trustmark"));
             return StubServer.ok(Map.of("status", true, "response", car));
         });
 
