@@ -30,7 +30,10 @@ import org.robolectric.annotation.GraphicsMode;
  * starts the stub API server, then the app as Android starts it (the manifest's Application, the
  * launcher activity, then each activity that one opens), prints the visible texts of the screen it
  * lands on and saves a PNG of it to target/start.png (a first start's sign-in screen is printed, then
- * skipped as a user does). -Dstart.link=URI opens that link instead.
+ * skipped as a user does). -Dstart.link=URI opens that link instead. -Dstart.taps="A;@id=text;@id;back"
+ * then acts as a user on what shows: taps the view showing text A (or with id), types text into a
+ * field, presses back; after each step it follows the screen opened, prints it and saves
+ * target/start-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +88,84 @@ public class StartApp {
             }
         }
         report(screen);
+        String taps = System.getProperty("start.taps", "");
+        int step = 0;
+        java.util.Deque<Activity> below = new java.util.ArrayDeque<>();
+        for (String tap : taps.isEmpty() ? new String[0] : taps.split(";")) {
+            step++;
+            View root = topWindow(screen);
+            System.out.println("Step " + step + ": " + tap);
+            if (tap.equals("back")) {
+                screen.onBackPressed();
+                if (screen.isFinishing() && !below.isEmpty()) {
+                    screen = below.pop();
+                }
+            } else if (tap.startsWith("@") && tap.contains("=")) {
+                // @id=text: the user types text into the field with that id
+                View field = root.findViewById(id(app, tap.substring(1, tap.indexOf('='))));
+                ((TextView) field).setText(tap.substring(tap.indexOf('=') + 1));
+            } else {
+                // @id, or a text the screen shows: the user taps that view
+                View target = tap.startsWith("@") ? root.findViewById(id(app, tap.substring(1))) : findText(root, tap);
+                if (target == null) {
+                    throw new AssertionError("Nothing to tap: " + tap);
+                }
+                while (!target.isClickable() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+            }
+            settle();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            if (next != null) {
+                if (next.getComponent() == null) {
+                    android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
+                    next.setComponent(target == null ? null : new android.content.ComponentName(app, target.activityInfo.name));
+                }
+                if (next.getComponent() != null) {
+                    System.out.println("Starting " + next.getComponent().getClassName());
+                    below.push(screen);
+                    screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                    settle();
+                } else {
+                    System.out.println("Opened outside the app: " + next);
+                }
+            }
+            System.setProperty("start.png", "target/start-" + step + ".png");
+            report(screen);
+        }
+    }
+
+    /** The view tree the user sees on top: a showing dialog's, else the screen's. */
+    static View topWindow(Activity screen) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+    }
+
+    static int id(Application app, String name) {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
+    }
+
+    static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Lets background network calls answer and the main looper run what they post. */
@@ -97,7 +178,7 @@ public class StartApp {
 
     static void report(Activity screen) throws Exception {
         System.out.println("Screen: " + screen.getClass().getName());
-        View root = screen.getWindow().getDecorView();
+        View root = topWindow(screen);
         List<String> texts = new ArrayList<>();
         collectTexts(root, texts);
         for (String text : texts) {
