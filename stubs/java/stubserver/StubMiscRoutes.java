@@ -114,14 +114,16 @@ final class StubMiscRoutes {
             return StubServer.ok(data);
         });
 
-        // usedCarTrustmarkCertification: a trust-marked car (productId) passed the checks (status T) and has its report;
-        // any other car is not certified (status F).
+        // usedCarTrustmarkCertification: a trust-marked car (productId) with its checks (trustmark_checks) is certified
+        // (status T) with their results and its report; any other car is not certified (status F).
         s.route("usedCarTrustmarkCertification", r -> {
             Map<String, Object> car = d.first("used_vehicles", "id", r.get("productId"));
-            if (car == null || !Long.valueOf(1).equals(car.get("trustmark"))) {
+            Map<String, Object> checks = d.first("trustmark_checks", "usedVehicleId", r.get("productId"));
+            if (car == null || checks == null || !Long.valueOf(1).equals(car.get("trustmark"))) {
                 return Map.of("status", "F");
             }
-            return Map.of("status", "T", "serviceHistoryStatus", "1", "accidentalStatus", "0", "stolenStatus", "0",
+            return Map.of("status", "T", "serviceHistoryStatus", checks.get("serviceHistoryStatus"),
+                    "accidentalStatus", checks.get("accidentalStatus"), "stolenStatus", checks.get("stolenStatus"),
                     "reportLink", StubCatalogRoutes.WEB + "/used-car/inspection-report/" + car.get("id"));
         });
 
@@ -135,8 +137,7 @@ final class StubMiscRoutes {
             data.put("offerTitleExpanded", n + " inspected Trustmark cars for sale");
             data.put("trustMarkCount", String.valueOf(n));
             data.put("isshowTMCard", n > 0);
-            data.put("data", List.of(Map.of("title", "Inspected", "subTitle", "Service history, accident and theft checked"),
-                    Map.of("title", "Inspection report", "subTitle", "Sent on WhatsApp")));
+            data.put("data", d.where("trustmark_benefits", Map.of()));
             return StubServer.ok(Map.of("data", data));
         });
 

@@ -119,10 +119,9 @@ final class StubUsedRoutes {
         // usedCarAdReportOptions: the reasons an ad can be reported for, by id.
         s.route("usedCarAdReportOptions", r -> {
             Map<String, Object> reasons = new LinkedHashMap<>();
-            reasons.put("1", "Car already sold");
-            reasons.put("2", "Wrong price or details");
-            reasons.put("3", "Seller not reachable");
-            reasons.put("4", "Others");
+            for (Map<String, Object> row : d.where("ad_report_reasons", Map.of())) {
+                reasons.put(String.valueOf(row.get("id")), row.get("reason"));
+            }
             return StubServer.ok(Map.of("response", Map.of("listingReport", reasons)));
         });
 

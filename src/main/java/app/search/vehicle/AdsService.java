@@ -47,7 +47,8 @@ public final class AdsService implements IAdsService {
     public final void getAdsData(Context context, IViewCallback<AdsViewModel> callback) {
         HashMap<String, Object> map = new HashMap<>();
         // Sets the page key to "adsData" in the query map before the URL is built.
-        map.putAll(RequestData.getQueryParams()); map.put("page", "adsData");
+        map.putAll(RequestData.getQueryParams());
+        map.put("page", "adsData");
         map.put("api_key", ApiUtil.apiKey);
         // Results come back on the IO scheduler, not the main thread, so the callback must handle
         // any thread switch it needs.

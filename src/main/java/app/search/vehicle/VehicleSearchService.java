@@ -61,7 +61,8 @@ public final class VehicleSearchService implements ISearchService {
         HashMap<String, Object> params = new HashMap<>();
         // Sets the "page" selector for this endpoint. The other calls use the same key with a
         // different value.
-        params.putAll(RequestData.getQueryParams()); params.put("page", "modelFamily");
+        params.putAll(RequestData.getQueryParams());
+        params.put("page", "modelFamily");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         params.put("pageNo", page);
@@ -128,7 +129,8 @@ public final class VehicleSearchService implements ISearchService {
                                          final IViewCallback callback) {
 
         HashMap<String, Object> params = new HashMap<>();
-        params.putAll(RequestData.getQueryParams()); params.put("page", "vehicleSearch");
+        params.putAll(RequestData.getQueryParams());
+        params.put("page", "vehicleSearch");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         params.put("pageNo", page);
@@ -215,7 +217,8 @@ public final class VehicleSearchService implements ISearchService {
     @Override
     public final void getFilters(final IViewCallback<FilterViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        params.putAll(RequestData.getQueryParams()); params.put("page", "filter");
+        params.putAll(RequestData.getQueryParams());
+        params.put("page", "filter");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, params),
@@ -231,7 +234,8 @@ public final class VehicleSearchService implements ISearchService {
                                        AppliedFilterViewModel model,
                                        final IViewCallback<CarListViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        params.putAll(RequestData.getQueryParams()); params.put("page", "launchModel");
+        params.putAll(RequestData.getQueryParams());
+        params.put("page", "launchModel");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         params.put("type", "latest");
@@ -278,7 +282,8 @@ public final class VehicleSearchService implements ISearchService {
                                            AppliedFilterViewModel model,
                                            final IViewCallback<FilterViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        params.putAll(RequestData.getQueryParams()); params.put("page", "filter");
+        params.putAll(RequestData.getQueryParams());
+        params.put("page", "filter");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
 
@@ -298,7 +303,8 @@ public final class VehicleSearchService implements ISearchService {
                                         AppliedFilterViewModel model,
                                         final IViewCallback<CarListViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        params.putAll(RequestData.getQueryParams()); params.put("page", "launchModel");
+        params.putAll(RequestData.getQueryParams());
+        params.put("page", "launchModel");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         params.put("type", "popular");
@@ -337,7 +343,8 @@ public final class VehicleSearchService implements ISearchService {
     @Override
     public final void getPriceFilter(final IViewCallback<PriceFilterViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        params.putAll(RequestData.getQueryParams()); params.put("page", "priceSeekBar");
+        params.putAll(RequestData.getQueryParams());
+        params.put("page", "priceSeekBar");
         // Unlike the other calls, this one sends api_key and the default business unit slug
         // directly and adds no cityName.
         params.put("api_key", ApiUtil.apiKey);
@@ -366,7 +373,8 @@ public final class VehicleSearchService implements ISearchService {
     public final void getUpcomingVehicle(final int page, int pageSize, final String header,
                                          AppliedFilterViewModel model, final IViewCallback<CarListViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
-        params.putAll(RequestData.getQueryParams()); params.put("page", "upcomingModel");
+        params.putAll(RequestData.getQueryParams());
+        params.put("page", "upcomingModel");
         AnalyticsUtils.putUserAndBusinessUnit(params, "api_key", ApiUtil.apiKey,
                 "cityName", "business_unit");
         params.put("pageNo", page);

@@ -74,7 +74,9 @@ public final class NavigationDrawerMenu$BusinessUnit$$JsonObjectMapper extends J
     // A null list omits the "menu" key entirely. An empty list writes an empty array.
     if (lslocalmenu != null) {
       // writes the field name and array start, then iterates the list
-      jsonGenerator.writeFieldName("menu"); jsonGenerator.writeStartArray(); Iterator iterator1 = lslocalmenu.iterator();
+      jsonGenerator.writeFieldName("menu");
+      jsonGenerator.writeStartArray();
+      Iterator iterator1 = lslocalmenu.iterator();
       while (iterator1.hasNext()) {
         NavigationDrawerMenu.Menu next = (NavigationDrawerMenu.Menu) iterator1.next();
         // Null entries are dropped, so a parse-then-serialize round trip can shorten the array.

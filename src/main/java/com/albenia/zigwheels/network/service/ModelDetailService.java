@@ -206,7 +206,8 @@ public class ModelDetailService implements IModelDetailService {
      */
     private Observable<SpecAndFeatureModel> getSpecAndFeatureObservable(String brandSlug, String modelSlug, String variantSlug) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "variantSpecifications");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "variantSpecifications");
         AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("brandSlug", brandSlug);
         queryParams.put("modelSlug", modelSlug);
@@ -232,7 +233,8 @@ public class ModelDetailService implements IModelDetailService {
      */
     private Observable<TrackingDataResponse> getTrackingObservable(String brandSlug, String modelSlug) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "tracking");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "tracking");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("brandSlug", brandSlug);
         queryParams.put("modelSlug", modelSlug);
@@ -367,7 +369,8 @@ public class ModelDetailService implements IModelDetailService {
         HashMap<String, Object> queryParams = new HashMap<>();
         // The onRoadPrice page returns prices for the model in the user's city. The lead keys
         // follow the same rule as the overview requests.
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "onRoadPrice");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "onRoadPrice");
         AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", modelSlug);
         queryParams.put("brandSlug", brandSlug);
@@ -463,7 +466,8 @@ public class ModelDetailService implements IModelDetailService {
         // A resend request is identified by flag=send on the verifyOTP page. The stored user name
         // goes with the mobile number.
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "verifyOTP");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "verifyOTP");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("mobile", mobileNumber);
         queryParams.put("flag", "send");
@@ -523,7 +527,8 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getModelVariants(Context context, String orgSlug, String slug, IViewCallback<VariantsViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "variants");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "variants");
         AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("brandSlug", orgSlug);
         queryParams.put("modelSlug", slug);
@@ -537,7 +542,8 @@ public class ModelDetailService implements IModelDetailService {
     public void getModelPictures(Context context, String orgSlug, String slug,
                                  final ModelDetailGalleryViewModel modelgalleryViewModel, IViewCallback<ModelDetailGalleryViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "modelGallery");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "modelGallery");
         AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", orgSlug);
@@ -588,7 +594,8 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getModelPictures(Context context, String orgSlug, String slug, IViewCallback<GalleryTabListViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "modelGallery");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "modelGallery");
         AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", orgSlug);
@@ -607,7 +614,8 @@ public class ModelDetailService implements IModelDetailService {
         HashMap<String, Object> queryParams = new HashMap<>();
         // This city list is scoped to the brand and model. getCityList below requests the same
         // page without those filters.
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "city");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "city");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         queryParams.put("brandSlug", orgSlug);
@@ -620,7 +628,8 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getDealerList(String brandSlug, String modelSlug, IViewCallback<VehicleDealersViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "DCBDealer");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "DCBDealer");
         queryParams.put("api_key", ApiUtil.apiKey);
         // The slugs are trimmed before sending, so both brandSlug and modelSlug must be non-null.
         queryParams.put("brandSlug", brandSlug.trim());
@@ -667,7 +676,8 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getVariantDetailedPrice(Context context, String orgSlug, String slug, String variantSlug, ModelDetailLeadAndPriceViewModel model, IViewCallback<VariantsViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "onRoadPrice");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "onRoadPrice");
         AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("modelSlug", slug);
         queryParams.put("brandSlug", orgSlug);
@@ -734,7 +744,8 @@ public class ModelDetailService implements IModelDetailService {
     public void getModelOfferList(Context context, String brand, String modelSlug, String citySlug, String brandName, IViewCallback<AllOfferViewModel> callback) {
 
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "offerList");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "offerList");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         // The offers are fetched for the user's current city, while citySlug goes only to the
@@ -751,7 +762,8 @@ public class ModelDetailService implements IModelDetailService {
     public void getCitiesOfBrand(Context context, String brandSlug, String slug, ModelDetailLeadAndPriceViewModel model, IViewCallback<ModelDetailLeadAndPriceViewModel> callback) {
 
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "city");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "city");
         // The city list is narrowed to the model. getAllCities sends no slugs and so gets every
         // city.
         AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
@@ -781,7 +793,8 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getCrossSellData(Context context, String orgSlug, String slug, IViewCallback<CrossSellViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "DCBSimilarVehicle");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "DCBSimilarVehicle");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("brandSlug", orgSlug);
         queryParams.put("modelSlug", slug);
@@ -902,7 +915,8 @@ public class ModelDetailService implements IModelDetailService {
     public void getVariantFragmentData(Context context, String brandSlug, String modelSlug, String brandName, IViewCallback<MDVariantFragmentViewModel> callback) {
 
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "variants");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "variants");
         AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("brandSlug", brandSlug);
         queryParams.put("modelSlug", modelSlug);
@@ -988,7 +1002,8 @@ public class ModelDetailService implements IModelDetailService {
     @Override
     public void getModelReview(Context context, String brandSlug, String modelSlug, IViewCallback<ModelDetailReviewViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "section");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "section");
         AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         // Reviews come from the section page with type=reviews, not from the form-post review
         // endpoint used by getUserReviewObservable.
@@ -1004,7 +1019,8 @@ public class ModelDetailService implements IModelDetailService {
     public void getModelSpecification(Context context, String orgSlug, String slug, String variantSlug, String model, IViewCallback<ModelDetailSpecsAndFeatureViewModel> callback) {
         HashMap<String, Object> queryParams = new HashMap<>();
         // Unlike getSpecAndFeatureObservable, this sends no lead keys.
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "variantSpecifications");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "variantSpecifications");
         AnalyticsUtils.putUserAndBusinessUnit(queryParams, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         queryParams.put("brandSlug", orgSlug);
         queryParams.put("modelSlug", slug);
@@ -1049,7 +1065,8 @@ public class ModelDetailService implements IModelDetailService {
     public void getDealDetail(Context context, String dealerSlug, String dealSlug, String dealId, IViewCallback<DealDetailScreenViewModel> callback) {
         // DealDetailActivity passes the brand, the model and its page type; the city's deals are read.
         HashMap<String, Object> queryParams = new HashMap<>();
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "dealListing");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "dealListing");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("cityId", UserService.getInstance().getUserCity().getId());
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), DealListingResponseModel.class, new DealDetailMapper(dealerSlug, dealSlug, dealId), true)
@@ -1067,7 +1084,8 @@ public class ModelDetailService implements IModelDetailService {
         HashMap<String, Object> queryParams = new HashMap<>();
         // Only page and api_key are sent, so the list is not limited by business unit, brand or
         // model.
-        queryParams.putAll(RequestData.getQueryParams()); queryParams.put("page", "city");
+        queryParams.putAll(RequestData.getQueryParams());
+        queryParams.put("page", "city");
         queryParams.put("api_key", ApiUtil.apiKey);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), CityDataResponse.class, new CityMapper(), true)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new ModelDetailCityListSubscriber(callback));

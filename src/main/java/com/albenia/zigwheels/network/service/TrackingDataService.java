@@ -33,7 +33,8 @@ public class TrackingDataService implements ITrackingDataService {
         // data replaces it only if the response maps to a non-null mapping.
         iViewCallback.checkAndUpdate(new TrackingDataViewModel());
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.putAll(RequestData.getQueryParams()); hashMap.put("page", "tracking");
+        hashMap.putAll(RequestData.getQueryParams());
+        hashMap.put("page", "tracking");
         hashMap.put("api_key", ApiUtil.apiKey);
         hashMap.put("brandSlug", str);
         hashMap.put("modelSlug", str2);

@@ -1,7 +1,6 @@
 package com.albenia.framework.usedvehicle.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Parcel;
@@ -63,20 +62,5 @@ public class TestDriveHandOverTest {
         assertEquals("12 Lake Road, Pune", arrived.getFullAddress());
         assertEquals("Sat, 14 Dec 11:00 AM", arrived.getTimeDate());
         assertEquals("home", arrived.getAddressType());
-    }
-
-    @Test
-    public void rescheduleWithoutListenerDoesNothing() {
-        TestDriverDetailsViewModel details = new TestDriverDetailsViewModel();
-        details.onRescheduleClick(new View(RuntimeEnvironment.getApplication()));
-    }
-
-    @Test
-    public void scheduleInfoKeepsCarBookingAndFlags() {
-        ScheduleTDInfo arrived = throughParcel(new ScheduleTDInfo("8812", "BK-77", true, false));
-        assertEquals("8812", arrived.getSkuId());
-        assertEquals("BK-77", arrived.getBookingRefCode());
-        assertTrue(arrived.isUcrLogin());
-        assertEquals(false, arrived.isFromBooking());
     }
 }

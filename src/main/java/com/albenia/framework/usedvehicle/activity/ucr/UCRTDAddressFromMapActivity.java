@@ -125,26 +125,18 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
         if (enableLocationPermission()) {
             setCurrentLocation();
         }
-        try {
-            // Runs whenever the camera settles. When mapTouched is true the event is skipped once
-            // and the flag is reset, so only the next idle after a programmatic move verifies.
-            this.gMap.setOnCameraIdleListener((() -> {
-                if (!mapTouched) {
-                    CameraPosition position;
-                    try {
-                        position = this.gMap.getCameraPosition();
-                    } catch (RuntimeException e) {
-                        throw e;
-                    }
-                    cameraPosition = position;
-                    verifyLocation(String.valueOf(position.target.latitude), String.valueOf(cameraPosition.target.longitude));
-                } else {
-                    mapTouched = false;
-                }
-            }));
-        } catch (RuntimeException e) {
-            throw e;
-        }
+        // Runs whenever the camera settles. When mapTouched is true the event is skipped once
+        // and the flag is reset, so only the next idle after a programmatic move verifies.
+        this.gMap.setOnCameraIdleListener((() -> {
+            if (!mapTouched) {
+                CameraPosition position;
+                position = this.gMap.getCameraPosition();
+                cameraPosition = position;
+                verifyLocation(String.valueOf(position.target.latitude), String.valueOf(cameraPosition.target.longitude));
+            } else {
+                mapTouched = false;
+            }
+        }));
     }
 
     private boolean enableLocationPermission() {
@@ -189,13 +181,9 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
             binding.nonserviceableTv.setVisibility(View.GONE);
             LatLng currentLatLng = new LatLng(data.getDoubleExtra("lat", 0), data.getDoubleExtra("long", 0));
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(currentLatLng);
-            try {
-                // This camera move does not set mapTouched, so the idle event after it also
-                // verifies, on top of the direct call below.
-                gMap.moveCamera(cameraUpdate);
-            } catch (RuntimeException e) {
-                throw e;
-            }
+            // This camera move does not set mapTouched, so the idle event after it also
+            // verifies, on top of the direct call below.
+            gMap.moveCamera(cameraUpdate);
             verifyLocation(String.valueOf(data.getDoubleExtra("lat", 0)), String.valueOf(data.getDoubleExtra("long", 0)));
         }
     }
@@ -231,11 +219,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
             mapTouched = true;
             LatLng currentLatLng = new LatLng(Double.parseDouble(BaseApplication.getPreferenceManager().getCurrentLatitude()), Double.parseDouble(BaseApplication.getPreferenceManager().getCurrentLongitude()));
             CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(currentLatLng);
-            try {
-                gMap.moveCamera(cameraUpdate);
-            } catch (RuntimeException e) {
-                throw e;
-            }
+            gMap.moveCamera(cameraUpdate);
             verifyLocation(BaseApplication.getPreferenceManager().getCurrentLatitude(), BaseApplication.getPreferenceManager().getCurrentLongitude());
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
+ * Stand-in for an outside range-slider widget library (not served).
  * The range slider as the used-vehicle filter layouts declare it; it behaves as RangeSeekBar.
  */
 public class VerticalRangeSeekBar extends RangeSeekBar {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.icu.text.DecimalFormat;
 
 /**
+ * Stand-in for an outside range-slider widget library (not served).
  * Slider with two thumbs over [min, max] moving in steps of step. The value of each thumb is drawn
  * above it, formatted with the decimal pattern and then the string format ("%s kms").
  */

@@ -10,6 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 /**
+ * Stand-in for an outside tooltip library (not served).
  * Small popup next to an anchor view, showing a text in a content layout; built with Builder and
  * shown with show().
  */
