@@ -101,7 +101,9 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
     // value, omits the key.
     if (lslocalchildren != null) {
       // writes the field name and array start, then iterates the list
-      jsonGenerator.writeFieldName("subMenus"); jsonGenerator.writeStartArray(); Iterator iterator1 = lslocalchildren.iterator();
+      jsonGenerator.writeFieldName("subMenus");
+      jsonGenerator.writeStartArray();
+      Iterator iterator1 = lslocalchildren.iterator();
       while (iterator1.hasNext()) {
         NavigationDrawerMenu.Menu next = (NavigationDrawerMenu.Menu) iterator1.next();
         // Null children are skipped, so the written array can be shorter than the list.
@@ -115,7 +117,9 @@ public final class NavigationDrawerMenu$Menu$$JsonObjectMapper extends JsonMappe
     // Footer items follow the same rules: an empty list writes an empty array, and null elements
     // are skipped.
     if (lslocalfooterItems != null) {
-      jsonGenerator.writeFieldName("footerItems"); jsonGenerator.writeStartArray(); Iterator iterator2 = lslocalfooterItems.iterator();
+      jsonGenerator.writeFieldName("footerItems");
+      jsonGenerator.writeStartArray();
+      Iterator iterator2 = lslocalfooterItems.iterator();
       while (iterator2.hasNext()) {
         NavigationDrawerMenu.Menu next = (NavigationDrawerMenu.Menu) iterator2.next();
         if (next != null) {

@@ -65,7 +65,9 @@ public final class OneAppListView$$JsonObjectMapper extends JsonMapper<OneAppLis
     }
     List<AppliedFilterModel> lslist = object.list;
     if (lslist != null) {
-      jsonGenerator.writeFieldName("list"); jsonGenerator.writeStartArray(); Iterator<AppliedFilterModel> iterator = lslist.iterator();
+      jsonGenerator.writeFieldName("list");
+      jsonGenerator.writeStartArray();
+      Iterator<AppliedFilterModel> iterator = lslist.iterator();
       while (iterator.hasNext()) {
         AppliedFilterModel lslistItem = iterator.next();
         // Null elements are left out on write, so a list read back can be shorter.

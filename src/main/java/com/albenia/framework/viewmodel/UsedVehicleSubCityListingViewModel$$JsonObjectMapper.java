@@ -74,7 +74,9 @@ public final class UsedVehicleSubCityListingViewModel$$JsonObjectMapper extends 
     // null.
     if (lslist1 != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      jsonGenerator.writeFieldName("subCityViewModelList"); jsonGenerator.writeStartArray(); Iterator iterator1 = lslist1.iterator();
+      jsonGenerator.writeFieldName("subCityViewModelList");
+      jsonGenerator.writeStartArray();
+      Iterator iterator1 = lslist1.iterator();
       while (iterator1.hasNext()) {
         UsedVehicleSubCityViewModel eachitemlist1 = (UsedVehicleSubCityViewModel) iterator1.next();
         // Null entries are dropped, so the written array can be shorter than the list.

@@ -122,7 +122,9 @@ public final class DealListingResponseModel$$JsonObjectMapper extends JsonMapper
     }
     List<DealListingResponseModel.CityList> lists = object.getCityList();
     if (lists != null) {
-      jsonGenerator.writeFieldName("cityList"); jsonGenerator.writeStartArray(); Iterator<DealListingResponseModel.CityList> fieldArray$iterator = lists.iterator();
+      jsonGenerator.writeFieldName("cityList");
+      jsonGenerator.writeStartArray();
+      Iterator<DealListingResponseModel.CityList> fieldArray$iterator = lists.iterator();
       while (fieldArray$iterator.hasNext()) {
         DealListingResponseModel.CityList objectItem = fieldArray$iterator.next();
         // Null entries are skipped on write. A parsed list [city, null] therefore goes out with
@@ -148,7 +150,9 @@ public final class DealListingResponseModel$$JsonObjectMapper extends JsonMapper
     }
     List<DealListingResponseModel.PopularCityList> lists2 = object.getPopularCityList();
     if (lists2 != null) {
-      jsonGenerator.writeFieldName("popularCityList"); jsonGenerator.writeStartArray(); Iterator<DealListingResponseModel.PopularCityList> fieldArray$iterator2 = lists2.iterator();
+      jsonGenerator.writeFieldName("popularCityList");
+      jsonGenerator.writeStartArray();
+      Iterator<DealListingResponseModel.PopularCityList> fieldArray$iterator2 = lists2.iterator();
       while (fieldArray$iterator2.hasNext()) {
         DealListingResponseModel.PopularCityList objectItem2 = fieldArray$iterator2.next();
         if (objectItem2 != null) {

@@ -73,7 +73,9 @@ public final class DealListingResponseModel$Cars$$JsonObjectMapper extends JsonM
     jsonGenerator.writeNumberField("currentPage", object.getCurrentPage());
     List<DealListingResponseModel.Items> lists = object.getItems();
     if (lists != null) {
-      jsonGenerator.writeFieldName("items"); jsonGenerator.writeStartArray(); Iterator<DealListingResponseModel.Items> fieldArray$iterator = lists.iterator();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
+      Iterator<DealListingResponseModel.Items> fieldArray$iterator = lists.iterator();
       while (fieldArray$iterator.hasNext()) {
         DealListingResponseModel.Items objectItem = fieldArray$iterator.next();
         // Null groups are skipped on write, so the written array can be shorter than the list.

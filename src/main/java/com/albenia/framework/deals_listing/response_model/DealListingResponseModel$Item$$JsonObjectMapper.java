@@ -167,7 +167,9 @@ public final class DealListingResponseModel$Item$$JsonObjectMapper extends JsonM
     }
     List<DealListingResponseModel.Variants> lists = object.getVariants();
     if (lists != null) {
-      jsonGenerator.writeFieldName("variants"); jsonGenerator.writeStartArray(); Iterator<DealListingResponseModel.Variants> fieldArray$iterator = lists.iterator();
+      jsonGenerator.writeFieldName("variants");
+      jsonGenerator.writeStartArray();
+      Iterator<DealListingResponseModel.Variants> fieldArray$iterator = lists.iterator();
       while (fieldArray$iterator.hasNext()) {
         DealListingResponseModel.Variants objectItem = fieldArray$iterator.next();
         // Null variants are skipped, so the written array can be shorter than the parsed list.

@@ -66,7 +66,9 @@ public final class DealListingResponseModel$Items$$JsonObjectMapper extends Json
     }
     List<DealListingResponseModel.Item> lists = object.getItems();
     if (lists != null) {
-      jsonGenerator.writeFieldName("items"); jsonGenerator.writeStartArray(); Iterator<DealListingResponseModel.Item> fieldArray$iterator = lists.iterator();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
+      Iterator<DealListingResponseModel.Item> fieldArray$iterator = lists.iterator();
       while (fieldArray$iterator.hasNext()) {
         DealListingResponseModel.Item objectItem = fieldArray$iterator.next();
         // Null cards are skipped, so a list of [card, null] is written with one element.

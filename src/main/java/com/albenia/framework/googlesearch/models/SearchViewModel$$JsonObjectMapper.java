@@ -110,7 +110,9 @@ public final class SearchViewModel$$JsonObjectMapper extends JsonMapper<SearchVi
     }
     List<SearchViewModel> lists = object.getSearchViewModels();
     if (lists != null) {
-      jsonGenerator.writeFieldName("searchViewModels"); jsonGenerator.writeStartArray(); Iterator<SearchViewModel> iterator1 = lists.iterator();
+      jsonGenerator.writeFieldName("searchViewModels");
+      jsonGenerator.writeStartArray();
+      Iterator<SearchViewModel> iterator1 = lists.iterator();
       while (iterator1.hasNext()) {
         SearchViewModel searchViewModels1 = iterator1.next();
         // Null elements are dropped when writing, so a list with nulls comes back shorter.

@@ -96,7 +96,9 @@ public final class ServiceCostModel$List$$JsonObjectMapper extends JsonMapper<Se
         java.util.List<ServiceCostModel.Child> child = list.getChild();
         if (child != null) {
             // writes the field name, opens the array and returns an iterator over the items
-            jsonWriter.writeFieldName("child"); jsonWriter.writeStartArray(); Iterator iterator = child.iterator();
+            jsonWriter.writeFieldName("child");
+            jsonWriter.writeStartArray();
+            Iterator iterator = child.iterator();
             while (iterator.hasNext()) {
                 ServiceCostModel.Child childItem = (ServiceCostModel.Child) iterator.next();
                 // Null elements are dropped on write, so a list that parsed with nulls comes back

@@ -87,7 +87,9 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
         java.util.List<String> heading = maintenanceCosts.getHeading();
         if (heading != null) {
             // writes the field name, opens the array and returns an iterator over the items
-            jsonWriter.writeFieldName("heading"); jsonWriter.writeStartArray(); Iterator iterator = heading.iterator();
+            jsonWriter.writeFieldName("heading");
+            jsonWriter.writeStartArray();
+            Iterator iterator = heading.iterator();
             while (iterator.hasNext()) {
                 String headingText = (String) iterator.next();
                 // Null headings are skipped on write, so indices can shift after a round trip.
@@ -101,7 +103,9 @@ public final class ServiceCostModel$MaintenanceCosts$$JsonObjectMapper extends J
         if (list != null) {
             // Like the heading array, the helper writes the key and opens the array, and the e()
             // call below closes it.
-            jsonWriter.writeFieldName("list"); jsonWriter.writeStartArray(); Iterator listIterator = list.iterator();
+            jsonWriter.writeFieldName("list");
+            jsonWriter.writeStartArray();
+            Iterator listIterator = list.iterator();
             while (listIterator.hasNext()) {
                 ServiceCostModel.List listItem = (ServiceCostModel.List) listIterator.next();
                 if (listItem != null) {

@@ -86,7 +86,9 @@ public final class ServiceCostModel$ServiceCostDetails$$JsonObjectMapper extends
         // A null list writes no key, and the initial empty list writes "fuelTypes": [].
         if (fuelTypeList != null) {
             // writes the field name, opens the array and returns an iterator over the items
-            jsonWriter.writeFieldName("fuelTypes"); jsonWriter.writeStartArray(); Iterator iterator = fuelTypeList.iterator();
+            jsonWriter.writeFieldName("fuelTypes");
+            jsonWriter.writeStartArray();
+            Iterator iterator = fuelTypeList.iterator();
             while (iterator.hasNext()) {
                 ServiceCostModel.FuelType fuelType = (ServiceCostModel.FuelType) iterator.next();
                 // Null elements are dropped on write, so they do not survive a round trip.

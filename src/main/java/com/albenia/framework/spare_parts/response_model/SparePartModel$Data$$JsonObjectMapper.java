@@ -76,7 +76,9 @@ public final class SparePartModel$Data$$JsonObjectMapper extends JsonMapper<Spar
     List<SparePartModel.KeyValuePair> lstobj = object.getStates();
     if (lstobj != null) {
       // opens the "states" array field and hands back the list's iterator
-      jsonGenerator.writeFieldName("states"); jsonGenerator.writeStartArray(); Iterator<SparePartModel.KeyValuePair> componentIter$statesList= lstobj.iterator();
+      jsonGenerator.writeFieldName("states");
+      jsonGenerator.writeStartArray();
+      Iterator<SparePartModel.KeyValuePair> componentIter$statesList= lstobj.iterator();
       // Null entries are skipped, so a list of three with one null writes an array of two objects.
       while (componentIter$statesList.hasNext()) {
         SparePartModel.KeyValuePair ObjectIterStatesList = componentIter$statesList.next();

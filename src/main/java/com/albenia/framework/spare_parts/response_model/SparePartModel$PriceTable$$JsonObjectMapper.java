@@ -93,7 +93,9 @@ public final class SparePartModel$PriceTable$$JsonObjectMapper extends JsonMappe
     List<SparePartModel.Item> lstobj = object.getSpareParts();
     if (lstobj != null) {
       // opens the "sparePartPriceList" array field and hands back the list's iterator
-      jsonGenerator.writeFieldName("sparePartPriceList"); jsonGenerator.writeStartArray(); Iterator<SparePartModel.Item> componentIter$sparePartsList= lstobj.iterator();
+      jsonGenerator.writeFieldName("sparePartPriceList");
+      jsonGenerator.writeStartArray();
+      Iterator<SparePartModel.Item> componentIter$sparePartsList= lstobj.iterator();
       while (componentIter$sparePartsList.hasNext()) {
         SparePartModel.Item ObjectIterSparePartsList = componentIter$sparePartsList.next();
         // Null rows are dropped from the output, so positions can shift compared with the parsed

@@ -77,7 +77,9 @@ public final class HomeElectricVehicleResponse$$JsonObjectMapper extends JsonMap
     if (list != null) {
       // Helper that writes the field name and opens the array, so the closing call below must
       // match it.
-      jsonGenerator.writeFieldName("item"); jsonGenerator.writeStartArray(); Iterator<HomeElectricVehicleResponse.Item> iterator = list.iterator();
+      jsonGenerator.writeFieldName("item");
+      jsonGenerator.writeStartArray();
+      Iterator<HomeElectricVehicleResponse.Item> iterator = list.iterator();
       while (iterator.hasNext()) {
         HomeElectricVehicleResponse.Item item = iterator.next();
         // Null elements are left out, so writing and then reading back can shorten the list.

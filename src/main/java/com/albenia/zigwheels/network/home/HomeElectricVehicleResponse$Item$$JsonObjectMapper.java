@@ -74,7 +74,9 @@ public final class HomeElectricVehicleResponse$Item$$JsonObjectMapper extends Js
     }
     List<HomeElectricVehicleResponse.Items> list = object.getItems();
     if (list != null) {
-      jsonGenerator.writeFieldName("items"); jsonGenerator.writeStartArray(); Iterator<HomeElectricVehicleResponse.Items> iterator = list.iterator();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
+      Iterator<HomeElectricVehicleResponse.Items> iterator = list.iterator();
       while (iterator.hasNext()) {
         HomeElectricVehicleResponse.Items items = iterator.next();
         // Null cards are left out of the written array.

@@ -198,7 +198,9 @@ public final class HomeElectricVehicleResponse$Items$$JsonObjectMapper extends J
     // A null list omits the key, while an empty one writes an empty array.
     List<HomeElectricVehicleResponse.KeyFeatures> list = object.getKeyFeatures();
     if (list != null) {
-      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator<HomeElectricVehicleResponse.KeyFeatures> iterator = list.iterator();
+      jsonGenerator.writeFieldName("keyFeatures");
+      jsonGenerator.writeStartArray();
+      Iterator<HomeElectricVehicleResponse.KeyFeatures> iterator = list.iterator();
       while (iterator.hasNext()) {
         HomeElectricVehicleResponse.KeyFeatures keyfeatures = iterator.next();
         // Null spec entries are left out of the output.

@@ -81,7 +81,9 @@ public final class HomeTestRideResponse$$JsonObjectMapper extends JsonMapper<Hom
     // writes [].
     if (itemList != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      jsonGenerator.writeFieldName("item"); jsonGenerator.writeStartArray(); Iterator<?> iterator = itemList.iterator();
+      jsonGenerator.writeFieldName("item");
+      jsonGenerator.writeStartArray();
+      Iterator<?> iterator = itemList.iterator();
       while (iterator.hasNext()) {
         HomeTestRideResponse.Item element = (HomeTestRideResponse.Item)iterator.next();
         // Null elements are dropped, so a round trip can shorten a list that the parse filled with

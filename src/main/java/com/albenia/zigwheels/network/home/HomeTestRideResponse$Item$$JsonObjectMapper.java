@@ -70,7 +70,9 @@ public final class HomeTestRideResponse$Item$$JsonObjectMapper extends JsonMappe
     // A null list omits the "items" key entirely, and null elements are dropped on output.
     if (itemsList != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      jsonGenerator.writeFieldName("items"); jsonGenerator.writeStartArray(); Iterator<?> iterator = itemsList.iterator();
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
+      Iterator<?> iterator = itemsList.iterator();
       while (iterator.hasNext()) {
         HomeTestRideResponse.Items item = (HomeTestRideResponse.Items)iterator.next();
         if (item!= null) {

@@ -201,7 +201,9 @@ public final class HomeTestRideResponse$Items$$JsonObjectMapper extends JsonMapp
     // parsed list that held nulls.
     if (featureList != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator<?> iterator = featureList.iterator();
+      jsonGenerator.writeFieldName("keyFeatures");
+      jsonGenerator.writeStartArray();
+      Iterator<?> iterator = featureList.iterator();
       while (iterator.hasNext()) {
         HomeTestRideResponse.KeyFeatures item = (HomeTestRideResponse.KeyFeatures)iterator.next();
         if (item!= null) {

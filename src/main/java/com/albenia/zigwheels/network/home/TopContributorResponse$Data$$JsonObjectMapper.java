@@ -87,7 +87,9 @@ public final class TopContributorResponse$Data$$JsonObjectMapper extends JsonMap
     List<TopContributorResponse.TopContributor> list = object.getTopConributors();
     if (list != null) {
       // writes the field name and opens the array, then iterates the list
-      jsonGenerator.writeFieldName("topConributors"); jsonGenerator.writeStartArray(); Iterator<TopContributorResponse.TopContributor> iterator = list.iterator();
+      jsonGenerator.writeFieldName("topConributors");
+      jsonGenerator.writeStartArray();
+      Iterator<TopContributorResponse.TopContributor> iterator = list.iterator();
       while (iterator.hasNext()) {
         TopContributorResponse.TopContributor contributor = iterator.next();
         // Null entries are dropped on output, so a list read with nulls comes back shorter.

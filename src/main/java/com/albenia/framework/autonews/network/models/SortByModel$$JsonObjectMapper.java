@@ -117,7 +117,9 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
     // Null lists are left out entirely, so they read back as absent rather than as JSON null.
     if (lslist0 != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      jsonWriter.writeFieldName("Auto Zone"); jsonWriter.writeStartArray(); Iterator<SortByModel.SortByInfo> lslistIterator0 = lslist0.iterator();
+      jsonWriter.writeFieldName("Auto Zone");
+      jsonWriter.writeStartArray();
+      Iterator<SortByModel.SortByInfo> lslistIterator0 = lslist0.iterator();
       while (lslistIterator0.hasNext()) {
         SortByModel.SortByInfo lslistItem0 = lslistIterator0.next();
         // Null elements are dropped on write, so the written array can be shorter than the list.
@@ -130,7 +132,9 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
     }
     List<SortByModel.SortByInfo> lslist1 = object.getNewsInfo();
     if (lslist1 != null) {
-      jsonWriter.writeFieldName("News"); jsonWriter.writeStartArray(); Iterator<SortByModel.SortByInfo> lslistIterator1 = lslist1.iterator();
+      jsonWriter.writeFieldName("News");
+      jsonWriter.writeStartArray();
+      Iterator<SortByModel.SortByInfo> lslistIterator1 = lslist1.iterator();
       while (lslistIterator1.hasNext()) {
         SortByModel.SortByInfo lslistItem1 = lslistIterator1.next();
         if (lslistItem1 != null) {
@@ -141,7 +145,9 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
     }
     List<SortByModel.SortByInfo> lslist2 = object.getPhotosInfo();
     if (lslist2 != null) {
-      jsonWriter.writeFieldName("Photos"); jsonWriter.writeStartArray(); Iterator<SortByModel.SortByInfo> lslistIterator2 = lslist2.iterator();
+      jsonWriter.writeFieldName("Photos");
+      jsonWriter.writeStartArray();
+      Iterator<SortByModel.SortByInfo> lslistIterator2 = lslist2.iterator();
       while (lslistIterator2.hasNext()) {
         SortByModel.SortByInfo lslistItem2 = lslistIterator2.next();
         if (lslistItem2 != null) {
@@ -152,7 +158,9 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
     }
     List<SortByModel.SortByInfo> lslist3 = object.getReviewsInfo();
     if (lslist3 != null) {
-      jsonWriter.writeFieldName("Reviews"); jsonWriter.writeStartArray(); Iterator<SortByModel.SortByInfo> lslistIterator3 = lslist3.iterator();
+      jsonWriter.writeFieldName("Reviews");
+      jsonWriter.writeStartArray();
+      Iterator<SortByModel.SortByInfo> lslistIterator3 = lslist3.iterator();
       while (lslistIterator3.hasNext()) {
         SortByModel.SortByInfo lslistItem3 = lslistIterator3.next();
         if (lslistItem3 != null) {
@@ -163,7 +171,9 @@ public final class SortByModel$$JsonObjectMapper extends JsonMapper<SortByModel>
     }
     List<SortByModel.SortByInfo> lslist4 = object.getVideosInfo();
     if (lslist4 != null) {
-      jsonWriter.writeFieldName("Videos"); jsonWriter.writeStartArray(); Iterator<SortByModel.SortByInfo> lslistIterator4 = lslist4.iterator();
+      jsonWriter.writeFieldName("Videos");
+      jsonWriter.writeStartArray();
+      Iterator<SortByModel.SortByInfo> lslistIterator4 = lslist4.iterator();
       while (lslistIterator4.hasNext()) {
         SortByModel.SortByInfo lslistItem4 = lslistIterator4.next();
         if (lslistItem4 != null) {

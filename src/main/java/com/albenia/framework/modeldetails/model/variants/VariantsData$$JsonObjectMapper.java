@@ -98,7 +98,9 @@ public final class VariantsData$$JsonObjectMapper extends JsonMapper<VariantsDat
     List<VariantsModel> lscollection = object.getVariantsModelList();
     if (lscollection != null) {
       // writes the field name and opens the array, returning an iterator over the list
-      jsonGenerator.writeFieldName("variants"); jsonGenerator.writeStartArray(); Iterator<VariantsModel> lslistIterator = lscollection.iterator();
+      jsonGenerator.writeFieldName("variants");
+      jsonGenerator.writeStartArray();
+      Iterator<VariantsModel> lslistIterator = lscollection.iterator();
       while (lslistIterator.hasNext()) {
         VariantsModel lslistItem = lslistIterator.next();
         // Null elements are dropped, so a list that went through parse and serialize can come back

@@ -85,7 +85,9 @@ public final class AdsResponse$AdModelItem$$JsonObjectMapper
     if (collection != null)
     {
       // writes the field name and array start, then iterates the list
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator it = collection.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator it = collection.iterator();
 
       while (it.hasNext())
       {

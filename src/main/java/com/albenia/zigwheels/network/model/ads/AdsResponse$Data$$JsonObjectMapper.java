@@ -81,7 +81,9 @@ public final class AdsResponse$Data$$JsonObjectMapper
     if (collection != null)
     {
       // writes the field name and array start, then iterates the list
-      jsonGenerator.writeFieldName("ads"); jsonGenerator.writeStartArray(); Iterator it = collection.iterator();
+      jsonGenerator.writeFieldName("ads");
+      jsonGenerator.writeStartArray();
+      Iterator it = collection.iterator();
 
       while (it.hasNext())
       {

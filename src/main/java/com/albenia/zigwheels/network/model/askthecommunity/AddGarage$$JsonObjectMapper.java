@@ -114,7 +114,9 @@ public final class AddGarage$$JsonObjectMapper
     if (collection != null)
     {
       // writes the field name and array start, then iterates the list
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator it = collection.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator it = collection.iterator();
 
       while (it.hasNext())
       {

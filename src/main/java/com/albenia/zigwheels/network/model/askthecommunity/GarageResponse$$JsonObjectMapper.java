@@ -77,7 +77,9 @@ public final class GarageResponse$$JsonObjectMapper extends JsonMapper<GarageRes
     // A null list omits "data" entirely. An empty list writes an empty array.
     if (value1 != null) {
     // writes the "data" field name, opens the array and returns an iterator over the list
-    jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator<GarageResponseModel> iterator1 = value1.iterator();
+    jsonGenerator.writeFieldName("data");
+    jsonGenerator.writeStartArray();
+    Iterator<GarageResponseModel> iterator1 = value1.iterator();
       while (iterator1.hasNext()) {
         GarageResponseModel object1 = iterator1.next();
         // Null entries are skipped on output. A list parsed with null entries therefore serializes

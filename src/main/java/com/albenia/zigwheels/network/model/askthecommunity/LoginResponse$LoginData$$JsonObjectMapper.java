@@ -106,7 +106,9 @@ public final class LoginResponse$LoginData$$JsonObjectMapper extends JsonMapper<
     List<NavigationMenuResponse.Menu> lista = object.getMenu();
     if (lista != null) {
       // The returned iterator runs over the list after "menu" has been opened for writing.
-      jsonGenerator.writeFieldName("menu"); jsonGenerator.writeStartArray(); Iterator iterator = lista.iterator();
+      jsonGenerator.writeFieldName("menu");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lista.iterator();
       while (iterator.hasNext()) {
         NavigationMenuResponse.Menu item = (NavigationMenuResponse.Menu) iterator.next();
         // Null items are skipped, so the written array can be shorter than the list.

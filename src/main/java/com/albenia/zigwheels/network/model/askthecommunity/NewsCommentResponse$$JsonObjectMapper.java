@@ -74,7 +74,9 @@ public final class NewsCommentResponse$$JsonObjectMapper extends JsonMapper<News
     jsonGenerator.writeNumberField("count", object.getCount());
     List<NewsCommentResponse.Data> lista = object.getData();
     if (lista != null) {
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator iterator = lista.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lista.iterator();
       while (iterator.hasNext()) {
         NewsCommentResponse.Data item = (NewsCommentResponse.Data) iterator.next();
         // Null entries are skipped on write, so the written array can have fewer items than the

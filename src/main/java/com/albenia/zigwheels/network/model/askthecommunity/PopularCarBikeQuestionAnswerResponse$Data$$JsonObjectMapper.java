@@ -83,7 +83,9 @@ public final class PopularCarBikeQuestionAnswerResponse$Data$$JsonObjectMapper e
     if (lslist != null) {
        // The helper returns the iterator that the loop below walks; the array is closed by the
        // writeEndArray call after the loop, so the helper must leave it open.
-       jsonGenerator.writeFieldName("bike"); jsonGenerator.writeStartArray(); Iterator<?> lslistIt = lslist.iterator();
+       jsonGenerator.writeFieldName("bike");
+       jsonGenerator.writeStartArray();
+       Iterator<?> lslistIt = lslist.iterator();
       while (lslistIt.hasNext()) {
         PopularCarBikeQuestionAnswerResponse.QuestionAnswer lslistElement = (PopularCarBikeQuestionAnswerResponse.QuestionAnswer) lslistIt.next();
         // Null entries are dropped on output, so a parse and write round trip can shorten the
@@ -97,7 +99,9 @@ public final class PopularCarBikeQuestionAnswerResponse$Data$$JsonObjectMapper e
     }
     List<PopularCarBikeQuestionAnswerResponse.QuestionAnswer> lslist1 = object.getCar();
     if (lslist1 != null) {
-       jsonGenerator.writeFieldName("car"); jsonGenerator.writeStartArray(); Iterator<?> lslistIt1 = lslist1.iterator();
+       jsonGenerator.writeFieldName("car");
+       jsonGenerator.writeStartArray();
+       Iterator<?> lslistIt1 = lslist1.iterator();
       while (lslistIt1.hasNext()) {
         PopularCarBikeQuestionAnswerResponse.QuestionAnswer lslistElement1 = (PopularCarBikeQuestionAnswerResponse.QuestionAnswer) lslistIt1.next();
         if (lslistElement1 != null) {

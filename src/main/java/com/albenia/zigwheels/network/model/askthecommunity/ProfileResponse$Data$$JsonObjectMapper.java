@@ -69,7 +69,9 @@ public final class ProfileResponse$Data$$JsonObjectMapper extends JsonMapper<Pro
     // A null list is left out entirely, while an empty list is written as [].
     if (lista != null) {
       // writes the field name, opens the array and iterates its items
-      jsonGenerator.writeFieldName("garageData"); jsonGenerator.writeStartArray(); Iterator iterator = lista.iterator();
+      jsonGenerator.writeFieldName("garageData");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lista.iterator();
       while (iterator.hasNext()) {
         GarageResponseModel typemapper = (GarageResponseModel) iterator.next();
         // Null elements are skipped on write, so a list such as [a, null, b] is written as two

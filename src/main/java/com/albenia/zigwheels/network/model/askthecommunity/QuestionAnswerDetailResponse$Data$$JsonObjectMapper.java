@@ -87,7 +87,9 @@ public final class QuestionAnswerDetailResponse$Data$$JsonObjectMapper extends J
     List<com.albenia.zigwheels.network.model.askthecommunity.QuestionAnswerDetailResponse.Data.Answer> lslitems1 = object.getAnswer();
     if (lslitems1 != null) {
       // writes the field name, opens the array and returns the list's iterator
-      jsonGenerator.writeFieldName("answer"); jsonGenerator.writeStartArray(); Iterator iterator1 = lslitems1.iterator();
+      jsonGenerator.writeFieldName("answer");
+      jsonGenerator.writeStartArray();
+      Iterator iterator1 = lslitems1.iterator();
       while (iterator1.hasNext()) {
         QuestionAnswerDetailResponse.Data.Answer lslitem1 = (QuestionAnswerDetailResponse.Data.Answer) iterator1.next();
         // Null entries are skipped when writing, so a list that was parsed with nulls comes back
@@ -101,7 +103,9 @@ public final class QuestionAnswerDetailResponse$Data$$JsonObjectMapper extends J
     }
     List<com.albenia.zigwheels.network.model.askthecommunity.QuestionAnswerDetailResponse.Data.Filter> lslitems2 = object.getFilter();
     if (lslitems2 != null) {
-      jsonGenerator.writeFieldName("filter"); jsonGenerator.writeStartArray(); Iterator iterator2 = lslitems2.iterator();
+      jsonGenerator.writeFieldName("filter");
+      jsonGenerator.writeStartArray();
+      Iterator iterator2 = lslitems2.iterator();
       while (iterator2.hasNext()) {
         QuestionAnswerDetailResponse.Data.Filter lslitem2 = (QuestionAnswerDetailResponse.Data.Filter) iterator2.next();
         if (lslitem2 != null) {

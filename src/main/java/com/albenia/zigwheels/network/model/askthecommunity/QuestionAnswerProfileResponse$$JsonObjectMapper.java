@@ -69,7 +69,9 @@ public final class QuestionAnswerProfileResponse$$JsonObjectMapper extends JsonM
     List<QuestionAnswerProfileResponse.Data> lslistData = object.getData();
     if (lslistData != null) {
       // Opens the "data" array field and iterates its items
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator iteratorData = lslistData.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator iteratorData = lslistData.iterator();
       while (iteratorData.hasNext()) {
         QuestionAnswerProfileResponse.Data simpleTypeData = (QuestionAnswerProfileResponse.Data) iteratorData.next();
         // Null elements are left out on write, so a list parsed with nulls comes back shorter.

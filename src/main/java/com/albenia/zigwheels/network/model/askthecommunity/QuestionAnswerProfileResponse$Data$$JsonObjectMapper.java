@@ -65,7 +65,9 @@ public final class QuestionAnswerProfileResponse$Data$$JsonObjectMapper extends 
     List<QuestionAnswerProfileResponse.Data.QuestionAnswer> lslistAnswer = object.getAnswer();
     if (lslistAnswer != null) {
       // Opens the "answer" array field and iterates its items
-      jsonGenerator.writeFieldName("answer"); jsonGenerator.writeStartArray(); Iterator iteratorAnswer = lslistAnswer.iterator();
+      jsonGenerator.writeFieldName("answer");
+      jsonGenerator.writeStartArray();
+      Iterator iteratorAnswer = lslistAnswer.iterator();
       while (iteratorAnswer.hasNext()) {
         QuestionAnswerProfileResponse.Data.QuestionAnswer simpleTypeAnswer = (QuestionAnswerProfileResponse.Data.QuestionAnswer) iteratorAnswer.next();
         if (simpleTypeAnswer != null) {

@@ -84,7 +84,9 @@ public final class QuestionAnswerResponse$Data$$JsonObjectMapper extends JsonMap
     // A null list writes no "filter" key at all, while an empty list writes an empty array.
     if (lslist != null) {
       // opens the "filter" array and iterates over the list
-      jsonGenerator.writeFieldName("filter"); jsonGenerator.writeStartArray(); Iterator<QuestionAnswerResponse.Filter> lslistIter = lslist.iterator();
+      jsonGenerator.writeFieldName("filter");
+      jsonGenerator.writeStartArray();
+      Iterator<QuestionAnswerResponse.Filter> lslistIter = lslist.iterator();
       while (lslistIter.hasNext()) {
         QuestionAnswerResponse.Filter lslistItem = lslistIter.next();
         // Null entries are dropped, so a round trip can shorten the array.
@@ -99,7 +101,9 @@ public final class QuestionAnswerResponse$Data$$JsonObjectMapper extends JsonMap
     List<QuestionAnswerResult> lslist2 = object.getResults();
     if (lslist2 != null) {
       // opens the "result" array and iterates over the list
-      jsonGenerator.writeFieldName("result"); jsonGenerator.writeStartArray(); Iterator<QuestionAnswerResult> lslistIter2 = lslist2.iterator();
+      jsonGenerator.writeFieldName("result");
+      jsonGenerator.writeStartArray();
+      Iterator<QuestionAnswerResult> lslistIter2 = lslist2.iterator();
       while (lslistIter2.hasNext()) {
         QuestionAnswerResult lslistItem = lslistIter2.next();
         if (lslistItem != null) {

@@ -72,7 +72,9 @@ public final class QuestionAnswerResult$$JsonObjectMapper extends JsonMapper<Que
     // after a round trip.
     if (lslist != null) {
       // opens the "answer" array and iterates over the list
-      jsonGenerator.writeFieldName("answer"); jsonGenerator.writeStartArray(); Iterator<QuestionAnswerResult.QuestionAnswer> lslistIter = lslist.iterator();
+      jsonGenerator.writeFieldName("answer");
+      jsonGenerator.writeStartArray();
+      Iterator<QuestionAnswerResult.QuestionAnswer> lslistIter = lslist.iterator();
       while (lslistIter.hasNext()) {
         QuestionAnswerResult.QuestionAnswer lslistItem = lslistIter.next();
         if (lslistItem != null) {

@@ -73,7 +73,9 @@ public final class RelatedQuestionResponse$Data$$JsonObjectMapper extends JsonMa
     if (list1 != null) {
       // The helper writes the "relatedQuestion" field name, opens the array and returns the list
       // iterator; writeEndArray below closes that array.
-      generator.writeFieldName("relatedQuestion"); generator.writeStartArray(); Iterator iterator1 = list1.iterator();
+      generator.writeFieldName("relatedQuestion");
+      generator.writeStartArray();
+      Iterator iterator1 = list1.iterator();
       while (iterator1.hasNext()) {
         RelatedQuestion item2 = (RelatedQuestion) iterator1.next();
         // Null entries are dropped on output, so a list parsed with nulls comes back shorter when

@@ -190,7 +190,9 @@ public final class Review$$JsonObjectMapper extends JsonMapper<Review> {
     java.util.List<Review.ReviewRating> ratingDetail = object.getRatingDetail();
     if (ratingDetail != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      jsonGenerator.writeFieldName("ratingDetail"); jsonGenerator.writeStartArray(); Iterator<?> iterator = ratingDetail.iterator();
+      jsonGenerator.writeFieldName("ratingDetail");
+      jsonGenerator.writeStartArray();
+      Iterator<?> iterator = ratingDetail.iterator();
       while (iterator.hasNext()) {
         Review.ReviewRating rating = (Review.ReviewRating) iterator.next();
         // Null entries are skipped, so a list that holds nulls comes back shorter after a round

@@ -62,7 +62,9 @@ public final class ShortlistResponse$Data$$JsonObjectMapper extends JsonMapper<S
     java.util.List<GarageResponseModel> lislistModel = object.getGarageData();
     if (lislistModel != null) {
       // writes the field name and opens the array, returning an iterator over the list
-      jsonGenerator.writeFieldName("garageData"); jsonGenerator.writeStartArray(); java.util.Iterator it = lislistModel.iterator();
+      jsonGenerator.writeFieldName("garageData");
+      jsonGenerator.writeStartArray();
+      java.util.Iterator it = lislistModel.iterator();
       while (it.hasNext()) {
         GarageResponseModel item = (GarageResponseModel) it.next();
         // Null elements are dropped on write, so a list with nulls comes back shorter when parsed

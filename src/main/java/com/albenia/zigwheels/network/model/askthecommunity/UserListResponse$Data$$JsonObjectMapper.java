@@ -92,7 +92,9 @@ public final class UserListResponse$Data$$JsonObjectMapper extends JsonMapper<Us
     java.util.List<UserListResponse.Data.Users> lista = object.getUsersList();
     if (lista != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      jsonGenerator.writeFieldName("list"); jsonGenerator.writeStartArray(); Iterator iterator = lista.iterator();
+      jsonGenerator.writeFieldName("list");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lista.iterator();
       while (iterator.hasNext()) {
         UserListResponse.Data.Users item = (UserListResponse.Data.Users) iterator.next();
         // Null entries are dropped when writing, so a list of 3 with one null entry is written as

@@ -109,7 +109,9 @@ public final class UserReviewResponse$Data$$JsonObjectMapper extends JsonMapper<
         // output.
         List<UserReviewResponse.Data.Question> lstQuestion = object.getQuestion();
         if (lstQuestion != null) {
-            jsonGenerator.writeFieldName("reviews"); jsonGenerator.writeStartArray(); Iterator iteratorOffers = lstQuestion.iterator();
+            jsonGenerator.writeFieldName("reviews");
+            jsonGenerator.writeStartArray();
+            Iterator iteratorOffers = lstQuestion.iterator();
 
             while (iteratorOffers.hasNext()) {
                 UserReviewResponse.Data.Question elementOffers = (UserReviewResponse.Data.Question) iteratorOffers.next();
@@ -126,7 +128,9 @@ public final class UserReviewResponse$Data$$JsonObjectMapper extends JsonMapper<
         List<UserReviewResponse.ReviewRating> lstReviews = object.getReviewRating();
         if (lstReviews != null) {
 
-            jsonGenerator.writeFieldName("userReviewRatingDetail"); jsonGenerator.writeStartArray(); Iterator iterator = lstReviews.iterator();
+            jsonGenerator.writeFieldName("userReviewRatingDetail");
+            jsonGenerator.writeStartArray();
+            Iterator iterator = lstReviews.iterator();
 
             while (iterator.hasNext()) {
                 UserReviewResponse.ReviewRating elementOffers = (UserReviewResponse.ReviewRating) iterator.next();

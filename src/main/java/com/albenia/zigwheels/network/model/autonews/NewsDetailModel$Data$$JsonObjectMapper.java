@@ -94,7 +94,9 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
     if (lslocalGalleryImageUrl != null) {
       // Writes the field name and opens the array. The array is then closed below, and null
       // elements are left out.
-      jsonGenerator.writeFieldName("other_images"); jsonGenerator.writeStartArray(); Iterator<GalleryImageModel> lslocalGalleryImageUrlIterator = lslocalGalleryImageUrl.iterator();
+      jsonGenerator.writeFieldName("other_images");
+      jsonGenerator.writeStartArray();
+      Iterator<GalleryImageModel> lslocalGalleryImageUrlIterator = lslocalGalleryImageUrl.iterator();
       while (lslocalGalleryImageUrlIterator.hasNext()) {
         GalleryImageModel next = lslocalGalleryImageUrlIterator.next();
         if (next != null) {
@@ -105,7 +107,9 @@ public final class NewsDetailModel$Data$$JsonObjectMapper extends JsonMapper<New
     }
     List<NewsModel.Data.News> lslocalRelatedNews = object.getRelatedNews();
     if (lslocalRelatedNews != null) {
-      jsonGenerator.writeFieldName("relatedStory"); jsonGenerator.writeStartArray(); Iterator<NewsModel.Data.News> lslocalRelatedNewsIterator = lslocalRelatedNews.iterator();
+      jsonGenerator.writeFieldName("relatedStory");
+      jsonGenerator.writeStartArray();
+      Iterator<NewsModel.Data.News> lslocalRelatedNewsIterator = lslocalRelatedNews.iterator();
       while (lslocalRelatedNewsIterator.hasNext()) {
         NewsModel.Data.News next = lslocalRelatedNewsIterator.next();
         if (next != null) {

@@ -145,7 +145,9 @@ public final class NewsDetailModel$Data$Detail$$JsonObjectMapper extends JsonMap
     if (lslocalContentImages != null) {
       // Null entries are left out of the written array, so a list like [a, null, b] serializes as
       // two items.
-      jsonGenerator.writeFieldName("contentImages"); jsonGenerator.writeStartArray(); Iterator<String> lslocalContentImagesIterator = lslocalContentImages.iterator();
+      jsonGenerator.writeFieldName("contentImages");
+      jsonGenerator.writeStartArray();
+      Iterator<String> lslocalContentImagesIterator = lslocalContentImages.iterator();
       while (lslocalContentImagesIterator.hasNext()) {
         String next = lslocalContentImagesIterator.next();
         if (next != null) {

@@ -115,7 +115,9 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
     if (list != null) {
       // The helper returns an iterator over the list, and the writeEndArray below closes the
       // array, so the helper is taken to write the field name and open the array.
-      jsonGenerator.writeFieldName("vehicleDetail"); jsonGenerator.writeStartArray(); Iterator<CompareCarDetailsBean> listIterator = list.iterator();
+      jsonGenerator.writeFieldName("vehicleDetail");
+      jsonGenerator.writeStartArray();
+      Iterator<CompareCarDetailsBean> listIterator = list.iterator();
       while (listIterator.hasNext()) {
         CompareCarDetailsBean listItem = listIterator.next();
         // Null elements are left out, so the array written can be shorter than the list; a parsed
@@ -129,7 +131,9 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
 
     List<List<CompareColorBean>> list2 = object.getColors();
     if (list2 != null) {
-      jsonGenerator.writeFieldName("colors"); jsonGenerator.writeStartArray(); Iterator<List<CompareColorBean>> listIterator = list2.iterator();
+      jsonGenerator.writeFieldName("colors");
+      jsonGenerator.writeStartArray();
+      Iterator<List<CompareColorBean>> listIterator = list2.iterator();
       while (listIterator.hasNext()) {
         List<CompareColorBean> listItem = listIterator.next();
         // A null colour group is dropped, not written as null, so the index of later groups shifts

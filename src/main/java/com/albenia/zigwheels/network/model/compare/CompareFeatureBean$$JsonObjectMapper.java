@@ -75,7 +75,9 @@ public final class CompareFeatureBean$$JsonObjectMapper extends JsonMapper<Compa
 
     List<CompareFeatureItemBean> list = object.getFeatures();
     if (list != null) {
-      jsonGenerator.writeFieldName("features"); jsonGenerator.writeStartArray(); Iterator<CompareFeatureItemBean> listIterator = list.iterator();
+      jsonGenerator.writeFieldName("features");
+      jsonGenerator.writeStartArray();
+      Iterator<CompareFeatureItemBean> listIterator = list.iterator();
       while (listIterator.hasNext()) {
         CompareFeatureItemBean listItem = listIterator.next();
         // Null entries are left out of the written array, so index positions can move on a round

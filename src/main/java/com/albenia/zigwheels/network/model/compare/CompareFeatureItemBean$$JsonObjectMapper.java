@@ -78,7 +78,9 @@ public final class CompareFeatureItemBean$$JsonObjectMapper extends JsonMapper<C
 
     List<CompareFeatureValueBean> list = object.getValues();
     if (list != null) {
-      jsonGenerator.writeFieldName("values"); jsonGenerator.writeStartArray(); Iterator<CompareFeatureValueBean> listIterator = list.iterator();
+      jsonGenerator.writeFieldName("values");
+      jsonGenerator.writeStartArray();
+      Iterator<CompareFeatureValueBean> listIterator = list.iterator();
       while (listIterator.hasNext()) {
         CompareFeatureValueBean listItem = listIterator.next();
         // Null items are dropped on output, so the written list may be shorter than the stored

@@ -76,7 +76,9 @@ public final class CompareSimilarCarBean$$JsonObjectMapper extends JsonMapper<Co
 
     List<CompareSimilarCarItemBean> list = object.getData();
     if (list != null) {
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator<CompareSimilarCarItemBean> listIterator = list.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator<CompareSimilarCarItemBean> listIterator = list.iterator();
       while (listIterator.hasNext()) {
         CompareSimilarCarItemBean listItem = listIterator.next();
         // Null items are not written, so the output array can be shorter than the stored list.

@@ -88,7 +88,9 @@ public final class CompareSpecsDataBean$$JsonObjectMapper extends JsonMapper<Com
     // inside are dropped.
     List<CompareFeatureBean> list = object.getFeatures();
     if (list != null) {
-      jsonGenerator.writeFieldName("features"); jsonGenerator.writeStartArray(); Iterator<CompareFeatureBean> listIterator = list.iterator();
+      jsonGenerator.writeFieldName("features");
+      jsonGenerator.writeStartArray();
+      Iterator<CompareFeatureBean> listIterator = list.iterator();
       while (listIterator.hasNext()) {
         CompareFeatureBean listItem = listIterator.next();
         if (listItem != null) {
@@ -100,7 +102,9 @@ public final class CompareSpecsDataBean$$JsonObjectMapper extends JsonMapper<Com
 
     List<CompareFeatureBean> list2 = object.getSpecifications();
     if (list2 != null) {
-      jsonGenerator.writeFieldName("specifications"); jsonGenerator.writeStartArray(); Iterator<CompareFeatureBean> listIterator = list2.iterator();
+      jsonGenerator.writeFieldName("specifications");
+      jsonGenerator.writeStartArray();
+      Iterator<CompareFeatureBean> listIterator = list2.iterator();
       while (listIterator.hasNext()) {
         CompareFeatureBean listItem = listIterator.next();
         if (listItem != null) {

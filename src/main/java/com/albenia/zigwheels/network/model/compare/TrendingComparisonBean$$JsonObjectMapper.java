@@ -88,7 +88,9 @@ public final  class TrendingComparisonBean$$JsonObjectMapper extends JsonMapper<
     List<List<TrendingComparisonItemBean>> outer = object.getData();
     if (outer != null) {
       // writes the "data" field name, opens the array and iterates the outer list
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator<List<TrendingComparisonItemBean>> iterator1 = outer.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator<List<TrendingComparisonItemBean>> iterator1 = outer.iterator();
       while (iterator1.hasNext()) {
         List<TrendingComparisonItemBean> inner = iterator1.next();
         // Null groups and null items are dropped when writing, so parsing then serialising can

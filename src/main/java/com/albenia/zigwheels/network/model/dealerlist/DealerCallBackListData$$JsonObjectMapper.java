@@ -99,7 +99,9 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
     }
     List<DealerCallBackListData.DealerCity> lslocal = object.getCity();
     if (lslocal != null) {
-      jsonGenerator.writeFieldName("City"); jsonGenerator.writeStartArray(); Iterator<DealerCallBackListData.DealerCity> element1 = lslocal.iterator();
+      jsonGenerator.writeFieldName("City");
+      jsonGenerator.writeStartArray();
+      Iterator<DealerCallBackListData.DealerCity> element1 = lslocal.iterator();
       while (element1.hasNext()) {
         DealerCallBackListData.DealerCity item1 = element1.next();
 
@@ -113,7 +115,9 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
 
     List<DealerCallBackListData.Dealer> lslocal1 = object.getDealer();
     if (lslocal1 != null) {
-      jsonGenerator.writeFieldName("dealer"); jsonGenerator.writeStartArray(); Iterator<DealerCallBackListData.Dealer> element1 = lslocal1.iterator();
+      jsonGenerator.writeFieldName("dealer");
+      jsonGenerator.writeStartArray();
+      Iterator<DealerCallBackListData.Dealer> element1 = lslocal1.iterator();
       while (element1.hasNext()) {
         DealerCallBackListData.Dealer item1 = element1.next();
 

@@ -91,7 +91,8 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
 		List<DealerDetailList> dealerDetailList1 = object.getDealerDetailList();
 		if (dealerDetailList1 != null) {
 			// writes the field name and opens the array
-			jsonGenerator.writeFieldName("dealerDetailList"); jsonGenerator.writeStartArray();
+			jsonGenerator.writeFieldName("dealerDetailList");
+			jsonGenerator.writeStartArray();
 					Iterator iterator = dealerDetailList1.iterator();
 			while (iterator.hasNext()) {
 				DealerDetailList singleObject = (DealerDetailList) iterator.next();
@@ -113,7 +114,8 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
 				object.getNearestCityDealersList();
 		if (nearestCityDealersList1 != null) {
 			// Same pattern as dealerDetailList: the helper writes the key and opens the array.
-			jsonGenerator.writeFieldName("nearestCityDealersList"); jsonGenerator.writeStartArray();
+			jsonGenerator.writeFieldName("nearestCityDealersList");
+			jsonGenerator.writeStartArray();
 					Iterator iterator = nearestCityDealersList1.iterator();
 			while (iterator.hasNext()) {
 				DealerDetailList singleObject = (DealerDetailList) iterator.next();

@@ -139,7 +139,9 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
     if (lFtc != null) {
       // Writes the key and opens the array, then gives an iterator over the list. The array is
       // closed after the loop.
-      jsonGenerator.writeFieldName("ftc"); jsonGenerator.writeStartArray(); Iterator iterator = lFtc.iterator();
+      jsonGenerator.writeFieldName("ftc");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lFtc.iterator();
       while (iterator.hasNext()) {
         FTCDataResponse.Ftc listItem = (FTCDataResponse.Ftc) iterator.next();
         // Null elements are dropped on output. A parsed list with null entries is therefore
@@ -155,7 +157,9 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
 
     List<FTCDataResponse.HotSpot> lHotSpots = object.getHotSpots();
     if (lHotSpots != null) {
-      jsonGenerator.writeFieldName("hotSpots"); jsonGenerator.writeStartArray(); Iterator iterator = lHotSpots.iterator();
+      jsonGenerator.writeFieldName("hotSpots");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lHotSpots.iterator();
       while (iterator.hasNext()) {
         FTCDataResponse.HotSpot listItem = (FTCDataResponse.HotSpot) iterator.next();
         if (listItem != null) {
@@ -176,7 +180,9 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
 
     List<FTCDataResponse.SimilarCars> lSimilarCars = object.getSimilarCars();
     if (lSimilarCars != null) {
-      jsonGenerator.writeFieldName("similarCars"); jsonGenerator.writeStartArray(); Iterator iterator = lSimilarCars.iterator();
+      jsonGenerator.writeFieldName("similarCars");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lSimilarCars.iterator();
       while (iterator.hasNext()) {
         FTCDataResponse.SimilarCars listItem = (FTCDataResponse.SimilarCars) iterator.next();
         if (listItem != null) {
@@ -188,7 +194,9 @@ public final class FTCDataResponse$Data$$JsonObjectMapper extends JsonMapper<FTC
 
     List<FTCDataResponse.Sound> lSounds = object.getSounds();
     if (lSounds != null) {
-      jsonGenerator.writeFieldName("sounds"); jsonGenerator.writeStartArray(); Iterator iterator = lSounds.iterator();
+      jsonGenerator.writeFieldName("sounds");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lSounds.iterator();
       while (iterator.hasNext()) {
         FTCDataResponse.Sound listItem = (FTCDataResponse.Sound) iterator.next();
         if (listItem != null) {

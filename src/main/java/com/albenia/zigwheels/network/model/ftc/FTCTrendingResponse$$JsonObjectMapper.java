@@ -73,7 +73,9 @@ public final class FTCTrendingResponse$$JsonObjectMapper extends JsonMapper<FTCT
     List<FTCTrendingResponse.Data> lista = object.getData();
     if (lista != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      jgen.writeFieldName("data"); jgen.writeStartArray(); Iterator<FTCTrendingResponse.Data> iter = lista.iterator();
+      jgen.writeFieldName("data");
+      jgen.writeStartArray();
+      Iterator<FTCTrendingResponse.Data> iter = lista.iterator();
       while (iter.hasNext()) {
         FTCTrendingResponse.Data objectlista = iter.next();
         // Null elements are dropped on output, so a list parsed with nulls comes back shorter once

@@ -109,7 +109,9 @@ public final class FTCTrendingResponse$Data$$JsonObjectMapper extends JsonMapper
     List<FTCTrendingResponse.KeyFeature> lista = object.getKeyFeatures();
     if (lista != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      jgen.writeFieldName("keyFeatures"); jgen.writeStartArray(); Iterator<FTCTrendingResponse.KeyFeature> iter = lista.iterator();
+      jgen.writeFieldName("keyFeatures");
+      jgen.writeStartArray();
+      Iterator<FTCTrendingResponse.KeyFeature> iter = lista.iterator();
       while (iter.hasNext()) {
         FTCTrendingResponse.KeyFeature objectlista = iter.next();
         // Null features are skipped, so the output array can be shorter than the list.

@@ -107,7 +107,9 @@ public final class GoogleSearchDataResponse$$JsonObjectMapper extends JsonMapper
     List<GoogleSearchDataResponse> lista = object.getGoogleSearchDataResponseList();
     if (lista != null) {
       // Writes the "data" key and opens the array; the matching close is the call after the loop.
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator<GoogleSearchDataResponse> listIter = lista.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator<GoogleSearchDataResponse> listIter = lista.iterator();
       while (listIter.hasNext()) {
         GoogleSearchDataResponse lObj = listIter.next();
         // Null entries are dropped on output, so a parsed list with nulls does not round-trip to

@@ -94,7 +94,9 @@ public final class NavigationMenuResponse$Menu$$JsonObjectMapper extends JsonMap
     if (lista != null) {
       // Opens "subMenus" as an array; the close follows the loop. Null children are left out of
       // the output.
-      jsonGenerator.writeFieldName("subMenus"); jsonGenerator.writeStartArray(); Iterator<NavigationMenuResponse.Menu> listIter = lista.iterator();
+      jsonGenerator.writeFieldName("subMenus");
+      jsonGenerator.writeStartArray();
+      Iterator<NavigationMenuResponse.Menu> listIter = lista.iterator();
       while (listIter.hasNext()) {
         NavigationMenuResponse.Menu lObj = listIter.next();
         if (lObj != null) {
@@ -106,7 +108,9 @@ public final class NavigationMenuResponse$Menu$$JsonObjectMapper extends JsonMap
     List<NavigationMenuResponse.Menu> lista2 = object.getFooterItems();
     if (lista2 != null) {
       // Same pattern for "footerItems"; null entries are not written.
-      jsonGenerator.writeFieldName("footerItems"); jsonGenerator.writeStartArray(); Iterator<NavigationMenuResponse.Menu> listIter = lista2.iterator();
+      jsonGenerator.writeFieldName("footerItems");
+      jsonGenerator.writeStartArray();
+      Iterator<NavigationMenuResponse.Menu> listIter = lista2.iterator();
       while (listIter.hasNext()) {
         NavigationMenuResponse.Menu lObj = listIter.next();
         if (lObj != null) {

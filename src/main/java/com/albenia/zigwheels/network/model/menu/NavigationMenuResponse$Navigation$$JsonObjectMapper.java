@@ -67,7 +67,9 @@ public final class NavigationMenuResponse$Navigation$$JsonObjectMapper extends J
     List<NavigationMenuResponse.Menu> lista = object.getBusinessUnit();
     if (lista != null) {
       // Writes the "menu" key and opens the array; the call after the loop closes it.
-      jsonGenerator.writeFieldName("menu"); jsonGenerator.writeStartArray(); Iterator<NavigationMenuResponse.Menu> listIter = lista.iterator();
+      jsonGenerator.writeFieldName("menu");
+      jsonGenerator.writeStartArray();
+      Iterator<NavigationMenuResponse.Menu> listIter = lista.iterator();
       while (listIter.hasNext()) {
         NavigationMenuResponse.Menu lObj = listIter.next();
         // Null entries are skipped, so the written array may be shorter than the list.

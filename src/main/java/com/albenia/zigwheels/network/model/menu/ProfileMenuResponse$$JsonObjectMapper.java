@@ -66,7 +66,9 @@ public final class ProfileMenuResponse$$JsonObjectMapper extends JsonMapper<Prof
     List<NavigationMenuResponse.Menu> lista = object.getMenu();
     if (lista != null) {
       // Opens the "menu" array; it is closed after the loop.
-      jsonGenerator.writeFieldName("menu"); jsonGenerator.writeStartArray(); Iterator<NavigationMenuResponse.Menu> listIter = lista.iterator();
+      jsonGenerator.writeFieldName("menu");
+      jsonGenerator.writeStartArray();
+      Iterator<NavigationMenuResponse.Menu> listIter = lista.iterator();
       while (listIter.hasNext()) {
         NavigationMenuResponse.Menu lObj = listIter.next();
         // Null entries are skipped on output.

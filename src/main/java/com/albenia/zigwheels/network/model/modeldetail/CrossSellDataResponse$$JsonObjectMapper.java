@@ -81,7 +81,9 @@ public final class CrossSellDataResponse$$JsonObjectMapper extends JsonMapper<Cr
     List<CrossSellDataResponse.Data> lslist = object.getData();
     if (lslist != null) {
       // r_2.f is used to open the "data" array; it is closed by the e() call after the loop.
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator lsIt = lslist.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator lsIt = lslist.iterator();
       while (lsIt.hasNext()) {
         CrossSellDataResponse.Data lslistElement = (CrossSellDataResponse.Data) lsIt.next();
         // Null elements are dropped on output, so a round trip can shorten the list.

@@ -137,7 +137,9 @@ public final class CrossSellDataResponse$Data$$JsonObjectMapper extends JsonMapp
     if (lslist != null) {
       // r_2.f opens the "dealer" array and returns its iterator; the e() call after the loop
       // closes it.
-      jsonGenerator.writeFieldName("dealer"); jsonGenerator.writeStartArray(); Iterator lsIt = lslist.iterator();
+      jsonGenerator.writeFieldName("dealer");
+      jsonGenerator.writeStartArray();
+      Iterator lsIt = lslist.iterator();
       while (lsIt.hasNext()) {
         CrossSellDataResponse.Dealers lslistElement = (CrossSellDataResponse.Dealers) lsIt.next();
         // Null dealers are skipped on output, matching the response-level list handling.

@@ -160,7 +160,9 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
     // A null list writes no key at all, while an empty list writes an empty array.
     if (lkeyFeatures != null) {
       // writes the field name and array start, then returns an iterator over the list
-      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator lkeyFeaturesIterator = lkeyFeatures.iterator();
+      jsonGenerator.writeFieldName("keyFeatures");
+      jsonGenerator.writeStartArray();
+      Iterator lkeyFeaturesIterator = lkeyFeatures.iterator();
       while (lkeyFeaturesIterator.hasNext()) {
         KeyFeatures lkeyFeaturesItem = (KeyFeatures) lkeyFeaturesIterator.next();
         // Null elements are skipped, so the written array can be shorter than the list.

@@ -103,7 +103,9 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
     List<PriceFilterModel.Price> lst1 = object.getPrice();
     if (lst1 != null) {
       // opens the "price" array field and iterates over its items
-      jsonGenerator.writeFieldName("price"); jsonGenerator.writeStartArray(); Iterator iter1 = lst1.iterator();
+      jsonGenerator.writeFieldName("price");
+      jsonGenerator.writeStartArray();
+      Iterator iter1 = lst1.iterator();
       while (iter1.hasNext()) {
         PriceFilterModel.Price obj1 = (PriceFilterModel.Price) iter1.next();
         // Null elements are dropped on output, so the written array can be shorter than the list.
@@ -117,7 +119,9 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
     List<PriceFilterModel.Step> lst2 = object.getSteps();
     if (lst2 != null) {
       // opens the "steps" array field and iterates over its items
-      jsonGenerator.writeFieldName("steps"); jsonGenerator.writeStartArray(); Iterator iter2 = lst2.iterator();
+      jsonGenerator.writeFieldName("steps");
+      jsonGenerator.writeStartArray();
+      Iterator iter2 = lst2.iterator();
       while (iter2.hasNext()) {
         PriceFilterModel.Step obj2 = (PriceFilterModel.Step) iter2.next();
         if (obj2 != null) {

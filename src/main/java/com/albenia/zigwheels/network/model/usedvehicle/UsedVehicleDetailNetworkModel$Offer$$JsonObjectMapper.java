@@ -69,7 +69,9 @@ public final class UsedVehicleDetailNetworkModel$Offer$$JsonObjectMapper extends
     // array is closed with e() once the loop finishes.
     java.util.List<String> lslocalnonTmOffers = object.getNonTmOffers();
     if (lslocalnonTmOffers != null) {
-      jsonGenerator.writeFieldName("nontm_offers"); jsonGenerator.writeStartArray(); Iterator<String> value1 = lslocalnonTmOffers.iterator();
+      jsonGenerator.writeFieldName("nontm_offers");
+      jsonGenerator.writeStartArray();
+      Iterator<String> value1 = lslocalnonTmOffers.iterator();
       while (value1.hasNext()) {
         String lslocalnonTmOffersElement = value1.next();
         // Null elements are dropped when writing, so a list like ["a", null] is written as ["a"]

@@ -232,7 +232,9 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
     if (lslocalfeatures != null) {
       // Each list is opened through r_2.f under its JSON key and closed with e(). Null elements
       // are skipped and not written as JSON nulls.
-      jsonGenerator.writeFieldName("UsedCarFeatureDetail"); jsonGenerator.writeStartArray(); Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = lslocalfeatures.iterator();
+      jsonGenerator.writeFieldName("UsedCarFeatureDetail");
+      jsonGenerator.writeStartArray();
+      Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = lslocalfeatures.iterator();
       while (value1.hasNext()) {
         UsedVehicleDetailNetworkModel.LabelValue lslocalfeaturesElement = value1.next();
         if (lslocalfeaturesElement != null) {
@@ -251,7 +253,9 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
     }
     java.util.List<UsedVehicleDetailNetworkModel.ImageInfo> lslocalimages = object.getImages();
     if (lslocalimages != null) {
-      jsonGenerator.writeFieldName("img_info"); jsonGenerator.writeStartArray(); Iterator<UsedVehicleDetailNetworkModel.ImageInfo> value1 = lslocalimages.iterator();
+      jsonGenerator.writeFieldName("img_info");
+      jsonGenerator.writeStartArray();
+      Iterator<UsedVehicleDetailNetworkModel.ImageInfo> value1 = lslocalimages.iterator();
       while (value1.hasNext()) {
         UsedVehicleDetailNetworkModel.ImageInfo lslocalimagesElement = value1.next();
         if (lslocalimagesElement != null) {
@@ -287,7 +291,9 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
     }
     java.util.List<UsedVehicleDetailNetworkModel.LabelValue> lslocaloverview = object.getOverview();
     if (lslocaloverview != null) {
-      jsonGenerator.writeFieldName("overview"); jsonGenerator.writeStartArray(); Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = lslocaloverview.iterator();
+      jsonGenerator.writeFieldName("overview");
+      jsonGenerator.writeStartArray();
+      Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = lslocaloverview.iterator();
       while (value1.hasNext()) {
         UsedVehicleDetailNetworkModel.LabelValue lslocaloverviewElement = value1.next();
         if (lslocaloverviewElement != null) {
@@ -311,7 +317,9 @@ public final class UsedVehicleDetailNetworkModel$Response$$JsonObjectMapper exte
     }
     java.util.List<UsedVehicleDetailNetworkModel.LabelValue> lslocalspecs = object.getSpecs();
     if (lslocalspecs != null) {
-      jsonGenerator.writeFieldName("UsedCarTechnicalSpecifications"); jsonGenerator.writeStartArray(); Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = lslocalspecs.iterator();
+      jsonGenerator.writeFieldName("UsedCarTechnicalSpecifications");
+      jsonGenerator.writeStartArray();
+      Iterator<UsedVehicleDetailNetworkModel.LabelValue> value1 = lslocalspecs.iterator();
       while (value1.hasNext()) {
         UsedVehicleDetailNetworkModel.LabelValue lslocalspecsElement = value1.next();
         if (lslocalspecsElement != null) {

@@ -233,7 +233,9 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         if (response.getBodyTypeList() != null) {
             List bodyTypeList = response.getBodyTypeList();
             // writes the field name and opens the array; the caller closes it with endArray()
-            jsonWriter.writeFieldName("body_type_more"); jsonWriter.writeStartArray(); iterator = bodyTypeList.iterator();
+            jsonWriter.writeFieldName("body_type_more");
+            jsonWriter.writeStartArray();
+            iterator = bodyTypeList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.BodyType bodyType = (UsedVehicleFilterNetworkModel.BodyType) iterator.next();
                 // Null elements are dropped, so the written array can be shorter than the list.
@@ -245,7 +247,9 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         if (response.getBrandsList() != null) {
             List brandsList = response.getBrandsList();
-            jsonWriter.writeFieldName("make_name_gen"); jsonWriter.writeStartArray(); iterator = brandsList.iterator();
+            jsonWriter.writeFieldName("make_name_gen");
+            jsonWriter.writeStartArray();
+            iterator = brandsList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.Brands brands = (UsedVehicleFilterNetworkModel.Brands) iterator.next();
                 if (brands != null) {
@@ -256,7 +260,9 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         if (response.getColorList() != null) {
             List colorList = response.getColorList();
-            jsonWriter.writeFieldName("color_id_more"); jsonWriter.writeStartArray(); iterator = colorList.iterator();
+            jsonWriter.writeFieldName("color_id_more");
+            jsonWriter.writeStartArray();
+            iterator = colorList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.Color color = (UsedVehicleFilterNetworkModel.Color) iterator.next();
                 if (color != null) {
@@ -269,7 +275,9 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         jsonWriter.writeNumberField("count", response.getCount());
         if (response.getFuelTypeList() != null) {
             List fuelTypeList = response.getFuelTypeList();
-            jsonWriter.writeFieldName("fuel_type_more"); jsonWriter.writeStartArray(); iterator = fuelTypeList.iterator();
+            jsonWriter.writeFieldName("fuel_type_more");
+            jsonWriter.writeStartArray();
+            iterator = fuelTypeList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.FuelType fuelType = (UsedVehicleFilterNetworkModel.FuelType) iterator.next();
                 if (fuelType != null) {
@@ -280,7 +288,9 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         if (response.getListingTypeList() != null) {
             List listingTypeList = response.getListingTypeList();
-            jsonWriter.writeFieldName("listing_type_more"); jsonWriter.writeStartArray(); iterator = listingTypeList.iterator();
+            jsonWriter.writeFieldName("listing_type_more");
+            jsonWriter.writeStartArray();
+            iterator = listingTypeList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.ListingType listingType = (UsedVehicleFilterNetworkModel.ListingType) iterator.next();
                 if (listingType != null) {
@@ -313,7 +323,9 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         if (response.getModelList() != null) {
             List modelList = response.getModelList();
-            jsonWriter.writeFieldName("car_name_gen"); jsonWriter.writeStartArray(); iterator = modelList.iterator();
+            jsonWriter.writeFieldName("car_name_gen");
+            jsonWriter.writeStartArray();
+            iterator = modelList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.BrandModelList brandModelList = (UsedVehicleFilterNetworkModel.BrandModelList) iterator.next();
                 if (brandModelList != null) {
@@ -324,7 +336,9 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         if (response.getOwnerTypeList() != null) {
             List ownerTypeList = response.getOwnerTypeList();
-            jsonWriter.writeFieldName("owner_more"); jsonWriter.writeStartArray(); iterator = ownerTypeList.iterator();
+            jsonWriter.writeFieldName("owner_more");
+            jsonWriter.writeStartArray();
+            iterator = ownerTypeList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.OwnerType ownerType = (UsedVehicleFilterNetworkModel.OwnerType) iterator.next();
                 if (ownerType != null) {
@@ -335,7 +349,9 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         if (response.getTransmissionTypeList() != null) {
             List transmissionTypeList = response.getTransmissionTypeList();
-            jsonWriter.writeFieldName("transmission_type_more"); jsonWriter.writeStartArray(); iterator = transmissionTypeList.iterator();
+            jsonWriter.writeFieldName("transmission_type_more");
+            jsonWriter.writeStartArray();
+            iterator = transmissionTypeList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.TransmissionType transmissionType = (UsedVehicleFilterNetworkModel.TransmissionType) iterator.next();
                 if (transmissionType != null) {
@@ -346,7 +362,9 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         if (response.getTrustMarkMoreList() != null) {
             List trustMarkMoreList = response.getTrustMarkMoreList();
-            jsonWriter.writeFieldName("is_trustmark_more"); jsonWriter.writeStartArray(); iterator = trustMarkMoreList.iterator();
+            jsonWriter.writeFieldName("is_trustmark_more");
+            jsonWriter.writeStartArray();
+            iterator = trustMarkMoreList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleListingNetworkModel.TrustMarkMore trustMarkMore = (UsedVehicleListingNetworkModel.TrustMarkMore) iterator.next();
                 if (trustMarkMore != null) {
@@ -363,7 +381,9 @@ public final class UsedVehicleFilterNetworkModel$Response$$JsonObjectMapper
         }
         if (response.getVerifyList() != null) {
             List verifyList = response.getVerifyList();
-            jsonWriter.writeFieldName("is_verified_more"); jsonWriter.writeStartArray(); iterator = verifyList.iterator();
+            jsonWriter.writeFieldName("is_verified_more");
+            jsonWriter.writeStartArray();
+            iterator = verifyList.iterator();
             while (iterator.hasNext()) {
                 UsedVehicleFilterNetworkModel.Verify verify = (UsedVehicleFilterNetworkModel.Verify) iterator.next();
                 if (verify != null) {

@@ -92,7 +92,9 @@ public final class UsedVehicleGalleryNetworkModel$Data$$JsonObjectMapper extends
     List<UsedVehicleGalleryNetworkModel.Images> lit_imagesList = object.getImages();
     if (lit_imagesList != null) {
       // writes the field name and opens the array
-      jsonGenerator.writeFieldName("images"); jsonGenerator.writeStartArray(); Iterator iterator = lit_imagesList.iterator();
+      jsonGenerator.writeFieldName("images");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lit_imagesList.iterator();
       while (iterator.hasNext()) {
         UsedVehicleGalleryNetworkModel.Images lit_images = (UsedVehicleGalleryNetworkModel.Images) iterator.next();
         // Null elements are skipped, so a list parsed from [null] serializes as [].

@@ -63,7 +63,9 @@ public final class UsedVehicleGalleryNetworkModel$FtcDto$$JsonObjectMapper exten
     List<UsedVehicleGalleryNetworkModel.Ftc> lisftcList = object.getFtc();
     if (lisftcList != null) {
       // writes the field name and opens the array
-      jsonGenerator.writeFieldName("ftc"); jsonGenerator.writeStartArray(); Iterator iterator = lisftcList.iterator();
+      jsonGenerator.writeFieldName("ftc");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lisftcList.iterator();
       while (iterator.hasNext()) {
         UsedVehicleGalleryNetworkModel.Ftc lisftc = (UsedVehicleGalleryNetworkModel.Ftc) iterator.next();
         // Null entries are skipped, so output can be shorter than the list.

@@ -96,7 +96,9 @@ public final class UsedVehicleGalleryNetworkModel$Images$$JsonObjectMapper exten
     List<UsedVehicleGalleryNetworkModel.Color> li_listsList = object.getColorList();
     if (li_listsList != null) {
       // writes the field name and opens the array
-      jsonGenerator.writeFieldName("lists"); jsonGenerator.writeStartArray(); Iterator iterator = li_listsList.iterator();
+      jsonGenerator.writeFieldName("lists");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = li_listsList.iterator();
       while (iterator.hasNext()) {
         UsedVehicleGalleryNetworkModel.Color li_lists = (UsedVehicleGalleryNetworkModel.Color) iterator.next();
         // Null Color entries are dropped from the output array.
@@ -119,7 +121,9 @@ public final class UsedVehicleGalleryNetworkModel$Images$$JsonObjectMapper exten
     List<UsedVehicleGalleryNetworkModel.ImageData> lilistList = object.getList();
     if (lilistList != null) {
       // writes the field name and opens the array
-      jsonGenerator.writeFieldName("list"); jsonGenerator.writeStartArray(); Iterator iterator = lilistList.iterator();
+      jsonGenerator.writeFieldName("list");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lilistList.iterator();
       while (iterator.hasNext()) {
         UsedVehicleGalleryNetworkModel.ImageData lilist = (UsedVehicleGalleryNetworkModel.ImageData) iterator.next();
         // Null ImageData entries are skipped, shrinking the serialized array.

@@ -68,7 +68,9 @@ public final class UsedVehicleListingNetworkModel$Offer$$JsonObjectMapper extend
         if (nonTmOffers != null) {
             // Writes the field name and opens the array, handing back the list's iterator; the
             // array is closed after the loop.
-            jsonWriter.writeFieldName("nontm_offers"); jsonWriter.writeStartArray(); Iterator writeArrayField = nonTmOffers.iterator();
+            jsonWriter.writeFieldName("nontm_offers");
+            jsonWriter.writeStartArray();
+            Iterator writeArrayField = nonTmOffers.iterator();
             while (writeArrayField.hasNext()) {
                 String str = (String) writeArrayField.next();
                 // Null entries are dropped on write, so a parsed list with nulls comes back

@@ -92,7 +92,9 @@ public final class UsedVehicleListingNetworkModel$Response$$JsonObjectMapper ext
         if (cars != null) {
             // Writes the "used_cars" key and opens its array; null cars are left out of the
             // written array.
-            jsonWriter.writeFieldName("used_cars"); jsonWriter.writeStartArray(); Iterator writeArrayField = cars.iterator();
+            jsonWriter.writeFieldName("used_cars");
+            jsonWriter.writeStartArray();
+            Iterator writeArrayField = cars.iterator();
             while (writeArrayField.hasNext()) {
                 UsedVehicleNetworkModel usedVehicleNetworkModel = (UsedVehicleNetworkModel) writeArrayField.next();
                 if (usedVehicleNetworkModel != null) {
@@ -114,7 +116,9 @@ public final class UsedVehicleListingNetworkModel$Response$$JsonObjectMapper ext
         }
         List<UsedVehicleListingNetworkModel.TrustMarkMore> trustMarkMoreList = response.getTrustMarkMoreList();
         if (trustMarkMoreList != null) {
-            jsonWriter.writeFieldName("is_trustmark_more"); jsonWriter.writeStartArray(); Iterator writeArrayField2 = trustMarkMoreList.iterator();
+            jsonWriter.writeFieldName("is_trustmark_more");
+            jsonWriter.writeStartArray();
+            Iterator writeArrayField2 = trustMarkMoreList.iterator();
             while (writeArrayField2.hasNext()) {
                 UsedVehicleListingNetworkModel.TrustMarkMore trustMarkMore = (UsedVehicleListingNetworkModel.TrustMarkMore) writeArrayField2.next();
                 if (trustMarkMore != null) {

@@ -85,7 +85,9 @@ public final class UsedVehiclePriceBarNetworkModel$Response$$JsonObjectMapper ex
     jsonGenerator.writeNumberField("minPrice", object.getMinPrice());
     java.util.List<UsedVehiclePriceBarNetworkModel.Price> lista = object.getPriceList();
     if (lista != null) {
-      jsonGenerator.writeFieldName("price"); jsonGenerator.writeStartArray(); Iterator<UsedVehiclePriceBarNetworkModel.Price> iter = lista.iterator();
+      jsonGenerator.writeFieldName("price");
+      jsonGenerator.writeStartArray();
+      Iterator<UsedVehiclePriceBarNetworkModel.Price> iter = lista.iterator();
       while (iter.hasNext()) {
         UsedVehiclePriceBarNetworkModel.Price prices = iter.next();
         if (prices != null) {
@@ -96,7 +98,9 @@ public final class UsedVehiclePriceBarNetworkModel$Response$$JsonObjectMapper ex
     }
     java.util.List<UsedVehiclePriceBarNetworkModel.Steps> lista1 = object.getSteps();
     if (lista1 != null) {
-      jsonGenerator.writeFieldName("steps"); jsonGenerator.writeStartArray(); Iterator<UsedVehiclePriceBarNetworkModel.Steps> iter1 = lista1.iterator();
+      jsonGenerator.writeFieldName("steps");
+      jsonGenerator.writeStartArray();
+      Iterator<UsedVehiclePriceBarNetworkModel.Steps> iter1 = lista1.iterator();
       while (iter1.hasNext()) {
         UsedVehiclePriceBarNetworkModel.Steps stepss = iter1.next();
         if (stepss != null) {

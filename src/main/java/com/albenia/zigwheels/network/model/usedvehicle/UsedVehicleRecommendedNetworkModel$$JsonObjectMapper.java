@@ -61,7 +61,9 @@ public final class UsedVehicleRecommendedNetworkModel$$JsonObjectMapper extends 
     }
     java.util.List<UsedVehicleNetworkModel> lista = object.getData();
     if (lista != null) {
-      jsonGenerator.writeFieldName("response"); jsonGenerator.writeStartArray(); Iterator<UsedVehicleNetworkModel> iter = lista.iterator();
+      jsonGenerator.writeFieldName("response");
+      jsonGenerator.writeStartArray();
+      Iterator<UsedVehicleNetworkModel> iter = lista.iterator();
       while (iter.hasNext()) {
         UsedVehicleNetworkModel responses = iter.next();
         if (responses != null) {

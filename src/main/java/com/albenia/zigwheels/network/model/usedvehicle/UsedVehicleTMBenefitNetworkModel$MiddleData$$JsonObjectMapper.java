@@ -82,7 +82,9 @@ public final class UsedVehicleTMBenefitNetworkModel$MiddleData$$JsonObjectMapper
     // A null list is omitted; an empty list still writes an empty array.
     if (lclistData != null) {
       // opens the "data" array and returns an iterator over the list
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator iterator = lclistData.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lclistData.iterator();
       while (iterator.hasNext()) {
         UsedVehicleTMBenefitNetworkModel.Data object1 = (UsedVehicleTMBenefitNetworkModel.Data) iterator.next();
         // Null rows are skipped on write, so a round trip can shorten a list that contained nulls.

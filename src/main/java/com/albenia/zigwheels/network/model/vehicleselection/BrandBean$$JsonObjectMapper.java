@@ -68,7 +68,9 @@ public final class BrandBean$$JsonObjectMapper extends JsonMapper<BrandBean> {
         // A null list is omitted; an empty list is written as an empty array.
         if (lslocaldata != null) {
             // writes the "data" field name and opens the array
-            jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator localIterator = lslocaldata.iterator();
+            jsonGenerator.writeFieldName("data");
+            jsonGenerator.writeStartArray();
+            Iterator localIterator = lslocaldata.iterator();
             while (localIterator.hasNext()) {
                 BrandItemBean lslocaldataElement = (BrandItemBean) localIterator.next();
                 // Null elements are skipped on output, so [a, null, b] is written as [a, b].

@@ -77,7 +77,9 @@ public final class ModelBean$$JsonObjectMapper extends JsonMapper<ModelBean> {
     }
     List<ModelBean.ModelItemBean> lslist = object.getData();
     if (lslist != null) {
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator<ModelBean.ModelItemBean> lslistIt = lslist.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator<ModelBean.ModelItemBean> lslistIt = lslist.iterator();
       while (lslistIt.hasNext()) {
         ModelBean.ModelItemBean lslistItem = lslistIt.next();
         // Null elements are dropped on write, so a list holding nulls comes back shorter after a

@@ -114,7 +114,9 @@ public final class ModelBean$ModelItemBean$$JsonObjectMapper extends JsonMapper<
     // trip.
     List<ModelBean.KeyFeature> lslist = object.getKeyFeatures();
     if (lslist != null) {
-      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator<ModelBean.KeyFeature> lslistIt = lslist.iterator();
+      jsonGenerator.writeFieldName("keyFeatures");
+      jsonGenerator.writeStartArray();
+      Iterator<ModelBean.KeyFeature> lslistIt = lslist.iterator();
       while (lslistIt.hasNext()) {
         ModelBean.KeyFeature lslistItem = lslistIt.next();
         // Null features are skipped on write, so the written array can be shorter than the list.

@@ -126,7 +126,9 @@ public final class ModelListBean$Data$$JsonObjectMapper extends JsonMapper<Model
     if (lslist != null) {
       // The returned iterator is walked here, and the array is closed explicitly below, so each
       // call must be paired with writeEndArray.
-      jsonGenerator.writeFieldName("expired"); jsonGenerator.writeStartArray(); java.util.Iterator<NewVehicleListModel> its = lslist.iterator();
+      jsonGenerator.writeFieldName("expired");
+      jsonGenerator.writeStartArray();
+      java.util.Iterator<NewVehicleListModel> its = lslist.iterator();
       while (its.hasNext()) {
         NewVehicleListModel next1 = its.next();
         if (next1 != null) {
@@ -139,7 +141,9 @@ public final class ModelListBean$Data$$JsonObjectMapper extends JsonMapper<Model
     }
     java.util.List<NewVehicleListModel> lslist1 = object.getLatest();
     if (lslist1 != null) {
-      jsonGenerator.writeFieldName("latest"); jsonGenerator.writeStartArray(); java.util.Iterator<NewVehicleListModel> its1 = lslist1.iterator();
+      jsonGenerator.writeFieldName("latest");
+      jsonGenerator.writeStartArray();
+      java.util.Iterator<NewVehicleListModel> its1 = lslist1.iterator();
       while (its1.hasNext()) {
         NewVehicleListModel next2 = its1.next();
         if (next2 != null) {
@@ -150,7 +154,9 @@ public final class ModelListBean$Data$$JsonObjectMapper extends JsonMapper<Model
     }
     java.util.List<HomeData.NewsData> lslist2 = object.getNews();
     if (lslist2 != null) {
-      jsonGenerator.writeFieldName("news"); jsonGenerator.writeStartArray(); java.util.Iterator<HomeData.NewsData> its2 = lslist2.iterator();
+      jsonGenerator.writeFieldName("news");
+      jsonGenerator.writeStartArray();
+      java.util.Iterator<HomeData.NewsData> its2 = lslist2.iterator();
       while (its2.hasNext()) {
         HomeData.NewsData next3 = its2.next();
         if (next3 != null) {
@@ -161,7 +167,9 @@ public final class ModelListBean$Data$$JsonObjectMapper extends JsonMapper<Model
     }
     java.util.List<HomeData.NewsData> lslist3 = object.getReviews();
     if (lslist3 != null) {
-      jsonGenerator.writeFieldName("reviews"); jsonGenerator.writeStartArray(); java.util.Iterator<HomeData.NewsData> its3 = lslist3.iterator();
+      jsonGenerator.writeFieldName("reviews");
+      jsonGenerator.writeStartArray();
+      java.util.Iterator<HomeData.NewsData> its3 = lslist3.iterator();
       while (its3.hasNext()) {
         HomeData.NewsData next4 = its3.next();
         if (next4 != null) {
@@ -172,7 +180,9 @@ public final class ModelListBean$Data$$JsonObjectMapper extends JsonMapper<Model
     }
     java.util.List<NewVehicleListModel> lslist4 = object.getUpcoming();
     if (lslist4 != null) {
-      jsonGenerator.writeFieldName("upcoming"); jsonGenerator.writeStartArray(); java.util.Iterator<NewVehicleListModel> its4 = lslist4.iterator();
+      jsonGenerator.writeFieldName("upcoming");
+      jsonGenerator.writeStartArray();
+      java.util.Iterator<NewVehicleListModel> its4 = lslist4.iterator();
       while (its4.hasNext()) {
         NewVehicleListModel next5 = its4.next();
         if (next5 != null) {

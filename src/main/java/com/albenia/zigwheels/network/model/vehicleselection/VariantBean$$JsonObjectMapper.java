@@ -72,7 +72,9 @@ public final class VariantBean$$JsonObjectMapper extends JsonMapper<VariantBean>
     if (lslist != null) {
       // Writes the data key and opens the array; the matching writeEndArray follows the loop. Null
       // items are omitted.
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); java.util.Iterator<VariantBean.VariantItemBean> its = lslist.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      java.util.Iterator<VariantBean.VariantItemBean> its = lslist.iterator();
       while (its.hasNext()) {
         VariantBean.VariantItemBean next1 = its.next();
         if (next1 != null) {

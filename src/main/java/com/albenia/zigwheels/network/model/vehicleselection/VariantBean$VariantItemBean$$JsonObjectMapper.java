@@ -93,7 +93,9 @@ public final class VariantBean$VariantItemBean$$JsonObjectMapper extends JsonMap
     jsonGenerator.writeNumberField("variantId", object.getId());
     java.util.List<Object> lslist = object.getKeyFeatures();
     if (lslist != null) {
-      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); java.util.Iterator<Object> its = lslist.iterator();
+      jsonGenerator.writeFieldName("keyFeatures");
+      jsonGenerator.writeStartArray();
+      java.util.Iterator<Object> its = lslist.iterator();
       while (its.hasNext()) {
         Object next1 = its.next();
         if (next1 != null) {

@@ -102,7 +102,9 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
     if (lslist1 != null) {
       // startArrayField writes the key and opens the array before returning the iterator, which is
       // why the closing writeEndArray below has no matching open here.
-      jsonGenerator.writeFieldName("colors"); jsonGenerator.writeStartArray(); Iterator<Colors> emmiter1 = lslist1.iterator();
+      jsonGenerator.writeFieldName("colors");
+      jsonGenerator.writeStartArray();
+      Iterator<Colors> emmiter1 = lslist1.iterator();
       while (emmiter1.hasNext()) {
         Colors objectColors = emmiter1.next();
         // Null elements are dropped on write, so a parsed list of size 2 with one null entry comes
@@ -115,7 +117,9 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
     }
     List<Images> lslist2 = object.getImages();
     if (lslist2 != null) {
-      jsonGenerator.writeFieldName("images"); jsonGenerator.writeStartArray(); Iterator<Images> emmiter2 = lslist2.iterator();
+      jsonGenerator.writeFieldName("images");
+      jsonGenerator.writeStartArray();
+      Iterator<Images> emmiter2 = lslist2.iterator();
       while (emmiter2.hasNext()) {
         Images objectImages = emmiter2.next();
         if (objectImages != null) {
@@ -126,7 +130,9 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
     }
     List<Photos> lslist3 = object.getVideos();
     if (lslist3 != null) {
-      jsonGenerator.writeFieldName("videos"); jsonGenerator.writeStartArray(); Iterator<Photos> emmiter3 = lslist3.iterator();
+      jsonGenerator.writeFieldName("videos");
+      jsonGenerator.writeStartArray();
+      Iterator<Photos> emmiter3 = lslist3.iterator();
       while (emmiter3.hasNext()) {
         Photos objectPhotos = emmiter3.next();
         if (objectPhotos != null) {

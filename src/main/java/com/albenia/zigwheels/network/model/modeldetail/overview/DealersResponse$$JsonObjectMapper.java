@@ -88,7 +88,9 @@ public final class DealersResponse$$JsonObjectMapper extends JsonMapper<DealersR
     List<DealersResponse.Data> lslocaldata = object.getData();
     if (lslocaldata != null) {
       // writes the "data" field name and opens the array
-      writer.writeFieldName("data"); writer.writeStartArray(); Iterator mapArray1 = lslocaldata.iterator();
+      writer.writeFieldName("data");
+      writer.writeStartArray();
+      Iterator mapArray1 = lslocaldata.iterator();
       while (mapArray1.hasNext()) {
         DealersResponse.Data lslocalformydata1 = (DealersResponse.Data)mapArray1.next();
         // Null list elements are dropped on output, so a round trip can shorten a list that held

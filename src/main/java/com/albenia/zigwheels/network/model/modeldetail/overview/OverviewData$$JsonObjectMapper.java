@@ -370,7 +370,9 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
         if (lista != null) {
             // The iterator is bound to the "colors" key. The loop below writes the elements, and
             // writeEndArray after it closes the array.
-            jsonGenerator.writeFieldName("colors"); jsonGenerator.writeStartArray(); Iterator<OverviewData.ModelColors> fIter = lista.iterator();
+            jsonGenerator.writeFieldName("colors");
+            jsonGenerator.writeStartArray();
+            Iterator<OverviewData.ModelColors> fIter = lista.iterator();
             while (fIter.hasNext()) {
                 OverviewData.ModelColors element = fIter.next();
                 // Null elements are skipped, so a list parsed with nulls in it serializes shorter:
@@ -428,7 +430,9 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<OverviewData.Images> list = object.getImages();
         if (list != null) {
-            jsonGenerator.writeFieldName("images"); jsonGenerator.writeStartArray(); Iterator<OverviewData.Images> fIter = list.iterator();
+            jsonGenerator.writeFieldName("images");
+            jsonGenerator.writeStartArray();
+            Iterator<OverviewData.Images> fIter = list.iterator();
             while (fIter.hasNext()) {
                 OverviewData.Images element = fIter.next();
                 if (element != null) {
@@ -443,7 +447,9 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<KeyFeatures> keysList = object.getKeyFeatures();
         if (keysList != null) {
-            jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator<KeyFeatures> fIter = keysList.iterator();
+            jsonGenerator.writeFieldName("keyFeatures");
+            jsonGenerator.writeStartArray();
+            Iterator<KeyFeatures> fIter = keysList.iterator();
             while (fIter.hasNext()) {
                 KeyFeatures keyFeatures = fIter.next();
                 if (keyFeatures != null) {
@@ -480,7 +486,9 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<HomeData.NewsData> newsList = object.getNews();
         if (newsList != null) {
-            jsonGenerator.writeFieldName("news"); jsonGenerator.writeStartArray(); Iterator<HomeData.NewsData> fIter = newsList.iterator();
+            jsonGenerator.writeFieldName("news");
+            jsonGenerator.writeStartArray();
+            Iterator<HomeData.NewsData> fIter = newsList.iterator();
             while (fIter.hasNext()) {
                 HomeData.NewsData element = fIter.next();
                 if (element != null) {
@@ -495,7 +503,9 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
         List<OverviewData.Offers> offersList = object.getOffers();
         if (offersList != null) {
             // Written under "offerList" so the output parses back into the offers field.
-            jsonGenerator.writeFieldName("offerList"); jsonGenerator.writeStartArray(); Iterator<OverviewData.Offers> fIter = offersList.iterator();
+            jsonGenerator.writeFieldName("offerList");
+            jsonGenerator.writeStartArray();
+            Iterator<OverviewData.Offers> fIter = offersList.iterator();
             while (fIter.hasNext()) {
                 OverviewData.Offers element = fIter.next();
                 if (element != null) {
@@ -513,7 +523,9 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<OverviewData.Videos> photosList = object.getPhotos();
         if (photosList != null) {
-            jsonGenerator.writeFieldName("photos"); jsonGenerator.writeStartArray(); Iterator<OverviewData.Videos> fIter = photosList.iterator();
+            jsonGenerator.writeFieldName("photos");
+            jsonGenerator.writeStartArray();
+            Iterator<OverviewData.Videos> fIter = photosList.iterator();
             while (fIter.hasNext()) {
                 OverviewData.Videos element = fIter.next();
                 if (element != null) {
@@ -531,7 +543,9 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<HomeData.NewsData> reviewList = object.getReviews();
         if (reviewList != null) {
-            jsonGenerator.writeFieldName("reviews"); jsonGenerator.writeStartArray(); Iterator<HomeData.NewsData> fIter = reviewList.iterator();
+            jsonGenerator.writeFieldName("reviews");
+            jsonGenerator.writeStartArray();
+            Iterator<HomeData.NewsData> fIter = reviewList.iterator();
             while (fIter.hasNext()) {
                 HomeData.NewsData element = fIter.next();
                 if (element != null) {
@@ -547,7 +561,9 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<SimilarVehicle> similarList = object.getSimilarVehicle();
         if (similarList != null) {
-            jsonGenerator.writeFieldName("similarVehicle"); jsonGenerator.writeStartArray(); Iterator<SimilarVehicle> fIter = similarList.iterator();
+            jsonGenerator.writeFieldName("similarVehicle");
+            jsonGenerator.writeStartArray();
+            Iterator<SimilarVehicle> fIter = similarList.iterator();
             while (fIter.hasNext()) {
                 SimilarVehicle element = fIter.next();
                 if (element != null) {
@@ -577,7 +593,9 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
 
         List<OverviewData.Variants> varList = object.getVariants();
         if (varList != null) {
-            jsonGenerator.writeFieldName("variants"); jsonGenerator.writeStartArray(); Iterator<OverviewData.Variants> fIter = varList.iterator();
+            jsonGenerator.writeFieldName("variants");
+            jsonGenerator.writeStartArray();
+            Iterator<OverviewData.Variants> fIter = varList.iterator();
             while (fIter.hasNext()) {
                 OverviewData.Variants element = fIter.next();
                 if (element != null) {
@@ -590,7 +608,9 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
         List<OverviewData.Videos> videoList = object.getVideos();
         if (videoList != null) {
             // Written under "video" to match the parse key.
-            jsonGenerator.writeFieldName("video"); jsonGenerator.writeStartArray(); Iterator<OverviewData.Videos> fIter = videoList.iterator();
+            jsonGenerator.writeFieldName("video");
+            jsonGenerator.writeStartArray();
+            Iterator<OverviewData.Videos> fIter = videoList.iterator();
             while (fIter.hasNext()) {
                 OverviewData.Videos element = fIter.next();
                 if (element != null) {

@@ -81,7 +81,9 @@ public final class SpecAndFeatureModel$FeatureGroups$$JsonObjectMapper extends J
     if (list1 != null) {
       // The field name and array start are written through r_2.f, which returns the iterator to
       // walk. The matching writeEndArray below closes that array.
-      jsonGenerator.writeFieldName("features"); jsonGenerator.writeStartArray(); Iterator<Features> iterator1 = list1.iterator();
+      jsonGenerator.writeFieldName("features");
+      jsonGenerator.writeStartArray();
+      Iterator<Features> iterator1 = list1.iterator();
       while (iterator1.hasNext()) {
         Features object2SerializedInList = iterator1.next();
         // Null entries are skipped, so after a round trip the array can be shorter than the
@@ -94,7 +96,9 @@ public final class SpecAndFeatureModel$FeatureGroups$$JsonObjectMapper extends J
     }
     List<Specification> list2 = object.getSpecification();
     if (list2 != null) {
-      jsonGenerator.writeFieldName("specifications"); jsonGenerator.writeStartArray(); Iterator<Specification> iterator2 = list2.iterator();
+      jsonGenerator.writeFieldName("specifications");
+      jsonGenerator.writeStartArray();
+      Iterator<Specification> iterator2 = list2.iterator();
       while (iterator2.hasNext()) {
         Specification object2SerializedInList = iterator2.next();
         if (object2SerializedInList != null) {

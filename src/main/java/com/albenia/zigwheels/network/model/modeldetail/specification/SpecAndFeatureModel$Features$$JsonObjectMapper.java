@@ -70,7 +70,9 @@ public final class SpecAndFeatureModel$Features$$JsonObjectMapper extends JsonMa
     if (list1 != null) {
       // r_2.f writes the "featureList" name and array start, and the array is closed after the
       // loop.
-      jsonGenerator.writeFieldName("featureList"); jsonGenerator.writeStartArray(); Iterator<KeyFeatures> iterator1 = list1.iterator();
+      jsonGenerator.writeFieldName("featureList");
+      jsonGenerator.writeStartArray();
+      Iterator<KeyFeatures> iterator1 = list1.iterator();
       while (iterator1.hasNext()) {
         KeyFeatures object2SerializedInList = iterator1.next();
         // Null entries are dropped on output.

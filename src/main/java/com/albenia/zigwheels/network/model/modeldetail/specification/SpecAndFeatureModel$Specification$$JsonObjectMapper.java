@@ -67,7 +67,9 @@ public final class SpecAndFeatureModel$Specification$$JsonObjectMapper extends J
     List<KeyFeatures> list1 = object.getFeatures();
     if (list1 != null) {
       // r_2.f opens the "featureList" array, and writeEndArray below closes it.
-      jsonGenerator.writeFieldName("featureList"); jsonGenerator.writeStartArray(); Iterator<KeyFeatures> iterator1 = list1.iterator();
+      jsonGenerator.writeFieldName("featureList");
+      jsonGenerator.writeStartArray();
+      Iterator<KeyFeatures> iterator1 = list1.iterator();
       while (iterator1.hasNext()) {
         KeyFeatures object2SerializedInList = iterator1.next();
         // Null elements are not written, so list positions can shift after a round trip.

@@ -84,7 +84,9 @@ public final class ModelVariantsResponse$$JsonObjectMapper extends JsonMapper<Mo
     List<ModelVariantsResponse.Data> collection1 = object.getData();
     if (collection1 != null) {
       // Writes the "data" key and opens its array; the returned iterator walks the list.
-      jsonGenerator.writeFieldName("data"); jsonGenerator.writeStartArray(); Iterator field = collection1.iterator();
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      Iterator field = collection1.iterator();
       while (field.hasNext()) {
         ModelVariantsResponse.Data singleField = (ModelVariantsResponse.Data) field.next();
         // Null elements are left out, so serializing and parsing a list with nulls gives a shorter

@@ -189,7 +189,9 @@ public final class ModelVariantsResponse$Data$$JsonObjectMapper extends JsonMapp
     if (collection1 != null) {
       // Writes the "keyFeatures" key and opens its array; null entries are skipped, and the array
       // is closed afterwards.
-      jsonGenerator.writeFieldName("keyFeatures"); jsonGenerator.writeStartArray(); Iterator field = collection1.iterator();
+      jsonGenerator.writeFieldName("keyFeatures");
+      jsonGenerator.writeStartArray();
+      Iterator field = collection1.iterator();
       while (field.hasNext()) {
         KeyFeatures singleField = (KeyFeatures) field.next();
         if (singleField != null) {
