@@ -28,7 +28,7 @@ final class StubCatalogRoutes {
         s.route("menu", r -> {
             List<Map<String, Object>> menu = new ArrayList<>();
             Map<String, String[]> units = Map.of("car", new String[]{"New Cars", "new-cars", "cars"},
-                    "bike", new String[]{"New Bikes", "bikes", "bikes"}, "scooter", new String[]{"New Scooters", "scooters", "scooters"});
+                    "bike", new String[]{"New Bikes", "bikes", "bikes"});
             LinkedHashSet<String> present = new LinkedHashSet<>();
             for (Map<String, Object> b : d.table("brands")) {
                 present.add(String.valueOf(b.get("business_unit")));

@@ -208,8 +208,8 @@ final class StubCommunityRoutes {
         try {
             MessageDigest sha = MessageDigest.getInstance("SHA-256");
             Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(sha.digest("Secret Key".getBytes(UTF_8)), "AES"),
-                    new IvParameterSpec(Arrays.copyOf(sha.digest("Secret Iv".getBytes(UTF_8)), 16)));
+            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(sha.digest("community-key".getBytes(UTF_8)), "AES"),
+                    new IvParameterSpec(Arrays.copyOf(sha.digest("community-iv".getBytes(UTF_8)), 16)));
             return new String(c.doFinal(Base64.getDecoder().decode(value)), UTF_8);
         } catch (GeneralSecurityException e) {
             throw new IllegalArgumentException("Not encrypted with the app's key: " + value);

@@ -220,22 +220,24 @@ final class StubPriceRoutes {
 
         // feed.php?page=adsData: the ad slots of each screen: listings get a banner after every
         // fifth row up to the length of their longest list, detail screens one banner at the top.
+        // Each slot's key ("<screen>/<pos>") follows the app's ad unit prefix "/<adsKey>/"; its type
+        // is an AdSize name (AdUtil.getAdSize).
         s.route("adsData", r -> {
             int longest = 0;
-            for (String bu : new String[]{"car", "bike", "scooter"}) {
+            for (String bu : new String[]{"car", "bike"}) {
                 longest = Math.max(longest, StubCatalogRoutes.current(d, bu).size());
             }
             List<Map<String, Object>> screens = new ArrayList<>();
             for (String screen : new String[]{"l_home", "l_new_vehicle_listing", "l_news_listing"}) {
                 List<Map<String, Object>> slots = new ArrayList<>();
                 for (int pos = 5; pos <= Math.max(5, longest); pos += 5) {
-                    slots.add(Map.of("key", "/stub/" + screen + "/" + pos, "pos", pos, "type", "banner"));
+                    slots.add(Map.of("key", screen + "/" + pos, "pos", pos, "type", "BANNER"));
                 }
                 screens.add(Map.of("screenName", screen, "data", slots));
             }
             for (String screen : new String[]{"l_variant", "s_overview", "s_specs", "l_price", "s_reviews", "s_gallery",
                     "s_comparision", "s_compareOverview", "s_compareSpecification", "s_compareFeatures", "l_newsDetail", "s_more"}) {
-                screens.add(Map.of("screenName", screen, "data", List.of(Map.of("key", "/stub/" + screen + "/0", "pos", 0, "type", "banner"))));
+                screens.add(Map.of("screenName", screen, "data", List.of(Map.of("key", screen + "/0", "pos", 0, "type", "BANNER"))));
             }
             return StubServer.ok(Map.of("ads", screens));
         });

@@ -464,18 +464,22 @@ final class StubRoutes {
         s.route("home", r -> {
             Map<String, Object> home = new LinkedHashMap<>();
             List<Map<String, Object>> categories = new ArrayList<>();
-            for (String[] c : new String[][]{{"New Cars", "car"}, {"New Bikes", "bike"}, {"Scooters", "scooter"}}) {
+            for (String[] c : new String[][]{{"New Cars", "car"}, {"New Bikes", "bike"}, {"Scooters", "bike"}}) {
                 categories.add(Map.of("name", c[0], "image", "", "url", "zigwheels://newvehicle/" + c[1]));
             }
             home.put("category", categories);
-            home.put("car", vehicleTabs(d, "car", "Cars"));
-            home.put("bike", vehicleTabs(d, "bike", "Bikes"));
-            home.put("scooter", vehicleTabs(d, "scooter", "Scooters"));
+            // Scooters are bikes whose variants have the Scooter body type (the app asks for them as
+            // business unit "bike", body type "scooters").
+            home.put("car", vehicleTabs(d, "car", "Cars", false));
+            home.put("bike", vehicleTabs(d, "bike", "Bikes", false));
+            home.put("scooter", vehicleTabs(d, "bike", "Scooters", true));
             home.put("news", storyTabs(d, "news", "Latest News"));
             home.put("reviews", storyTabs(d, "reviews", "Expert Reviews"));
             List<Map<String, Object>> byType = new ArrayList<>();
-            for (String bu : new String[]{"car", "bike", "scooter"}) {
-                List<Map<String, Object>> brands = d.where("brands", eq("business_unit", bu));
+            for (String bu : new String[]{"car", "bike", "scooters"}) {
+                List<Map<String, Object>> brands = d.where("brands", eq("business_unit", bu.equals("scooters") ? "bike" : bu));
+                brands.removeIf(b -> bu.equals("scooters") && d.where("models", eq("brandSlug", String.valueOf(b.get("slug"))))
+                        .stream().noneMatch(m -> isScooter(d, m)));
                 StubData.sort(brands, "-popularity", false);
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("title", bu);
@@ -594,11 +598,17 @@ final class StubRoutes {
     }
 
     /** A home "new vehicles" block: Popular, Latest and Upcoming tabs of one business unit. */
-    private static Map<String, Object> vehicleTabs(StubData d, String businessUnit, String title) {
+    /** A scooter is a model with a variant of body type Scooter. */
+    static boolean isScooter(StubData d, Map<String, Object> model) {
+        return d.where("variants", eq("modelSlug", String.valueOf(model.get("slug")))).stream()
+                .anyMatch(v -> "scooter".equalsIgnoreCase(String.valueOf(v.get("bodyType"))));
+    }
+
+    private static Map<String, Object> vehicleTabs(StubData d, String businessUnit, String title, boolean scootersOnly) {
         List<Map<String, Object>> tabs = new ArrayList<>();
         for (String tab : new String[]{"Popular", "Latest", "Upcoming"}) {
             List<Map<String, Object>> rows = d.where("models", eq("business_unit", businessUnit));
-            rows.removeIf(m -> "Upcoming".equals(tab) != "upcoming".equals(m.get("status")));
+            rows.removeIf(m -> "Upcoming".equals(tab) != "upcoming".equals(m.get("status")) || scootersOnly && !isScooter(d, m));
             StubData.sort(rows, "Popular".equals(tab) ? "-popularity" : "Latest".equals(tab) ? "-launchedAt" : "launchedAt", false);
             for (Map<String, Object> m : rows) {
                 m.put("priceRange", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice")));
@@ -649,7 +659,9 @@ final class StubRoutes {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> m : d.where("models", f)) {
             List<Map<String, Object>> variants = d.where("variants", eq("modelSlug", String.valueOf(m.get("slug"))));
-            variants.removeIf(v -> !anyOf(r.get("fuel_type"), v.get("fuelType")) || !anyOf(r.get("body_type"), v.get("bodyType")));
+            // A body type matches by its name or plural ("scooters" for Scooter).
+            variants.removeIf(v -> !anyOf(r.get("fuel_type"), v.get("fuelType"))
+                    || !anyOf(r.get("body_type"), v.get("bodyType")) && !anyOf(r.get("body_type"), v.get("bodyType") + "s"));
             long min = (Long) m.get("minPrice");
             long max = (Long) m.get("maxPrice");
             if (!anyOf(r.get("brandSlug"), m.get("brandSlug")) || !anyOf(r.get("modelFamilySlug"), m.get("slug")) || !inPriceSlugs(r.get("price"), min, max) || (variants.isEmpty() && (r.get("fuel_type") != null || r.get("body_type") != null))

@@ -170,6 +170,16 @@ public final class StubServer {
             params.put("_body", new String(body, StandardCharsets.UTF_8));
         }
         String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/img/") || path.startsWith("/web/")) {
+            boolean img = path.startsWith("/img/");
+            byte[] page = img ? StubPages.png(path) : StubPages.html(path, params).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", img ? "image/png" : "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(page);
+            }
+            return;
+        }
         Req req = new Req(path, exchange.getRequestMethod(), params);
         String key = path.endsWith("feed.php") ? params.get("page") : path.substring(path.lastIndexOf('/') + 1);
         Function<Req, Object> handler = key == null ? null : routes.get(key);

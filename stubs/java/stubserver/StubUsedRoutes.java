@@ -179,6 +179,8 @@ final class StubUsedRoutes {
     }
 
     private static void sort(List<Map<String, Object>> rows, String sortBy, String sortOrder) {
+        // The app's sort values (R.string.sort_*_value): year, km, price; listed (listing date) and
+        // relevance keep the listing order, newest listing last, so "desc" shows the newest first.
         String column = "year".equals(sortBy) ? "year" : "km".equals(sortBy) ? "kmDriven" : "price".equals(sortBy) ? "price" : "id";
         StubData.sort(rows, column, "desc".equalsIgnoreCase(sortOrder));
     }

@@ -94,13 +94,10 @@ public class VehicleSelectionServiceTest {
     @Test
     public void brandListIsTheServersBrandsOfTheBusinessUnit() {
         // Most popular first; the server's "isPopular" flag sorts each brand into one of the lists.
+        // Scooter makers are bike brands (the app asks for scooters as bikes of body type scooters).
         BrandViewModel bikes = brands("bike");
-        assertEquals(List.of("Hero", "Bajaj", "Royal Enfield"), names(bikes.getPopular()));
-        assertEquals("royal-enfield", bikes.getPopular().get(2).getSlug());
-        assertEquals(List.of(), names(bikes.getModels()));
-
-        BrandViewModel scooters = brands("scooter");
-        assertEquals(List.of("Honda"), names(scooters.getPopular()));
-        assertEquals(List.of("TVS"), names(scooters.getModels()));
+        assertEquals(List.of("Hero", "Honda", "Bajaj", "Royal Enfield"), names(bikes.getPopular()));
+        assertEquals("royal-enfield", bikes.getPopular().get(3).getSlug());
+        assertEquals(List.of("TVS"), names(bikes.getModels()));
     }
 }

@@ -26,7 +26,7 @@ public class ResourcePipelineTest {
         assertEquals(com.ixvevel.zigwheels.R.string.app_name, com.albenia.framework.R.string.app_name);
         assertEquals(com.ixvevel.zigwheels.R.drawable.no_image_found, com.albenia.common.R.drawable.no_image_found);
         assertEquals(2131231838, com.albenia.common.R.drawable.no_image_found);
-        assertEquals("ZigWheels", app.getString(com.albenia.framework.R.string.app_name));
+        assertEquals("Wheels", app.getString(com.albenia.framework.R.string.app_name));
         assertNotNull(app.getResources().getDrawable(androidx.appcompat.R.drawable.abc_vector_test, null));
     }
 

@@ -146,8 +146,8 @@ public class AccountJobsTest {
     public void k6_crossSellOfferOpensOverTheModelPageWithTheServersOffer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CityViewModel city = new CityViewModel();
-        city.setName("New Delhi");
-        city.setSlug("new-delhi");
+        city.setName("Delhi");
+        city.setSlug("delhi");
         city.setPincode("110005");
         UserService.getInstance().setUserCity(city);
         Intent intent = intents().newModelDetailActivity(app, new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift"));

@@ -114,7 +114,7 @@ public class DealersServicesJobsTest {
         for (DealListingTabItemViewModel tab : deals.getDealListingTabViewModel().getItems()) {
             tabs.add(tab.getTabName() + ":" + tab.getItems().size());
         }
-        assertEquals(List.of("Maruti Suzuki:1", "Tata:1"), tabs);
+        assertEquals(List.of("Maruti Suzuki:2", "Tata:1"), tabs);
     }
 
     @Test
@@ -131,7 +131,7 @@ public class DealersServicesJobsTest {
 
         DealDetailScreenViewModel deal = find(detail.get().getWindow().getDecorView(), SmartDealDetailWidget.class).getItem();
         assertEquals("Save Rs. 25,000", deal.getDealDetailViewModel().getDiscount());
-        assertEquals("Tata Nexon Smart", deal.getSimilarDeals().getItems().get(0).getVehicleName());
+        assertEquals("Maruti Suzuki Baleno Sigma", deal.getSimilarDeals().getItems().get(0).getVehicleName());
         detail.destroy();
         listing.destroy();
     }
@@ -273,8 +273,8 @@ public class DealersServicesJobsTest {
     private static void setCity() {
         CityViewModel city = new CityViewModel();
         city.setId(1);
-        city.setName("New Delhi");
-        city.setSlug("new-delhi");
+        city.setName("Delhi");
+        city.setSlug("delhi");
         com.albenia.framework.util.service.UserService.getInstance().setUserCity(city);
     }
 

@@ -158,7 +158,7 @@ public class NewVehicleJobsTest {
 
     @Test
     public void g6_dealersInCity() throws Exception {
-        List<String> texts = open(intents().dealerListActivity(app(), "maruti-suzuki", "swift", "new-delhi", "Maruti Suzuki Swift", false));
+        List<String> texts = open(intents().dealerListActivity(app(), "maruti-suzuki", "swift", "delhi", "Maruti Suzuki Swift", false));
         assertShows(texts, "Arena Motors Karol Bagh", "12 Pusa Road, Karol Bagh");
     }
 

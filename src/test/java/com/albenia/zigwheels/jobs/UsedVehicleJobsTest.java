@@ -191,14 +191,14 @@ public class UsedVehicleJobsTest {
 
         CityViewModel city = new CityViewModel();
         city.setId(1);
-        city.setName("New Delhi");
-        city.setSlug("new-delhi");
+        city.setName("Delhi");
+        city.setSlug("delhi");
         UserService.getInstance().setUserCity(city);
         SellCarActivity screen = open(SellCarActivity.class, intents().newSellCar(RuntimeEnvironment.getApplication(), link));
 
         String loaded = shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertEquals(link + "?cityId=1&cityName=New%20Delhi&payment=rz-native", loaded);
-        assertEquals("New Delhi", ((TextView) screen.findViewById(R.id.tvCityName)).getText().toString());
+        assertEquals(link + "?cityId=1&cityName=Delhi&payment=rz-native", loaded);
+        assertEquals("Delhi", ((TextView) screen.findViewById(R.id.tvCityName)).getText().toString());
     }
 
     private static List<String> modelsShown(UsedVehicleListingActivity screen) {

@@ -76,10 +76,10 @@ public class DealListingServiceTest {
 
     @Test
     public void cityDealsAreListedByBrandWithTheDiscountedPrice() {
-        DealsListingBaseViewModel model = deals(1, "New Delhi", "maruti-suzuki");
+        DealsListingBaseViewModel model = deals(1, "Delhi", "maruti-suzuki");
 
         assertNull(model.getErrorViewModel());
-        assertEquals("Car deals in New Delhi", model.getDealListingViewModel().getTitle());
+        assertEquals("Car deals in Delhi", model.getDealListingViewModel().getTitle());
         List<DealListingTabItemViewModel> tabs = model.getDealListingViewModel().getDealListingTabViewModel().getItems();
         assertEquals(1, tabs.size());
         assertEquals("Maruti Suzuki", tabs.get(0).getTabName());
