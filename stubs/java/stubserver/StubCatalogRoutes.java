@@ -24,7 +24,7 @@ final class StubCatalogRoutes {
 
         // feed.php?page=menu: the drawer. One entry per business unit that has brands (its listing
         // and search pages as sub-menus), then one entry per section that has data; the app links
-        // (customURI "zigwheels") are the deep-link parser's hosts. Settings carries the footer.
+        // (customURI "zigwheels") are the deep-link parser's hosts. A last "footer" row carries the footer items.
         s.route("menu", r -> {
             List<Map<String, Object>> menu = new ArrayList<>();
             Map<String, String[]> units = Map.of("car", new String[]{"New Cars", "new-cars", "cars"},
@@ -56,10 +56,11 @@ final class StubCatalogRoutes {
                 }
             }
             menu.add(menuItem("EMI Calculator", "emi", "zigwheels://emi"));
-            Map<String, Object> settings = menuItem("Settings", "settings", "zigwheels://settings");
-            settings.put("footerItems", List.of(menuItem("Feedback", "feedback", "zigwheels://feedback"),
+            menu.add(menuItem("Settings", "settings", "zigwheels://settings"));
+            Map<String, Object> footer = menuItem("", "footer", null);
+            footer.put("footerItems", List.of(menuItem("Feedback", "feedback", "zigwheels://feedback"),
                     menuItem("Share", "share", "zigwheels://share"), menuItem("Rate us", "rate", "rate")));
-            menu.add(settings);
+            menu.add(footer);
             return StubServer.ok(Map.of("menu", menu));
         });
 

@@ -67,7 +67,9 @@ final class StubRoutes {
                 offer.put("modelImage", model == null ? null : model.get("image"));
                 offer.put("displayText", model == null ? o.get("modelSlug") : model.get("brandName") + " " + model.get("name"));
                 offer.put("benefits", o.get("benefits"));
-                offer.put("validity", o.get("validity"));
+                // Its last day as "December 31, 2026" (Utility.getFormattedOfferTime).
+                offer.put("validity", java.time.LocalDate.parse(String.valueOf(o.get("validity")))
+                        .format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy", java.util.Locale.US)));
                 offer.put("variant", List.of(String.valueOf(o.get("variants")).split(",")));
                 out.add(offer);
             }
@@ -138,6 +140,9 @@ final class StubRoutes {
                     "dealerLat=lat", "dealerLong=lng", "virtualNo=phoneNo"));
             data.put("City", new ArrayList<>(cities.values()));
             data.put("isMultiDealer", dealers.size() > 1);
+            Map<String, Object> brand = d.first("brands", "slug", r.get("brandSlug"));
+            data.put("multiDealerText", (brand == null ? r.get("brandSlug") : brand.get("name")) + " service centers"
+                    + (city == null ? "" : " in " + city.get("name")));
             return StubServer.ok(data);
         });
 
@@ -219,11 +224,12 @@ final class StubRoutes {
                 deal.put("image", model.get("image"));
                 deal.put("carVariantId", String.valueOf(v.get("id")));
                 deal.put("carVariantName", v.get("name"));
-                deal.put("variantPrice", rupees(price));
+                // Amounts without "Rs. ": the deal card formats them (@string/rupees_x).
+                deal.put("variantPrice", rupees(price).substring(4));
                 deal.put("mostDiscountedCarVariantOrp", price);
                 deal.put("discountedPrice", discount);
-                deal.put("priceAfterDiscount", rupees(price - discount));
-                deal.put("maxDiscountOfferedUI", "Save " + rupees(discount));
+                deal.put("priceAfterDiscount", rupees(price - discount).substring(4));
+                deal.put("maxDiscountOfferedUI", rupees(discount).substring(4));
                 deal.put("buttonTitle", "Get this deal");
                 deal.put("dealFormHeading", o.get("benefits"));
                 deal.put("inventoryId", o.get("id"));

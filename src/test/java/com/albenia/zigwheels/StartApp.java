@@ -110,6 +110,12 @@ public class StartApp {
                 if (target == null) {
                     throw new AssertionError("Nothing to tap: " + tap);
                 }
+                // a toolbar: its navigation icon (the drawer's menu icon, which has no label)
+                for (int i = 0; target instanceof androidx.appcompat.widget.Toolbar && i < ((ViewGroup) target).getChildCount(); i++) {
+                    if (((ViewGroup) target).getChildAt(i) instanceof android.widget.ImageButton) {
+                        target = ((ViewGroup) target).getChildAt(i);
+                    }
+                }
                 while (!target.isClickable() && target.getParent() instanceof View) {
                     target = (View) target.getParent();
                 }
@@ -168,11 +174,22 @@ public class StartApp {
         return null;
     }
 
-    /** Lets background network calls answer and the main looper run what they post. */
+    /**
+     * Lets background network calls answer and the main looper run what they post, and draws each
+     * window's frame as a device does (a drawer slides, and then navigates, in its computeScroll).
+     */
     static void settle() throws InterruptedException {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        Canvas frame = new Canvas(Bitmap.createBitmap(1080, 2160, Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            for (String name : windows.getViewRootNames()) {
+                View root = windows.getRootView(name);
+                if (root != null && root.getWidth() > 0) {
+                    root.draw(frame);
+                }
+            }
         }
     }
 

@@ -16,8 +16,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for activity_deal_detail, generated in the form of the other *BindingImpl classes from ActivityDealDetailBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. The deal's sections show once the screen has its deal (the activity hands the deal to the widget itself).
  */
 public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding {
 
@@ -29,7 +28,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding {
         sViewsWithIds.put(R.id.toolbar_actionbar, 2);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityDealDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -41,7 +40,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding {
             , (com.albenia.framework.view.shared.widget.offer.SmartDealDetailWidget) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.smartDealDetailWidget.setTag(null);
         setRootTag(root);
@@ -95,8 +94,17 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.DealDetailScreenViewModel model = mModel;
+
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read model != null: the deal's sections show once the deal is loaded
+            this.smartDealDetailWidget.setVisibility(model != null ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

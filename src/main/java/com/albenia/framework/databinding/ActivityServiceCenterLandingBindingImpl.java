@@ -34,7 +34,7 @@ public class ActivityServiceCenterLandingBindingImpl extends ActivityServiceCent
         sViewsWithIds.put(R.id.toolbar, 5);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityServiceCenterLandingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -49,7 +49,7 @@ public class ActivityServiceCenterLandingBindingImpl extends ActivityServiceCent
             , (com.albenia.framework.databinding.ViewModelOfferHeaderBinding) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[5]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.brandTitle.setTag(null);
         setContainedBinding(this.cityLayout);

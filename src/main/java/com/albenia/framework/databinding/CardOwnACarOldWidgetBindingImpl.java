@@ -16,8 +16,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for card_own_a_car_old_widget, generated in the form of the other *BindingImpl classes from CardOwnACarOldWidgetBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. The Yes and No buttons show while the prompt is to be answered (model.visible).
  */
 public class CardOwnACarOldWidgetBindingImpl extends CardOwnACarOldWidgetBinding {
 
@@ -95,8 +94,24 @@ public class CardOwnACarOldWidgetBindingImpl extends CardOwnACarOldWidgetBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.OwnACarBikeViewModel model = mModel;
+        boolean modelVisible = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.visible
+                    modelVisible = model.isVisible();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btnNo.setVisibility(modelVisible ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.btnYes.setVisibility(modelVisible ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

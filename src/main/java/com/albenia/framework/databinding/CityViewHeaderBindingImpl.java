@@ -20,8 +20,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for city_view_header, generated in the form of the other *BindingImpl classes from CityViewHeaderBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. The header shows the city's name and, when one is chosen, its sub-city.
  */
 public class CityViewHeaderBindingImpl extends CityViewHeaderBinding {
 
@@ -105,8 +104,29 @@ public class CityViewHeaderBindingImpl extends CityViewHeaderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CityViewModel data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataSubCityName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.subCity.name
+                    dataSubCityName = data.getSubCity() == null ? null : data.getSubCity().getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.imageViewLocation.setVisibility(data == null ? android.view.View.GONE : android.view.View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCityName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSubCity, dataSubCityName);
+            this.textViewSubCity.setVisibility(android.text.TextUtils.isEmpty(dataSubCityName) ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
         }
     }
     // dirty flag

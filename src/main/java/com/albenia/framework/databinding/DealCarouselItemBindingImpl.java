@@ -16,8 +16,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for deal_carousel_item, generated in the form of the other *BindingImpl classes from DealCarouselItemBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. A card shows the deal's picture, vehicle, price after discount and discount.
  */
 public class DealCarouselItemBindingImpl extends DealCarouselItemBinding {
 
@@ -28,18 +27,30 @@ public class DealCarouselItemBindingImpl extends DealCarouselItemBinding {
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
 
     public DealCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DealCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +102,35 @@ public class DealCarouselItemBindingImpl extends DealCarouselItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.DealViewModel data = mData;
+        java.lang.String dataImageUrl = null;
+        java.lang.String dataVehicleName = null;
+        java.lang.String stringFormatRupeesXDataDiscountedPrice = null;
+        java.lang.String stringFormatRupeesXDataDiscount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.imageUrl
+                    dataImageUrl = data.getImageUrl();
+                    // read data.vehicleName
+                    dataVehicleName = data.getVehicleName();
+                    // read String.format(@string/rupees_x, data.discountedPrice)
+                    stringFormatRupeesXDataDiscountedPrice = java.lang.String.format(mboundView3.getResources().getString(R.string.rupees_x), data.getDiscountedPrice());
+                    // read String.format(@string/rupees_x, data.discount)
+                    stringFormatRupeesXDataDiscount = java.lang.String.format(mboundView4.getResources().getString(R.string.rupees_x), data.getDiscount());
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.mboundView1, dataImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataVehicleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, stringFormatRupeesXDataDiscountedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringFormatRupeesXDataDiscount);
         }
     }
     // dirty flag

@@ -16,8 +16,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for deal_listing_widget, generated in the form of the other *BindingImpl classes from DealListingWidgetBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. The listing shows the server's title and sub-title above the brand tabs and the deals.
  */
 public class DealListingWidgetBindingImpl extends DealListingWidgetBinding {
 
@@ -28,10 +27,12 @@ public class DealListingWidgetBindingImpl extends DealListingWidgetBinding {
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
 
     public DealListingWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DealListingWidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,8 +41,12 @@ public class DealListingWidgetBindingImpl extends DealListingWidgetBinding {
             , (com.albenia.framework.deals_listing.widgets.DealListingRecyclerWidget) bindings[1]
             , (com.albenia.framework.deals_listing.widgets.DealListingTabWidget) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.dealListingRecycler.setTag(null);
         this.tabItems.setTag(null);
         setRootTag(root);
@@ -95,8 +100,27 @@ public class DealListingWidgetBindingImpl extends DealListingWidgetBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.deals_listing.view_model.DealListingViewModel model = mModel;
+        java.lang.String modelTitle = null;
+        java.lang.String modelSubTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.subTitle
+                    modelSubTitle = model.getSubTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, modelSubTitle);
         }
     }
     // dirty flag

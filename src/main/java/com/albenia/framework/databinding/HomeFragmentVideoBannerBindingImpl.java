@@ -18,8 +18,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for home_fragment_video_banner, generated in the form of the other *BindingImpl classes from HomeFragmentVideoBannerBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. The banner shows its image (a tap opens its link) and, for a video banner, the player's frame.
  */
 public class HomeFragmentVideoBannerBindingImpl extends HomeFragmentVideoBannerBinding {
 
@@ -115,10 +114,48 @@ public class HomeFragmentVideoBannerBindingImpl extends HomeFragmentVideoBannerB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        VideoBannerViewModel data = mData;
+        java.lang.String dataImageUrl = null;
+        java.lang.String dataVideoId = null;
+        OnClickListenerImpl dataOnBannerClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.imageUrl
+                    dataImageUrl = data.getImageUrl();
+                    // read data.videoId
+                    dataVideoId = data.getVideoId();
+                    if (mDataOnBannerClickListener == null) {
+                        mDataOnBannerClickListener = new OnClickListenerImpl();
+                    }
+                    dataOnBannerClickAndroidViewViewOnClickListener = mDataOnBannerClickListener.setValue(data);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.imageViewBanner, dataImageUrl);
+            this.imageViewBanner.setOnClickListener(dataOnBannerClickAndroidViewViewOnClickListener);
+            // The player's frame shows only for a banner with a video.
+            this.youtubeFrame.setVisibility(android.text.TextUtils.isEmpty(dataVideoId) ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
         executeBindingsOn(countdownTimerContainer);
+    }
+    private OnClickListenerImpl mDataOnBannerClickListener;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private VideoBannerViewModel value;
+        public OnClickListenerImpl setValue(VideoBannerViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onBannerClick(arg0);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -15,8 +15,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for item_service_center_list, generated in the form of the other *BindingImpl classes from ItemServiceCenterListBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. A row shows the centre's name, address and phone number.
  */
 public class ItemServiceCenterListBindingImpl extends ItemServiceCenterListBinding {
 
@@ -28,9 +27,12 @@ public class ItemServiceCenterListBindingImpl extends ItemServiceCenterListBindi
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
 
     public ItemServiceCenterListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemServiceCenterListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,6 +42,12 @@ public class ItemServiceCenterListBindingImpl extends ItemServiceCenterListBindi
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.cvReadmore.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -92,8 +100,31 @@ public class ItemServiceCenterListBindingImpl extends ItemServiceCenterListBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ServiceCenterViewModel data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataAddress = null;
+        java.lang.String dataPhoneNo = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.address
+                    dataAddress = data.getAddress();
+                    // read data.phoneNo
+                    dataPhoneNo = data.getPhoneNo();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataPhoneNo);
         }
     }
     // dirty flag

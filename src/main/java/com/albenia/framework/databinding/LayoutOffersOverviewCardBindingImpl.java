@@ -16,8 +16,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for layout_offers_overview_card, generated in the form of the other *BindingImpl classes from LayoutOffersOverviewCardBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. The card shows the offer's down payment and EMI (OverviewOfferViewModel.setOfferTitle) and its lead button.
  */
 public class LayoutOffersOverviewCardBindingImpl extends LayoutOffersOverviewCardBinding {
 
@@ -28,18 +27,24 @@ public class LayoutOffersOverviewCardBindingImpl extends LayoutOffersOverviewCar
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.Button mboundView2;
 
     public LayoutOffersOverviewCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutOffersOverviewCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +96,47 @@ public class LayoutOffersOverviewCardBindingImpl extends LayoutOffersOverviewCar
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.modeldetails.model.OverviewOfferViewModel data = mData;
+        com.albenia.framework.modeldetails.model.WebLeadDataModel dataWebLeadDataModel = null;
+        java.lang.String dataWebLeadDataModelCtaText = null;
+        OnClickListenerImpl dataSubmitLeadButtonClickAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.webLeadDataModel
+                    dataWebLeadDataModel = data.getWebLeadDataModel();
+                    if (mDataSubmitLeadButtonClickListener == null) {
+                        mDataSubmitLeadButtonClickListener = new OnClickListenerImpl();
+                    }
+                    dataSubmitLeadButtonClickAndroidViewViewOnClickListener = mDataSubmitLeadButtonClickListener.setValue(data);
+                }
+                if (dataWebLeadDataModel != null) {
+                    // read data.webLeadDataModel.ctaText
+                    dataWebLeadDataModelCtaText = dataWebLeadDataModel.getCtaText();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.albenia.framework.modeldetails.model.OverviewOfferViewModel.setOfferTitle(this.mboundView1, dataWebLeadDataModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataWebLeadDataModelCtaText);
+            this.mboundView2.setOnClickListener(dataSubmitLeadButtonClickAndroidViewViewOnClickListener);
+        }
+    }
+    private OnClickListenerImpl mDataSubmitLeadButtonClickListener;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.modeldetails.model.OverviewOfferViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.modeldetails.model.OverviewOfferViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.submitLeadButtonClick(arg0);
         }
     }
     // dirty flag

@@ -16,8 +16,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for new_filter_by_category_widget, generated in the form of the other *BindingImpl classes from NewFilterByCategoryWidgetBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. The category field shows the page's title as its hint.
  */
 public class NewFilterByCategoryWidgetBindingImpl extends NewFilterByCategoryWidgetBinding {
 
@@ -99,8 +98,17 @@ public class NewFilterByCategoryWidgetBindingImpl extends NewFilterByCategoryWid
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object pageTitle = mPageTitle;
+
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read pageTitle: the category field asks for a category of that page
+            this.category.setHint(pageTitle == null ? null : pageTitle.toString());
         }
     }
     // dirty flag

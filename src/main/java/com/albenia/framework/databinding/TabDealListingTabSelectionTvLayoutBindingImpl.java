@@ -16,8 +16,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for tab_deal_listing_tab_selection_tv_layout, generated in the form of the other *BindingImpl classes from TabDealListingTabSelectionTvLayoutBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. A tab shows its brand name.
  */
 public class TabDealListingTabSelectionTvLayoutBindingImpl extends TabDealListingTabSelectionTvLayoutBinding {
 
@@ -25,8 +24,7 @@ public class TabDealListingTabSelectionTvLayoutBindingImpl extends TabDealListin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds = null;
     }
     // views
     private final android.widget.FrameLayout mboundView0;
@@ -42,6 +40,7 @@ public class TabDealListingTabSelectionTvLayoutBindingImpl extends TabDealListin
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +92,23 @@ public class TabDealListingTabSelectionTvLayoutBindingImpl extends TabDealListin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.deals_listing.view_model.DealListingTabItemViewModel model = mModel;
+        java.lang.String modelTabName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.tabName
+                    modelTabName = model.getTabName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, modelTabName);
         }
     }
     // dirty flag

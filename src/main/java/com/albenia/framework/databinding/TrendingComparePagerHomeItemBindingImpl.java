@@ -21,8 +21,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for trending_compare_pager_home_item, generated in the form of the other *BindingImpl classes from TrendingComparePagerHomeItemBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. The card shows both models (picture, name, price range) and opens their comparison.
  */
 public class TrendingComparePagerHomeItemBindingImpl extends TrendingComparePagerHomeItemBinding {
 
@@ -116,8 +115,45 @@ public class TrendingComparePagerHomeItemBindingImpl extends TrendingComparePage
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.ComparisonViewModel compare = mCompare;
+        com.albenia.framework.viewmodel.CarViewModel compareModel1 = null;
+        com.albenia.framework.viewmodel.CarViewModel compareModel2 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (compare != null) {
+                    // read compare.model1
+                    compareModel1 = compare.getModel1();
+                    // read compare.model2
+                    compareModel2 = compare.getModel2();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.carImagePrimary, compareModel1 == null ? null : compareModel1.getImageUrl());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNamePrimary, compareModel1 == null ? null : compareModel1.getDisplayName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPricePrimary, compareModel1 == null ? null : compareModel1.getPriceRange());
+            com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.carImageSecondary, compareModel2 == null ? null : compareModel2.getImageUrl());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carNameSecondary, compareModel2 == null ? null : compareModel2.getDisplayName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.carPriceSecondary, compareModel2 == null ? null : compareModel2.getPriceRange());
+            // compare::clickCard opens the comparison of the two models.
+            this.cardViewCompare.setOnClickListener(compare == null ? null : (mCompareClickCard == null ? (mCompareClickCard = new OnClickListenerImpl()) : mCompareClickCard).setValue(compare));
+        }
+    }
+    private OnClickListenerImpl mCompareClickCard;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.viewmodel.ComparisonViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.ComparisonViewModel value) {
+            this.value = value;
+            return this;
+        }
+        @Override
+        public void onClick(android.view.View view) {
+            this.value.clickCard(view);
         }
     }
     // dirty flag

@@ -13,8 +13,7 @@ import com.albenia.framework.R;
 
 /**
  * Binding for widget_news_listing_home_wrapper, generated in the form of the other *BindingImpl classes from WidgetNewsListingHomeWrapperBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. The list shows its title and its view-all link (data::viewAll) when the model asks for them.
  */
 public class WidgetNewsListingHomeWrapperBindingImpl extends WidgetNewsListingHomeWrapperBinding {
 
@@ -27,9 +26,11 @@ public class WidgetNewsListingHomeWrapperBindingImpl extends WidgetNewsListingHo
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
 
     public WidgetNewsListingHomeWrapperBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WidgetNewsListingHomeWrapperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -39,6 +40,10 @@ public class WidgetNewsListingHomeWrapperBindingImpl extends WidgetNewsListingHo
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +95,53 @@ public class WidgetNewsListingHomeWrapperBindingImpl extends WidgetNewsListingHo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        NewsListViewModel data = mData;
+        java.lang.String dataTitle = null;
+        boolean dataShowTitle = false;
+        java.lang.String dataViewAllText = null;
+        boolean dataShowViewAll = false;
+        OnClickListenerImpl dataViewAllAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.showTitle
+                    dataShowTitle = data.isShowTitle();
+                    // read data.viewAllText
+                    dataViewAllText = data.getViewAllText();
+                    // read data.showViewAll
+                    dataShowViewAll = data.isShowViewAll();
+                    if (mDataViewAllListener == null) {
+                        mDataViewAllListener = new OnClickListenerImpl();
+                    }
+                    dataViewAllAndroidViewViewOnClickListener = mDataViewAllListener.setValue(data);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
+            this.mboundView2.setVisibility(dataShowTitle ? android.view.View.VISIBLE : android.view.View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataViewAllText);
+            this.mboundView3.setVisibility(dataShowViewAll ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView3.setOnClickListener(dataViewAllAndroidViewViewOnClickListener);
+        }
+    }
+    private OnClickListenerImpl mDataViewAllListener;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private NewsListViewModel value;
+        public OnClickListenerImpl setValue(NewsListViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.viewAll(arg0);
         }
     }
     // dirty flag

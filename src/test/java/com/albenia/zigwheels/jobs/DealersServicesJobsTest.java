@@ -16,22 +16,11 @@ import com.albenia.framework.activity.FavouriteTabActivity;
 import com.albenia.framework.activity.SellCarActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.deals_listing.activity.DealListingActivity;
-import com.albenia.framework.deals_listing.view_model.DealListingTabItemViewModel;
-import com.albenia.framework.deals_listing.view_model.DealListingViewModel;
 import com.albenia.framework.deals_listing.widgets.DealListingRecyclerItemWidget;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.offer.activity.DealDetailActivity;
-import com.albenia.framework.offer.model.OfferListViewModel;
-import com.albenia.framework.service_cost.viewmodel.ServiceCostViewModel;
-import com.albenia.framework.service_cost.widget.SmartServiceCostWidget;
-import com.albenia.framework.spare_parts.viewmodel.SparePartViewModel;
-import com.albenia.framework.spare_parts.widget.SmartSparePartWidget;
-import com.albenia.framework.view.shared.widget.SmartBaseRecyclerWidget;
-import com.albenia.framework.view.shared.widget.offer.OfferListingSmartWidget;
-import com.albenia.framework.view.shared.widget.offer.SmartDealDetailWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
-import com.albenia.framework.viewmodel.DealDetailScreenViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixvevel.zigwheels.R;
 
@@ -75,8 +64,7 @@ public class DealersServicesJobsTest {
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) throws InterruptedException {
-        // Not laid out in a window (no visible()): the screen's own views and clicks are enough here.
-        T activity = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume().get();
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
     }
@@ -86,8 +74,7 @@ public class DealersServicesJobsTest {
         Intent intent = intents().newVehicleDealerIntent(RuntimeEnvironment.getApplication());
         Activity screen = open(com.albenia.framework.activity.DealerLandingActivity.class, intent);
 
-        android.widget.AdapterView<?> grid = screen.findViewById(R.id.activity_dealer_landing_rv_brands);
-        assertTrue(grid.getAdapter().getCount() > 0);
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("Maruti Suzuki", "Hyundai")));
     }
 
     @Test
@@ -97,9 +84,8 @@ public class DealersServicesJobsTest {
         Activity screen = open(com.albenia.framework.offer.activity.OfferListActivity.class,
                 intents().newOfferListIntent(RuntimeEnvironment.getApplication(), "maruti-suzuki", "swift", "Maruti Suzuki Swift", ""));
 
-        OfferListingSmartWidget widget = screen.findViewById(R.id.offerListSmartWidget);
-        OfferListViewModel offers = (OfferListViewModel) widget.items.get(0);
-        assertEquals("Cash discount up to Rs. 25,000 and exchange bonus Rs. 15,000", offers.getItems().get(0).getOfferDescription());
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("New Delhi", "Maruti Suzuki Swift",
+                "Cash discount up to Rs. 25,000 and exchange bonus Rs. 15,000")));
     }
 
     @Test
@@ -108,13 +94,9 @@ public class DealersServicesJobsTest {
         Activity screen = open(com.albenia.framework.deals_listing.activity.DealListingActivity.class,
                 intents().newCarDealListing(RuntimeEnvironment.getApplication(), null, null));
 
-        SmartBaseRecyclerWidget<?> widget = (SmartBaseRecyclerWidget<?>) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        DealListingViewModel deals = (DealListingViewModel) widget.items.get(0);
-        List<String> tabs = new ArrayList<>();
-        for (DealListingTabItemViewModel tab : deals.getDealListingTabViewModel().getItems()) {
-            tabs.add(tab.getTabName() + ":" + tab.getItems().size());
-        }
-        assertEquals(List.of("Maruti Suzuki:1", "Tata:1"), tabs);
+        // the server's title, a tab per brand, the first tab's deal (price after discount, on-road price, discount)
+        assertEquals(List.of("Car deals in New Delhi", "Discounts on new cars", "Maruti Suzuki", "Tata", "0 cars left",
+                "Maruti Suzuki Swift LXi", "Rs. 5.74 Lakh", "Rs. 5.99 Lakh", "Rs. 25,000", "Get this deal"), texts(screen).subList(0, 10));
     }
 
     @Test
@@ -129,22 +111,28 @@ public class DealersServicesJobsTest {
         ActivityController<DealDetailActivity> detail = Robolectric.buildActivity(DealDetailActivity.class, opened).setup();
         settle();
 
-        DealDetailScreenViewModel deal = find(detail.get().getWindow().getDecorView(), SmartDealDetailWidget.class).getItem();
-        assertEquals("Save Rs. 25,000", deal.getDealDetailViewModel().getDiscount());
-        assertEquals("Tata Nexon Smart", deal.getSimilarDeals().getItems().get(0).getVehicleName());
+        // the deal (its variant's price after discount, on-road price, discount), then the city's other deals
+        List<String> shown = texts(detail.get());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Maruti Suzuki Swift LXi", "Rs. 5.74 Lakh", "Rs. 5.99 Lakh", "Rs. 25,000",
+                "Car deals in New Delhi", "Tata Nexon Smart", "Rs. 7.80 Lakh", "Rs. 20,000")));
         detail.destroy();
         listing.destroy();
     }
 
     @Test
-    public void j4_serviceCentreLandingListsTheBrandsWithACentreInTheCity() throws Exception {
+    public void j4_aBrandsServiceCentresInTheCityAreListed() throws Exception {
         setCity();
         Intent intent = intents().newServiceCenterLandingActivity(RuntimeEnvironment.getApplication());
-        Activity screen = open(com.albenia.framework.servicecenter.ServiceCenterLandingActivity.class, intent);
+        Activity landing = Robolectric.buildActivity(com.albenia.framework.servicecenter.ServiceCenterLandingActivity.class, intent).setup().get();
+        settle();
+        // The car brands with a service centre in the user's city; the user taps one.
+        assertEquals(List.of("Select a brand", "Maruti Suzuki", "Hyundai"), texts(landing).subList(texts(landing).indexOf("Select a brand"), texts(landing).indexOf("Select a brand") + 3));
+        tap(landing, "Hyundai");
+        Activity list = Robolectric.buildActivity(com.albenia.framework.servicecenter.ServiceCenterListActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
+        settle();
 
-        RecyclerView brands = screen.findViewById(R.id.brands).findViewById(R.id.search_brands_grid);
-        // The car brands with a service centre in the user's city (Maruti Suzuki and Hyundai).
-        assertEquals(2, brands.getAdapter().getItemCount());
+        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("Hyundai service centers in New Delhi",
+                "Hyundai Service Mayapuri", "C-5 Mayapuri Industrial Area", "011-41110004")));
     }
 
     @Test
@@ -153,21 +141,19 @@ public class DealersServicesJobsTest {
         Activity screen = open(com.albenia.framework.service_cost.activity.ServiceCostActivity.class,
                 intents().serviceCostDetailsIntent(RuntimeEnvironment.getApplication(), "maruti-suzuki", "swift"));
 
-        SmartServiceCostWidget widget = screen.findViewById(R.id.serviceCostWidget);
-        ServiceCostViewModel cost = (ServiceCostViewModel) widget.items.get(0);
-        assertEquals("Petrol", cost.getItems().get(0).getFuelType());
-        assertEquals("Service 3", cost.getItems().get(0).getItems().get(2).getServiceNo());
+        List<String> shown = texts(screen);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Petrol", "CNG", "Service 3", "10000 km / 12 months", "Rs. 3350")));
     }
 
     @Test
-    public void j6_aModelsSparePartsAreListedCheapestFirst() throws Exception {
+    public void j6_aModelsSparePartsAreListedCheapestFirstUnderTheirHeading() throws Exception {
         setCity();
         androidx.appcompat.app.AppCompatActivity screen = open(com.albenia.framework.spare_parts.acitvity.SparePartsActivity.class,
                 intents().sparePartDetailsIntent(RuntimeEnvironment.getApplication(), "maruti-suzuki", "swift"));
 
-        SmartSparePartWidget widget = screen.findViewById(R.id.sparePartsWidget);
-        SparePartViewModel parts = (SparePartViewModel) widget.items.get(0);
-        assertEquals("Side Mirror", parts.getItems().get(0).getPartName());
+        List<String> shown = texts(screen);
+        assertEquals(List.of("Part", "Dealer price", "GST", "Total", "Side Mirror", "Rs. 1310", "Rs. 366", "Rs. 1676", "Clutch Plate"),
+                shown.subList(shown.indexOf("Part"), shown.indexOf("Part") + 9));
         assertTrue(screen.getSupportActionBar().getTitle().toString().contains("Swift"));
     }
 
@@ -255,6 +241,57 @@ public class DealersServicesJobsTest {
         assertTrue(shadowOf(page).getLastEvaluatedJavascript(), shadowOf(page).getLastEvaluatedJavascript().contains("\\\"success\\\":0"));
         // Its broadcast receivers (a process-wide LocalBroadcastManager) must not outlive the test.
         controller.destroy();
+    }
+
+    /** The texts the user sees, top to bottom, laid out on a tall screen so that lists bind their rows. */
+    static List<String> texts(Activity activity) {
+        android.view.View root = activity.getWindow().getDecorView();
+        // thrice: the lists that a pass binds get their rows posted, and lay them out in the next
+        for (int pass = 0; pass < 3; pass++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(12000, android.view.View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 12000);
+        }
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(android.view.View view, List<String> out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Taps the view showing that text (or the clickable view holding it), as a user does. */
+    static void tap(Activity activity, String text) throws InterruptedException {
+        texts(activity);
+        android.view.View view = findText(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable() && view.getParent() instanceof android.view.View) {
+            view = (android.view.View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static android.view.View findText(android.view.View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.view.View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static <V extends android.view.View> V find(android.view.View view, Class<V> type) {

@@ -16,17 +16,15 @@ import com.albenia.framework.activity.SearchActivity;
 import com.albenia.framework.activity.WebViewCommonActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.enums.ListingTypes;
+import com.albenia.framework.feedback.FeedbackFormActivity;
 import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
 import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.zigwheels.home.activity.HomeActivity;
 import com.albenia.zigwheels.home.activity.HomeMoreActivity;
 import com.albenia.zigwheels.home.activity.NewVehicleCategoryActivity;
-import com.albenia.zigwheels.home.viewmodel.NewVehicleTabListViewModel;
-import com.albenia.zigwheels.home.widget.SmartHomeWidget;
 import com.ixvevel.zigwheels.R;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -60,15 +58,10 @@ public class HomeJobsTest {
         HomeActivity home = openHome().get();
 
         assertTrue(((TextView) home.findViewById(R.id.home_search_text)).getText().toString().matches("Search \\d+ models by name"));
-        SmartHomeWidget feed = home.findViewById(R.id.smartHomeWidget);
-        List<String> blocks = new ArrayList<>();
-        for (Object item : feed.items) {
-            if (item instanceof NewVehicleTabListViewModel) {
-                NewVehicleTabListViewModel block = (NewVehicleTabListViewModel) item;
-                blocks.add(block.getTitle() + ":" + block.getTabsDataList().size());
-            }
-        }
-        assertEquals(List.of("Cars:3", "Bikes:3", "Scooters:3"), blocks);
+        // the feed's blocks: brands per vehicle type, news, a block per vehicle type, the own-a-vehicle prompt
+        List<String> feed = DealersServicesJobsTest.texts(home);
+        assertTrue(feed.toString(), feed.containsAll(List.of("Popular Brands", "Maruti Suzuki", "Royal Enfield", "Latest News",
+                "View all popular cars", "View all popular bikes", "View all popular scooters", "Do you own a car or bike?", "Yes", "No")));
 
         home.findViewById(R.id.bottomNewBike).performClick();
         assertEquals("bike", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
@@ -98,16 +91,12 @@ public class HomeJobsTest {
         shadowOf(home).clearNextStartedActivities();
         home.openDrawer();
         frames(home);
-        RecyclerView menu = home.findViewById(R.id.recyclerViewMenus);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            TextView title = menu.getChildAt(i).findViewById(R.id.textViewMenuTitle);
-            if (title != null && "News".contentEquals(title.getText())) {
-                menu.getChildAt(i).performClick();
-            }
-        }
+        List<String> drawer = DealersServicesJobsTest.texts(home);
+        assertTrue(drawer.toString(), drawer.containsAll(List.of("New Cars", "News", "Service Centers", "Settings", "Feedback", "Share", "Rate us")));
+        // The footer's "Feedback" (zigwheels://feedback) goes through the app's deep-link mapper.
+        DealersServicesJobsTest.tap(home, "Feedback");
         frames(home);
-        // The server's "News" entry (zigwheels://news) goes through the app's deep-link mapper.
-        assertEquals(home.getIntentHelper().newNewsActivity(home, 0, "", "").getAction(), shadowOf(home).getNextStartedActivity().getAction());
+        assertEquals(FeedbackFormActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         // Its broadcast receivers (a process-wide LocalBroadcastManager) must not outlive the test.
         controller.destroy();
 

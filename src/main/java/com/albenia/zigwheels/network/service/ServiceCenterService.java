@@ -84,8 +84,12 @@ public class ServiceCenterService implements IServiceCenterService {
                         AllServiceCenterViewModel viewModel = new AllServiceCenterViewModel();
                         if (data != null && data.getDealer() != null) {
                             viewModel.setPageTitle(data.getMultiDealerText());
-                            for (DealerCallBackListData.Dealer ignored : data.getDealer()) {
-                                viewModel.addServiceCenterListViewModel(new ServiceCenterViewModel());
+                            for (DealerCallBackListData.Dealer dealer : data.getDealer()) {
+                                ServiceCenterViewModel centre = new ServiceCenterViewModel();
+                                centre.setName(dealer.getDealerName());
+                                centre.setAddress(dealer.getAddress());
+                                centre.setPhoneNo(dealer.getVirtualNo());
+                                viewModel.addServiceCenterListViewModel(centre);
                             }
                         }
                         callback.checkAndUpdate(viewModel);

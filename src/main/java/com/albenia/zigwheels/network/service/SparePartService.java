@@ -90,7 +90,13 @@ public class SparePartService implements ISparePartService {
         viewModel.setCondition3(table.getCondition3());
         viewModel.setCondition4(table.getCondition4());
         List<SparePartItemViewModel> items = new ArrayList<>();
-        for (SparePartModel.Item part : table.getSpareParts()) {
+        // The table's heading is its first row (SparePartWidget draws position 0 as the header).
+        List<SparePartModel.Item> rows = new ArrayList<>();
+        if (table.getHeading() != null) {
+            rows.add(table.getHeading());
+        }
+        rows.addAll(table.getSpareParts());
+        for (SparePartModel.Item part : rows) {
             SparePartItemViewModel item = new SparePartItemViewModel();
             item.setPartName(part.getPartName());
             item.setDealerPrice(part.getDealerPrice());

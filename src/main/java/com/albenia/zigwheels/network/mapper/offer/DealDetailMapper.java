@@ -43,6 +43,16 @@ public class DealDetailMapper implements IMapper<DealListingResponseModel, DealD
                     deal.setOnRoadPrice(item.getVariantPrice());
                     deal.setDealPrice(item.getPriceAfterDiscount());
                     deal.setCtaText(item.getButtonTitle());
+                    // The card shows the selected variant's prices (the deal's own variant) as they are;
+                    // the listing sends bare amounts.
+                    ModelDealDetailViewModel.DealVariant variant = new ModelDealDetailViewModel.DealVariant();
+                    variant.setVariantName(item.getVariantName());
+                    variant.setVariantSlug(item.getCarVariantId());
+                    variant.setDiscount("Rs. " + item.getMaxDiscountOfferedUI());
+                    variant.setOnRoadPrice("Rs. " + item.getVariantPrice());
+                    variant.setDealPrice("Rs. " + item.getPriceAfterDiscount());
+                    deal.getDealVariants().add(variant);
+                    deal.setSelectedDealVariant(variant);
                     deal.setPageType(pageType);
                     screen.setDealDetailViewModel(deal);
                 } else {
