@@ -52,8 +52,10 @@ public class SparePartServiceTest {
         SparePartBaseViewModel model = parts("maruti-suzuki", "swift", "Maharashtra");
 
         assertNull(model.getErrorViewModel());
-        assertEquals(4, model.getSparePartViewModel().getItems().size());
-        SparePartItemViewModel cheapest = model.getSparePartViewModel().getItems().get(0);
+        // the table's heading row, then the four parts
+        assertEquals(5, model.getSparePartViewModel().getItems().size());
+        assertEquals("Part", model.getSparePartViewModel().getItems().get(0).getPartName());
+        SparePartItemViewModel cheapest = model.getSparePartViewModel().getItems().get(1);
         assertEquals("Side Mirror", cheapest.getPartName());
         assertEquals("Rs. 1676", cheapest.getTotalPrice());
         assertEquals("Maharashtra", model.getSparePartViewModel().getSelectedState());
