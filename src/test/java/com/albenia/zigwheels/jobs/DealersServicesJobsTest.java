@@ -84,7 +84,7 @@ public class DealersServicesJobsTest {
         Activity screen = open(com.albenia.framework.offer.activity.OfferListActivity.class,
                 intents().newOfferListIntent(RuntimeEnvironment.getApplication(), "maruti-suzuki", "swift", "Maruti Suzuki Swift", ""));
 
-        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("New Delhi", "Maruti Suzuki Swift",
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("Delhi", "Maruti Suzuki Swift",
                 "Cash discount up to Rs. 25,000 and exchange bonus Rs. 15,000")));
     }
 
@@ -95,7 +95,7 @@ public class DealersServicesJobsTest {
                 intents().newCarDealListing(RuntimeEnvironment.getApplication(), null, null));
 
         // the server's title, a tab per brand, the first tab's deal (price after discount, on-road price, discount)
-        assertEquals(List.of("Car deals in New Delhi", "Discounts on new cars", "Maruti Suzuki", "Tata", "0 cars left",
+        assertEquals(List.of("Car deals in Delhi", "Discounts on new cars", "Maruti Suzuki", "Tata", "0 cars left",
                 "Maruti Suzuki Swift LXi", "Rs. 5.74 Lakh", "Rs. 5.99 Lakh", "Rs. 25,000", "Get this deal"), texts(screen).subList(0, 10));
     }
 
@@ -114,7 +114,7 @@ public class DealersServicesJobsTest {
         // the deal (its variant's price after discount, on-road price, discount), then the city's other deals
         List<String> shown = texts(detail.get());
         assertTrue(shown.toString(), shown.containsAll(List.of("Maruti Suzuki Swift LXi", "Rs. 5.74 Lakh", "Rs. 5.99 Lakh", "Rs. 25,000",
-                "Car deals in New Delhi", "Tata Nexon Smart", "Rs. 7.80 Lakh", "Rs. 20,000")));
+                "Car deals in Delhi", "Tata Nexon Smart", "Rs. 7.80 Lakh", "Rs. 20,000")));
         detail.destroy();
         listing.destroy();
     }
@@ -131,7 +131,7 @@ public class DealersServicesJobsTest {
         Activity list = Robolectric.buildActivity(com.albenia.framework.servicecenter.ServiceCenterListActivity.class, shadowOf(landing).getNextStartedActivity()).setup().get();
         settle();
 
-        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("Hyundai service centers in New Delhi",
+        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("Hyundai service centers in Delhi",
                 "Hyundai Service Mayapuri", "C-5 Mayapuri Industrial Area", "011-41110004")));
     }
 
