@@ -318,16 +318,14 @@ final class StubRoutes {
 
         // New-vehicle listings: launchModel (type=latest: newest launch first, type=popular: most
         // popular first), upcomingModel (soonest launch first) and vehicleSearch (filters: brandSlug,
-        // fuel_type, body_type as comma lists, minPrice/maxPrice in rupees or price buckets "from-to"; sortdirection price_asc /
-        // price_desc, else most popular first), each paged by pageNo/pageSize under "items"/"_meta".
+        // fuel_type, body_type as comma lists, minPrice/maxPrice in rupees or price buckets "from-to"; sortdirection as the
+        // sort sheet sends it: price-asc, price-desc, latest, else most popular first), each paged by pageNo/pageSize under "items"/"_meta".
         s.route("launchModel", r -> vehicleList(d, r, "current", "popular".equals(r.get("type")) ? "-popularity" : "-launchedAt"));
         s.route("upcomingModel", r -> vehicleList(d, r, "upcoming", "launchedAt"));
-        s.route("vehicleSearch", r -> vehicleList(d, r, "current",
-                "price_asc".equals(r.get("sortdirection")) ? "minPrice" : "price_desc".equals(r.get("sortdirection")) ? "-minPrice" : "-popularity"));
+        s.route("vehicleSearch", r -> vehicleList(d, r, "current", listingSort(r)));
         // feed.php?page=modelFamily: the same listing, kept to the model families named in
         // modelFamilySlug (comma list) and the brands in brandSlug.
-        s.route("modelFamily", r -> vehicleList(d, r, "current",
-                "price_asc".equals(r.get("sortdirection")) ? "minPrice" : "price_desc".equals(r.get("sortdirection")) ? "-minPrice" : "-popularity"));
+        s.route("modelFamily", r -> vehicleList(d, r, "current", listingSort(r)));
 
         // feed.php?page=variants: variants of a model, cheapest first, each with its key specs.
         s.route("variants", r -> {
@@ -641,6 +639,12 @@ final class StubRoutes {
             }
         }
         return false;
+    }
+
+    /** The listing's order from the sort sheet's value (price-asc, price-desc, latest); popularity otherwise. */
+    static String listingSort(StubServer.Req r) {
+        String s = String.valueOf(r.get("sortdirection"));
+        return "price-asc".equals(s) ? "minPrice" : "price-desc".equals(s) ? "-minPrice" : "latest".equals(s) ? "-launchedAt" : "-popularity";
     }
 
     static Map<String, Object> vehicleList(StubData d, StubServer.Req r, String status, String sortBy) {

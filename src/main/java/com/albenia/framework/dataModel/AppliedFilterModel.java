@@ -57,4 +57,10 @@ public class AppliedFilterModel implements OneAppListView.AppliedFilterItems {
     public void setType(int type) {
         this.type = type;
     }
+
+    /** The services join the applied filters into their query parameters (TextUtils.join over the list): each as its slug. */
+    @Override
+    public String toString() {
+        return slug;
+    }
 }

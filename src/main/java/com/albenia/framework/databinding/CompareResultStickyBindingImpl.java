@@ -19,8 +19,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for compare_result_sticky, generated in the form of the other *BindingImpl classes from CompareResultStickyBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. executeBindings shows each
+ * car's lead button with its call to action; a tap sends that lead (leadmodelN::submitLead).
  */
 public class CompareResultStickyBindingImpl extends CompareResultStickyBinding {
 
@@ -143,8 +143,54 @@ public class CompareResultStickyBindingImpl extends CompareResultStickyBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // as ViewLeadButtonStickyBindingImpl: each car's button shows its lead's call to action and sends the lead
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.albenia.framework.viewmodel.WebLeadViewModel leadmodel1 = mLeadmodel1;
+            com.albenia.framework.modeldetails.model.WebLeadDataModel leadmodel1Data = leadmodel1 == null ? null : leadmodel1.getWebLeadDataModel();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer1, leadmodel1Data == null ? null : leadmodel1Data.getCtaText());
+            this.buttonContactDealer1.setVisibility(leadmodel1Data != null && leadmodel1Data.isCtaVisibility() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.buttonContactDealer1.setOnClickListener(leadmodel1 == null ? null : (mLeadmodel1SubmitLead == null ? (mLeadmodel1SubmitLead = new OnClickListenerImpl()) : mLeadmodel1SubmitLead).setValue(leadmodel1));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.albenia.framework.viewmodel.WebLeadViewModel leadmodel2 = mLeadmodel2;
+            com.albenia.framework.modeldetails.model.WebLeadDataModel leadmodel2Data = leadmodel2 == null ? null : leadmodel2.getWebLeadDataModel();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer2, leadmodel2Data == null ? null : leadmodel2Data.getCtaText());
+            this.buttonContactDealer2.setVisibility(leadmodel2Data != null && leadmodel2Data.isCtaVisibility() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.buttonContactDealer2.setOnClickListener(leadmodel2 == null ? null : (mLeadmodel2SubmitLead == null ? (mLeadmodel2SubmitLead = new OnClickListenerImpl()) : mLeadmodel2SubmitLead).setValue(leadmodel2));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.albenia.framework.viewmodel.WebLeadViewModel leadmodel3 = mLeadmodel3;
+            com.albenia.framework.modeldetails.model.WebLeadDataModel leadmodel3Data = leadmodel3 == null ? null : leadmodel3.getWebLeadDataModel();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer3, leadmodel3Data == null ? null : leadmodel3Data.getCtaText());
+            this.buttonContactDealer3.setVisibility(leadmodel3Data != null && leadmodel3Data.isCtaVisibility() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.buttonContactDealer3.setOnClickListener(leadmodel3 == null ? null : (mLeadmodel3SubmitLead == null ? (mLeadmodel3SubmitLead = new OnClickListenerImpl()) : mLeadmodel3SubmitLead).setValue(leadmodel3));
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            com.albenia.framework.viewmodel.WebLeadViewModel leadmodel4 = mLeadmodel4;
+            com.albenia.framework.modeldetails.model.WebLeadDataModel leadmodel4Data = leadmodel4 == null ? null : leadmodel4.getWebLeadDataModel();
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContactDealer4, leadmodel4Data == null ? null : leadmodel4Data.getCtaText());
+            this.buttonContactDealer4.setVisibility(leadmodel4Data != null && leadmodel4Data.isCtaVisibility() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.buttonContactDealer4.setOnClickListener(leadmodel4 == null ? null : (mLeadmodel4SubmitLead == null ? (mLeadmodel4SubmitLead = new OnClickListenerImpl()) : mLeadmodel4SubmitLead).setValue(leadmodel4));
+        }
+    }
+    private OnClickListenerImpl mLeadmodel1SubmitLead;
+    private OnClickListenerImpl mLeadmodel2SubmitLead;
+    private OnClickListenerImpl mLeadmodel3SubmitLead;
+    private OnClickListenerImpl mLeadmodel4SubmitLead;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.viewmodel.WebLeadViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.WebLeadViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.submitLead(arg0);
         }
     }
     // dirty flag

@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for compare_result_tab_card_inner_item, generated in the form of the other *BindingImpl classes from CompareResultTabCardInnerItemBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. executeBindings writes the four value columns as the
+ * first commit's landscape binding (CompareResultTabCardInnerItemBindingLandImpl) does.
  */
 public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCardInnerItemBinding {
 
@@ -169,8 +169,49 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // As the landscape binding: each column shows its value's final text (as HTML when not empty)
+        // or, for a yes/no spec, a tick or cross; the fourth column's container hides without a value.
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem first = mFirst;
+            boolean firstIsImageVisible = first != null && first.isImageVisible();
+            java.lang.String firstGetFinalText = first == null ? null : first.getFinalText();
+            this.img1.setVisibility(firstIsImageVisible ? android.view.View.VISIBLE : android.view.View.GONE);
+            com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.setSpecsImage(this.img1, first != null && first.isImageRight());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs1, android.text.TextUtils.isEmpty(firstGetFinalText) ? firstGetFinalText : android.text.Html.fromHtml(firstGetFinalText));
+            this.spacs1.setVisibility(firstIsImageVisible ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem second = mSecond;
+            boolean secondIsImageVisible = second != null && second.isImageVisible();
+            java.lang.String secondGetFinalText = second == null ? null : second.getFinalText();
+            this.img2.setVisibility(secondIsImageVisible ? android.view.View.VISIBLE : android.view.View.GONE);
+            com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.setSpecsImage(this.img2, second != null && second.isImageRight());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs2, android.text.TextUtils.isEmpty(secondGetFinalText) ? secondGetFinalText : android.text.Html.fromHtml(secondGetFinalText));
+            this.spacs2.setVisibility(secondIsImageVisible ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem third = mThird;
+            boolean thirdIsImageVisible = third != null && third.isImageVisible();
+            java.lang.String thirdGetFinalText = third == null ? null : third.getFinalText();
+            this.img3.setVisibility(thirdIsImageVisible ? android.view.View.VISIBLE : android.view.View.GONE);
+            com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.setSpecsImage(this.img3, third != null && third.isImageRight());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs3, android.text.TextUtils.isEmpty(thirdGetFinalText) ? thirdGetFinalText : android.text.Html.fromHtml(thirdGetFinalText));
+            this.spacs3.setVisibility(thirdIsImageVisible ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem fourth = mFourth;
+            boolean fourthIsImageVisible = fourth != null && fourth.isImageVisible();
+            java.lang.String fourthGetFinalText = fourth == null ? null : fourth.getFinalText();
+            com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.forthVisibility(this.cns4, fourth);
+            this.img4.setVisibility(fourthIsImageVisible ? android.view.View.VISIBLE : android.view.View.GONE);
+            com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.setSpecsImage(this.img4, fourth != null && fourth.isImageRight());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs4, android.text.TextUtils.isEmpty(fourthGetFinalText) ? fourthGetFinalText : android.text.Html.fromHtml(fourthGetFinalText));
+            this.spacs4.setVisibility(fourthIsImageVisible ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     // dirty flag

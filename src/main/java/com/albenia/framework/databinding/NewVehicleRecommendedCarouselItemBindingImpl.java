@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for new_vehicle_recommended_carousel_item, generated in the form of the other *BindingImpl classes from NewVehicleRecommendedCarouselItemBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. executeBindings shows the
+ * model's picture, name, price and sponsored mark; a tap opens the model (data::clickCard).
  */
 public class NewVehicleRecommendedCarouselItemBindingImpl extends NewVehicleRecommendedCarouselItemBinding {
 
@@ -32,9 +32,10 @@ public class NewVehicleRecommendedCarouselItemBindingImpl extends NewVehicleReco
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ImageView mboundView5;
 
     public NewVehicleRecommendedCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private NewVehicleRecommendedCarouselItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -47,6 +48,8 @@ public class NewVehicleRecommendedCarouselItemBindingImpl extends NewVehicleReco
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
         this.tvSponsored.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -99,8 +102,31 @@ public class NewVehicleRecommendedCarouselItemBindingImpl extends NewVehicleReco
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.CarViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // as UsedVehicleRecommendedCarouselItemBindingImpl: picture, name and price; the card opens the model
+            com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.mboundView5, data == null ? null : data.getImageUrl());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, data == null ? null : data.getDisplayName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, data == null ? null : data.getPriceRange());
+            this.tvSponsored.setVisibility(data != null && data.isSponsored() ? android.view.View.VISIBLE : android.view.View.GONE);
+            this.mboundView0.setOnClickListener(data == null ? null : (mDataClickCard == null ? (mDataClickCard = new OnClickListenerImpl()) : mDataClickCard).setValue(data));
+        }
+    }
+    private OnClickListenerImpl mDataClickCard;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.viewmodel.CarViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.CarViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.clickCard(arg0);
         }
     }
     // dirty flag

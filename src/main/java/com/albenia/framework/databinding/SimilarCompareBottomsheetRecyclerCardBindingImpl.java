@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for similar_compare_bottomsheet_recycler_card, generated in the form of the other *BindingImpl classes from SimilarCompareBottomsheetRecyclerCardBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. executeBindings shows the
+ * car's picture, name and price range.
  */
 public class SimilarCompareBottomsheetRecyclerCardBindingImpl extends SimilarCompareBottomsheetRecyclerCardBinding {
 
@@ -30,9 +30,12 @@ public class SimilarCompareBottomsheetRecyclerCardBindingImpl extends SimilarCom
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ImageView mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
 
     public SimilarCompareBottomsheetRecyclerCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private SimilarCompareBottomsheetRecyclerCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -42,6 +45,12 @@ public class SimilarCompareBottomsheetRecyclerCardBindingImpl extends SimilarCom
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +102,17 @@ public class SimilarCompareBottomsheetRecyclerCardBindingImpl extends SimilarCom
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.CarViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // as CompareBottomsheetRecyclerCardBindingImpl: the car's picture, name and price range
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.mboundView2, data == null ? null : data.getImageUrl());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data == null ? null : data.getDisplayName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data == null ? null : data.getPriceRange());
         }
     }
     // dirty flag

@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for trending_compare_pager_item, generated in the form of the other *BindingImpl classes from TrendingComparePagerItemBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. executeBindings shows both
+ * models' pictures, names and prices; a tap opens the comparison (compare::clickCard).
  */
 public class TrendingComparePagerItemBindingImpl extends TrendingComparePagerItemBinding {
 
@@ -29,9 +29,15 @@ public class TrendingComparePagerItemBindingImpl extends TrendingComparePagerIte
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.ImageView mboundView4;
+    private final android.widget.TextView mboundView5;
+    private final android.widget.TextView mboundView6;
 
     public TrendingComparePagerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TrendingComparePagerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,6 +46,18 @@ public class TrendingComparePagerItemBindingImpl extends TrendingComparePagerIte
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +109,34 @@ public class TrendingComparePagerItemBindingImpl extends TrendingComparePagerIte
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.ComparisonViewModel compare = mCompare;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.albenia.framework.viewmodel.CarViewModel model1 = compare == null ? null : compare.getModel1();
+            com.albenia.framework.viewmodel.CarViewModel model2 = compare == null ? null : compare.getModel2();
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.mboundView1, model1 == null ? null : model1.getImageUrl());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model1 == null ? null : model1.getDisplayName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, model1 == null ? null : model1.getPriceRange());
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.mboundView4, model2 == null ? null : model2.getImageUrl());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, model2 == null ? null : model2.getDisplayName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, model2 == null ? null : model2.getPriceRange());
+            this.mboundView0.setOnClickListener(compare == null ? null : (mCompareClickCard == null ? (mCompareClickCard = new OnClickListenerImpl()) : mCompareClickCard).setValue(compare));
+        }
+    }
+    private OnClickListenerImpl mCompareClickCard;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.viewmodel.ComparisonViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.ComparisonViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.clickCard(arg0);
         }
     }
     // dirty flag

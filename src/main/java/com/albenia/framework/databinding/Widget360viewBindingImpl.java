@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for widget_360view, generated in the form of the other *BindingImpl classes from Widget360viewBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. executeBindings shows the
+ * car model's 360 title and picture.
  */
 public class Widget360viewBindingImpl extends Widget360viewBinding {
 
@@ -29,9 +29,11 @@ public class Widget360viewBindingImpl extends Widget360viewBinding {
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final com.albenia.framework.view.RatioImageView mboundView2;
 
     public Widget360viewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private Widget360viewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,6 +42,10 @@ public class Widget360viewBindingImpl extends Widget360viewBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.albenia.framework.view.RatioImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +97,16 @@ public class Widget360viewBindingImpl extends Widget360viewBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.CarViewModel model = mModel instanceof com.albenia.framework.viewmodel.CarViewModel ? (com.albenia.framework.viewmodel.CarViewModel) mModel : null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // as WidgetModelDetail360BindingImpl: "view of" the model over its marketing picture
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, java.lang.String.format(mboundView1.getResources().getString(R.string.ftc_view_of), model == null ? null : model.getDisplayName()));
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.mboundView2, model == null ? null : model.getMarketingImageUrl());
         }
     }
     // dirty flag

@@ -17,8 +17,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for widget_model_detail_ar, generated in the form of the other *BindingImpl classes from WidgetModelDetailArBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. executeBindings shows the
+ * widget's title, description and picture; a tap opens the AR view (data::onClick).
  */
 public class WidgetModelDetailArBindingImpl extends WidgetModelDetailArBinding {
 
@@ -104,8 +104,29 @@ public class WidgetModelDetailArBindingImpl extends WidgetModelDetailArBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.ARViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.imageViewAR, data == null ? null : data.getImageUrl());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, data == null ? null : data.getWidgetTitle());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subHeading, data == null ? null : data.getWidgetDescription());
+            this.rootCard.setOnClickListener(data == null ? null : (mDataOnClick == null ? (mDataOnClick = new OnClickListenerImpl()) : mDataOnClick).setValue(data));
+        }
+    }
+    private OnClickListenerImpl mDataOnClick;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.viewmodel.ARViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.ARViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.onClick(arg0);
         }
     }
     // dirty flag

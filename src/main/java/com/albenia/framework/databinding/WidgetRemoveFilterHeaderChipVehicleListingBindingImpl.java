@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for widget_remove_filter_header_chip_vehicle_listing, generated in the form of the other *BindingImpl classes from WidgetRemoveFilterHeaderChipVehicleListingBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. executeBindings shows the
+ * applied filter's title on the chip.
  */
 public class WidgetRemoveFilterHeaderChipVehicleListingBindingImpl extends WidgetRemoveFilterHeaderChipVehicleListingBinding {
 
@@ -29,9 +29,10 @@ public class WidgetRemoveFilterHeaderChipVehicleListingBindingImpl extends Widge
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView1;
 
     public WidgetRemoveFilterHeaderChipVehicleListingBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private WidgetRemoveFilterHeaderChipVehicleListingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,6 +41,8 @@ public class WidgetRemoveFilterHeaderChipVehicleListingBindingImpl extends Widge
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +94,14 @@ public class WidgetRemoveFilterHeaderChipVehicleListingBindingImpl extends Widge
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.vehiclelisting.RemoveFilterViewModel model = mModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model == null ? null : model.getTitle());
         }
     }
     // dirty flag

@@ -14,14 +14,17 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.albenia.framework.application.BaseApplication;
-import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.R;
 import com.albenia.framework.ftc.activity.FtcMainActivity;
 import com.albenia.framework.ftc.fragment.NewCarFtcFragmentV1;
 import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
+import com.albenia.framework.searchvehicle.fragments.SortBottomSheetFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,14 +84,29 @@ public class NewVehicleJobsTest {
         Activity screen = Robolectric.buildActivity(type, intent).setup().get();
         last = screen;
         settle();
-        // Lays the screen out on a phone-sized window, so lists bind their rows.
-        View root = screen.getWindow().getDecorView();
+        return texts(screen.getWindow().getDecorView());
+    }
+
+    /** Lays a window out on a phone-sized screen, so lists bind their rows, and returns its visible texts. */
+    private static List<String> texts(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 2160);
         List<String> texts = new ArrayList<>();
-        collect(screen.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
+    }
+
+    /** Taps the view showing a text (or the row holding it) on the last screen, as a user does, and returns what shows then. */
+    private static List<String> tap(String text) throws Exception {
+        View view = withText(last.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+        Intent next = shadowOf(last).getNextStartedActivity();
+        return next != null ? open(next) : texts(last.getWindow().getDecorView());
     }
 
     private static void settle() throws InterruptedException {
@@ -121,14 +139,33 @@ public class NewVehicleJobsTest {
 
     @Test
     public void g1_filterListsMatches() throws Exception {
-        List<String> texts = open(intents().newVehicleListingIntent(app(), ListingTypes.POPULAR, null));
-        assertShows(texts, "Swift", "Creta");
+        // "Search by price" from the new-car menu opens the advanced tab: Diesel, then Search lists the diesel models.
+        assertShows(open(intents().vehicleFilterActivity(app(), null, 1, NewVehicleFilterActivity.FilterType.FILTER_TYPE_BOTH, 1)),
+                "Fuel type", "Diesel", "Body type", "Hatchback");
+        tap("Diesel");
+        List<String> texts = tap("Search car");
+        assertShows(texts, "Hyundai Creta", "Tata Nexon");
+        assertTrue(texts.toString(), !texts.contains("Maruti Suzuki Swift"));
+        // Sort by price, low to high: the cheaper Nexon comes first.
+        last.findViewById(R.id.rlSort).performClick();
+        settle();
+        for (androidx.fragment.app.Fragment sheet : ((androidx.fragment.app.FragmentActivity) last).getSupportFragmentManager().getFragments()) {
+            if (sheet instanceof SortBottomSheetFragment) {
+                RecyclerView rows = sheet.getView().findViewById(R.id.sort_recycler);
+                texts(sheet.getView());
+                rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+            }
+        }
+        settle();
+        texts = texts(last.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.indexOf("Tata Nexon") >= 0 && texts.indexOf("Tata Nexon") < texts.indexOf("Hyundai Creta"));
     }
 
     @Test
     public void g2_pickBrandModelVariant() throws Exception {
-        List<String> texts = open(intents().newBrandModelVariantSelectionActivity(app(), "compare", null, true));
-        assertShows(texts, "Maruti Suzuki", "Hyundai");
+        assertShows(open(intents().newBrandModelVariantSelectionActivity(app(), "compare", null, true)), "Maruti Suzuki", "Hyundai");
+        assertShows(tap("Hyundai"), "Creta", "Venue");
+        assertShows(tap("Creta"), "Hyundai Creta", "Diesel", "SX Diesel AT", "Rs. 20.15 Lakh");
     }
 
     @Test
@@ -176,8 +213,9 @@ public class NewVehicleJobsTest {
 
     @Test
     public void g9_compareVehicles() throws Exception {
-        List<String> texts = open(intents().newCompareResultActivity(app(), "maruti-suzuki-swift-vs-hyundai-creta"));
-        assertShows(texts, "Swift", "Creta");
+        // The compare page's trending pairs, then one opened: each spec row shows the cars' values.
+        assertShows(open(intents().newCompareActivity(app())), "Maruti Suzuki Swift", "Tata Punch", "Hyundai Creta", "Rs. 20.15 Lakh");
+        assertShows(tap("Hyundai Creta"), "Mahindra Thar", "Displacement", "1497 cc", "Mileage", "17.4 kmpl");
     }
 
     @Test
