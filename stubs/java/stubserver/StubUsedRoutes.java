@@ -103,8 +103,10 @@ final class StubUsedRoutes {
             car.put("id", String.valueOf(row.get("id")));
             car.put("year", String.valueOf(row.get("year")));
             car.put("myear", String.valueOf(row.get("year")));
-            car.put("owner", row.get("ownerType"));
+            // owner as the app's owner code: 1 for a first owner, 2 for a second, ...
+            car.put("owner", String.valueOf(List.of("First", "Second", "Third", "Fourth", "Fifth").indexOf(row.get("ownerType")) + 1));
             car.put("km", String.valueOf(row.get("kmDriven")));
+            car.put("price_slug", StubRoutes.rupees(row.get("price")));
             car.put("make", brandName(d, row));
             car.put("model", row.get("modelName"));
             car.put("carversion", row.get("variantName"));

@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for card_used_vehicle_feature, generated in the form of the other *BindingImpl classes from CardUsedVehicleFeatureBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The card shows
+ * the feature's name.
  */
 public class CardUsedVehicleFeatureBindingImpl extends CardUsedVehicleFeatureBinding {
 
@@ -28,18 +28,21 @@ public class CardUsedVehicleFeatureBindingImpl extends CardUsedVehicleFeatureBin
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
 
     public CardUsedVehicleFeatureBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CardUsedVehicleFeatureBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +94,14 @@ public class CardUsedVehicleFeatureBindingImpl extends CardUsedVehicleFeatureBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.modeldetails.model.SpecData feature = mFeature;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, feature != null ? feature.getSpecName() : null);
         }
     }
     // dirty flag

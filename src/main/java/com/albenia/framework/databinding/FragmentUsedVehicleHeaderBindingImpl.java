@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for fragment_used_vehicle_header, generated in the form of the other *BindingImpl classes from FragmentUsedVehicleHeaderBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The page shows
+ * the image of its data.
  */
 public class FragmentUsedVehicleHeaderBindingImpl extends FragmentUsedVehicleHeaderBinding {
 
@@ -93,8 +93,15 @@ public class FragmentUsedVehicleHeaderBindingImpl extends FragmentUsedVehicleHea
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.UsedVehicleImageViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The page shows data.imageUrl.
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled((android.widget.ImageView) this.headerImage, data != null ? data.getImageUrl() : null);
         }
     }
     // dirty flag

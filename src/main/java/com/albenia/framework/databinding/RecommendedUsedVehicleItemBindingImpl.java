@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for recommended_used_vehicle_item, generated in the form of the other *BindingImpl classes from RecommendedUsedVehicleItemBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The card shows
+ * the car's image, name, price and km driven and opens the car.
  */
 public class RecommendedUsedVehicleItemBindingImpl extends RecommendedUsedVehicleItemBinding {
 
@@ -29,10 +29,14 @@ public class RecommendedUsedVehicleItemBindingImpl extends RecommendedUsedVehicl
         sViewsWithIds.put(R.id.favWidget, 1);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ImageView mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView5;
 
     public RecommendedUsedVehicleItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private RecommendedUsedVehicleItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,8 +44,16 @@ public class RecommendedUsedVehicleItemBindingImpl extends RecommendedUsedVehicl
             , 0
             , (com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +105,31 @@ public class RecommendedUsedVehicleItemBindingImpl extends RecommendedUsedVehicl
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.UsedVehicleViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The car's image, name, price and km driven; a tap opens the car (data::clickCard).
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.mboundView2, data != null ? data.getImageUrl() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getVehicleDisplayName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data != null ? data.getDisplayPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, data != null ? data.getKmDriven() : null);
+            this.mboundView0.setOnClickListener(data == null ? null : (mDataClickCard == null ? (mDataClickCard = new OnClickListenerImpl()) : mDataClickCard).setValue(data));
+        }
+    }
+    private OnClickListenerImpl mDataClickCard;
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.viewmodel.UsedVehicleViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.UsedVehicleViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.clickCard(arg0);
         }
     }
     // dirty flag

@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for used_vehicle_city_item, generated in the form of the other *BindingImpl classes from UsedVehicleCityItemBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The row shows
+ * the city's name, under its group's title on a group's first row.
  */
 public class UsedVehicleCityItemBindingImpl extends UsedVehicleCityItemBinding {
 
@@ -30,7 +30,7 @@ public class UsedVehicleCityItemBindingImpl extends UsedVehicleCityItemBinding {
         sViewsWithIds.put(R.id.title, 2);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public UsedVehicleCityItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -43,7 +43,7 @@ public class UsedVehicleCityItemBindingImpl extends UsedVehicleCityItemBinding {
             , (TextView) bindings[2]
             , (UsedVehicleSubCityListingWidget) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.usedVehicleSubCityList.setTag(null);
         setRootTag(root);
@@ -97,8 +97,17 @@ public class UsedVehicleCityItemBindingImpl extends UsedVehicleCityItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        UsedVehicleCityViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // Every row shows data.cityName; the first row of a group also shows the group's title
+            // (set by UsedVehicleCityCard).
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCityName, data != null ? data.getCityName() : null);
+            this.title.setVisibility(data != null && data.isTitle() ? View.VISIBLE : View.GONE);
         }
     }
     // dirty flag

@@ -24,8 +24,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for widget_used_vehicle_basic_detail, generated in the form of the other *BindingImpl classes from WidgetUsedVehicleBasicDetailBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The widget
+ * shows the car's name, prices, marks and offers and handles the report and trust-mark taps.
  */
 public class WidgetUsedVehicleBasicDetailBindingImpl extends WidgetUsedVehicleBasicDetailBinding {
 
@@ -47,10 +47,14 @@ public class WidgetUsedVehicleBasicDetailBindingImpl extends WidgetUsedVehicleBa
         sViewsWithIds.put(R.id.uvTestDriveWidget, 26);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView27;
+    private final android.widget.TextView mboundView28;
+    private OnClickListenerImpl mBasicDetailOnReportClick;
+    private OnClickListenerImpl1 mBasicDetailOnMoreBenefitsClick;
 
     public WidgetUsedVehicleBasicDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private WidgetUsedVehicleBasicDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -83,8 +87,12 @@ public class WidgetUsedVehicleBasicDetailBindingImpl extends WidgetUsedVehicleBa
             , (TextView) bindings[25]
             , (UVTestDriveWidget) bindings[26]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
+        this.mboundView28 = (android.widget.TextView) bindings[28];
+        this.mboundView28.setTag(null);
         this.customizeTxt.setTag(null);
         this.emiLay.setTag(null);
         this.imageViewFeature2.setTag(null);
@@ -151,8 +159,67 @@ public class WidgetUsedVehicleBasicDetailBindingImpl extends WidgetUsedVehicleBa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        UsedVehicleBasicViewModel basicDetail = mBasicDetail;
+        java.lang.String basicDetailNewCarPrice = null;
+        java.lang.String basicDetailOffer1 = null;
+        java.lang.String basicDetailOffer2 = null;
+        boolean basicDetailIsVerified = false;
+        boolean basicDetailIsTrustMark = false;
+        android.view.View.OnClickListener basicDetailOnReportClick = null;
+        android.view.View.OnClickListener basicDetailOnMoreBenefitsClick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (basicDetail != null) {
+                basicDetailNewCarPrice = basicDetail.getNewCarPrice();
+                basicDetailOffer1 = basicDetail.getOffer1();
+                basicDetailOffer2 = basicDetail.getOffer2();
+                basicDetailIsVerified = basicDetail.isVerified();
+                basicDetailIsTrustMark = basicDetail.isTrustMark();
+                basicDetailOnReportClick = (mBasicDetailOnReportClick == null ? (mBasicDetailOnReportClick = new OnClickListenerImpl()) : mBasicDetailOnReportClick).setValue(basicDetail);
+                basicDetailOnMoreBenefitsClick = (mBasicDetailOnMoreBenefitsClick == null ? (mBasicDetailOnMoreBenefitsClick = new OnClickListenerImpl1()) : mBasicDetailOnMoreBenefitsClick).setValue(basicDetail);
+            }
+            // The car's name and price, the new-car price and the first two offers when there are
+            // any, the verified and trust-mark marks; the trust-mark row opens its benefits sheet.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, basicDetail != null ? basicDetail.getVehicleDisplayName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, basicDetail != null ? basicDetail.getUsedCarPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, android.text.TextUtils.isEmpty(basicDetailNewCarPrice) ? null
+                    : getRoot().getContext().getString(R.string.uv_new_car_price, basicDetailNewCarPrice));
+            this.newPriceLay.setVisibility(android.text.TextUtils.isEmpty(basicDetailNewCarPrice) ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFeature1, basicDetailOffer1);
+            this.textViewFeature1.setVisibility(android.text.TextUtils.isEmpty(basicDetailOffer1) ? View.GONE : View.VISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFeature2, basicDetailOffer2);
+            this.textViewFeature2.setVisibility(android.text.TextUtils.isEmpty(basicDetailOffer2) ? View.GONE : View.VISIBLE);
+            this.ivVerified.setVisibility(basicDetailIsVerified ? View.VISIBLE : View.GONE);
+            this.linearLayoutTrustMark.setVisibility(basicDetailIsTrustMark ? View.VISIBLE : View.GONE);
+            this.linearLayoutTrustMark.setOnClickListener(basicDetailOnMoreBenefitsClick);
+            this.mboundView28.setOnClickListener(basicDetailOnReportClick);
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private UsedVehicleBasicViewModel value;
+        public OnClickListenerImpl setValue(UsedVehicleBasicViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onReportClick(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener {
+        private UsedVehicleBasicViewModel value;
+        public OnClickListenerImpl1 setValue(UsedVehicleBasicViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onMoreBenefitsClick(arg0);
         }
     }
     // dirty flag

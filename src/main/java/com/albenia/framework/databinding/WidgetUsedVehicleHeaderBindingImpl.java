@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for widget_used_vehicle_header, generated in the form of the other *BindingImpl classes from WidgetUsedVehicleHeaderBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The featured
+ * mark shows for a featured car.
  */
 public class WidgetUsedVehicleHeaderBindingImpl extends WidgetUsedVehicleHeaderBinding {
 
@@ -101,8 +101,15 @@ public class WidgetUsedVehicleHeaderBindingImpl extends WidgetUsedVehicleHeaderB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Object usedVehicleViewModel = mUsedVehicleViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The featured mark shows for a featured car.
+            this.tvFeatured.setVisibility(usedVehicleViewModel instanceof com.albenia.framework.viewmodel.UsedVehicleViewModel && ((com.albenia.framework.viewmodel.UsedVehicleViewModel) usedVehicleViewModel).isFeatured() ? View.VISIBLE : View.GONE);
         }
     }
     // dirty flag

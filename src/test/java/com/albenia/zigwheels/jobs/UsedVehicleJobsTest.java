@@ -25,6 +25,7 @@ import com.albenia.framework.city.CityListActivity;
 import com.albenia.framework.databinding.ActivityUcrBookingStatusBinding;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleAdReportActivity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleCityListActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleLeadFormActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
@@ -76,31 +77,48 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
-    public void h1_listingForACityWithFiltersAndSort() throws Exception {
+    public void h1_listingForThePickedCityWithFiltersAndSort() throws Exception {
         AppliedFilterViewModel filters = new AppliedFilterViewModel();
         filters.brands.add("maruti-suzuki");
         UsedVehicleListingActivity screen = open(UsedVehicleListingActivity.class,
                 intents().newUsedVehicleListingActivity(RuntimeEnvironment.getApplication(), filters, "Home", "UsedCars"));
 
-        assertEquals(List.of("Swift", "Baleno"), modelsShown(screen));
+        // With no city yet the listing asks for one; the user taps New Delhi in the city list.
+        org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(screen).getNextStartedActivityForResult();
+        UsedVehicleCityListActivity cities = open(UsedVehicleCityListActivity.class, ask.intent);
+        assertTrue(shown(cities).containsAll(List.of("Popular cities", "New Delhi", "Mumbai", "Pune")));
+        tap(cities, "New Delhi");
+        shadowOf(screen).receiveResult(ask.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        settle();
+
+        List<String> texts = shown(screen);
+        assertTrue(texts.containsAll(List.of("Maruti Suzuki Swift", "Maruti Suzuki Baleno", "New Delhi")));
+        assertFalse(texts.contains("Hyundai Creta"));
         assertTrue(screen.mBinding.customToolbar.tvTitleCount.getText().toString().startsWith("2 "));
 
         // The sort sheet's choice comes back as the SORT_UPDATE broadcast and reloads the list.
         LocalBroadcastManager.getInstance(screen).sendBroadcast(new Intent(UsedVehicleListingActivity.SORT_UPDATE)
                 .putExtra("sort", "price").putExtra("sortOrder", "asc").putExtra("sortCategory", "Price"));
         settle();
-        assertEquals(List.of("Baleno", "Swift"), modelsShown(screen));
+        texts = shown(screen);
+        assertTrue(texts.toString(), texts.indexOf("Maruti Suzuki Baleno") < texts.indexOf("Maruti Suzuki Swift"));
     }
 
     @Test
-    public void h2_detailShowsTheCarFromTheServer() throws Exception {
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xxhdpi") // the phone's screen
+    public void h2_detailShowsTheCarAndItsGallery() throws Exception {
         UsedVehicleDetailActivity screen = open(UsedVehicleDetailActivity.class, intents().newUsedVehicleDetailActivity(
                 RuntimeEnvironment.getApplication(), "3", 1, "Tata Nexon", false, "SRP", "Listing"));
 
-        UsedVehicleDetailViewModel detail = find(screen.getWindow().getDecorView(), SmartUsedVehicleDetailWidget.class).getItem();
-        assertNotNull(detail);
-        assertEquals("2021 Tata Nexon XZ Plus", detail.getBasicViewModel().getVehicleDisplayName().trim());
-        assertEquals("Automatic", detail.getOverviewViewModel().getTransmissionType());
+        List<String> texts = shown(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("2021 Tata Nexon XZ Plus", "Rs. 8.90 Lakh", "Automatic")));
+        assertEquals("First", texts.get(texts.indexOf("Owner") + 1));
+
+        // A tap on the image opens the gallery of this car.
+        screen.findViewById(R.id.headerImage).performClick();
+        com.albenia.framework.autonews.activity.GalleryImageDetailActivity gallery = open(
+                com.albenia.framework.autonews.activity.GalleryImageDetailActivity.class, shadowOf(screen).getNextStartedActivity());
+        assertTrue(shown(gallery).contains("Nexon"));
     }
 
     @Test
@@ -201,14 +219,50 @@ public class UsedVehicleJobsTest {
         assertEquals("New Delhi", ((TextView) screen.findViewById(R.id.tvCityName)).getText().toString());
     }
 
-    private static List<String> modelsShown(UsedVehicleListingActivity screen) {
-        List<String> models = new ArrayList<>();
-        for (IViewModel item : find(screen.getWindow().getDecorView(), SmartUsedVehicleListingWidget.class).items) {
-            if (item instanceof UsedVehicleViewModel) {
-                models.add(((UsedVehicleViewModel) item).getModelName());
+    /** The texts the user sees on the screen, top to bottom, once it is laid out at the phone's size. */
+    private static List<String> shown(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        for (int frame = 0; frame < 2; frame++) { // the rows laid out, then the bindings they asked for run on the next frame
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 2160);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    /** Taps the view showing text (or the clickable view holding it), as the user does. */
+    private static void tap(Activity screen, String text) throws InterruptedException {
+        shown(screen);
+        View target = findText(screen.getWindow().getDecorView(), text);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        settle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
-        return models;
+        return null;
     }
 
     private static <V extends View> V find(View view, Class<V> type) {

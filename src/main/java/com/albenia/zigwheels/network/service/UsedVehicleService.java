@@ -17,6 +17,7 @@ import com.albenia.framework.usedvehicle.viewmodel.UCRSendInspectionReportViewMo
 import com.albenia.framework.util.OneAppListView;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.helper.UrlUtil;
+import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.favourites.UsedVehicleFavouriteViewModel;
@@ -94,6 +95,8 @@ public class UsedVehicleService implements IUsedVehicleService {
 
     /** The applied filters as query parameters; unset bounds (0) are left out. */
     private static void putFilters(Map<String, Object> params, AppliedFilterViewModel filters) {
+        // the listing is for the used-car city the user picked (-1 when none: all cities)
+        if (UserService.getInstance().getUsedCarCity().getId() > 0) params.put("cityId", UserService.getInstance().getUsedCarCity().getId());
         if (filters == null) {
             return;
         }

@@ -258,6 +258,7 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
             usedVehicleDataModel.setShareText(getShareText(usedVehicleModelResponse, false));
             if (!TextUtils.isEmpty(usedVehicleModelResponse.getPriceNumeric())&&TextUtils.isDigitsOnly(usedVehicleModelResponse.getPriceNumeric()))
                 usedVehicleDataModel.setVehiclePrice(Integer.parseInt(usedVehicleModelResponse.getPriceNumeric()));
+            usedVehicleImageListViewModel.setUsedVehicleDataModel(usedVehicleDataModel);
 
             UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel usedVechicleSpecDataModel = new UsedVehicleFeatureSpecViewModel.UsedVechicleSpecDataModel();
             ArrayList<UsedVehicleFeatureSpecViewModel.SpecRow> specRowList = new ArrayList<>();
