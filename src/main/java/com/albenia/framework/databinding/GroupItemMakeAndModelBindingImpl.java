@@ -28,7 +28,7 @@ public class GroupItemMakeAndModelBindingImpl extends GroupItemMakeAndModelBindi
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public GroupItemMakeAndModelBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -38,7 +38,7 @@ public class GroupItemMakeAndModelBindingImpl extends GroupItemMakeAndModelBindi
             , root
             , 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -20,8 +20,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for uv_body_type_grid_item, generated in the form of the other *BindingImpl classes from UvBodyTypeGridItemBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The cell shows
+ * the body type's icon and name.
  */
 public class UvBodyTypeGridItemBindingImpl extends UvBodyTypeGridItemBinding {
 
@@ -35,7 +35,7 @@ public class UvBodyTypeGridItemBindingImpl extends UvBodyTypeGridItemBinding {
         sViewsWithIds.put(R.id.titleTv, 3);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public UvBodyTypeGridItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -48,7 +48,7 @@ public class UvBodyTypeGridItemBindingImpl extends UvBodyTypeGridItemBinding {
             , (RatioImageView) bindings[2]
             , (TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -101,8 +101,16 @@ public class UvBodyTypeGridItemBindingImpl extends UvBodyTypeGridItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        UsedVehicleCheckboxItemViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The body type's icon and name.
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.image, data != null ? data.getIcon() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, data != null ? data.getName() : null);
         }
     }
     // dirty flag

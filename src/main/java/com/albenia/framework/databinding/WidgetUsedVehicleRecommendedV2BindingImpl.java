@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for widget_used_vehicle_recommended_v2, generated in the form of the other *BindingImpl classes from WidgetUsedVehicleRecommendedV2Binding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. flag (a white
+ * background) colours the widget.
  */
 public class WidgetUsedVehicleRecommendedV2BindingImpl extends WidgetUsedVehicleRecommendedV2Binding {
 
@@ -29,7 +29,7 @@ public class WidgetUsedVehicleRecommendedV2BindingImpl extends WidgetUsedVehicle
         sViewsWithIds.put(R.id.view_more_lay, 3);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public WidgetUsedVehicleRecommendedV2BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class WidgetUsedVehicleRecommendedV2BindingImpl extends WidgetUsedVehicle
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerViewRecommendedVehicles.setTag(null);
         this.tvRecommendedCars.setTag(null);
@@ -97,8 +97,15 @@ public class WidgetUsedVehicleRecommendedV2BindingImpl extends WidgetUsedVehicle
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Object flag = mFlag;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // flag (the widget's isBackgroundWhite) gives the list a white background.
+            this.mboundView0.setBackgroundColor(Boolean.TRUE.equals(flag) ? android.graphics.Color.WHITE : android.graphics.Color.TRANSPARENT);
         }
     }
     // dirty flag
