@@ -14,8 +14,8 @@ import com.albenia.framework.R;
 
 /**
  * Binding for card_ucr_festive_discount_popup, generated in the form of the other *BindingImpl classes from CardUcrFestiveDiscountPopupBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The line shows
+ * a discount's title and value.
  */
 public class CardUcrFestiveDiscountPopupBindingImpl extends CardUcrFestiveDiscountPopupBinding {
 
@@ -28,7 +28,7 @@ public class CardUcrFestiveDiscountPopupBindingImpl extends CardUcrFestiveDiscou
         sViewsWithIds.put(R.id.titleTv, 2);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public CardUcrFestiveDiscountPopupBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -40,7 +40,7 @@ public class CardUcrFestiveDiscountPopupBindingImpl extends CardUcrFestiveDiscou
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -93,8 +93,16 @@ public class CardUcrFestiveDiscountPopupBindingImpl extends CardUcrFestiveDiscou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountPopupViewModel.PopupConent data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A discount line: its title and value.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, data != null ? data.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitleTv, data != null ? data.getValue() : null);
         }
     }
     // dirty flag

@@ -14,8 +14,8 @@ import com.albenia.framework.R;
 
 /**
  * Binding for card_ucr_gallery_detail_image, generated in the form of the other *BindingImpl classes from CardUcrGalleryDetailImageBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The card shows
+ * its gallery image.
  */
 public class CardUcrGalleryDetailImageBindingImpl extends CardUcrGalleryDetailImageBinding {
 
@@ -91,8 +91,15 @@ public class CardUcrGalleryDetailImageBindingImpl extends CardUcrGalleryDetailIm
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailImageItemViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The gallery image at data.url.
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.ivGallery, data != null ? data.getUrl() : null);
         }
     }
     // dirty flag

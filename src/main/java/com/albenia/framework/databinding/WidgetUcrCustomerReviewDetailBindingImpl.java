@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for widget_ucr_customer_review_detail, generated in the form of the other *BindingImpl classes from WidgetUcrCustomerReviewDetailBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The card shows
+ * the reviewer's name, rating and review.
  */
 public class WidgetUcrCustomerReviewDetailBindingImpl extends WidgetUcrCustomerReviewDetailBinding {
 
@@ -28,10 +28,13 @@ public class WidgetUcrCustomerReviewDetailBindingImpl extends WidgetUcrCustomerR
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
 
     public WidgetUcrCustomerReviewDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private WidgetUcrCustomerReviewDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -39,8 +42,14 @@ public class WidgetUcrCustomerReviewDetailBindingImpl extends WidgetUcrCustomerR
             , 0
             , (android.view.View) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.imageLay.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -93,8 +102,17 @@ public class WidgetUcrCustomerReviewDetailBindingImpl extends WidgetUcrCustomerR
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewItemViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The reviewer's name, the rating and the review.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getRating() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data != null ? data.getReview() : null);
         }
     }
     // dirty flag

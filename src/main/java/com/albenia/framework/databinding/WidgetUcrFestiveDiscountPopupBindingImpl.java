@@ -20,8 +20,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for widget_ucr_festive_discount_popup, generated in the form of the other *BindingImpl classes from WidgetUcrFestiveDiscountPopupBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The popup shows
+ * its heading and sub-heading.
  */
 public class WidgetUcrFestiveDiscountPopupBindingImpl extends WidgetUcrFestiveDiscountPopupBinding {
 
@@ -36,7 +36,7 @@ public class WidgetUcrFestiveDiscountPopupBindingImpl extends WidgetUcrFestiveDi
         sViewsWithIds.put(R.id.titleTv, 5);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public WidgetUcrFestiveDiscountPopupBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -51,7 +51,7 @@ public class WidgetUcrFestiveDiscountPopupBindingImpl extends WidgetUcrFestiveDi
             , (RelativeLayout) bindings[4]
             , (TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.titleLay.setTag(null);
         setRootTag(root);
@@ -105,8 +105,16 @@ public class WidgetUcrFestiveDiscountPopupBindingImpl extends WidgetUcrFestiveDi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        UCRFestiveDiscountPopupViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The popup's heading and sub-heading; its lines are the list's.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTv, data != null ? data.getHeading() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTitleTv, data != null ? data.getSubHeading() : null);
         }
     }
     // dirty flag
