@@ -245,7 +245,7 @@ final class StubPriceRoutes {
         Map<String, String> f = eq("slug", r.get("modelSlug"));
         f.put("brandSlug", r.get("brandSlug"));
         List<Map<String, Object>> found = d.where("models", f);
-        return r.get("modelSlug") == null || found.isEmpty() ? null : found.get(0);
+        return r.get("modelSlug") == null || r.get("modelSlug").isEmpty() || found.isEmpty() ? null : found.get(0);
     }
 
     private static String emptyToNull(String s) {

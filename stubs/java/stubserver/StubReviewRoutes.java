@@ -77,7 +77,7 @@ final class StubReviewRoutes {
             row.put("title", r.get("gm_why_buy"));
             row.put("rating", Double.valueOf(r.get("gm_overallrate")));
             row.put("text", r.get("gm_review_detail"));
-            row.put("date", java.time.LocalDate.now().toString());
+            row.put("date", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))); // as DateUtil.covertTimeToText reads it
             Map<String, Object> old = r.get("review_id") == null ? null : d.first("reviews", "id", r.get("review_id"));
             Map<String, Object> saved;
             if (old != null) {

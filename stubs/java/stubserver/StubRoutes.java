@@ -246,18 +246,28 @@ final class StubRoutes {
             Map<String, String> f = eq("slug", r.get("modelSlug"));
             f.put("brandSlug", r.get("brandSlug"));
             List<Map<String, Object>> found = d.where("models", f);
-            if (found.isEmpty() || r.get("modelSlug") == null) {
+            // An empty slug names no model (where() takes an empty value as no filter).
+            if (found.isEmpty() || r.get("modelSlug") == null || r.get("modelSlug").isEmpty()) {
                 return StubServer.error(404, "No model " + r.get("brandSlug") + "/" + r.get("modelSlug"));
             }
             Map<String, Object> m = found.get(0);
             String slug = String.valueOf(m.get("slug"));
             List<Map<String, Object>> variants = d.where("variants", eq("modelSlug", slug));
             StubData.sort(variants, "price", false);
+            // With variantSlug (the variant page) the answer is for that one variant.
+            Map<String, Object> variant = null;
             for (Map<String, Object> v : variants) {
+                if (v.get("slug").equals(r.get("variantSlug"))) {
+                    variant = new LinkedHashMap<>(v);
+                }
                 v.put("variantId", String.valueOf(v.get("id")));
                 v.put("numericPrice", v.get("price"));
                 v.put("price", rupees(v.get("price")));
                 v.put("modelName", m.get("name"));
+                v.put("brandName", m.get("brandName"));
+            }
+            if (variant == null && r.get("variantSlug") != null && !r.get("variantSlug").isEmpty()) {
+                return StubServer.error(404, "No variant " + r.get("variantSlug") + " of " + slug);
             }
             List<Map<String, Object>> reviews = d.where("reviews", eq("modelSlug", slug));
             double sum = 0;
@@ -296,7 +306,20 @@ final class StubRoutes {
                 data.put("bodyType", variants.get(0).get("bodyType"));
             }
             data.put("variants", StubServer.select(variants, "variantId", "variantName=name", "variantSlug=slug", "modelName",
-                    "price", "numericPrice", "fuelType", "bodyType", "status", "launchedAt"));
+                    "price", "numericPrice", "fuelType", "bodyType", "status", "launchedAt", "brandName", "brandSlug", "modelSlug"));
+            if (variant != null) {
+                data.put("variantId", String.valueOf(variant.get("id")));
+                data.put("variantName", variant.get("name"));
+                data.put("variantSlug", variant.get("slug"));
+                data.put("variantPrice", rupees(variant.get("price")));
+                data.put("displayPrice", rupees(variant.get("price")));
+                data.put("fuelType", variant.get("fuelType"));
+            }
+            // EMI on 80% of the (variant's or cheapest) ex-showroom price, 9.5% a year over 60 months, as onRoadPrice gives it.
+            long loanOn = (Long) (variant != null ? variant.get("price") : m.get("minPrice"));
+            if (!"upcoming".equals(m.get("status"))) {
+                data.put("emi", Map.of("emi", StubPriceRoutes.emi(loanOn * 8 / 10, 9.5, 60), "interestRate", 9.5, "months", 60));
+            }
             data.put("avgRating", reviews.isEmpty() ? 0 : Math.round(sum / reviews.size() * 10) / 10.0);
             data.put("reviewCount", reviews.size());
             data.put("ratingUserCount", reviews.size());
@@ -333,7 +356,7 @@ final class StubRoutes {
         s.route("variants", r -> {
             Map<String, String> f = eq("modelSlug", r.get("modelSlug"));
             f.put("brandSlug", r.get("brandSlug"));
-            List<Map<String, Object>> rows = d.where("variants", f);
+            List<Map<String, Object>> rows = r.get("modelSlug") == null || r.get("modelSlug").isEmpty() ? new ArrayList<>() : d.where("variants", f);
             StubData.sort(rows, r.params.getOrDefault("sortBy", "price"), false);
             for (Map<String, Object> v : rows) {
                 v.put("priceText", rupees(v.get("price")));

@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for activity_emi_calculator, generated in the form of the other *BindingImpl classes from ActivityEmiCalculatorBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the no-EMI card (card3) offers the loan lead (lead::submitLead).
  */
 public class ActivityEmiCalculatorBindingImpl extends ActivityEmiCalculatorBinding {
 
@@ -30,6 +30,7 @@ public class ActivityEmiCalculatorBindingImpl extends ActivityEmiCalculatorBindi
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private OnClickListenerImpl mLeadSubmitLeadAndroidViewViewOnClickListener;
 
     public ActivityEmiCalculatorBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -95,8 +96,32 @@ public class ActivityEmiCalculatorBindingImpl extends ActivityEmiCalculatorBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        OnClickListenerImpl leadSubmitLeadAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (mLead instanceof com.albenia.framework.viewmodel.WebLeadViewModel) {
+                    // read lead::submitLead
+                    leadSubmitLeadAndroidViewViewOnClickListener = (((mLeadSubmitLeadAndroidViewViewOnClickListener == null) ? (mLeadSubmitLeadAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mLeadSubmitLeadAndroidViewViewOnClickListener).setValue((com.albenia.framework.viewmodel.WebLeadViewModel) mLead));
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.card3.setOnClickListener(leadSubmitLeadAndroidViewViewOnClickListener);
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.albenia.framework.viewmodel.WebLeadViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.WebLeadViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.submitLead(arg0);
         }
     }
     // dirty flag

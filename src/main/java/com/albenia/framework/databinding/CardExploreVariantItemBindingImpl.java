@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for card_explore_variant_item, generated in the form of the other *BindingImpl classes from CardExploreVariantItemBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the row shows the variant item's fuel type and price range.
  */
 public class CardExploreVariantItemBindingImpl extends CardExploreVariantItemBinding {
 
@@ -28,18 +28,24 @@ public class CardExploreVariantItemBindingImpl extends CardExploreVariantItemBin
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
 
     public CardExploreVariantItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CardExploreVariantItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +97,25 @@ public class CardExploreVariantItemBindingImpl extends CardExploreVariantItemBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.feeds.ExploreItemViewModel.VariantItem data = mData instanceof com.albenia.framework.viewmodel.feeds.ExploreItemViewModel.VariantItem ? (com.albenia.framework.viewmodel.feeds.ExploreItemViewModel.VariantItem) mData : null;
+        java.lang.String dataFuelType = null;
+        java.lang.String dataPriceRange = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.fuelType, data.priceRange
+                    dataFuelType = data.getFuelType();
+                    dataPriceRange = data.getPriceRange();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPriceRange);
         }
     }
     // dirty flag

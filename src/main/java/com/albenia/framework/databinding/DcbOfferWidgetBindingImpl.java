@@ -9,8 +9,9 @@ import com.albenia.framework.domain.model.crosssell.CrossSellModel;
 
 /**
  * Binding for dcb_offer_widget, generated in the form of the other *BindingImpl classes from DcbOfferWidgetBinding: the
- * views are found by their binding_<n> tag. The first commit holds no binding expressions for this layout,
- * so the variables are only stored and announced.
+ * views are found by their binding_<n> tag. The first commit holds no binding expressions for this layout;
+ * the interested button names the offer lead's call to action (data.webLeadModel.webLeadDataModel.ctaText),
+ * the description and both clicks are set by the widget.
  */
 public class DcbOfferWidgetBindingImpl extends DcbOfferWidgetBinding {
 
@@ -21,7 +22,7 @@ public class DcbOfferWidgetBindingImpl extends DcbOfferWidgetBinding {
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public DcbOfferWidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -34,7 +35,7 @@ public class DcbOfferWidgetBindingImpl extends DcbOfferWidgetBinding {
             , (android.widget.Button) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.interested.setTag(null);
         this.noThanks.setTag(null);
@@ -90,8 +91,22 @@ public class DcbOfferWidgetBindingImpl extends DcbOfferWidgetBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CrossSellModel data = mData;
+        java.lang.String dataWebLeadModelWebLeadDataModelCtaText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null && data.getWebLeadModel() != null && data.getWebLeadModel().getWebLeadDataModel() != null) {
+                    // read data.webLeadModel.webLeadDataModel.ctaText
+                    dataWebLeadModelWebLeadDataModelCtaText = data.getWebLeadModel().getWebLeadDataModel().getCtaText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.interested, dataWebLeadModelWebLeadDataModelCtaText);
         }
     }
     // dirty flag

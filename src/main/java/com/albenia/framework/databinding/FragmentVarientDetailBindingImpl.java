@@ -40,7 +40,7 @@ public class FragmentVarientDetailBindingImpl extends FragmentVarientDetailBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     private FragmentVarientDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -53,7 +53,7 @@ public class FragmentVarientDetailBindingImpl extends FragmentVarientDetailBindi
             , (com.albenia.framework.view.shared.widget.variants.VariantDetailWidget) bindings[4]
             , (com.albenia.framework.databinding.WidgetVariantSpinnerBinding) bindings[6]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.leadButton);
         setContainedBinding(this.spinnerLayout);

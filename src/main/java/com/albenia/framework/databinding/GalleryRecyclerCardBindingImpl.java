@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for gallery_recycler_card, generated in the form of the other *BindingImpl classes from GalleryRecyclerCardBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the card shows data's image (its thumbnail, else the image) and title.
  */
 public class GalleryRecyclerCardBindingImpl extends GalleryRecyclerCardBinding {
 
@@ -28,10 +28,11 @@ public class GalleryRecyclerCardBindingImpl extends GalleryRecyclerCardBinding {
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView2;
 
     public GalleryRecyclerCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private GalleryRecyclerCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -39,8 +40,10 @@ public class GalleryRecyclerCardBindingImpl extends GalleryRecyclerCardBinding {
             , 0
             , (RatioImageView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.ivGallery.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -93,8 +96,26 @@ public class GalleryRecyclerCardBindingImpl extends GalleryRecyclerCardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.GalleryViewModel data = mData;
+        java.lang.String dataImage = null;
+        java.lang.String dataTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.imageThumbNailUrl ?? data.imageUrl
+                    dataImage = android.text.TextUtils.isEmpty(data.getImageThumbNailUrl()) ? data.getImageUrl() : data.getImageThumbNailUrl();
+                    // read data.title
+                    dataTitle = data.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.albenia.common.viewmodel.ViewModel.loadImageCenterCrop(this.ivGallery, dataImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitle);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for gallery_recyclerview, generated in the form of the other *BindingImpl classes from GalleryRecyclerviewBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the list shows model.heading above its images.
  */
 public class GalleryRecyclerviewBindingImpl extends GalleryRecyclerviewBinding {
 
@@ -29,10 +29,11 @@ public class GalleryRecyclerviewBindingImpl extends GalleryRecyclerviewBinding {
         sViewsWithIds.put(R.id.recyclerview, 1);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView3;
 
     public GalleryRecyclerviewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private GalleryRecyclerviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -41,8 +42,10 @@ public class GalleryRecyclerviewBindingImpl extends GalleryRecyclerviewBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.tvMore.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -95,8 +98,22 @@ public class GalleryRecyclerviewBindingImpl extends GalleryRecyclerviewBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.GalleryListViewModel model = mModel;
+        java.lang.String modelHeading = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (model != null) {
+                    // read model.heading
+                    modelHeading = model.getHeading();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelHeading);
         }
     }
     // dirty flag

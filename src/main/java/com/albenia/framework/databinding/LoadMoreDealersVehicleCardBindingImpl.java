@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for load_more_dealers_vehicle_card, generated in the form of the other *BindingImpl classes from LoadMoreDealersVehicleCardBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the card shows data.viewAllDealerTitle.
  */
 public class LoadMoreDealersVehicleCardBindingImpl extends LoadMoreDealersVehicleCardBinding {
 
@@ -29,9 +29,10 @@ public class LoadMoreDealersVehicleCardBindingImpl extends LoadMoreDealersVehicl
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView1;
 
     public LoadMoreDealersVehicleCardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LoadMoreDealersVehicleCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,6 +41,8 @@ public class LoadMoreDealersVehicleCardBindingImpl extends LoadMoreDealersVehicl
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +94,22 @@ public class LoadMoreDealersVehicleCardBindingImpl extends LoadMoreDealersVehicl
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.modeldetails.model.dealerlist.DealerItemViewModel data = mData;
+        java.lang.String dataViewAllDealerTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.viewAllDealerTitle
+                    dataViewAllDealerTitle = data.getViewAllDealerTitle();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataViewAllDealerTitle);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for ocb_overview_info_widget_layout, generated in the form of the other *BindingImpl classes from OcbOverviewInfoWidgetLayoutBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; lead's call to action shows in ocbDcbContainer (hidden when the CTA is) and ocbLead's in the call button container, each submitting its lead on a tap. model is not set by the including layout and stays unshown.
  */
 public class OcbOverviewInfoWidgetLayoutBindingImpl extends OcbOverviewInfoWidgetLayoutBinding {
 
@@ -29,9 +29,13 @@ public class OcbOverviewInfoWidgetLayoutBindingImpl extends OcbOverviewInfoWidge
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView mboundView7;
+    private OnClickListenerImpl mLeadSubmitLeadAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mOcbLeadSubmitLeadAndroidViewViewOnClickListener;
 
     public OcbOverviewInfoWidgetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private OcbOverviewInfoWidgetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -45,6 +49,10 @@ public class OcbOverviewInfoWidgetLayoutBindingImpl extends OcbOverviewInfoWidge
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.ocbWhatsappButtonContainer.setTag(null);
         this.ocbTvReview.setTag(null);
         this.ocbDcbContainer.setTag(null);
@@ -127,8 +135,68 @@ public class OcbOverviewInfoWidgetLayoutBindingImpl extends OcbOverviewInfoWidge
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.WebLeadViewModel lead = mLead;
+        com.albenia.framework.viewmodel.WebLeadViewModel ocbLead = mOcbLead;
+        OnClickListenerImpl leadSubmitLeadAndroidViewViewOnClickListener = null;
+        java.lang.String leadCtaText = null;
+        int leadCtaVisibility = android.view.View.GONE;
+        OnClickListenerImpl1 ocbLeadSubmitLeadAndroidViewViewOnClickListener = null;
+        java.lang.String ocbLeadCtaText = null;
+        int ocbLeadCtaVisibility = android.view.View.GONE;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (lead != null) {
+                    // read lead::submitLead
+                    leadSubmitLeadAndroidViewViewOnClickListener = (((mLeadSubmitLeadAndroidViewViewOnClickListener == null) ? (mLeadSubmitLeadAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mLeadSubmitLeadAndroidViewViewOnClickListener).setValue(lead));
+                    if (lead.getWebLeadDataModel() != null) {
+                        // read lead.webLeadDataModel.ctaText / ctaVisibility
+                        leadCtaText = lead.getWebLeadDataModel().getCtaText();
+                        leadCtaVisibility = lead.getWebLeadDataModel().isCtaVisibility() ? android.view.View.VISIBLE : android.view.View.GONE;
+                    }
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, leadCtaText);
+            this.mboundView6.setOnClickListener(leadSubmitLeadAndroidViewViewOnClickListener);
+            this.ocbDcbContainer.setVisibility(leadCtaVisibility);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (ocbLead != null) {
+                    // read ocbLead::submitLead
+                    ocbLeadSubmitLeadAndroidViewViewOnClickListener = (((mOcbLeadSubmitLeadAndroidViewViewOnClickListener == null) ? (mOcbLeadSubmitLeadAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mOcbLeadSubmitLeadAndroidViewViewOnClickListener).setValue(ocbLead));
+                    if (ocbLead.getWebLeadDataModel() != null) {
+                        // read ocbLead.webLeadDataModel.ctaText / ctaVisibility
+                        ocbLeadCtaText = ocbLead.getWebLeadDataModel().getCtaText();
+                        ocbLeadCtaVisibility = ocbLead.getWebLeadDataModel().isCtaVisibility() ? android.view.View.VISIBLE : android.view.View.GONE;
+                    }
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, ocbLeadCtaText);
+            this.mboundView7.setOnClickListener(ocbLeadSubmitLeadAndroidViewViewOnClickListener);
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.albenia.framework.viewmodel.WebLeadViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.WebLeadViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.submitLead(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private com.albenia.framework.viewmodel.WebLeadViewModel value;
+        public OnClickListenerImpl1 setValue(com.albenia.framework.viewmodel.WebLeadViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.submitLead(arg0);
         }
     }
     // dirty flag

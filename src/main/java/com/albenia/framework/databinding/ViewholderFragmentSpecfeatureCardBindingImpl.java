@@ -14,7 +14,7 @@ import com.albenia.framework.R;
 /**
  * Binding for viewholder_fragment_specfeature_card, generated in the form of the other *BindingImpl classes from ViewholderFragmentSpecfeatureCardBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the finance lead (lead) shows its call to action in textViewFinanceClick and submits on a tap; linearLayoutFinance shows only when the lead's CTA is visible.
  */
 public class ViewholderFragmentSpecfeatureCardBindingImpl extends ViewholderFragmentSpecfeatureCardBinding {
 
@@ -34,6 +34,7 @@ public class ViewholderFragmentSpecfeatureCardBindingImpl extends ViewholderFrag
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private OnClickListenerImpl mLeadSubmitLeadAndroidViewViewOnClickListener;
 
     public ViewholderFragmentSpecfeatureCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -120,8 +121,39 @@ public class ViewholderFragmentSpecfeatureCardBindingImpl extends ViewholderFrag
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        OnClickListenerImpl leadSubmitLeadAndroidViewViewOnClickListener = null;
+        java.lang.String leadCtaText = null;
+        int leadCtaVisibility = android.view.View.GONE;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (mLead != null) {
+                    // read lead::submitLead
+                    leadSubmitLeadAndroidViewViewOnClickListener = (((mLeadSubmitLeadAndroidViewViewOnClickListener == null) ? (mLeadSubmitLeadAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mLeadSubmitLeadAndroidViewViewOnClickListener).setValue(mLead));
+                    if (mLead.getWebLeadDataModel() != null) {
+                        // read lead.webLeadDataModel.ctaText / ctaVisibility
+                        leadCtaText = mLead.getWebLeadDataModel().getCtaText();
+                        leadCtaVisibility = mLead.getWebLeadDataModel().isCtaVisibility() ? android.view.View.VISIBLE : android.view.View.GONE;
+                    }
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFinanceClick, leadCtaText);
+            this.textViewFinanceClick.setOnClickListener(leadSubmitLeadAndroidViewViewOnClickListener);
+            this.linearLayoutFinance.setVisibility(leadCtaVisibility);
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.albenia.framework.viewmodel.WebLeadViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.WebLeadViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.submitLead(arg0);
         }
     }
     // dirty flag

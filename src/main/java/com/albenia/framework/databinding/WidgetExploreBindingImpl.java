@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for widget_explore, generated in the form of the other *BindingImpl classes from WidgetExploreBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the widget shows data.title, and ctaLink shows data.ctaText (its click is set by ExploreWidget).
  */
 public class WidgetExploreBindingImpl extends WidgetExploreBinding {
 
@@ -29,10 +29,11 @@ public class WidgetExploreBindingImpl extends WidgetExploreBinding {
         sViewsWithIds.put(R.id.recyclerview, 2);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView3;
 
     public WidgetExploreBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WidgetExploreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -41,8 +42,10 @@ public class WidgetExploreBindingImpl extends WidgetExploreBinding {
             , (android.view.View) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.ctaLink.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -95,8 +98,25 @@ public class WidgetExploreBindingImpl extends WidgetExploreBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.feeds.ExploreViewModel data = mData;
+        java.lang.String dataTitle = null;
+        java.lang.String dataCtaText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title, data.ctaText
+                    dataTitle = data.getTitle();
+                    dataCtaText = data.getCtaText();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.ctaLink, dataCtaText);
         }
     }
     // dirty flag

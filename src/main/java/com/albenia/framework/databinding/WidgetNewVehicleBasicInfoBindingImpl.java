@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for widget_new_vehicle_basic_info, generated in the form of the other *BindingImpl classes from WidgetNewVehicleBasicInfoBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the card shows data's name and price, and tvReview its review count.
  */
 public class WidgetNewVehicleBasicInfoBindingImpl extends WidgetNewVehicleBasicInfoBinding {
 
@@ -28,10 +28,12 @@ public class WidgetNewVehicleBasicInfoBindingImpl extends WidgetNewVehicleBasicI
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
 
     public WidgetNewVehicleBasicInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WidgetNewVehicleBasicInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -39,8 +41,12 @@ public class WidgetNewVehicleBasicInfoBindingImpl extends WidgetNewVehicleBasicI
             , 0
             , (android.view.View) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.tvReview.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -93,8 +99,28 @@ public class WidgetNewVehicleBasicInfoBindingImpl extends WidgetNewVehicleBasicI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel data = mData;
+        java.lang.String dataDisplayName = null;
+        java.lang.String dataPrice = null;
+        java.lang.String dataTotalReviewCount = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.displayName, data.price, data.totalReviewCount
+                    dataDisplayName = data.getDisplayName();
+                    dataPrice = data.getPrice();
+                    dataTotalReviewCount = data.getTotalReviewCount();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.tvReview, dataTotalReviewCount);
         }
     }
     // dirty flag

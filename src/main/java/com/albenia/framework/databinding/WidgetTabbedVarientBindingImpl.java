@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for widget_tabbed_varient, generated in the form of the other *BindingImpl classes from WidgetTabbedVarientBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the widget's title and, for models that are not upcoming, View all (data.showViewAll).
  */
 public class WidgetTabbedVarientBindingImpl extends WidgetTabbedVarientBinding {
 
@@ -31,10 +31,11 @@ public class WidgetTabbedVarientBindingImpl extends WidgetTabbedVarientBinding {
         sViewsWithIds.put(R.id.viewPager, 3);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView4;
 
     public WidgetTabbedVarientBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private WidgetTabbedVarientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -44,8 +45,10 @@ public class WidgetTabbedVarientBindingImpl extends WidgetTabbedVarientBinding {
             , (android.widget.TextView) bindings[2]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,8 +100,26 @@ public class WidgetTabbedVarientBindingImpl extends WidgetTabbedVarientBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.tabs.VariantTabListViewModel data = mData;
+        java.lang.String dataTitle = null;
+        int dataShowViewAllViewVISIBLEViewGONE = android.view.View.GONE;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.showViewAll ? View.VISIBLE : View.GONE
+                    dataShowViewAllViewVISIBLEViewGONE = data.isShowViewAll() ? android.view.View.VISIBLE : android.view.View.GONE;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataTitle);
+            this.viewAll.setVisibility(dataShowViewAllViewVISIBLEViewGONE);
         }
     }
     // dirty flag

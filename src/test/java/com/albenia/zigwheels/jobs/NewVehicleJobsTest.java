@@ -138,9 +138,15 @@ public class NewVehicleJobsTest {
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.price_and_offers));
         List<String> texts = open(intents().newModelDetailActivity(app(), creator));
         assertShows(texts, "Rs. 5.99 Lakh - Rs. 9.03 Lakh in Delhi", "On road price", "Rs. 9.27 Lakh", "ZXi Plus AMT", "Displacement", "1197",
-                "+ 2 Color", "Is the Swift CNG boot big enough for two suitcases?");
+                "+ 2 Color");
         texts = open(intents().newModelSpecAndDetailActivity(app(), "SPECIFICATION", "Maruti Suzuki", "Swift", "maruti-suzuki", "swift", "lxi"));
         assertShows(texts, "Boot Space", "265 litres");
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.faq_caps));
+        assertShows(open(intents().newModelDetailActivity(app(), creator)), "Is the Swift CNG boot big enough for two suitcases?");
+        // The variants tab: a variant's card opens that variant's page of the same model.
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.variants));
+        assertShows(open(intents().newModelDetailActivity(app(), creator)), "All ( 4 Variants count )", "1197cc, 80.46bhp, 24.8kmpl");
+        assertShows(openTapped("VXi"), "VXi", "Petrol - Rs. 6.85 Lakh", "Maruti Suzuki Swift Color");
     }
 
     @Test
@@ -164,14 +170,18 @@ public class NewVehicleJobsTest {
 
     @Test
     public void g7_emiCalculator() throws Exception {
-        List<String> texts = open(intents().emiCalculatorActivity(app(), "maruti-suzuki", "swift", "lxi", "Maruti Suzuki", "Swift"));
-        assertShows(texts, "Swift", "LXi", "60 Months");
+        // The model page's EMI card: 80% of Rs. 5.99 lakh at 9.5% over 60 months; its button opens the calculator.
+        ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.overview));
+        assertShows(open(intents().newModelDetailActivity(app(), creator)), "10,064");
+        assertShows(openTapped(app().getString(com.ixvevel.zigwheels.R.string.loan_and_emi_calculator)), "Swift", "60 Months");
     }
 
     @Test
     public void g8_userReviewsPaged() throws Exception {
+        // Twelve reviews of the Swift, newest first, ten a page: the list loads the second page as its end shows.
         List<String> texts = open(intents().newUserReviewListingIntent(app(), "maruti-suzuki", "swift", "car", 599000, "Maruti Suzuki", "Swift"));
-        assertShows(texts, "Fun to drive, light on fuel");
+        assertShows(texts, "Fun to drive, light on fuel", "14 Jul 2026", "First car, no regrets", "30 Nov 2025");
     }
 
     @Test
@@ -192,6 +202,17 @@ public class NewVehicleJobsTest {
                 .getJavascriptInterface("Android")).hotSpotData("", "headlamp");
         settle();
         assertShows(open(shadowOf(main).getNextStartedActivity()), "Led Headlamps");
+    }
+
+    /** Taps the view showing that text on the last screen (or its clickable parent) and opens the screen it starts. */
+    private static List<String> openTapped(String text) throws Exception {
+        View target = withText(last.getWindow().getDecorView(), text);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        settle();
+        return open(shadowOf(last).getNextStartedActivity());
     }
 
     private static View withText(View view, String text) {
