@@ -315,6 +315,7 @@ final class StubRoutes {
                 data.put("displayPrice", rupees(variant.get("price")));
                 data.put("fuelType", variant.get("fuelType"));
             }
+            StubCatalogRoutes.cta(d, data, m, r.get("cityName"));
             // EMI on 80% of the (variant's or cheapest) ex-showroom price, 9.5% a year over 60 months, as onRoadPrice gives it.
             long loanOn = (Long) (variant != null ? variant.get("price") : m.get("minPrice"));
             if (!"upcoming".equals(m.get("status"))) {

@@ -78,10 +78,14 @@ public class NewVehicleJobsTest {
             intent.setComponent(new ComponentName(app(), info.activityInfo.name));
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        last = screen;
+        last = Robolectric.buildActivity(type, intent).setup().get();
         settle();
-        // Lays the screen out on a phone-sized window, so lists bind their rows.
+        return shown();
+    }
+
+    /** The visible texts of the last screen, laid out on a phone-sized window so lists bind their rows. */
+    private static List<String> shown() {
+        Activity screen = last;
         View root = screen.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY));
@@ -179,9 +183,13 @@ public class NewVehicleJobsTest {
 
     @Test
     public void g8_userReviewsPaged() throws Exception {
-        // Twelve reviews of the Swift, newest first, ten a page: the list loads the second page as its end shows.
-        List<String> texts = open(intents().newUserReviewListingIntent(app(), "maruti-suzuki", "swift", "car", 599000, "Maruti Suzuki", "Swift"));
-        assertShows(texts, "Fun to drive, light on fuel", "14 Jul 2026", "First car, no regrets", "30 Nov 2025");
+        // Twelve reviews of the Swift, newest first, ten a page: scrolled to its end, the list loads the second page.
+        assertShows(open(intents().newUserReviewListingIntent(app(), "maruti-suzuki", "swift", "car", 599000, "Maruti Suzuki", "Swift")),
+                "Fun to drive, light on fuel", "14 Jul 2026");
+        androidx.recyclerview.widget.RecyclerView list = withType(last.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertShows(shown(), "Road noise at speed", "19 Dec 2025");
     }
 
     @Test
@@ -213,6 +221,16 @@ public class NewVehicleJobsTest {
         target.performClick();
         settle();
         return open(shadowOf(last).getNextStartedActivity());
+    }
+
+    private static <T extends View> T withType(View view, Class<T> type) {
+        for (int i = 0; !type.isInstance(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = withType(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return type.isInstance(view) ? type.cast(view) : null;
     }
 
     private static View withText(View view, String text) {
