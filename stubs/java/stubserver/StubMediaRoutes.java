@@ -152,6 +152,7 @@ final class StubMediaRoutes {
         out.put("thumbnail", out.get("coverImage"));
         out.put("youtubeUrl", "https://www.youtube.com/watch?v=" + v.get("youtubeId"));
         out.put("publishedAt", v.get("publishedAt"));
+        out.put("viewCount", v.get("viewCount"));
         return out;
     }
 

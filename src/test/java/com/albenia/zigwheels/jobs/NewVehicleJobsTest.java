@@ -158,6 +158,8 @@ public class NewVehicleJobsTest {
         List<String> texts = open(intents().newGalleryIntent(app(), GalleryType.IMAGE_GALLERY, null, "maruti-suzuki", "swift",
                 "Maruti Suzuki Swift", "car", "Swift", "exterior"));
         assertShows(texts, "Front three-quarter");
+        assertShows(open(intents().newGalleryIntent(app(), GalleryType.VIDEO_GALLERY, null, "maruti-suzuki", "swift",
+                "Maruti Suzuki Swift", "car", "Swift", "")), "Swift 2024 walkaround", "18420");
     }
 
     @Test

@@ -578,7 +578,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("brandSlug", orgSlug);
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), GalleryVideoResponse.class, new ModelDetailVideoGalleryMapper(context, model), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailGalleryFragmentSubscriber(callback));
+                .subscribe(new ModelDetailGalleryAltSubscriber(callback));
     }
 
     /**
