@@ -67,7 +67,9 @@ final class StubRoutes {
                 offer.put("modelImage", model == null ? null : model.get("image"));
                 offer.put("displayText", model == null ? o.get("modelSlug") : model.get("brandName") + " " + model.get("name"));
                 offer.put("benefits", o.get("benefits"));
-                offer.put("validity", o.get("validity"));
+                // The offer's last day as Utility.getFormattedOfferTime reads it ("December 31, 2026").
+                offer.put("validity", java.time.LocalDate.parse(String.valueOf(o.get("validity")))
+                        .format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy", java.util.Locale.US)));
                 offer.put("variant", List.of(String.valueOf(o.get("variants")).split(",")));
                 out.add(offer);
             }
