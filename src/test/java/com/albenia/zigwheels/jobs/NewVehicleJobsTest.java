@@ -179,7 +179,18 @@ public class NewVehicleJobsTest {
         // The model page's EMI card: 80% of Rs. 5.99 lakh at 9.5% over 60 months; its button opens the calculator.
         ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.overview));
-        assertShows(open(intents().newModelDetailActivity(app(), creator)), "10,064");
+        open(intents().newModelDetailActivity(app(), creator));
+        // The user scrolls the overview down to the EMI card.
+        View card = withText(last.getWindow().getDecorView(), app().getString(com.ixvevel.zigwheels.R.string.emi_price));
+        View list = card;
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        list.scrollBy(0, at[1] - 400);
+        settle();
+        assertShows(shown(), "10,064");
         assertShows(openTapped(app().getString(com.ixvevel.zigwheels.R.string.loan_and_emi_calculator)), "Swift", "60 Months");
     }
 
