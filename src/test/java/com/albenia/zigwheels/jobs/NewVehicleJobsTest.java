@@ -81,10 +81,14 @@ public class NewVehicleJobsTest {
             intent.setComponent(new ComponentName(app(), info.activityInfo.name));
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(type, intent).setup().get();
-        last = screen;
+        last = Robolectric.buildActivity(type, intent).setup().get();
         settle();
-        return texts(screen.getWindow().getDecorView());
+        return shown();
+    }
+
+    /** The visible texts of the last screen. */
+    private static List<String> shown() {
+        return texts(last.getWindow().getDecorView());
     }
 
     /** Lays a window out on a phone-sized screen, so lists bind their rows, and returns its visible texts. */
@@ -175,9 +179,15 @@ public class NewVehicleJobsTest {
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.price_and_offers));
         List<String> texts = open(intents().newModelDetailActivity(app(), creator));
         assertShows(texts, "Rs. 5.99 Lakh - Rs. 9.03 Lakh in Delhi", "On road price", "Rs. 9.27 Lakh", "ZXi Plus AMT", "Displacement", "1197",
-                "+ 2 Color", "Is the Swift CNG boot big enough for two suitcases?");
+                "+ 2 Color");
         texts = open(intents().newModelSpecAndDetailActivity(app(), "SPECIFICATION", "Maruti Suzuki", "Swift", "maruti-suzuki", "swift", "lxi"));
         assertShows(texts, "Boot Space", "265 litres");
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.faq_caps));
+        assertShows(open(intents().newModelDetailActivity(app(), creator)), "Is the Swift CNG boot big enough for two suitcases?");
+        // The variants tab: a variant's card opens that variant's page of the same model.
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.variants));
+        assertShows(open(intents().newModelDetailActivity(app(), creator)), "All ( 4 Variants count )", "1197cc, 80.46bhp, 24.8kmpl");
+        assertShows(openTapped("VXi"), "VXi", "Petrol - Rs. 6.85 Lakh", "Maruti Suzuki Swift Color");
     }
 
     @Test
@@ -185,6 +195,8 @@ public class NewVehicleJobsTest {
         List<String> texts = open(intents().newGalleryIntent(app(), GalleryType.IMAGE_GALLERY, null, "maruti-suzuki", "swift",
                 "Maruti Suzuki Swift", "car", "Swift", "exterior"));
         assertShows(texts, "Front three-quarter");
+        assertShows(open(intents().newGalleryIntent(app(), GalleryType.VIDEO_GALLERY, null, "maruti-suzuki", "swift",
+                "Maruti Suzuki Swift", "car", "Swift", "")), "Swift 2024 walkaround", "18420");
     }
 
     @Test
@@ -201,14 +213,33 @@ public class NewVehicleJobsTest {
 
     @Test
     public void g7_emiCalculator() throws Exception {
-        List<String> texts = open(intents().emiCalculatorActivity(app(), "maruti-suzuki", "swift", "lxi", "Maruti Suzuki", "Swift"));
-        assertShows(texts, "Swift", "LXi", "60 Months");
+        // The model page's EMI card: 80% of Rs. 5.99 lakh at 9.5% over 60 months; its button opens the calculator.
+        ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.overview));
+        open(intents().newModelDetailActivity(app(), creator));
+        // The user scrolls the overview down to the EMI card.
+        View card = withText(last.getWindow().getDecorView(), app().getString(com.ixvevel.zigwheels.R.string.emi_price));
+        View list = card;
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        list.scrollBy(0, at[1] - 400);
+        settle();
+        assertShows(shown(), "10,064");
+        assertShows(openTapped(app().getString(com.ixvevel.zigwheels.R.string.loan_and_emi_calculator)), "Swift", "60 Months");
     }
 
     @Test
     public void g8_userReviewsPaged() throws Exception {
-        List<String> texts = open(intents().newUserReviewListingIntent(app(), "maruti-suzuki", "swift", "car", 599000, "Maruti Suzuki", "Swift"));
-        assertShows(texts, "Fun to drive, light on fuel");
+        // Twelve reviews of the Swift, newest first, ten a page: scrolled to its end, the list loads the second page.
+        assertShows(open(intents().newUserReviewListingIntent(app(), "maruti-suzuki", "swift", "car", 599000, "Maruti Suzuki", "Swift")),
+                "Fun to drive, light on fuel", "14 Jul 2026");
+        androidx.recyclerview.widget.RecyclerView list = withType(last.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        settle();
+        assertShows(shown(), "Road noise at speed", "19 Dec 2025");
     }
 
     @Test
@@ -230,6 +261,27 @@ public class NewVehicleJobsTest {
                 .getJavascriptInterface("Android")).hotSpotData("", "headlamp");
         settle();
         assertShows(open(shadowOf(main).getNextStartedActivity()), "Led Headlamps");
+    }
+
+    /** Taps the view showing that text on the last screen (or its clickable parent) and opens the screen it starts. */
+    private static List<String> openTapped(String text) throws Exception {
+        View target = withText(last.getWindow().getDecorView(), text);
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        settle();
+        return open(shadowOf(last).getNextStartedActivity());
+    }
+
+    private static <T extends View> T withType(View view, Class<T> type) {
+        for (int i = 0; !type.isInstance(view) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = withType(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return type.isInstance(view) ? type.cast(view) : null;
     }
 
     private static View withText(View view, String text) {
