@@ -1,7 +1,8 @@
 // Stand-in for the app's used-car booking API (R.string.host_used): the feed.php pages that
 // UCRBookNowService calls, computed from stubs/data/ucr_bookings.tsv, ucr_stores.tsv (one store per
-// city: the seller and the test-drive base), used_vehicles.tsv and users.tsv. Bookings and
-// addresses written here are seen by later reads.
+// city: the seller and the test-drive base), used_vehicles.tsv, users.tsv and pincodes.tsv (the
+// localities that name a point). Bookings, addresses and test-drive slots written here are seen by
+// later reads.
 package stubserver;
 
 import java.util.ArrayList;
@@ -65,7 +66,19 @@ final class StubBookingRoutes {
             if (booking(d, r.get("bookingRefCode")) == null) {
                 return StubServer.error(404, "No booking " + r.get("bookingRefCode"));
             }
-            Map<String, Object> row = d.insert("ucr_addresses", new LinkedHashMap<>(r.params));
+            Map<String, Object> row = new LinkedHashMap<>(r.params);
+            if (String.valueOf(row.get("fullAddress")).isBlank()) {
+                // a point without an address (the device found none): named after the nearest known locality
+                Map<String, Object> near = null;
+                for (Map<String, Object> p : d.where("pincodes", Map.of())) {
+                    if (near == null || km(p, r.get("latitude"), r.get("longitude")) < km(near, r.get("latitude"), r.get("longitude"))) {
+                        near = p;
+                    }
+                }
+                Map<String, Object> city = near == null ? null : d.first("cities", "slug", String.valueOf(near.get("citySlug")));
+                row.put("fullAddress", near == null ? "" : near.get("name") + ", " + (city == null ? near.get("citySlug") : city.get("name")) + " " + near.get("pincode"));
+            }
+            row = d.insert("ucr_addresses", row);
             return StubServer.ok(Map.of("usedAddID", row.get("id"), "address", String.valueOf(row.get("fullAddress"))));
         });
 
@@ -107,13 +120,67 @@ final class StubBookingRoutes {
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("usedCarId", String.valueOf(b.get("usedCarId")));
             out.put("car", car(d, b));
-            out.put("stdCta", open && b.get("addressId") == null);
+            out.put("stdCta", open && b.get("addressId") == null && b.get("atStore") == null);
             out.put("cancelCta", open);
             Map<String, Object> address = b.get("addressId") == null ? null : d.first("ucr_addresses", "id", String.valueOf(b.get("addressId")));
+            Map<String, Object> store = store(d, b);
+            String timeDate = b.get("tdSlot") == null ? "" : b.get("tdDate") + " " + b.get("tdSlot");
             if (address != null) {
-                out.put("testDrive", Map.of("fullAddress", String.valueOf(address.get("fullAddress")), "addressType", "Home"));
+                out.put("testDrive", Map.of("fullAddress", String.valueOf(address.get("fullAddress")), "timeDate", timeDate, "addressType", "Home"));
+            } else if (b.get("atStore") != null && store != null) {
+                out.put("testDrive", Map.of("fullAddress", store.get("name") + ", " + store.get("address"), "timeDate", timeDate, "addressType", "Store"));
             }
             return StubServer.ok(out);
+        });
+
+        // ucrTdSchedule: where and when the booking's test drive can be: home (the user's addresses
+        // within reach of the store), the store itself, and two-hour slots on the next three days;
+        // a slot that another open booking at the same store holds is not available.
+        s.route("ucrTdSchedule", r -> {
+            Map<String, Object> b = booking(d, r.get("bookingRefCode"));
+            Map<String, Object> store = store(d, b);
+            if (store == null) {
+                return StubServer.error(404, "No booking " + r.get("bookingRefCode"));
+            }
+            List<Map<String, Object>> homes = new ArrayList<>();
+            for (Map<String, Object> a : d.where("ucr_addresses", Map.of("mobile", String.valueOf(b.get("mobile"))))) {
+                if (Boolean.TRUE.equals(reach(d, b, String.valueOf(a.get("latitude")), String.valueOf(a.get("longitude"))).get("deliverable"))) {
+                    homes.add(Map.of("usedAddID", a.get("id"), "address", String.valueOf(a.get("fullAddress"))));
+                }
+            }
+            List<Map<String, Object>> days = new ArrayList<>();
+            for (int i = 1; i <= 3; i++) {
+                java.time.LocalDate day = java.time.LocalDate.now().plusDays(i);
+                String date = day.format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM", java.util.Locale.ENGLISH));
+                List<Map<String, Object>> slots = new ArrayList<>();
+                for (String slot : SLOTS) {
+                    slots.add(Map.of("slot", slot, "available", taken(d, b, date, slot) == null));
+                }
+                days.add(Map.of("date", date, "slots", slots));
+            }
+            return StubServer.ok(Map.of("homeAddresses", homes, "storeName", store.get("name"), "storeAddress", store.get("address"), "days", days));
+        });
+
+        // ucrTdConfirm: books the slot for the test drive at a reachable address of the user
+        // (addressId) or, without one, at the store; a slot that is no longer free is refused.
+        s.route("ucrTdConfirm", r -> {
+            Map<String, Object> b = booking(d, r.get("bookingRefCode"));
+            if (b == null) {
+                return StubServer.error(404, "No booking " + r.get("bookingRefCode"));
+            }
+            if (taken(d, b, r.get("date"), r.get("slot")) != null) {
+                return StubServer.ok(Map.of("confirmed", false, "message", "This slot was just taken, please pick another"));
+            }
+            Map<String, Object> address = r.get("addressId") == null || r.get("addressId").isEmpty() ? null : d.first("ucr_addresses", "id", r.get("addressId"));
+            if (address != null && !Boolean.TRUE.equals(reach(d, b, String.valueOf(address.get("latitude")), String.valueOf(address.get("longitude"))).get("deliverable"))) {
+                return StubServer.ok(Map.of("confirmed", false, "message", "Test drives do not reach this address"));
+            }
+            b.remove("atStore");
+            b.remove("addressId");
+            b.put(address == null ? "atStore" : "addressId", address == null ? Boolean.TRUE : address.get("id"));
+            b.put("tdDate", r.get("date"));
+            b.put("tdSlot", r.get("slot"));
+            return StubServer.ok(Map.of("confirmed", true, "message", "Test drive on " + r.get("date") + ", " + r.get("slot")));
         });
 
         // ucrSellerDetail: the store that sells the car (the store of its city).
@@ -125,6 +192,25 @@ final class StubBookingRoutes {
             }
             return StubServer.ok(Map.of("name", store.get("name"), "address", store.get("address"), "contactNumber", store.get("phoneNo")));
         });
+    }
+
+    private static final String[] SLOTS = {"10 AM - 12 PM", "12 PM - 2 PM", "2 PM - 4 PM", "4 PM - 6 PM"};
+
+    /** The store of the booked car's city. */
+    private static Map<String, Object> store(StubData d, Map<String, Object> booking) {
+        Map<String, Object> car = booking == null ? null : d.first("used_vehicles", "id", String.valueOf(booking.get("usedCarId")));
+        return car == null ? null : d.first("ucr_stores", "citySlug", String.valueOf(car.get("citySlug")));
+    }
+
+    /** Another open booking at the same store that holds this date and slot. */
+    private static Map<String, Object> taken(StubData d, Map<String, Object> booking, String date, String slot) {
+        for (Map<String, Object> other : d.where("ucr_bookings", Map.of("status", "active"))) {
+            if (!String.valueOf(other.get("refCode")).equals(booking.get("refCode")) && String.valueOf(date).equals(other.get("tdDate"))
+                    && String.valueOf(slot).equals(other.get("tdSlot")) && String.valueOf(store(d, other)).equals(String.valueOf(store(d, booking)))) {
+                return other;
+            }
+        }
+        return null;
     }
 
     private static Map<String, Object> fail(int code, String heading, String subHeading) {
@@ -160,17 +246,21 @@ final class StubBookingRoutes {
         return car;
     }
 
+    /** Kilometres from a row's lat/lng to the point. */
+    private static double km(Map<String, Object> row, String lat, String lng) {
+        double p1 = Math.toRadians(Double.parseDouble(lat));
+        double p2 = Math.toRadians(((Number) row.get("lat")).doubleValue());
+        double dl = Math.toRadians(Double.parseDouble(lng) - ((Number) row.get("lng")).doubleValue());
+        return 6371 * Math.acos(Math.min(1, Math.sin(p1) * Math.sin(p2) + Math.cos(p1) * Math.cos(p2) * Math.cos(dl)));
+    }
+
     /** Deliverable when the point is within RANGE_KM of the store of the booked car's city. */
     private static Map<String, Object> reach(StubData d, Map<String, Object> booking, String lat, String lng) {
-        Map<String, Object> car = booking == null ? null : d.first("used_vehicles", "id", String.valueOf(booking.get("usedCarId")));
-        Map<String, Object> store = car == null ? null : d.first("ucr_stores", "citySlug", String.valueOf(car.get("citySlug")));
+        Map<String, Object> store = store(d, booking);
         if (store == null) {
             return Map.of("deliverable", false, "message", "Test drives are not available for this booking");
         }
-        double p1 = Math.toRadians(Double.parseDouble(lat));
-        double p2 = Math.toRadians(((Number) store.get("lat")).doubleValue());
-        double dl = Math.toRadians(Double.parseDouble(lng) - ((Number) store.get("lng")).doubleValue());
-        double km = 6371 * Math.acos(Math.min(1, Math.sin(p1) * Math.sin(p2) + Math.cos(p1) * Math.cos(p2) * Math.cos(dl)));
+        double km = km(store, lat, lng);
         if (km <= RANGE_KM) {
             return Map.of("deliverable", true, "distanceKm", Math.round(km));
         }

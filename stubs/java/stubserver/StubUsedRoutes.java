@@ -113,6 +113,8 @@ final class StubUsedRoutes {
             car.put("transmission", row.get("transmission"));
             car.put("pricefrom", String.valueOf(row.get("price")));
             car.put("is_trustmark", row.get("trustmark"));
+            // active: "1" while no buyer holds a booking of the car; a booked car reads as sold out
+            car.put("active", d.where("ucr_bookings", Map.of("usedCarId", String.valueOf(row.get("id")), "type", "book", "status", "active")).isEmpty() ? "1" : "0");
             return StubServer.ok(Map.of("status", true, "response", car));
         });
 

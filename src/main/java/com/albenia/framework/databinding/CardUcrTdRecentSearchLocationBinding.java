@@ -23,6 +23,16 @@ public abstract class CardUcrTdRecentSearchLocationBinding extends ViewDataBindi
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  @Bindable
+  protected com.albenia.framework.usedvehicle.viewmodel.RecentSearchLocationItemViewModel mData;
+
+  public abstract void setData(@Nullable com.albenia.framework.usedvehicle.viewmodel.RecentSearchLocationItemViewModel data);
+
+  @Nullable
+  public com.albenia.framework.usedvehicle.viewmodel.RecentSearchLocationItemViewModel getData() {
+    return mData;
+  }
+
   @NonNull
   public static CardUcrTdRecentSearchLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

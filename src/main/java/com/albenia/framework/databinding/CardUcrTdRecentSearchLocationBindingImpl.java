@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for card_ucr_td_recent_search_location, generated in the form of the other *BindingImpl classes from CardUcrTdRecentSearchLocationBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the recent place shows its address.
  */
 public class CardUcrTdRecentSearchLocationBindingImpl extends CardUcrTdRecentSearchLocationBinding {
 
@@ -28,18 +28,21 @@ public class CardUcrTdRecentSearchLocationBindingImpl extends CardUcrTdRecentSea
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
 
     public CardUcrTdRecentSearchLocationBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private CardUcrTdRecentSearchLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,8 +68,23 @@ public class CardUcrTdRecentSearchLocationBindingImpl extends CardUcrTdRecentSea
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.albenia.framework.usedvehicle.viewmodel.RecentSearchLocationItemViewModel) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setData(com.albenia.framework.usedvehicle.viewmodel.RecentSearchLocationItemViewModel data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -76,8 +94,14 @@ public class CardUcrTdRecentSearchLocationBindingImpl extends CardUcrTdRecentSea
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.RecentSearchLocationItemViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getAddress() : null);
         }
     }
     // dirty flag

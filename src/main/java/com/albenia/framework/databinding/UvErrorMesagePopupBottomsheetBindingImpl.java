@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for uv_error_mesage_popup_bottomsheet, generated in the form of the other *BindingImpl classes from UvErrorMesagePopupBottomsheetBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the sheet shows its message.
  */
 public class UvErrorMesagePopupBottomsheetBindingImpl extends UvErrorMesagePopupBottomsheetBinding {
 
@@ -26,22 +26,25 @@ public class UvErrorMesagePopupBottomsheetBindingImpl extends UvErrorMesagePopup
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.close_btn, 1);
+        sViewsWithIds.put(R.id.close_btn, 2);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
 
     public UvErrorMesagePopupBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private UvErrorMesagePopupBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
-            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +96,14 @@ public class UvErrorMesagePopupBottomsheetBindingImpl extends UvErrorMesagePopup
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String message = mMessage;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, message);
         }
     }
     // dirty flag

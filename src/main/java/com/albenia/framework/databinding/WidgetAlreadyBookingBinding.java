@@ -23,14 +23,14 @@ public abstract class WidgetAlreadyBookingBinding extends ViewDataBinding {
   public final com.albenia.framework.usedvehicle.widgets.BookingWrongWidget bookWrong;
 
   @NonNull
-  public final android.view.View viewAll;
+  public final android.widget.TextView viewAll;
 
   @Bindable
   protected com.albenia.framework.usedvehicle.viewmodel.AlreadyBookingViewModel mData;
 
   public WidgetAlreadyBookingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.albenia.framework.usedvehicle.widgets.BookingWrongWidget bookWrong,
-      android.view.View viewAll) {
+      android.widget.TextView viewAll) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bookWrong = bookWrong;
     this.viewAll = viewAll;

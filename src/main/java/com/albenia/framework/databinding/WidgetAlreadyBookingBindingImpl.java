@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for widget_already_booking, generated in the form of the other *BindingImpl classes from WidgetAlreadyBookingBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the view-all button shows the button title.
  */
 public class WidgetAlreadyBookingBindingImpl extends WidgetAlreadyBookingBinding {
 
@@ -29,7 +29,7 @@ public class WidgetAlreadyBookingBindingImpl extends WidgetAlreadyBookingBinding
         sViewsWithIds.put(R.id.viewAll, 2);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public WidgetAlreadyBookingBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -39,9 +39,9 @@ public class WidgetAlreadyBookingBindingImpl extends WidgetAlreadyBookingBinding
             , root
             , 0
             , (com.albenia.framework.usedvehicle.widgets.BookingWrongWidget) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.bookWrong.setTag(null);
         setRootTag(root);
@@ -95,8 +95,14 @@ public class WidgetAlreadyBookingBindingImpl extends WidgetAlreadyBookingBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.AlreadyBookingViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewAll, data != null ? data.getButtonTitle() : null);
         }
     }
     // dirty flag

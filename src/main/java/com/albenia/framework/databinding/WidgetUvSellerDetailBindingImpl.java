@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for widget_uv_seller_detail, generated in the form of the other *BindingImpl classes from WidgetUvSellerDetailBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the gallery footer shows the car, its price and the seller-details button (data::viewSellerDetail).
  */
 public class WidgetUvSellerDetailBindingImpl extends WidgetUvSellerDetailBinding {
 
@@ -28,18 +28,28 @@ public class WidgetUvSellerDetailBindingImpl extends WidgetUvSellerDetailBinding
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.Button mboundView3;
+    private OnClickListenerImpl mDataViewSellerDetail;
 
     public WidgetUvSellerDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private WidgetUvSellerDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +101,27 @@ public class WidgetUvSellerDetailBindingImpl extends WidgetUvSellerDetailBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.UsedVehicleViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getVehicleDisplayName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? java.lang.String.format(this.mboundView2.getResources().getString(R.string.vehicle_price), data.getDisplayPrice()) : null);
+            this.mboundView3.setOnClickListener(data == null ? null : (mDataViewSellerDetail == null ? (mDataViewSellerDetail = new OnClickListenerImpl()) : mDataViewSellerDetail).setValue(data));
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.viewmodel.UsedVehicleViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.UsedVehicleViewModel value) {
+            this.value = value;
+            return this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.viewSellerDetail(arg0, this.value.getLeadPage(), false);
         }
     }
     // dirty flag

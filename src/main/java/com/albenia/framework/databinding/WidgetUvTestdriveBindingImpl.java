@@ -17,7 +17,7 @@ import com.albenia.framework.BR;
 /**
  * Binding for widget_uv_testdrive, generated in the form of the other *BindingImpl classes from WidgetUvTestdriveBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the banner shows its image and opens the lead form (data::viewSellerDetail).
  */
 public class WidgetUvTestdriveBindingImpl extends WidgetUvTestdriveBinding {
 
@@ -29,9 +29,11 @@ public class WidgetUvTestdriveBindingImpl extends WidgetUvTestdriveBinding {
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
+    private OnClickListenerImpl mDataViewSellerDetail;
 
     public WidgetUvTestdriveBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private WidgetUvTestdriveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,6 +42,8 @@ public class WidgetUvTestdriveBindingImpl extends WidgetUvTestdriveBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +95,26 @@ public class WidgetUvTestdriveBindingImpl extends WidgetUvTestdriveBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.UVTestDriveViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.mboundView1, data != null ? data.getImageUrl() : null);
+            this.mboundView1.setOnClickListener(data == null ? null : (mDataViewSellerDetail == null ? (mDataViewSellerDetail = new OnClickListenerImpl()) : mDataViewSellerDetail).setValue(data));
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.viewmodel.UVTestDriveViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.UVTestDriveViewModel value) {
+            this.value = value;
+            return this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.viewSellerDetail(arg0, "BATD Banner");
         }
     }
     // dirty flag

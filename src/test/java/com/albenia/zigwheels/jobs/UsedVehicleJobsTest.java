@@ -22,16 +22,18 @@ import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.activity.SellCarActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.city.CityListActivity;
-import com.albenia.framework.databinding.ActivityUcrBookingStatusBinding;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleAdReportActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleLeadFormActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleSellerDetailActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRBookingStatusActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRMyBookingActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRTDAddressFromMapActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTDHomeAddressListActivity;
 import com.albenia.framework.usedvehicle.activity.ucr.UCRTDHomeAddressSearchActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTestDriveScheduleActivity;
 import com.albenia.framework.usedvehicle.widgets.mybooking.SmartUCRMyBookingWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleDetailWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.SmartUsedVehicleListingWidget;
@@ -104,20 +106,28 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
-    public void h3_contactTheSellerOpensTheLeadFormForThisCar() throws Exception {
+    public void h3_sellerDetailsShowAfterTheLeadFormAndItsOtp() throws Exception {
         UsedVehicleDetailActivity screen = open(UsedVehicleDetailActivity.class, intents().newUsedVehicleDetailActivity(
-                RuntimeEnvironment.getApplication(), "2", 1, "Hyundai Creta", false, "SRP", "Listing"));
-
+                RuntimeEnvironment.getApplication(), "1", 1, "Maruti Suzuki Swift", false, "SRP", "Listing"));
         screen.openLeadForm("VDP.detail_getsellerdetails_sticky", 0);
+        UsedVehicleLeadFormActivity form = open(UsedVehicleLeadFormActivity.class, next(screen));
+        ((TextView) form.findViewById(R.id.editTextName)).setText("Asha");
+        ((TextView) form.findViewById(R.id.editTextPhone)).setText("9811122233");
+        form.findViewById(R.id.btnSellerDetail).performClick();
+        settle();
 
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(UsedVehicleLeadFormActivity.class.getName(), next.getComponent().getClassName());
-        com.albenia.framework.dataModel.UsedVehicleDataModel car = org.parceler.Parcels.unwrap(next.getParcelableExtra("usedVehicleDataModel"));
-        assertEquals("2", car.getVehicleId());
-        assertEquals("Creta", car.getVehicleModelName());
-        UsedVehicleLeadFormActivity form = open(UsedVehicleLeadFormActivity.class, next);
-        assertEquals(form.getString(R.string.get_seller_details),
-                form.getSupportActionBar().getTitle().toString());
+        // the stub's OTP is the mobile's last six digits, typed into the dialog's boxes
+        android.app.Dialog otp = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ViewGroup boxes = otp.findViewById(R.id.editTextOtp);
+        for (int i = 0; i < boxes.getChildCount(); i++) {
+            ((TextView) boxes.getChildAt(i)).setText(String.valueOf("122233".charAt(i)));
+        }
+        otp.findViewById(R.id.buttonVerify).performClick();
+        settle();
+
+        UsedVehicleSellerDetailActivity seller = open(UsedVehicleSellerDetailActivity.class, next(form));
+        assertEquals("Trustmark Store Karol Bagh", ((TextView) seller.findViewById(R.id.tv_user_name)).getText().toString());
+        assertTrue(((TextView) seller.findViewById(R.id.tv_user_mobile_number)).getText().toString().endsWith("01141110001"));
     }
 
     @Test
@@ -151,34 +161,44 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
-    public void h5_testDriveAddressFromSearchShowsInBookingStatus() throws Exception {
+    public void h5_testDriveAtANewHomeAddressShowsInTheBookingStatus() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         BaseApplication.getPreferenceManager().setMyAccountMobile("9800000001");
         BaseApplication.getPreferenceManager().setRecentSearchLocationTd("[{\"address\":\"Karol Bagh\",\"latitude\":28.6519,\"longitude\":77.1909}]");
-        UCRBookingStatusActivity before = open(UCRBookingStatusActivity.class, intents().newUCRBookingStatusActivity(app, "UCR1001"));
-        assertEquals(View.VISIBLE, before.findViewById(R.id.schedule_test_drive_tv).getVisibility());
+        UCRMyBookingActivity bookings = open(UCRMyBookingActivity.class, intents().newUCRMyBookingActivity(app));
+        UCRBookingStatusActivity status = open(UCRBookingStatusActivity.class, tap(bookings, "Maruti Suzuki Swift"));
+        UCRTestDriveScheduleActivity schedule = open(UCRTestDriveScheduleActivity.class, tap(status, status.getString(R.string.ucr_schedule_test_drive)));
 
-        // Without location permission the map opens the address search; its recent place comes back to the map.
-        UCRTDAddressFromMapActivity map = open(UCRTDAddressFromMapActivity.class, intents().startUCRTDAddressFromMapActivity(app, "UCR1001"));
-        Intent searchIntent = shadowOf(map).getNextStartedActivityForResult().intent;
+        // home: the address list, a new address from the map, found through the recent place
+        Intent listIntent = tap(schedule, "Home");
+        UCRTDHomeAddressListActivity list = open(UCRTDHomeAddressListActivity.class, listIntent);
+        Intent mapIntent = tap(list, list.getString(R.string.ucr_td_add_address));
+        UCRTDAddressFromMapActivity map = open(UCRTDAddressFromMapActivity.class, mapIntent);
+        Intent searchIntent = next(map);
         UCRTDHomeAddressSearchActivity search = open(UCRTDHomeAddressSearchActivity.class, searchIntent);
-        RecyclerView recent = search.findViewById(R.id.recycle_list);
-        recent.measure(0, 0);
-        recent.layout(0, 0, 1080, 2000);
-        recent.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(search, "Karol Bagh");
         shadowOf(map).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         settle();
         map.findViewById(R.id.confirm_button).performClick();
         settle();
-        assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
+        shadowOf(list).receiveResult(mapIntent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+        settle();
+        shadowOf(schedule).receiveResult(listIntent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        assertTrue(shownTexts(schedule).toString(), shownTexts(schedule).contains("Home\nKarol Bagh, New Delhi 110005"));
 
-        UCRMyBookingActivity bookings = open(UCRMyBookingActivity.class, intents().newUCRMyBookingActivity(app));
-        UsedVehicleViewModel booked = (UsedVehicleViewModel) find(bookings.getWindow().getDecorView(), SmartUCRMyBookingWidget.class).items.get(0);
-        assertEquals("Maruti Suzuki Swift", booked.getVehicleDisplayName());
-        UCRBookingStatusActivity status = open(UCRBookingStatusActivity.class, intents().newUCRBookingStatusActivity(app, "UCR1001"));
-        ActivityUcrBookingStatusBinding shown = DataBindingUtil.findBinding(status.findViewById(R.id.footerLay));
-        assertEquals(View.GONE, shown.scheduleTestDriveTv.getVisibility());
-        assertEquals(View.VISIBLE, shown.cancelBookingTdTv.getVisibility());
+        // confirm does nothing before a slot is picked
+        schedule.findViewById(R.id.confirm_button).performClick();
+        settle();
+        assertFalse(schedule.isFinishing());
+        tap(schedule, "12 PM - 2 PM");
+        schedule.findViewById(R.id.confirm_button).performClick();
+        settle();
+        assertEquals(Activity.RESULT_OK, shadowOf(schedule).getResultCode());
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(", 12 PM - 2 PM"));
+
+        // the booking now has its test drive: no schedule button, and cancelling asks first
+        List<String> shown = shownTexts(open(UCRBookingStatusActivity.class, intents().newUCRBookingStatusActivity(app, "UCR1001")));
+        assertTrue(shown.toString(), shown.contains("Maruti Suzuki Swift") && !shown.contains(status.getString(R.string.ucr_schedule_test_drive)));
         BaseApplication.getPreferenceManager().setMyAccountMobile("");
         BaseApplication.getPreferenceManager().setRecentSearchLocationTd("");
     }
@@ -199,6 +219,52 @@ public class UsedVehicleJobsTest {
         String loaded = shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
         assertEquals(link + "?cityId=1&cityName=New%20Delhi&payment=rz-native", loaded);
         assertEquals("New Delhi", ((TextView) screen.findViewById(R.id.tvCityName)).getText().toString());
+    }
+
+    /** The activity the screen (or the app) started last. */
+    private static Intent next(Activity screen) {
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Taps the view showing this text (or its clickable parent) and answers the screen it opens. */
+    private static Intent tap(Activity screen, String text) throws InterruptedException {
+        View view = withText(screen.getWindow().getDecorView(), text);
+        assertNotNull(text + " not in " + shownTexts(screen), view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+        return next(screen);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> shownTexts(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        collectShown(screen.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collectShown(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectShown(((ViewGroup) view).getChildAt(i), texts);
+        }
     }
 
     private static List<String> modelsShown(UsedVehicleListingActivity screen) {

@@ -8,6 +8,7 @@ import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.usedvehicle.viewmodel.BookingStatusViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.MyBookingViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UCRSellerDetailViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRTDScheduleViewModel;
 import com.albenia.framework.viewmodel.BookNowLoginViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleAddAddressViewModel;
 
@@ -31,4 +32,10 @@ public interface IUCRBookNowService extends IService {
     void getBookingStatus(Context context, String bookingRefCode, IViewCallback<BookingStatusViewModel> callback);
 
     void getSellerDetail(Context context, String skuId, IViewCallback<UCRSellerDetailViewModel> callback);
+
+    /** The locations and time slots open for the test drive of a booking. */
+    void getTestDriveSchedule(String bookingRefCode, IViewCallback<UCRTDScheduleViewModel> callback);
+
+    /** Books the test drive of a booking at a saved address (0 for the store) on a day and slot. */
+    void confirmTestDrive(String bookingRefCode, int addressId, String date, String slot, IViewCallback<UCRTDScheduleViewModel> callback);
 }

@@ -26,4 +26,19 @@ public class MyBookingViewModel extends ViewModel {
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
     }
+
+    /**
+     * A booked car with its booking's reference, whose card opens the booking's status.
+     */
+    public static class BookedCarViewModel extends com.albenia.framework.viewmodel.UsedVehicleViewModel {
+        private String bookingRefCode;
+
+        public String getBookingRefCode() {
+            return bookingRefCode;
+        }
+
+        public void setBookingRefCode(String bookingRefCode) {
+            this.bookingRefCode = bookingRefCode;
+        }
+    }
 }

@@ -19,6 +19,11 @@ import com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UCROrderInitiateViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UCRSellerContactInfoViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UCRSellerDetailViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRTDHomeAddressViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRTDLocationViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRTDScheduleViewModel;
+import com.albenia.framework.viewmodel.UCRTimeSlotViewModel;
+import com.albenia.framework.viewmodel.UCRTimeSlotWithDayViewModel;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.viewmodel.BookNowLoginViewModel;
@@ -30,6 +35,8 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.zigwheels.network.interceptor.RequestData;
 import com.albenia.zigwheels.utils.ApiUtil;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -82,8 +89,16 @@ public class UCRBookNowService implements IUCRBookNowService {
         return m != null && Boolean.TRUE.equals(m.get(key));
     }
 
+    private static List<Map> list(Map m, String key) {
+        Object v = m == null ? null : m.get(key);
+        return v instanceof List ? (List<Map>) v : Collections.emptyList();
+    }
+
     private static UsedVehicleViewModel car(Map m) {
-        UsedVehicleViewModel car = new UsedVehicleViewModel();
+        return car(new UsedVehicleViewModel(), m);
+    }
+
+    private static <T extends UsedVehicleViewModel> T car(T car, Map m) {
         car.setVehicleId(num(m, "usedCarId"));
         car.setBrandName(str(m, "brand"));
         car.setModelName(str(m, "model"));
@@ -185,7 +200,9 @@ public class UCRBookNowService implements IUCRBookNowService {
             if (bookings instanceof List && !((List) bookings).isEmpty()) {
                 UsedVehicleListingViewModel cars = new UsedVehicleListingViewModel();
                 for (Object booking : (List) bookings) {
-                    cars.addUsedVehicle(car(map((Map) booking, "car")));
+                    MyBookingViewModel.BookedCarViewModel car = car(new MyBookingViewModel.BookedCarViewModel(), map((Map) booking, "car"));
+                    car.setBookingRefCode(str((Map) booking, "bookingRefCode"));
+                    cars.addUsedVehicle(car);
                 }
                 viewModel.setCarListViewModel(cars);
             }
@@ -236,6 +253,65 @@ public class UCRBookNowService implements IUCRBookNowService {
                 contact.setCallCta(!contact.getContactNumber().isEmpty());
                 viewModel.setSellerDetailContactInfoViewModel(contact);
             }
+            return viewModel;
+        }, callback);
+    }
+
+    @Override
+    public void getTestDriveSchedule(String bookingRefCode, IViewCallback<UCRTDScheduleViewModel> callback) {
+        Map<String, Object> params = params("ucrTdSchedule");
+        params.put("bookingRefCode", StringUtil.getCheckedString(bookingRefCode));
+        get(params, data -> {
+            UCRTDScheduleViewModel viewModel = new UCRTDScheduleViewModel();
+            UCRTDHomeAddressViewModel homes = new UCRTDHomeAddressViewModel();
+            homes.setBookingRefCode(bookingRefCode);
+            List<HomeAddress> addresses = new ArrayList<>();
+            for (Map a : list(data, "homeAddresses")) {
+                HomeAddress address = new HomeAddress();
+                address.setUsedAddID(num(a, "usedAddID"));
+                address.setAddress(str(a, "address"));
+                address.setServiceableAddress(true);
+                addresses.add(address);
+            }
+            homes.setHomeAddresses(addresses);
+            UCRTDLocationViewModel home = new UCRTDLocationViewModel();
+            home.setTitle("Home");
+            home.setHomeAddresses(homes);
+            UCRTDLocationViewModel store = new UCRTDLocationViewModel();
+            store.setTitle(str(data, "storeName"));
+            store.setAddress(str(data, "storeAddress"));
+            viewModel.getLocations().add(home);
+            viewModel.getLocations().add(store);
+            for (Map d : list(data, "days")) {
+                UCRTimeSlotWithDayViewModel day = new UCRTimeSlotWithDayViewModel();
+                day.setDate(str(d, "date"));
+                day.setDateAndDay(str(d, "date"));
+                day.setPage(viewModel.getDays().size());
+                for (Map s : list(d, "slots")) {
+                    UCRTimeSlotViewModel slot = new UCRTimeSlotViewModel();
+                    slot.setSlot(str(s, "slot"));
+                    slot.setDate(day.getDate());
+                    slot.setDateAndDay(day.getDateAndDay());
+                    slot.setSlotAvailable(bool(s, "available"));
+                    day.getSlotViewModelList().add(slot);
+                }
+                viewModel.getDays().add(day);
+            }
+            return viewModel;
+        }, callback);
+    }
+
+    @Override
+    public void confirmTestDrive(String bookingRefCode, int addressId, String date, String slot, IViewCallback<UCRTDScheduleViewModel> callback) {
+        Map<String, Object> params = params("ucrTdConfirm");
+        params.put("bookingRefCode", StringUtil.getCheckedString(bookingRefCode));
+        params.put("addressId", addressId > 0 ? String.valueOf(addressId) : "");
+        params.put("date", StringUtil.getCheckedString(date));
+        params.put("slot", StringUtil.getCheckedString(slot));
+        get(params, data -> {
+            UCRTDScheduleViewModel viewModel = new UCRTDScheduleViewModel();
+            viewModel.setConfirmed(bool(data, "confirmed"));
+            viewModel.setMessage(str(data, "message"));
             return viewModel;
         }, callback);
     }

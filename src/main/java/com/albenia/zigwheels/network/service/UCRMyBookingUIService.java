@@ -22,6 +22,7 @@ public class UCRMyBookingUIService implements IUCRMyBookingUIService {
     public Map<Class, Class<? extends BaseWidget>> createViewMapForMyBooking() {
         Map<Class, Class<? extends BaseWidget>> viewMap = new ArrayMap<>();
         viewMap.put(UsedVehicleViewModel.class, BookingUsedCarCard.class);
+        viewMap.put(MyBookingViewModel.BookedCarViewModel.class, BookingUsedCarCard.class);
         return viewMap;
     }
 

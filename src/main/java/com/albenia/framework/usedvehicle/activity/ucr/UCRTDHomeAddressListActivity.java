@@ -2,6 +2,8 @@ package com.albenia.framework.usedvehicle.activity.ucr;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -13,6 +15,9 @@ import com.albenia.tracking.AnalyticsParameters;
 import org.parceler.Parcels;
 
 import analytics.AnalyticsParamsFactory;
+import app.listener.router.HomeViewClickRouter;
+import app.listener.router.SelectionRouter;
+import app.listener.router.ViewClickRouter;
 
 /**
  * Home-address choice for a test drive: the saved addresses arrive under "homeaddresses"; picking
@@ -40,6 +45,29 @@ public class UCRTDHomeAddressListActivity extends BaseActivity {
     @Override
     public int getActivityLayout() {
         return R.layout.activity_ucr_td_home_address_list;
+    }
+
+    /**
+     * One row a saved address (a tap picks it), add-new and back.
+     */
+    @Override
+    public void initViews() {
+        super.initViews();
+        LinearLayout rows = findViewById(R.id.addresses);
+        SelectionRouter picked = new SelectionRouter(this, 3);
+        if (homeAddressViewModel != null) {
+            for (int i = 0; i < homeAddressViewModel.getHomeAddresses().size(); i++) {
+                HomeAddress address = homeAddressViewModel.getHomeAddresses().get(i);
+                TextView row = new TextView(this);
+                row.setPadding(24, 24, 24, 24);
+                row.setText(address.getAddress());
+                final int position = i;
+                row.setOnClickListener(view -> picked.clicked(position, address));
+                rows.addView(row);
+            }
+        }
+        findViewById(R.id.add_address).setOnClickListener(new ViewClickRouter(this, 8));
+        findViewById(R.id.back_icon).setOnClickListener(new HomeViewClickRouter(this, 7));
     }
 
     public static void onHomeAddressClicked(UCRTDHomeAddressListActivity activity, int position, HomeAddress homeAddress) {

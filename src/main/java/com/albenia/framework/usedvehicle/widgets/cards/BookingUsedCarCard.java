@@ -5,7 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.usedvehicle.viewmodel.MyBookingViewModel;
 import com.albenia.framework.databinding.BookingUsedCarCardBinding;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
@@ -28,6 +31,12 @@ public class BookingUsedCarCard extends BaseWidget<UsedVehicleViewModel> {
     @Override
     public void invalidateUi(UsedVehicleViewModel item) {
         mBinding.setData(item);
+        if (item instanceof MyBookingViewModel.BookedCarViewModel) {
+            // a booked car's card opens its booking's status
+            String bookingRefCode = ((MyBookingViewModel.BookedCarViewModel) item).getBookingRefCode();
+            setOnClickListener(view -> Navigator.launchActivity(getContext(),
+                    ((BaseApplication) getContext().getApplicationContext()).getIntentHelper().newUCRBookingStatusActivity(getContext(), bookingRefCode)));
+        }
     }
 
     @Override
