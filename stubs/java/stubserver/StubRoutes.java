@@ -9,6 +9,21 @@ import java.util.Map;
 
 final class StubRoutes {
 
+    /** The app's own web site (its app_host): the app's deep-link parser opens these listing paths there. */
+    private static final String SITE = "https://www.autoportal-three.example";
+
+    /** The site's listing page of a business unit's tab (Popular, Latest or Upcoming). */
+    private static String listingLink(String unit, String tab) {
+        String bikes = "car".equals(unit) ? "cars" : "bikes";
+        if ("Upcoming".equals(tab)) {
+            return SITE + ("scooter".equals(unit) ? "/newbikes/upcoming-scooters" : "/upcoming-" + bikes);
+        }
+        if ("Latest".equals(tab) && !"scooter".equals(unit)) {
+            return SITE + ("car".equals(unit) ? "/launches" : "/bikes/launches");
+        }
+        return SITE + ("scooter".equals(unit) ? "/newbikes/best-scooters" : "/new" + bikes + "/best-" + bikes + "-in-india");
+    }
+
     private StubRoutes() {
     }
 
@@ -465,7 +480,7 @@ final class StubRoutes {
             Map<String, Object> home = new LinkedHashMap<>();
             List<Map<String, Object>> categories = new ArrayList<>();
             for (String[] c : new String[][]{{"New Cars", "car"}, {"New Bikes", "bike"}, {"Scooters", "scooter"}}) {
-                categories.add(Map.of("name", c[0], "image", "", "url", "zigwheels://newvehicle/" + c[1]));
+                categories.add(Map.of("name", c[0], "image", "", "url", listingLink(c[1], "Popular")));
             }
             home.put("category", categories);
             home.put("car", vehicleTabs(d, "car", "Cars"));
@@ -606,7 +621,7 @@ final class StubRoutes {
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("title", tab);
             item.put("viewMore", Map.of("title", "View all " + tab.toLowerCase() + " " + title.toLowerCase(),
-                    "url", "zigwheels://newvehicle/" + businessUnit));
+                    "url", listingLink(businessUnit, tab)));
             item.put("item", StubServer.select(StubData.page(rows, 1, 10), "modelId=id", "modelName=name", "modelSlug=slug",
                     "brandName", "brandSlug", "business_unit", "image", "priceRange", "status", "launchedAt"));
             tabs.add(item);

@@ -56,6 +56,7 @@ public class StartApp {
                     : new android.content.ComponentName(app, app.getPackageManager().resolveActivity(intent, 0).activityInfo.name));
         }
         Activity screen = null;
+        java.util.Deque<Activity> below = new java.util.ArrayDeque<>();
         for (int hop = 0; intent != null && hop < 6; hop++) {
             if (intent.getComponent() == null) {
                 // an action intent (the app's login, profile, garage, ... actions): the manifest resolves it
@@ -80,7 +81,16 @@ public class StartApp {
                 settle();
             }
             if (!screen.isFinishing()) {
-                break; // the screen that stays open is where the start lands
+                // the screen that stays open is where the start lands; what else the start opened
+                // (home, beneath a deep link's target) lies beneath it
+                Intent beneath = shadowOf(app).getNextStartedActivity();
+                if (beneath != null && beneath.getComponent() != null) {
+                    below.push(Robolectric.buildActivity(Class.forName(beneath.getComponent().getClassName()).asSubclass(Activity.class), beneath).setup().get());
+                    settle();
+                }
+                while (shadowOf(app).getNextStartedActivity() != null) {
+                }
+                break;
             }
             intent = shadowOf(screen).getNextStartedActivity();
             if (intent == null) {
@@ -90,7 +100,6 @@ public class StartApp {
         report(screen);
         String taps = System.getProperty("start.taps", "");
         int step = 0;
-        java.util.Deque<Activity> below = new java.util.ArrayDeque<>();
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(";")) {
             step++;
             View root = topWindow(screen);
@@ -116,23 +125,30 @@ public class StartApp {
                 target.performClick();
             }
             settle();
+            if (screen.isFinishing() && !below.isEmpty()) {
+                screen = below.pop(); // the screen closed itself (a picker that returns its choice)
+            }
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(app).getNextStartedActivity();
             }
-            if (next != null) {
+            // each screen opened in turn, until one stays open (a deep link's dispatcher opens its target and closes)
+            for (int hop = 0; next != null && hop < 6; hop++) {
                 if (next.getComponent() == null) {
                     android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
                     next.setComponent(target == null ? null : new android.content.ComponentName(app, target.activityInfo.name));
                 }
-                if (next.getComponent() != null) {
-                    System.out.println("Starting " + next.getComponent().getClassName());
-                    below.push(screen);
-                    screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                    settle();
-                } else {
+                if (next.getComponent() == null) {
                     System.out.println("Opened outside the app: " + next);
+                    break;
                 }
+                System.out.println("Starting " + next.getComponent().getClassName());
+                if (!screen.isFinishing()) {
+                    below.push(screen);
+                }
+                screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                settle();
+                next = screen.isFinishing() ? shadowOf(app).getNextStartedActivity() : null;
             }
             System.setProperty("start.png", "target/start-" + step + ".png");
             report(screen);

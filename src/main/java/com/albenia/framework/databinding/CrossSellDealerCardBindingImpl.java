@@ -7,10 +7,11 @@ import androidx.databinding.DataBindingComponent;
 import com.albenia.framework.BR;
 import com.albenia.framework.domain.model.crosssell.CrossSellDealers;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 /**
  * Binding for cross_sell_dealer_card, generated in the form of the other *BindingImpl classes from CrossSellDealerCardBinding: the
- * views are found by their binding_<n> tag. The first commit holds no binding expressions for this layout,
- * so the variables are only stored and announced.
+ * views are found by their binding_<n> tag. The dealer's outlet name is the radio button's label.
  */
 public class CrossSellDealerCardBindingImpl extends CrossSellDealerCardBinding {
 
@@ -86,8 +87,28 @@ public class CrossSellDealerCardBindingImpl extends CrossSellDealerCardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataOutletName = null;
+        CrossSellDealers data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.outletName
+                    dataOutletName = data.getOutletName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.radioButton, dataOutletName);
         }
     }
     // dirty flag

@@ -16,8 +16,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for layout_gaadiadview, generated in the form of the other *BindingImpl classes from LayoutGaadiadviewBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by their binding_<n> tag. The ad's image URL loads into its image view.
  */
 public class LayoutGaadiadviewBindingImpl extends LayoutGaadiadviewBinding {
 
@@ -29,9 +28,10 @@ public class LayoutGaadiadviewBindingImpl extends LayoutGaadiadviewBinding {
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
 
     public LayoutGaadiadviewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutGaadiadviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,6 +40,8 @@ public class LayoutGaadiadviewBindingImpl extends LayoutGaadiadviewBinding {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +93,28 @@ public class LayoutGaadiadviewBindingImpl extends LayoutGaadiadviewBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String adsImageUrl = null;
+        com.albenia.framework.view.shared.widget.ads.GaadiAdWidgetViewModel ads = mAds;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (ads != null) {
+                    // read ads.imageUrl
+                    adsImageUrl = ads.getImageUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.albenia.common.viewmodel.ViewModel.loadImageWithOutListener(this.mboundView1, adsImageUrl);
         }
     }
     // dirty flag

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +25,6 @@ import com.albenia.framework.activity.EmailMobileLoginActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.composables.myaccount.AddAddressViewModel;
 import com.albenia.framework.databinding.ActivityLoginBinding;
-import com.albenia.framework.databinding.ActivityNormalLoginBinding;
 import com.albenia.framework.databinding.AddressListFragmentBinding;
 import com.albenia.framework.databinding.CrossSellBottomSheetBinding;
 import com.albenia.framework.databinding.CrossSellDcbOfferWidgetBinding;
@@ -39,13 +40,14 @@ import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
 import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.presentation.ui.crosssell.view.CrossSellBottomSheet;
+import com.albenia.framework.presentation.ui.loginorregister.view.LoginOrRegisterActivity;
 import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
 import com.albenia.framework.presentation.ui.myaccount.view.AddAddressFragment;
 import com.albenia.framework.presentation.ui.myaccount.view.AddressListCard;
 import com.albenia.framework.presentation.ui.myaccount.view.DeleteAddressBottomSheet;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.CityViewModel;
-import com.albenia.framework.viewmodel.NormalLoginViewModel;
+import com.goodiebag.pinview.Pinview;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.ixvevel.zigwheels.R;
 
@@ -82,42 +84,50 @@ public class AccountJobsTest {
         return ((BaseApplication) RuntimeEnvironment.getApplication()).getIntentHelper();
     }
 
-    private static NormalLoginViewModel openMobileLogin(String name, String mobile) throws Exception {
-        Intent intent = intents().emailMobileLoginActivity(RuntimeEnvironment.getApplication());
-        Activity screen = Robolectric.buildActivity(EmailMobileLoginActivity.class, intent).setup().get();
+    @Test
+    public void k1_mobileAndOtpSignInFromTheLoginScreen() throws Exception {
+        // as zigwheels://community_login opens it
+        FragmentActivity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class,
+                intents().newOneLoginIntent(RuntimeEnvironment.getApplication(), true, true, true, false)).setup().get();
         settle();
-        ActivityNormalLoginBinding binding = DataBindingUtil.getBinding(screen.findViewById(R.id.loginLayout));
-        NormalLoginViewModel login = binding.getData();
-        login.getDataModel().setUserName(name);
-        login.getDataModel().setPhoneNumber(mobile);
-        login.verify(binding.btnVerify);
+        ((EditText) screen.findViewById(R.id.et_enter_mobile)).setText("98123");
         settle();
-        return login;
+        assertFalse(screen.findViewById(R.id.send_otp).isEnabled());
+        ((EditText) screen.findViewById(R.id.et_enter_mobile)).setText("9811112222");
+        settle();
+        screen.findViewById(R.id.send_otp).performClick();
+        settle();
+        assertEquals("Verify your mobile number", text(screen, R.id.title));
+        assertTrue(texts(screen.getWindow().getDecorView(), new ArrayList<>()).contains("9811112222"));
+
+        ((EditText) screen.findViewById(R.id.et_otp)).setText("2222");
+        settle();
+        screen.findViewById(R.id.confirm_button).performClick();
+        settle();
+        assertEquals("Mobile number verified", text(screen, R.id.title));
+        assertEquals("9811112222", text(screen, R.id.et_enter_mobile));
+        assertFalse(BaseApplication.getPreferenceManager().getMyAccountID().isEmpty());
     }
 
     @Test
-    public void k1_mobileIsVerifiedWithTheOtpTheServerSent() throws Exception {
-        NormalLoginViewModel login = openMobileLogin("Ravi Kumar", "9812345678");
-        assertTrue(login.isShowOtpBox());
-        assertFalse(login.isMobileNoVerified());
-
-        login.otpListener("5678");
+    public void k1_nameAndMobileFormVerifiesTheOtpTheServerSent() throws Exception {
+        Activity screen = Robolectric.buildActivity(EmailMobileLoginActivity.class,
+                intents().emailMobileLoginActivity(RuntimeEnvironment.getApplication())).setup().get();
         settle();
-
-        assertTrue(login.isMobileNoVerified());
-        assertFalse(login.isShowOtpBox());
-        assertTrue(login.isLoginButtonEnabled());
-    }
-
-    @Test
-    public void k1_aWrongOtpLeavesTheNumberUnverified() throws Exception {
-        NormalLoginViewModel login = openMobileLogin("Ravi Kumar", "9812340000");
-
-        login.otpListener("1234");
+        ((EditText) screen.findViewById(R.id.et_enter_name)).setText("Ravi Kumar");
+        ((EditText) screen.findViewById(R.id.et_enter_mobile)).setText("9812340000");
         settle();
+        Pinview otp = screen.findViewById(R.id.otp_pinview);
+        assertEquals(View.VISIBLE, otp.getVisibility());
 
-        assertFalse(login.isMobileNoVerified());
+        otp.setValue("1234");
+        settle();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.invalid_otp), ShadowToast.getTextOfLatestToast());
+        otp.setValue("0000");
+        settle();
+        assertEquals(View.GONE, otp.getVisibility());
+        assertEquals("Verified", text(screen, R.id.btn_verify));
+        assertTrue(screen.findViewById(R.id.check_review).isEnabled());
     }
 
     @Test
@@ -156,9 +166,12 @@ public class AccountJobsTest {
 
         CrossSellBottomSheet sheet = (CrossSellBottomSheet) screen.getSupportFragmentManager().findFragmentByTag("CrossSellBottomSheet");
         CrossSellBottomSheetBinding binding = DataBindingUtil.getBinding(sheet.getView());
-        assertEquals(View.VISIBLE, binding.crossSellOffer.getVisibility());
-        assertEquals("Cash discount up to Rs. 25,000 and exchange bonus Rs. 15,000",
-                ((CrossSellDcbOfferWidgetBinding) binding.crossSellOffer.getView()).subTitleTv.getText().toString());
+        assertEquals(List.of("Special offer for you", "Cash discount up to Rs. 25,000 and exchange bonus Rs. 15,000", "No Thanks", "Interested"),
+                texts(binding.crossSellOffer, new ArrayList<>()));
+
+        ((CrossSellDcbOfferWidgetBinding) binding.crossSellOffer.getView()).interested.performClick();
+        settle();
+        assertEquals(List.of("Arena Motors Karol Bagh", "Nexa Connaught Place"), texts(binding.crossDealerList, new ArrayList<>()));
     }
 
     @Test
@@ -258,6 +271,24 @@ public class AccountJobsTest {
             shown.add(address.getFullAddress());
         }
         return shown;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The texts that show, top to bottom. */
+    private static List<String> texts(View view, List<String> out) {
+        if (!view.isShown()) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
     }
 
     private static List<View> find(View view, Class<?> type, List<View> found) {

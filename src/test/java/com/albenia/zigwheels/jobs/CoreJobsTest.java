@@ -2,9 +2,9 @@ package com.albenia.zigwheels.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -20,8 +22,7 @@ import com.albenia.framework.activity.FullScreenNotificationActivity;
 import com.albenia.framework.activity.WebViewCommonActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
-import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
-import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
+import com.albenia.framework.searchvehicle.activity.VehicleListingActivity;
 import com.albenia.zigwheels.home.activity.HomeActivity;
 import com.albenia.zigwheels.notification.ZigwheelsFireBaseMessagingListenerService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -32,7 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
-import org.parceler.Parcels;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,24 +51,28 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void b2_declaredLinkOpensHomeThenItsModelScreen() throws Exception {
+    public void b2_homeCategoryLinkOpensItsListing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(MODEL_LINK)).setPackage(app.getPackageName());
-        assertEquals(DeeplinkDispatcherActivity.class.getName(),
-                app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, ((BaseApplication) app).getIntentHelper().newHomeIntent(app)).setup().get();
+        settle();
+        shadowOf(app).clearNextStartedActivities();
 
-        Robolectric.buildActivity(DeeplinkDispatcherActivity.class, link).setup();
+        View chip = find(home.getWindow().getDecorView(), "New Bikes");
+        while (!chip.isClickable()) {
+            chip = (View) chip.getParent();
+        }
+        chip.performClick();
+        Robolectric.buildActivity(DeeplinkDispatcherActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         settle();
 
-        // newest first: the model screen above the home screen that the link starts under it
-        List<Intent> started = started(app);
-        assertEquals(2, started.size());
-        assertEquals(HomeActivity.class.getName(), started.get(1).getComponent().getClassName());
-        Intent model = started.get(0);
-        assertEquals(VehicleModelDetailsActivity.class.getName(), model.getComponent().getClassName());
-        ModelDetailActivityCreator creator = Parcels.unwrap(model.getParcelableExtra("extras"));
-        assertEquals("maruti-suzuki", creator.getBrandLinkRewrite());
-        assertEquals("swift", creator.getModelLinkRewrite());
+        // newest first: the listing that the link names, above home
+        Intent listing = started(app).get(0);
+        assertEquals(VehicleListingActivity.class.getName(), app.getPackageManager().resolveActivity(listing, 0).activityInfo.name);
+        Activity screen = Robolectric.buildActivity(VehicleListingActivity.class, listing).setup().get();
+        settle();
+        assertNotNull(find(screen.getWindow().getDecorView(), "Popular Bikes"));
+        assertNotNull(find(screen.getWindow().getDecorView(), "Hero Splendor Plus"));
+        assertNotNull(find(screen.getWindow().getDecorView(), "Royal Enfield Classic 350"));
     }
 
     @Test
@@ -117,6 +121,19 @@ public class CoreJobsTest {
         WebView web = screen.findViewById(R.id.webView);
         assertEquals("https://www.autoportal-three.example/insurance?src=menu&connecto_id=c-9&app=1",
                 shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<Intent> started(Application app) {

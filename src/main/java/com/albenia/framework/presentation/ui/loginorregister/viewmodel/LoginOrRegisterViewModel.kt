@@ -336,7 +336,7 @@ class LoginOrRegisterViewModel(
     }
 
     fun timerVisibility(visible: Boolean) {
-        _timerVisibility.value = visible
+        _timerVisibility.postValue(visible)
     }
 
     val enableSendOtp: LiveData<Boolean>
