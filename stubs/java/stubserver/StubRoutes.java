@@ -21,7 +21,7 @@ final class StubRoutes {
         if ("Latest".equals(tab) && !"scooter".equals(unit)) {
             return SITE + ("car".equals(unit) ? "/launches" : "/bikes/launches");
         }
-        return SITE + ("scooter".equals(unit) ? "/newbikes/best-scooters" : "/new" + bikes + "/best-" + bikes + "-in-india");
+        return SITE + ("scooter".equals(unit) ? "/newbikes/best-scooter" : "/new" + bikes + "/best-" + bikes + "-in-india");
     }
 
     private StubRoutes() {

@@ -23,8 +23,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for activity_on_boarding_login, generated in the form of the other *BindingImpl classes from ActivityOnBoardingLoginBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag. Dirty bits: 0x1 data, 0x2 loginButtonEnabled,
+ * 0x4 showOtpBox, 0x8 full invalidate. The mobile field writes back to data.dataModel.phoneNumber.
  */
 public class ActivityOnBoardingLoginBindingImpl extends ActivityOnBoardingLoginBinding {
 
@@ -48,7 +48,7 @@ public class ActivityOnBoardingLoginBindingImpl extends ActivityOnBoardingLoginB
     private ActivityOnBoardingLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
-            , 0
+            , 1
             , (EditText) bindings[1]
             , (EditText) bindings[2]
             , (EditText) bindings[3]
@@ -78,7 +78,7 @@ public class ActivityOnBoardingLoginBindingImpl extends ActivityOnBoardingLoginB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -107,9 +107,10 @@ public class ActivityOnBoardingLoginBindingImpl extends ActivityOnBoardingLoginB
 
     @Override
     public void setData(OnBoardingNormalLoginViewModel data) {
+        updateRegistration(0, data);
         this.mData = data;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.data);
         super.requestRebind();
@@ -117,13 +118,123 @@ public class ActivityOnBoardingLoginBindingImpl extends ActivityOnBoardingLoginB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((OnBoardingNormalLoginViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(OnBoardingNormalLoginViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.loginButtonEnabled) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.showOtpBox) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
+    // Inverse of data.dataModel.phoneNumber
+    private androidx.databinding.InverseBindingListener etEnterMobileandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String dataDataModelPhoneNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etEnterMobile);
+            OnBoardingNormalLoginViewModel data = mData;
+            if (data != null && data.getDataModel() != null) {
+                data.getDataModel().setPhoneNumber(dataDataModelPhoneNumber);
+            }
+        }
+    };
+    // listeners
+    private OnClickListenerImpl mDataLoginClickAndroidViewViewOnClickListener;
+
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataDataModelPhoneNumber = null;
+        java.lang.String dataDataModelUserName = null;
+        boolean dataLoginButtonEnabled = false;
+        int dataShowOtpBoxViewVISIBLEViewGONE = 0;
+        OnClickListenerImpl dataLoginClickAndroidViewViewOnClickListener = null;
+        OnBoardingNormalLoginViewModel data = mData;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0x9L) != 0) {
+                    if (data != null) {
+                        // read data::loginClick
+                        dataLoginClickAndroidViewViewOnClickListener = (((mDataLoginClickAndroidViewViewOnClickListener == null) ? (mDataLoginClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mDataLoginClickAndroidViewViewOnClickListener).setValue(data));
+                        if (data.getDataModel() != null) {
+                            // read data.dataModel.phoneNumber
+                            dataDataModelPhoneNumber = data.getDataModel().getPhoneNumber();
+                            // read data.dataModel.userName
+                            dataDataModelUserName = data.getDataModel().getUserName();
+                        }
+                    }
+            }
+            if ((dirtyFlags & 0xbL) != 0) {
+                    if (data != null) {
+                        // read data.loginButtonEnabled
+                        dataLoginButtonEnabled = data.isLoginButtonEnabled();
+                    }
+            }
+            if ((dirtyFlags & 0xdL) != 0) {
+                    // read data.showOtpBox ? View.VISIBLE : View.GONE
+                    dataShowOtpBoxViewVISIBLEViewGONE = ((data != null && data.isShowOtpBox()) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etEnterMobile, dataDataModelPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etName, dataDataModelUserName);
+            this.loginButton.setOnClickListener(dataLoginClickAndroidViewViewOnClickListener);
+            com.albenia.framework.viewmodel.NormalLoginViewModel.onMobileText(this.etEnterMobile, data);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEnterMobile, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEnterMobileandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            this.loginButton.setEnabled(dataLoginButtonEnabled);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            this.otpPinview.setVisibility(dataShowOtpBoxViewVISIBLEViewGONE);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private OnBoardingNormalLoginViewModel value;
+        public OnClickListenerImpl setValue(OnBoardingNormalLoginViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            value.loginClick(arg0);
         }
     }
     // dirty flag

@@ -86,6 +86,7 @@ public class AccountJobsTest {
 
     @Test
     public void k1_mobileAndOtpSignInFromTheLoginScreen() throws Exception {
+        freshBroadcasts();
         // as zigwheels://community_login opens it
         FragmentActivity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class,
                 intents().newOneLoginIntent(RuntimeEnvironment.getApplication(), true, true, true, false)).setup().get();
@@ -241,12 +242,18 @@ public class AccountJobsTest {
         BaseApplication.getPreferenceManager().logoutCommunity();
     }
 
-    private static FragmentActivity openMyAccount(boolean orders) throws Exception {
-        // Screens of earlier tests (never destroyed) stay registered with the shared LocalBroadcastManager;
-        // a fresh one keeps the account screens' "LoginScreen" broadcasts to this test's screens.
+    /**
+     * Screens of earlier tests (never destroyed) stay registered with the shared LocalBroadcastManager;
+     * a fresh one keeps the sign-in's "LoginScreen" broadcasts to this test's screens.
+     */
+    private static void freshBroadcasts() throws Exception {
         Field shared = LocalBroadcastManager.class.getDeclaredField("mInstance");
         shared.setAccessible(true);
         shared.set(null, null);
+    }
+
+    private static FragmentActivity openMyAccount(boolean orders) throws Exception {
+        freshBroadcasts();
         BaseApplication.getPreferenceManager().setMyAccountID("3");
         BaseApplication.getPreferenceManager().setCommunityUserFullName("Imran Shaikh");
         BaseApplication.getPreferenceManager().setMyAccountMobile("9800000003");
