@@ -1,4 +1,4 @@
-// Stand-in for the app's API back end: the used-car lead, gallery, price-bar, trust mark and inspection-report pages of
+// Stand-in for the app's API back end: the used-car lead, gallery, price-bar, trust mark, inspection-report and customer-review pages of
 // UsedVehicleService and VehicleSelectionService, and the community sign-in, votes, Q&A search,
 // profile questions, reports, news comments and garage specs of AskTheCommunityService, QnAUniversalService and
 // GarageService. Computed from stubs/data; writes are kept, so later reads see them.
@@ -150,6 +150,54 @@ final class StubMiscRoutes {
             d.insert("inspection_reports", Map.of("skuId", r.get("skuId")));
             Map<String, Object> answer = StubServer.ok(null);
             answer.put("statusText", "Inspection report of the " + car.get("year") + " " + car.get("modelName") + " sent");
+            return answer;
+        });
+
+        // usedCarInspectionReport: the inspection of a trust-marked car (skuId) from inspection_checks, by category in
+        // table order; a rating out of 5 is the share of checks passed, per category and overall; inspected by the city's store;
+        // the offer to send it (usedCarSendInspectionReport).
+        s.route("usedCarInspectionReport", r -> {
+            Map<String, Object> car = d.first("used_vehicles", "id", r.get("skuId"));
+            List<Map<String, Object>> checks = d.where("inspection_checks", eq("usedVehicleId", r.get("skuId")));
+            if (car == null || checks.isEmpty() || !Long.valueOf(1).equals(car.get("trustmark"))) {
+                return StubServer.error(404, "No inspection report for car " + r.get("skuId"));
+            }
+            Map<String, List<Map<String, Object>>> byCategory = new LinkedHashMap<>();
+            for (Map<String, Object> c : checks) {
+                byCategory.computeIfAbsent(String.valueOf(c.get("category")), k -> new ArrayList<>())
+                        .add(Map.of("title", c.get("check"), "defect", Long.valueOf(1).equals(c.get("defect"))));
+            }
+            List<Map<String, Object>> categories = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : byCategory.entrySet()) {
+                categories.add(Map.of("heading", e.getKey(), "rating", rating(e.getValue()), "checks", e.getValue()));
+            }
+            Map<String, Object> store = d.first("ucr_stores", "citySlug", String.valueOf(car.get("citySlug")));
+            Map<String, Object> answer = StubServer.ok(null);
+            answer.put("title", "Inspection report of the " + car.get("year") + " " + car.get("modelName"));
+            answer.put("overallRating", rating(byCategory.values().stream().flatMap(List::stream).toList()));
+            answer.put("inspectedBy", store == null ? "" : store.get("name"));
+            answer.put("categories", categories);
+            answer.put("sendReportTitle", "Get this report on WhatsApp");
+            answer.put("sendReportSubTitle", "The " + car.get("year") + " " + car.get("modelName") + "'s report, sent to your mobile number");
+            answer.put("sendReportCta", "Send report");
+            return answer;
+        });
+
+        // usedCarCustomerReviews: the reviews of a store (dealerId) from customer_reviews, with their average rating.
+        s.route("usedCarCustomerReviews", r -> {
+            Map<String, Object> store = d.first("ucr_stores", "id", r.get("dealerId"));
+            if (store == null) {
+                return StubServer.error(404, "No store " + r.get("dealerId"));
+            }
+            List<Map<String, Object>> reviews = d.where("customer_reviews", eq("storeId", r.get("dealerId")));
+            double sum = 0;
+            for (Map<String, Object> review : reviews) {
+                sum += ((Number) review.get("rating")).doubleValue();
+            }
+            Map<String, Object> answer = StubServer.ok(null);
+            answer.put("title", "Customer reviews of " + store.get("name"));
+            answer.put("overallRating", reviews.isEmpty() ? 0 : sum / reviews.size());
+            answer.put("reviews", reviews);
             return answer;
         });
 
@@ -346,5 +394,11 @@ final class StubMiscRoutes {
         p.put("dateTime", dateTime);
         p.put("profileUrl", StubCatalogRoutes.WEB + "/user/" + userId);
         return p;
+    }
+
+    /** A rating out of 5 from the share of checks without a defect, one decimal ("4.0"). */
+    private static String rating(List<Map<String, Object>> checks) {
+        long passed = checks.stream().filter(c -> !Boolean.TRUE.equals(c.get("defect"))).count();
+        return String.format(java.util.Locale.ROOT, "%.1f", 5.0 * passed / checks.size());
     }
 }

@@ -20,16 +20,16 @@ import com.albenia.framework.R;
 public abstract class CardUcrInspectionReportTabBinding extends ViewDataBinding {
 
   @Bindable
-  protected Object mData;
+  protected com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel mData;
 
   public CardUcrInspectionReportTabBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setData(@Nullable Object data);
+  public abstract void setData(@Nullable com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel data);
 
   @Nullable
-  public Object getData() {
+  public com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel getData() {
     return mData;
   }
 

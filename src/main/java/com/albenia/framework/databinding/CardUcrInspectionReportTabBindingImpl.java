@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for card_ucr_inspection_report_tab, generated in the form of the other *BindingImpl classes from CardUcrInspectionReportTabBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The tab shows
+ * its name and how many damages it counts.
  */
 public class CardUcrInspectionReportTabBindingImpl extends CardUcrInspectionReportTabBinding {
 
@@ -28,18 +28,24 @@ public class CardUcrInspectionReportTabBindingImpl extends CardUcrInspectionRepo
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
 
     public CardUcrInspectionReportTabBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private CardUcrInspectionReportTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,7 +72,7 @@ public class CardUcrInspectionReportTabBindingImpl extends CardUcrInspectionRepo
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((Object) variable);
+            setData((com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +81,7 @@ public class CardUcrInspectionReportTabBindingImpl extends CardUcrInspectionRepo
     }
 
     @Override
-    public void setData(Object data) {
+    public void setData(com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel data) {
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -91,8 +97,16 @@ public class CardUcrInspectionReportTabBindingImpl extends CardUcrInspectionRepo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportTabListViewModel.UCRInspectionReportTabViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The tab's name and its count.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getTabName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? String.valueOf(data.getCount()) : null);
         }
     }
     // dirty flag

@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for gallery_recycler_card, generated in the form of the other *BindingImpl classes from GalleryRecyclerCardBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The card shows
+ * its gallery image.
  */
 public class GalleryRecyclerCardBindingImpl extends GalleryRecyclerCardBinding {
 
@@ -93,8 +93,15 @@ public class GalleryRecyclerCardBindingImpl extends GalleryRecyclerCardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        GalleryViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The gallery image at data.imageUrl.
+            com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.ivGallery, data != null ? data.getImageUrl() : null);
         }
     }
     // dirty flag

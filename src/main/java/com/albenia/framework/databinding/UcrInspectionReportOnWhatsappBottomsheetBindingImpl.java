@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for ucr_inspection_report_on_whatsapp_bottomsheet, generated in the form of the other *BindingImpl classes from UcrInspectionReportOnWhatsappBottomsheetBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The sheet shows
+ * the offer's title, subtitle and send button text.
  */
 public class UcrInspectionReportOnWhatsappBottomsheetBindingImpl extends UcrInspectionReportOnWhatsappBottomsheetBinding {
 
@@ -31,9 +31,12 @@ public class UcrInspectionReportOnWhatsappBottomsheetBindingImpl extends UcrInsp
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView8;
+    private final android.widget.TextView mboundView9;
+    private final android.widget.TextView mboundView10;
 
     public UcrInspectionReportOnWhatsappBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private UcrInspectionReportOnWhatsappBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -49,6 +52,12 @@ public class UcrInspectionReportOnWhatsappBottomsheetBindingImpl extends UcrInsp
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         this.bodyLay.setTag(null);
         this.failureLay.setTag(null);
         this.failureTv.setTag(null);
@@ -105,8 +114,17 @@ public class UcrInspectionReportOnWhatsappBottomsheetBindingImpl extends UcrInsp
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportPopupViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The offer's title, subtitle and send button text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, data != null ? data.getSendReportPopupTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, data != null ? data.getSendReportPopupSubTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, data != null ? data.getSendReportCta() : null);
         }
     }
     // dirty flag

@@ -16,8 +16,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for widget_ucr_gallery_detail_ftc, generated in the form of the other *BindingImpl classes from WidgetUcrGalleryDetailFtcBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by id or by their binding_<n> tag, included layouts by their own binding. The widget shows
+ * the tour's title.
  */
 public class WidgetUcrGalleryDetailFtcBindingImpl extends WidgetUcrGalleryDetailFtcBinding {
 
@@ -29,10 +29,11 @@ public class WidgetUcrGalleryDetailFtcBindingImpl extends WidgetUcrGalleryDetail
         sViewsWithIds.put(R.id.imageViewVirtualTour, 1);
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView2;
 
     public WidgetUcrGalleryDetailFtcBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private WidgetUcrGalleryDetailFtcBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -40,8 +41,10 @@ public class WidgetUcrGalleryDetailFtcBindingImpl extends WidgetUcrGalleryDetail
             , 0
             , (android.webkit.WebView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +96,15 @@ public class WidgetUcrGalleryDetailFtcBindingImpl extends WidgetUcrGalleryDetail
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.viewmodel.ucrdetail.UCRGalleryDetailFtcViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The tour's title.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getTitle() : null);
         }
     }
     // dirty flag

@@ -118,7 +118,10 @@ public class UsedVehicleJobsTest {
         screen.findViewById(R.id.headerImage).performClick();
         com.albenia.framework.autonews.activity.GalleryImageDetailActivity gallery = open(
                 com.albenia.framework.autonews.activity.GalleryImageDetailActivity.class, shadowOf(screen).getNextStartedActivity());
-        assertTrue(shown(gallery).contains("Nexon"));
+        List<String> galleryTexts = shown(gallery);
+        assertTrue(galleryTexts.toString(), galleryTexts.containsAll(List.of("Nexon", "Images")));
+        // The car's photos are drawn in the gallery's list.
+        assertNotNull(find(gallery.findViewById(R.id.smartGalleryWidget), com.albenia.framework.view.RatioImageView.class).getDrawable());
     }
 
     @Test

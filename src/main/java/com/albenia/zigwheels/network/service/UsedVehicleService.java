@@ -25,9 +25,11 @@ import com.albenia.zigwheels.network.interceptor.DefaultResponse;
 import com.albenia.zigwheels.network.interceptor.RequestData;
 import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehicleAdReportListingMapper;
 import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehicleCityListingMapper;
+import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehicleCustomerReviewMapper;
 import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehicleDetailMapper;
 import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehicleFilterMapper;
 import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehicleGalleryMapper;
+import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehicleInspectionReportMapper;
 import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehicleListingMapper;
 import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehiclePriceMapper;
 import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehicleRecommendedMapper;
@@ -40,9 +42,11 @@ import com.albenia.zigwheels.network.mapper.usedVehicle.UsedVehicleValidateOptIn
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleAdReportNetworkModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleAdReportNetworkResponse;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleCityListingNetworkModel;
+import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleCustomerReviewNetworkModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleDetailNetworkModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleFilterNetworkModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleGalleryNetworkModel;
+import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleInspectionReportNetworkModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleListingNetworkModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleNetworkModel;
 import com.albenia.zigwheels.network.model.usedvehicle.UsedVehiclePriceBarNetworkModel;
@@ -254,14 +258,16 @@ public class UsedVehicleService implements IUsedVehicleService {
 
     @Override
     public void getCustomerReviews(String dealerId, String tag, IViewCallback callback) {
-        // UCRDetailActivity reads a UCRDetailCustomerReviewViewModel: no network model or mapper of it exists.
-        callback.onFailure(new UnsupportedOperationException("UCR customer reviews have no network model"));
+        Map<String, Object> params = params("usedCarCustomerReviews");
+        params.put("dealerId", dealerId);
+        get(params, UsedVehicleCustomerReviewNetworkModel.class, new UsedVehicleCustomerReviewMapper(), callback);
     }
 
     @Override
     public void getInspectionReport(String skuId, IViewCallback callback) {
-        // The inspection host (ApiUtil.INSPECTION_URL) answers a report that no network model here describes.
-        callback.onFailure(new UnsupportedOperationException("UCR inspection report has no network model"));
+        Map<String, Object> params = params("usedCarInspectionReport");
+        params.put("skuId", skuId);
+        get(params, UsedVehicleInspectionReportNetworkModel.class, new UsedVehicleInspectionReportMapper(), callback);
     }
 
     @Override

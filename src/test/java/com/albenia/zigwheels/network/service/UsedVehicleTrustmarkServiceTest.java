@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.albenia.framework.searchvehicle.network.viewmodel.VehicleCertificationViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel;
+import com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UCRSendInspectionReportViewModel;
+import com.albenia.framework.viewmodel.ucrdetail.UCRDetailCustomerReviewViewModel;
 import com.albenia.zigwheels.utils.ApiUtil;
 import com.ixvevel.zigwheels.R;
+
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -20,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** H2: a trust-marked used car is certified with its report, and its report can be sent. */
+/** H2: a trust-marked used car is certified with its report, its report can be read and sent, and its dealer has reviews. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UsedVehicleTrustmarkServiceTest {
@@ -49,5 +54,27 @@ public class UsedVehicleTrustmarkServiceTest {
                 service.sendInspectionReport("1", cb));
         assertTrue(sent.isStatus());
         assertEquals("Inspection report of the 2019 Swift sent", sent.getMassage());
+    }
+
+    @Test
+    public void inspectionReportSplitsDefectsAndDealerReviewsAverage() {
+        ApiUtil.USED_BASE_URL = RuntimeEnvironment.getApplication().getString(R.string.host_used);
+        UsedVehicleService service = new UsedVehicleService(RuntimeEnvironment.getApplication(), ServiceCalls.factory());
+
+        UCRInspectionReportDetailViewModel report = ServiceCalls.<UCRInspectionReportDetailViewModel>await(cb ->
+                service.getInspectionReport("1", cb));
+        assertEquals("4.0", report.getOverallRating());
+        UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel exterior = report.getUcrInspectionReportCategoryViewModel().getItems().get(0);
+        assertEquals("Exterior", exterior.getHeading());
+        assertEquals(1, exterior.getDamageCount());
+        assertEquals("Rear door", exterior.getDefectSubCategoryViewModel().getItems().get(0).getTitle());
+        assertEquals(2, exterior.getNormalSubCategoryViewModel().getItems().size());
+        assertEquals(List.of(1, 0), report.getTabListViewModel().getItems().stream().map(t -> t.getCount()).toList());
+
+        UCRDetailCustomerReviewViewModel reviews = ServiceCalls.<UCRDetailCustomerReviewViewModel>await(cb ->
+                service.getCustomerReviews("1", "VDP", cb));
+        assertEquals(4.5f, reviews.getOverallRating(), 0f);
+        assertEquals("Rahul Sharma", reviews.getItems().get(0).getName());
+        assertEquals(2, reviews.getItems().size());
     }
 }
