@@ -446,10 +446,23 @@ final class StubRoutes {
             return StubServer.ok(data);
         });
 
-        // A new community question (form post): stored, so the question list shows it.
+        // A new community question (form post): stored, so the question list shows it. Sent on a thread that
+        // is a question or a story's forum node (threadid, with replyNodeId when it replies to an answer),
+        // it is an answer (a comment) of that node instead.
         s.route("forum_submit_question.php", r -> {
             if (r.get("question") == null || r.get("question").trim().isEmpty()) {
                 return StubServer.error(400, "question is empty");
+            }
+            String thread = r.get("threadid");
+            if (thread != null && !thread.isEmpty() && (d.first("questions", "id", thread) != null || d.first("news", "forumNodeId", thread) != null)) {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("questionId", thread);
+                answer.put("userId", r.get("userid"));
+                answer.put("text", r.get("question"));
+                answer.put("dateTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+                answer.put("voteCount", 0L);
+                Object id = d.insert("answers", answer).get("id");
+                return StubServer.ok(Map.of("nodeid", id, "url", "/questions/" + thread + "#" + id));
             }
             Map<String, Object> row = new LinkedHashMap<>();
             row.put("title", r.get("question"));
@@ -492,13 +505,21 @@ final class StubRoutes {
         s.route("screenData", r -> StubServer.ok(Map.of("title_1", "What are you looking for?",
                 "title_2", d.table("models").size() + " models from " + d.table("brands").size() + " brands")));
 
-        // feed.php?page=section: news or expert reviews ("sectionType"), of a brand or model, newest first, paged.
+        // feed.php?page=section: news or expert reviews ("sectionType", or "reviews" among the comma-separated
+        // "slug"), of a brand or model, or of the brands (the filter's categories) that "slug" names besides the
+        // section's own name, newest first, paged.
         s.route("section", r -> {
+            List<String> slugs = new ArrayList<>();
+            for (String slug : String.valueOf(r.params.getOrDefault("slug", "")).split(",")) {
+                slugs.add(slug.trim());
+            }
             Map<String, String> f = eq("sectionType", r.params.getOrDefault("sectionType",
-                    "reviews".equals(r.get("slug")) ? "reviews" : "news"));
+                    slugs.contains("reviews") ? "reviews" : "news"));
             f.put("brandSlug", r.get("brandSlug"));
             f.put("modelSlug", r.get("modelSlug"));
             List<Map<String, Object>> rows = d.where("news", f);
+            slugs.removeAll(List.of("news", "reviews", ""));
+            rows.removeIf(n -> !slugs.isEmpty() && !slugs.contains(String.valueOf(n.get("brandSlug"))));
             StubData.sort(rows, "oldest".equals(r.get("sort")) ? "publishedAt" : "-publishedAt", false);
             int pageSize = r.getInt("pageSize", 10);
             int pageNo = r.getInt("pageNo", 1);

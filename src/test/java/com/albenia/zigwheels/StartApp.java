@@ -43,6 +43,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         stubserver.StubServer.start();
+        // a spinner reports a selection when it changes, after layout, as on Android (not on every setSelection)
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         Application app = RuntimeEnvironment.getApplication();
         // the manifest's normal permissions, which Android grants at install
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE);
@@ -91,15 +93,13 @@ public class StartApp {
         String taps = System.getProperty("start.taps", "");
         int step = 0;
         java.util.Deque<Activity> below = new java.util.ArrayDeque<>();
+        java.util.Map<Activity, org.robolectric.shadows.ShadowActivity.IntentForResult> forResult = new java.util.HashMap<>();
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(";")) {
             step++;
             View root = topWindow(screen);
             System.out.println("Step " + step + ": " + tap);
             if (tap.equals("back")) {
                 screen.onBackPressed();
-                if (screen.isFinishing() && !below.isEmpty()) {
-                    screen = below.pop();
-                }
             } else if (tap.startsWith("@") && tap.contains("=")) {
                 // @id=text: the user types text into the field with that id
                 View field = root.findViewById(id(app, tap.substring(1, tap.indexOf('='))));
@@ -110,12 +110,30 @@ public class StartApp {
                 if (target == null) {
                     throw new AssertionError("Nothing to tap: " + tap);
                 }
-                while (!target.isClickable() && target.getParent() instanceof View) {
+                while (!target.isClickable() && target.getParent() instanceof View && !(target.getParent() instanceof android.widget.AbsListView)) {
                     target = (View) target.getParent();
                 }
-                target.performClick();
+                if (!target.isClickable() && target.getParent() instanceof android.widget.AbsListView) {
+                    // a row of a list (a spinner's choices, a dialog's items): the list reports the tap
+                    android.widget.AbsListView list = (android.widget.AbsListView) target.getParent();
+                    int position = list.getPositionForView(target);
+                    list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                } else {
+                    target.performClick();
+                }
             }
             settle();
+            if (screen.isFinishing() && !below.isEmpty()) {
+                // the screen closed: the one below shows again, with the result if it asked for one
+                Activity closed = screen;
+                screen = below.pop();
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = forResult.remove(closed);
+                if (asked != null) {
+                    shadowOf(screen).receiveResult(asked.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+                    settle();
+                }
+            }
+            org.robolectric.shadows.ShadowActivity.IntentForResult asking = shadowOf(screen).getNextStartedActivityForResult();
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(app).getNextStartedActivity();
@@ -129,6 +147,9 @@ public class StartApp {
                     System.out.println("Starting " + next.getComponent().getClassName());
                     below.push(screen);
                     screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+                    if (asking != null) {
+                        forResult.put(screen, asking);
+                    }
                     settle();
                 } else {
                     System.out.println("Opened outside the app: " + next);

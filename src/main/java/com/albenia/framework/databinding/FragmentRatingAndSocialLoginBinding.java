@@ -23,7 +23,7 @@ public abstract class FragmentRatingAndSocialLoginBinding extends ViewDataBindin
   public final android.view.View back;
 
   @NonNull
-  public final android.view.View edit;
+  public final android.widget.TextView edit;
 
   @NonNull
   public final com.albenia.framework.view.shared.widget.userreview.RatingSelectionWidget ratingSelectionWidget;
@@ -36,7 +36,7 @@ public abstract class FragmentRatingAndSocialLoginBinding extends ViewDataBindin
 
   public FragmentRatingAndSocialLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.view.View back,
-      android.view.View edit,
+      android.widget.TextView edit,
       com.albenia.framework.view.shared.widget.userreview.RatingSelectionWidget ratingSelectionWidget,
       com.albenia.framework.view.shared.widget.SocialLoginWidget socialLoginWidget) {
     super(_bindingComponent, _root, _localFieldCount);

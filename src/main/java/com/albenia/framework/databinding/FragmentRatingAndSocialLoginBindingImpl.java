@@ -15,9 +15,8 @@ import androidx.databinding.DataBindingComponent;
 import com.albenia.framework.BR;
 
 /**
- * Binding for fragment_rating_and_social_login, generated in the form of the other *BindingImpl classes from FragmentRatingAndSocialLoginBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * Binding for fragment_rating_and_social_login, in the form of the other *BindingImpl classes: edit shows the model
+ * name of data's data model (the model being reviewed), and follows data and its data model when they change.
  */
 public class FragmentRatingAndSocialLoginBindingImpl extends FragmentRatingAndSocialLoginBinding {
 
@@ -27,7 +26,6 @@ public class FragmentRatingAndSocialLoginBindingImpl extends FragmentRatingAndSo
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(R.id.edit, 2);
         sViewsWithIds.put(R.id.ratingSelectionWidget, 3);
     }
     // views
@@ -39,14 +37,15 @@ public class FragmentRatingAndSocialLoginBindingImpl extends FragmentRatingAndSo
     private FragmentRatingAndSocialLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
-            , 0
+            , 2
             , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[2]
             , (com.albenia.framework.view.shared.widget.userreview.RatingSelectionWidget) bindings[3]
             , (com.albenia.framework.view.shared.widget.SocialLoginWidget) bindings[4]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.edit.setTag(null);
         this.socialLoginWidget.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -55,7 +54,7 @@ public class FragmentRatingAndSocialLoginBindingImpl extends FragmentRatingAndSo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -84,6 +83,7 @@ public class FragmentRatingAndSocialLoginBindingImpl extends FragmentRatingAndSo
 
     @Override
     public void setData(com.albenia.framework.viewmodel.WriteReviewViewModel data) {
+        updateRegistration(1, data);
         this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -94,15 +94,70 @@ public class FragmentRatingAndSocialLoginBindingImpl extends FragmentRatingAndSo
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDataDataModel((com.albenia.framework.viewmodel.WriteReviewDataModel) object, fieldId);
+            case 1 :
+                return onChangeData((com.albenia.framework.viewmodel.WriteReviewViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDataDataModel(com.albenia.framework.viewmodel.WriteReviewDataModel DataDataModel, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeData(com.albenia.framework.viewmodel.WriteReviewViewModel Data, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.albenia.framework.viewmodel.WriteReviewViewModel data = mData;
+        java.lang.String dataDataModelModelName = null;
+        com.albenia.framework.viewmodel.WriteReviewDataModel dataDataModel = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+                // read data.dataModel
+                dataDataModel = (data != null) ? data.getDataModel() : null;
+                updateRegistration(0, dataDataModel);
+
+
+                if (dataDataModel != null) {
+                    // read data.dataModel.modelName
+                    dataDataModelModelName = dataDataModel.getModelName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edit, dataDataModelModelName);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): data.dataModel
+        flag 1 (0x2L): data
+        flag 2 (0x4L): null
+    flag mapping end*/
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -12,9 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import com.albenia.framework.BR;
 
 /**
- * Binding for fragment_review_preview, generated in the form of the other *BindingImpl classes from FragmentReviewPreviewBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * Binding for fragment_review_preview, in the form of the other *BindingImpl classes: the review card shows
+ * data's name initials, user name, title, rating, text and date, and the model name.
  */
 public class FragmentReviewPreviewBindingImpl extends FragmentReviewPreviewBinding {
 
@@ -24,13 +23,17 @@ public class FragmentReviewPreviewBindingImpl extends FragmentReviewPreviewBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.emi_widget, 2);
-        sViewsWithIds.put(R.id.txtName, 4);
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView5;
+    private final android.widget.TextView mboundView6;
+    private final android.widget.RatingBar mboundView7;
+    private final android.widget.TextView mboundView8;
+    private final android.widget.TextView mboundView9;
 
     public FragmentReviewPreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentReviewPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
@@ -44,7 +47,18 @@ public class FragmentReviewPreviewBindingImpl extends FragmentReviewPreviewBindi
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.close.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.RatingBar) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         this.txtFirstNameWord.setTag(null);
+        this.txtName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -52,7 +66,7 @@ public class FragmentReviewPreviewBindingImpl extends FragmentReviewPreviewBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -86,7 +100,7 @@ public class FragmentReviewPreviewBindingImpl extends FragmentReviewPreviewBindi
     public void setData(com.albenia.framework.viewmodel.ReviewViewModel Data) {
         this.mData = Data;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.data);
         super.requestRebind();
@@ -96,7 +110,7 @@ public class FragmentReviewPreviewBindingImpl extends FragmentReviewPreviewBindi
     public void setModelName(String ModelName) {
         this.mModelName = ModelName;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.modelName);
         super.requestRebind();
@@ -109,10 +123,61 @@ public class FragmentReviewPreviewBindingImpl extends FragmentReviewPreviewBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.albenia.framework.viewmodel.ReviewViewModel data = mData;
+        java.lang.String modelName = mModelName;
+        java.lang.String dataTitle = null;
+        java.lang.String dataUserName = null;
+        float dataUserRating = 0f;
+        java.lang.String dataReview = null;
+        java.lang.String dataReviewDate = null;
+        java.lang.String dataNameInitials = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.getTitle()
+                    dataTitle = data.getTitle();
+                    // read data.getUserName()
+                    dataUserName = data.getUserName();
+                    // read data.getUserRating()
+                    dataUserRating = data.getUserRating();
+                    // read data.getReview()
+                    dataReview = data.getReview();
+                    // read data.getReviewDate()
+                    dataReviewDate = data.getReviewDate();
+                    // read data.getNameInitials()
+                    dataNameInitials = data.getNameInitials();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataTitle);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mboundView7, dataUserRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataReview);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, dataReviewDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFirstNameWord, dataNameInitials);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, dataUserName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, modelName);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): modelName
+        flag 2 (0x4L): null
+    flag mapping end*/
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

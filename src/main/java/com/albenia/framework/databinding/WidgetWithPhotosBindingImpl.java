@@ -16,8 +16,7 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for widget_with_photos, generated in the form of the other *BindingImpl classes from WidgetWithPhotosBinding: the
- * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * views are found by their binding_<n> tag: the check box shows isWithPhotos (null reads as unchecked).
  */
 public class WidgetWithPhotosBindingImpl extends WidgetWithPhotosBinding {
 
@@ -51,7 +50,7 @@ public class WidgetWithPhotosBindingImpl extends WidgetWithPhotosBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -82,7 +81,7 @@ public class WidgetWithPhotosBindingImpl extends WidgetWithPhotosBinding {
     public void setIsWithPhotos(java.lang.Boolean isWithPhotos) {
         this.mIsWithPhotos = isWithPhotos;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isWithPhotos);
         super.requestRebind();
@@ -95,8 +94,26 @@ public class WidgetWithPhotosBindingImpl extends WidgetWithPhotosBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean isWithPhotos = mIsWithPhotos;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsWithPhotos = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isWithPhotos)
+                androidxDatabindingViewDataBindingSafeUnboxIsWithPhotos = androidx.databinding.ViewDataBinding.safeUnbox(isWithPhotos);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbWithPhotos, androidxDatabindingViewDataBindingSafeUnboxIsWithPhotos);
         }
     }
     // dirty flag

@@ -1,18 +1,23 @@
 package com.albenia.zigwheels.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.TextView;
 
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.R;
 import com.albenia.framework.autonews.activity.AutoNewsActivity;
+import com.albenia.framework.autonews.activity.NewsFilterActivity;
 import com.albenia.framework.autonews.activity.ReviewsDetailActivity;
 import com.albenia.framework.autonews.network.models.ExpertReviewParamsModel;
 import com.albenia.framework.navigation.IntentHelper;
@@ -27,12 +32,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Part I: news, expert reviews, videos, photos, user reviews, questions, contributors and the garage. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +49,13 @@ public class ContentCommunityJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         stubserver.StubServer.start();
+        // a spinner reports a selection when it changes, after layout, as on Android
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @AfterClass
+    public static void spinnersAsBefore() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private static IntentHelper helper() {
@@ -53,6 +68,31 @@ public class ContentCommunityJobsTest {
         List<String> list = texts(open(AutoNewsActivity.class, tab));
         assertTrue(list.toString(), list.contains("Creta sales cross 10 lakh units"));
         assertTrue(list.toString(), list.indexOf("Creta sales cross 10 lakh units") < list.indexOf("New Swift CNG launched"));
+    }
+
+    @Test
+    public void i1_newsSortedOldestFirst() throws Exception {
+        Activity news = open(AutoNewsActivity.class, helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", ""));
+        tap(news, "Sort");
+        tap(news, "Oldest");
+        List<String> list = texts(news);
+        assertTrue(list.toString(), list.indexOf("New Swift CNG launched") < list.indexOf("Creta sales cross 10 lakh units"));
+    }
+
+    @Test
+    public void i1_newsFilteredByCategory() throws Exception {
+        Activity news = open(AutoNewsActivity.class, helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", ""));
+        tap(news, "Filter");
+        ShadowActivity.IntentForResult asked = shadowOf(news).getNextStartedActivityForResult();
+        Activity filter = open(NewsFilterActivity.class, asked.intent);
+        filter.findViewById(R.id.categorySpinner).performClick();
+        tap(filter, "Hyundai");
+        tap(filter, "Apply filter");
+        shadowOf(news).receiveResult(asked.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        settle();
+        List<String> list = texts(news);
+        assertTrue(list.toString(), list.contains("Creta sales cross 10 lakh units"));
+        assertFalse(list.toString(), list.contains("New Swift CNG launched"));
     }
 
     @Test
@@ -120,16 +160,54 @@ public class ContentCommunityJobsTest {
     private static Activity open(Class<? extends Activity> type, Intent intent) throws InterruptedException {
         intent.setClass(RuntimeEnvironment.getApplication(), type);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
-        return activity;
+    }
+
+    /** The user taps the view showing that text, on the dialog if one shows, and the screen's calls answer. */
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        View view = find(top(activity), text);
+        assertTrue("Nothing shows " + text, view != null);
+        while (!view.isClickable() && !(view.getParent() instanceof AbsListView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AbsListView && !view.isClickable()) {
+            AbsListView list = (AbsListView) view.getParent();
+            list.performItemClick(view, list.getPositionForView(view), 0);
+        } else {
+            view.performClick();
+        }
+        settle();
+    }
+
+    private static View top(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    private static View find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(top(activity), out);
         return out;
     }
 
