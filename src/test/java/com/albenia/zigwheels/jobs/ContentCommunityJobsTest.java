@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.albenia.framework.application.BaseApplication;
@@ -22,11 +23,15 @@ import com.albenia.framework.autonews.activity.ReviewsDetailActivity;
 import com.albenia.framework.autonews.network.models.ExpertReviewParamsModel;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
+import com.albenia.framework.community.FaqDetailActivity;
 import com.albenia.zigwheels.community.activity.GarageActivity;
+import com.albenia.zigwheels.community.activity.ProfileActivity;
 import com.albenia.zigwheels.community.activity.QnAUniversalActivity;
 import com.albenia.zigwheels.community.activity.RatingFormCommunityActivity;
 import com.albenia.zigwheels.community.activity.ReviewListCommunityActivity;
 import com.albenia.zigwheels.community.activity.TopContributorActivity;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -86,6 +91,7 @@ public class ContentCommunityJobsTest {
         ShadowActivity.IntentForResult asked = shadowOf(news).getNextStartedActivityForResult();
         Activity filter = open(NewsFilterActivity.class, asked.intent);
         filter.findViewById(R.id.categorySpinner).performClick();
+        settle();
         tap(filter, "Hyundai");
         tap(filter, "Apply filter");
         shadowOf(news).receiveResult(asked.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
@@ -120,8 +126,18 @@ public class ContentCommunityJobsTest {
     @Test
     public void i5_writeReviewFormForTheModel() throws Exception {
         Intent intent = helper().newWriteUserReviewCommunityIntent(RuntimeEnvironment.getApplication(), "hyundai", "creta", "car", 1100000L, "Hyundai", "Creta");
-        List<String> list = texts(open(RatingFormCommunityActivity.class, intent));
+        Activity form = open(RatingFormCommunityActivity.class, intent);
+        List<String> list = texts(form);
         assertTrue(list.toString(), list.toString().contains("Creta"));
+        // the rating rows of a car of this price, each with its three smileys; the best one picked on every row
+        String[] rows = form.getResources().getStringArray(R.array.car_rating_option_2);
+        assertTrue(list.toString(), list.contains(rows[0]));
+        RecyclerView rates = form.findViewById(R.id.rvRateYourExperience);
+        for (int row = 0; row < rows.length; row++) {
+            ((RadioGroup) rates.getChildAt(row).findViewById(R.id.radioGroup)).getChildAt(2).performClick();
+            settle();
+        }
+        assertTrue(texts(form).toString(), texts(form).contains(rows[rows.length - 1]) && texts(form).contains("5.0"));
     }
 
     @Test
@@ -137,6 +153,26 @@ public class ContentCommunityJobsTest {
         Intent intent = ((BaseApplication) RuntimeEnvironment.getApplication()).getIntentHelper().newQnAUniversalIntent(RuntimeEnvironment.getApplication());
         List<String> list = texts(open(QnAUniversalActivity.class, intent));
         assertTrue(list.toString(), list.contains("Does the Nexon get rear AC vents in the base trim?"));
+    }
+
+    @Test
+    public void i7_answerAQuestion() throws Exception {
+        BaseApplication.getPreferenceManager().setCommunityUserId("3");
+        Activity question = open(FaqDetailActivity.class, helper().newFaqDetailIntent(RuntimeEnvironment.getApplication(), "4"));
+        ((TextView) question.findViewById(R.id.answerInput)).setText("Yes, all trims get rear AC vents.");
+        settle();
+        tap(question, "Submit");
+        List<String> list = texts(open(FaqDetailActivity.class, helper().newFaqDetailIntent(RuntimeEnvironment.getApplication(), "4")));
+        assertTrue(list.toString(), list.contains("Yes, all trims get rear AC vents."));
+    }
+
+    @Test
+    public void i8_profileTabs() throws Exception {
+        Activity profile = open(ProfileActivity.class, helper().newProfileIntent(RuntimeEnvironment.getApplication(), "2", ""));
+        List<String> list = texts(profile);
+        assertTrue(list.toString(), list.contains(String.format(profile.getString(R.string.answer_percentage), "1")));
+        assertTrue(list.toString(), list.contains(String.format(profile.getString(R.string.question_asked_percentage), "1")));
+        assertTrue(list.toString(), list.contains("About 19 km/l in the city and 23 on the highway."));
     }
 
     @Test
@@ -174,7 +210,9 @@ public class ContentCommunityJobsTest {
     /** The user taps the view showing that text, on the dialog if one shows, and the screen's calls answer. */
     private static void tap(Activity activity, String text) throws InterruptedException {
         View view = find(top(activity), text);
-        assertTrue("Nothing shows " + text, view != null);
+        List<String> shown = new ArrayList<>();
+        collect(top(activity), shown);
+        assertTrue("Nothing shows " + text + ": " + shown, view != null);
         while (!view.isClickable() && !(view.getParent() instanceof AbsListView)) {
             view = (View) view.getParent();
         }
@@ -207,7 +245,7 @@ public class ContentCommunityJobsTest {
 
     private static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        collect(top(activity), out);
+        collect(activity.getWindow().getDecorView(), out);
         return out;
     }
 
