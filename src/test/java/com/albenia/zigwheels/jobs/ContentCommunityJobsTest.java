@@ -209,10 +209,8 @@ public class ContentCommunityJobsTest {
 
     /** The user taps the view showing that text, on the dialog if one shows, and the screen's calls answer. */
     private static void tap(Activity activity, String text) throws InterruptedException {
-        View view = find(top(activity), text);
-        List<String> shown = new ArrayList<>();
-        collect(top(activity), shown);
-        assertTrue("Nothing shows " + text + ": " + shown, view != null);
+        View view = find(top(activity), text) != null ? find(top(activity), text) : find(activity.getWindow().getDecorView(), text);
+        assertTrue("Nothing shows " + text + ": " + texts(activity), view != null);
         while (!view.isClickable() && !(view.getParent() instanceof AbsListView)) {
             view = (View) view.getParent();
         }
