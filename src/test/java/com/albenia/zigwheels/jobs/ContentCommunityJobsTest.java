@@ -1,38 +1,51 @@
 package com.albenia.zigwheels.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.R;
 import com.albenia.framework.autonews.activity.AutoNewsActivity;
+import com.albenia.framework.autonews.activity.NewsFilterActivity;
 import com.albenia.framework.autonews.activity.ReviewsDetailActivity;
 import com.albenia.framework.autonews.network.models.ExpertReviewParamsModel;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
+import com.albenia.framework.community.FaqDetailActivity;
 import com.albenia.zigwheels.community.activity.GarageActivity;
+import com.albenia.zigwheels.community.activity.ProfileActivity;
 import com.albenia.zigwheels.community.activity.QnAUniversalActivity;
 import com.albenia.zigwheels.community.activity.RatingFormCommunityActivity;
 import com.albenia.zigwheels.community.activity.ReviewListCommunityActivity;
 import com.albenia.zigwheels.community.activity.TopContributorActivity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Part I: news, expert reviews, videos, photos, user reviews, questions, contributors and the garage. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +54,13 @@ public class ContentCommunityJobsTest {
     @BeforeClass
     public static void startServer() throws Exception {
         stubserver.StubServer.start();
+        // a spinner reports a selection when it changes, after layout, as on Android
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @AfterClass
+    public static void spinnersAsBefore() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private static IntentHelper helper() {
@@ -53,6 +73,32 @@ public class ContentCommunityJobsTest {
         List<String> list = texts(open(AutoNewsActivity.class, tab));
         assertTrue(list.toString(), list.contains("Creta sales cross 10 lakh units"));
         assertTrue(list.toString(), list.indexOf("Creta sales cross 10 lakh units") < list.indexOf("New Swift CNG launched"));
+    }
+
+    @Test
+    public void i1_newsSortedOldestFirst() throws Exception {
+        Activity news = open(AutoNewsActivity.class, helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", ""));
+        tap(news, "Sort");
+        tap(news, "Oldest");
+        List<String> list = texts(news);
+        assertTrue(list.toString(), list.indexOf("New Swift CNG launched") < list.indexOf("Creta sales cross 10 lakh units"));
+    }
+
+    @Test
+    public void i1_newsFilteredByCategory() throws Exception {
+        Activity news = open(AutoNewsActivity.class, helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", ""));
+        tap(news, "Filter");
+        ShadowActivity.IntentForResult asked = shadowOf(news).getNextStartedActivityForResult();
+        Activity filter = open(NewsFilterActivity.class, asked.intent);
+        filter.findViewById(R.id.categorySpinner).performClick();
+        settle();
+        tap(filter, "Hyundai");
+        tap(filter, "Apply filter");
+        shadowOf(news).receiveResult(asked.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        settle();
+        List<String> list = texts(news);
+        assertTrue(list.toString(), list.contains("Creta sales cross 10 lakh units"));
+        assertFalse(list.toString(), list.contains("New Swift CNG launched"));
     }
 
     @Test
@@ -80,8 +126,18 @@ public class ContentCommunityJobsTest {
     @Test
     public void i5_writeReviewFormForTheModel() throws Exception {
         Intent intent = helper().newWriteUserReviewCommunityIntent(RuntimeEnvironment.getApplication(), "hyundai", "creta", "car", 1100000L, "Hyundai", "Creta");
-        List<String> list = texts(open(RatingFormCommunityActivity.class, intent));
+        Activity form = open(RatingFormCommunityActivity.class, intent);
+        List<String> list = texts(form);
         assertTrue(list.toString(), list.toString().contains("Creta"));
+        // the rating rows of a car of this price, each with its three smileys; the best one picked on every row
+        String[] rows = form.getResources().getStringArray(R.array.car_rating_option_2);
+        assertTrue(list.toString(), list.contains(rows[0]));
+        RecyclerView rates = form.findViewById(R.id.rvRateYourExperience);
+        for (int row = 0; row < rows.length; row++) {
+            ((RadioGroup) rates.getChildAt(row).findViewById(R.id.radioGroup)).getChildAt(2).performClick();
+            settle();
+        }
+        assertTrue(texts(form).toString(), texts(form).contains(rows[rows.length - 1]) && texts(form).contains("5.0"));
     }
 
     @Test
@@ -97,6 +153,26 @@ public class ContentCommunityJobsTest {
         Intent intent = ((BaseApplication) RuntimeEnvironment.getApplication()).getIntentHelper().newQnAUniversalIntent(RuntimeEnvironment.getApplication());
         List<String> list = texts(open(QnAUniversalActivity.class, intent));
         assertTrue(list.toString(), list.contains("Does the Nexon get rear AC vents in the base trim?"));
+    }
+
+    @Test
+    public void i7_answerAQuestion() throws Exception {
+        BaseApplication.getPreferenceManager().setCommunityUserId("3");
+        Activity question = open(FaqDetailActivity.class, helper().newFaqDetailIntent(RuntimeEnvironment.getApplication(), "4"));
+        ((TextView) question.findViewById(R.id.answerInput)).setText("Yes, all trims get rear AC vents.");
+        settle();
+        tap(question, "Submit");
+        List<String> list = texts(open(FaqDetailActivity.class, helper().newFaqDetailIntent(RuntimeEnvironment.getApplication(), "4")));
+        assertTrue(list.toString(), list.contains("Yes, all trims get rear AC vents."));
+    }
+
+    @Test
+    public void i8_profileTabs() throws Exception {
+        Activity profile = open(ProfileActivity.class, helper().newProfileIntent(RuntimeEnvironment.getApplication(), "2", ""));
+        List<String> list = texts(profile);
+        assertTrue(list.toString(), list.contains(String.format(profile.getString(R.string.answer_percentage), "1")));
+        assertTrue(list.toString(), list.contains(String.format(profile.getString(R.string.question_asked_percentage), "1")));
+        assertTrue(list.toString(), list.contains("About 19 km/l in the city and 23 on the highway."));
     }
 
     @Test
@@ -120,11 +196,49 @@ public class ContentCommunityJobsTest {
     private static Activity open(Class<? extends Activity> type, Intent intent) throws InterruptedException {
         intent.setClass(RuntimeEnvironment.getApplication(), type);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
-        return activity;
+    }
+
+    /** The user taps the view showing that text, on the dialog if one shows, and the screen's calls answer. */
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        View view = find(top(activity), text) != null ? find(top(activity), text) : find(activity.getWindow().getDecorView(), text);
+        assertTrue("Nothing shows " + text + ": " + texts(activity), view != null);
+        while (!view.isClickable() && !(view.getParent() instanceof AbsListView)) {
+            view = (View) view.getParent();
+        }
+        if (view.getParent() instanceof AbsListView && !view.isClickable()) {
+            AbsListView list = (AbsListView) view.getParent();
+            list.performItemClick(view, list.getPositionForView(view), 0);
+        } else {
+            view.performClick();
+        }
+        settle();
+    }
+
+    private static View top(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    private static View find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(Activity activity) {
