@@ -156,7 +156,7 @@ final class StubBookingRoutes {
         car.put("city", city == null ? row.get("citySlug") : city.get("name"));
         car.put("fuelType", row.get("fuelType"));
         car.put("km", row.get("kmDriven") + " km");
-        car.put("price", StubRoutes.rupees(row.get("price")));
+        car.put("price", StubRoutes.rupees(row.get("price")).replace("Rs. ", "")); // the card adds its "₹ "
         return car;
     }
 

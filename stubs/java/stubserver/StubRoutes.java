@@ -233,6 +233,7 @@ final class StubRoutes {
                 deal.put("buttonTitle", "Get this deal");
                 deal.put("dealFormHeading", o.get("benefits"));
                 deal.put("inventoryId", o.get("id"));
+                deal.put("inventoryLeft", o.get("stock")); // cars the dealer holds for this deal
                 deal.put("paymentRequired", false);
                 groups.computeIfAbsent(String.valueOf(model.get("brandName")), k -> new ArrayList<>()).add(deal);
             }

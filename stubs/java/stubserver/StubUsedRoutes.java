@@ -106,7 +106,7 @@ final class StubUsedRoutes {
             // owner as the app's owner code: 1 for a first owner, 2 for a second, ...
             car.put("owner", String.valueOf(List.of("First", "Second", "Third", "Fourth", "Fifth").indexOf(row.get("ownerType")) + 1));
             car.put("km", String.valueOf(row.get("kmDriven")));
-            car.put("price_slug", StubRoutes.rupees(row.get("price")));
+            car.put("price_slug", StubRoutes.rupees(row.get("price")).replace("Rs. ", "")); // the app adds its "₹ "
             car.put("make", brandName(d, row));
             car.put("model", row.get("modelName"));
             car.put("carversion", row.get("variantName"));
@@ -230,7 +230,7 @@ final class StubUsedRoutes {
         car.put("fuel_type", row.get("fuelType"));
         car.put("kms_run", String.valueOf(row.get("kmDriven")));
         car.put("price", String.valueOf(row.get("price")));
-        car.put("price_slug", StubRoutes.rupees(row.get("price")));
+        car.put("price_slug", StubRoutes.rupees(row.get("price")).replace("Rs. ", ""));
         car.put("registration_year", String.valueOf(row.get("year")));
         car.put("img_count", 0);
         return car;

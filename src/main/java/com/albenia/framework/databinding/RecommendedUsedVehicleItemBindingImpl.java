@@ -115,7 +115,8 @@ public class RecommendedUsedVehicleItemBindingImpl extends RecommendedUsedVehicl
             // The car's image, name, price and km driven; a tap opens the car (data::clickCard).
             com.albenia.common.viewmodel.ViewModel.loadImageScaled(this.mboundView2, data != null ? data.getImageUrl() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getVehicleDisplayName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data != null ? data.getDisplayPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data == null || android.text.TextUtils.isEmpty(data.getDisplayPrice()) ? null
+                    : mboundView4.getResources().getString(R.string.vehicle_price, data.getDisplayPrice()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, data != null ? data.getKmDriven() : null);
             this.mboundView0.setOnClickListener(data == null ? null : (mDataClickCard == null ? (mDataClickCard = new OnClickListenerImpl()) : mDataClickCard).setValue(data));
         }

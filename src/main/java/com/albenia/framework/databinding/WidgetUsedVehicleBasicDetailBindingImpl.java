@@ -186,7 +186,8 @@ public class WidgetUsedVehicleBasicDetailBindingImpl extends WidgetUsedVehicleBa
             // The car's name and price, the new-car price and the first two offers when there are
             // any, the verified and trust-mark marks; the trust-mark row opens its benefits sheet.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, basicDetail != null ? basicDetail.getVehicleDisplayName() : null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, basicDetail != null ? basicDetail.getUsedCarPrice() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, basicDetail == null || android.text.TextUtils.isEmpty(basicDetail.getUsedCarPrice()) ? null
+                    : getRoot().getContext().getString(R.string.vehicle_price, basicDetail.getUsedCarPrice()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, android.text.TextUtils.isEmpty(basicDetailNewCarPrice) ? null
                     : getRoot().getContext().getString(R.string.uv_new_car_price, basicDetailNewCarPrice));
             this.newPriceLay.setVisibility(android.text.TextUtils.isEmpty(basicDetailNewCarPrice) ? View.GONE : View.VISIBLE);

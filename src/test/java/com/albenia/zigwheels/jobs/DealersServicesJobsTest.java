@@ -95,7 +95,7 @@ public class DealersServicesJobsTest {
                 intents().newCarDealListing(RuntimeEnvironment.getApplication(), null, null));
 
         // the server's title, a tab per brand, the first tab's deal (price after discount, on-road price, discount)
-        assertEquals(List.of("Car deals in Delhi", "Discounts on new cars", "Maruti Suzuki", "Tata", "0 cars left",
+        assertEquals(List.of("Car deals in Delhi", "Discounts on new cars", "Maruti Suzuki", "Tata", "4 cars left",
                 "Maruti Suzuki Swift LXi", "Rs. 5.74 Lakh", "Rs. 5.99 Lakh", "Rs. 25,000", "Get this deal"), texts(screen).subList(0, 10));
     }
 

@@ -111,7 +111,7 @@ public class UsedVehicleJobsTest {
                 RuntimeEnvironment.getApplication(), "3", 1, "Tata Nexon", false, "SRP", "Listing"));
 
         List<String> texts = shown(screen);
-        assertTrue(texts.toString(), texts.containsAll(List.of("2021 Tata Nexon XZ Plus", "Rs. 8.90 Lakh", "Automatic")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("2021 Tata Nexon XZ Plus", "₹ 8.90 Lakh", "Automatic")));
         assertEquals("First", texts.get(texts.indexOf("Owner") + 1));
 
         // A tap on the image opens the gallery of this car.
