@@ -67,6 +67,15 @@ public class HomeJobsTest {
         assertEquals("bike", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         assertEquals(NewVehicleCategoryActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // The Scooters button lists the bikes of body type scooter, most popular first.
+        home.findViewById(R.id.bottomNewScooters).performClick();
+        android.app.Activity scooters = Robolectric.buildActivity(
+                com.albenia.framework.searchvehicle.activity.VehicleListingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        settle();
+        List<String> listed = DealersServicesJobsTest.texts(scooters);
+        assertTrue(listed.toString(), listed.indexOf("Honda Activa 6G") < listed.indexOf("TVS Jupiter") && listed.contains("Popular Scooters")
+                && !listed.contains("Hero Splendor Plus") && listed.indexOf("Honda Activa 6G") >= 0);
     }
 
     @Test

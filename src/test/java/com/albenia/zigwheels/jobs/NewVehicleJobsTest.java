@@ -143,7 +143,7 @@ public class NewVehicleJobsTest {
         assertShows(open(intents().vehicleFilterActivity(app(), null, 1, NewVehicleFilterActivity.FilterType.FILTER_TYPE_BOTH, 1)),
                 "Fuel type", "Diesel", "Body type", "Hatchback");
         tap("Diesel");
-        List<String> texts = tap("Search car");
+        List<String> texts = tap("Search cars and bikes");
         assertShows(texts, "Hyundai Creta", "Tata Nexon");
         assertTrue(texts.toString(), !texts.contains("Maruti Suzuki Swift"));
         // Sort by price, low to high: the cheaper Nexon comes first.

@@ -83,16 +83,16 @@ public class UsedVehicleJobsTest {
         UsedVehicleListingActivity screen = open(UsedVehicleListingActivity.class,
                 intents().newUsedVehicleListingActivity(RuntimeEnvironment.getApplication(), filters, "Home", "UsedCars"));
 
-        // With no city yet the listing asks for one; the user taps New Delhi in the city list.
+        // With no city yet the listing asks for one; the user taps Delhi in the city list.
         org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(screen).getNextStartedActivityForResult();
         UsedVehicleCityListActivity cities = open(UsedVehicleCityListActivity.class, ask.intent);
-        assertTrue(shown(cities).containsAll(List.of("Popular cities", "New Delhi", "Mumbai", "Pune")));
-        tap(cities, "New Delhi");
+        assertTrue(shown(cities).containsAll(List.of("Popular cities", "Delhi", "Mumbai", "Pune")));
+        tap(cities, "Delhi");
         shadowOf(screen).receiveResult(ask.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         settle();
 
         List<String> texts = shown(screen);
-        assertTrue(texts.containsAll(List.of("Maruti Suzuki Swift", "Maruti Suzuki Baleno", "New Delhi")));
+        assertTrue(texts.containsAll(List.of("Maruti Suzuki Swift", "Maruti Suzuki Baleno", "Delhi")));
         assertFalse(texts.contains("Hyundai Creta"));
         assertTrue(screen.mBinding.customToolbar.tvTitleCount.getText().toString().startsWith("2 "));
 
