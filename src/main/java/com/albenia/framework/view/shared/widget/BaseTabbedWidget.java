@@ -39,6 +39,9 @@ public abstract class BaseTabbedWidget<T extends ITabListViewModel<F>, F extends
             return;
         }
         final List<F> tabs = item.getTabsDataList();
+        // Every page stays a child in tab order: HeightAdjustViewPager sizes itself from the child at
+        // the selected position (as the first commit's tabbed widgets keep them).
+        viewPager.setOffscreenPageLimit(tabs.size());
         viewPager.setAdapter(new TabbedPagerAdapter<>(tabs));
         tabLayout.setupWithViewPager(viewPager);
         tabLayout.addOnTabSelectedListener(new AbstractTabSelectedListener() {
