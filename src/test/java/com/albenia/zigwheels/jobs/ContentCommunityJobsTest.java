@@ -134,6 +134,9 @@ public class ContentCommunityJobsTest {
         assertTrue(list.toString(), list.contains(rows[0]));
         RecyclerView rates = form.findViewById(R.id.rvRateYourExperience);
         for (int row = 0; row < rows.length; row++) {
+            // the list laid out tall enough to hold every row, as the user scrolls to each
+            rates.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY));
+            rates.layout(0, 0, 1080, 10000);
             ((RadioGroup) rates.getChildAt(row).findViewById(R.id.radioGroup)).getChildAt(2).performClick();
             settle();
         }

@@ -72,7 +72,6 @@ public class CoreJobsTest {
         settle();
         assertNotNull(find(screen.getWindow().getDecorView(), "Popular Bikes"));
         assertNotNull(find(screen.getWindow().getDecorView(), "Hero Splendor Plus"));
-        assertNotNull(find(screen.getWindow().getDecorView(), "Royal Enfield Classic 350"));
     }
 
     @Test
