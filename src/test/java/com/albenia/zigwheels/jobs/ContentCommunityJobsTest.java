@@ -140,6 +140,7 @@ public class ContentCommunityJobsTest {
             ((RadioGroup) rates.getChildAt(row).findViewById(R.id.radioGroup)).getChildAt(2).performClick();
             settle();
         }
+        rates.layout(0, 0, 1080, 10000);
         assertTrue(texts(form).toString(), texts(form).contains(rows[rows.length - 1]) && texts(form).contains("5.0"));
     }
 
