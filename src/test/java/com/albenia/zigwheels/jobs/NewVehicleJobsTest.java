@@ -173,6 +173,7 @@ public class NewVehicleJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xxhdpi") // the phone's screen
     public void g3_modelDetails() throws Exception {
         // As the brand and model picker opens it: on the price tab, in the user's city.
         ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
@@ -186,7 +187,7 @@ public class NewVehicleJobsTest {
         assertShows(open(intents().newModelDetailActivity(app(), creator)), "Is the Swift CNG boot big enough for two suitcases?");
         // The variants tab: a variant's card opens that variant's page of the same model.
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.variants));
-        assertShows(open(intents().newModelDetailActivity(app(), creator)), "All ( 4 Variants count )", "1197cc, 80.46bhp, 24.8kmpl");
+        assertShows(open(intents().newModelDetailActivity(app(), creator)), "All ( 4 variants )", "1197cc, 80.46bhp, 24.8kmpl");
         assertShows(openTapped("VXi"), "VXi", "Petrol - Rs. 6.85 Lakh", "Maruti Suzuki Swift Color");
     }
 
@@ -218,7 +219,7 @@ public class NewVehicleJobsTest {
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.overview));
         open(intents().newModelDetailActivity(app(), creator));
         // The user scrolls the overview down to the EMI card.
-        View card = withText(last.getWindow().getDecorView(), app().getString(com.ixvevel.zigwheels.R.string.emi_price));
+        View card = withText(last.getWindow().getDecorView(), app().getString(com.ixvevel.zigwheels.R.string.emi_label));
         View list = card;
         while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) {
             list = (View) list.getParent();

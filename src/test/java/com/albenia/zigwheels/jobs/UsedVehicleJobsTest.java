@@ -113,7 +113,15 @@ public class UsedVehicleJobsTest {
                 RuntimeEnvironment.getApplication(), "3", 1, "Tata Nexon", false, "SRP", "Listing"));
 
         List<String> texts = shown(screen);
-        assertTrue(texts.toString(), texts.containsAll(List.of("2021 Tata Nexon XZ Plus", "Rs. 8.90 Lakh", "Automatic")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("2021 Tata Nexon XZ Plus", "Rs. 8.90 Lakh")));
+        // The user scrolls the car's cards down to its overview.
+        View list = screen.findViewById(R.id.headerImage);
+        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) {
+            list = (View) list.getParent();
+        }
+        list.scrollBy(0, 1500);
+        texts = shown(screen);
+        assertTrue(texts.toString(), texts.contains("Automatic"));
         assertEquals("First", texts.get(texts.indexOf("Owner") + 1));
 
         // A tap on the image opens the gallery of this car.
