@@ -51,6 +51,7 @@ public class CoreJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xxhdpi") // the phone's screen: the third bike shows too
     public void b2_homeCategoryLinkOpensItsListing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, ((BaseApplication) app).getIntentHelper().newHomeIntent(app)).setup().get();
