@@ -133,6 +133,15 @@ final class StubReviewRoutes {
             if (q == null) {
                 return StubServer.error(404, "No question " + r.get("nodeId"));
             }
+            // each opening of the question counts as a view (d.first hands back a copy: count on the stored row)
+            synchronized (d) {
+                for (Map<String, Object> row : d.table("questions")) {
+                    if (row.get("id").equals(q.get("id"))) {
+                        row.put("views", ((Number) row.getOrDefault("views", 0)).intValue() + 1);
+                        q.put("views", row.get("views"));
+                    }
+                }
+            }
             List<Map<String, Object>> answers = d.where("answers", Map.of("questionId", String.valueOf(q.get("id"))));
             StubData.sort(answers, "voteCount", true);
             int page = r.getInt("page", 1);
@@ -188,6 +197,7 @@ final class StubReviewRoutes {
         out.put("nodeid", String.valueOf(q.get("id")));
         out.put("question_title", q.get("title"));
         out.put("userid_asking", String.valueOf(q.get("userId")));
+        out.put("view_count", String.valueOf(q.getOrDefault("views", 0)));
         out.put("make_url", q.get("brandSlug"));
         out.put("model_url", q.get("modelSlug"));
         out.put("make_display_name", model == null ? null : model.get("brandName"));

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
  * lands on and saves a PNG of it to target/start.png (a first start's sign-in screen is printed, then
  * skipped as a user does). -Dstart.link=URI opens that link instead. -Dstart.taps="A;@id=text;@id;back"
  * then acts as a user on what shows: taps the view showing text A (or with id), types text into a
- * field, presses back; after each step it follows the screen opened, prints it and saves
+ * field, presses back, opens a link (link=URI); A#N taps the Nth view showing A; after each step it follows the screen opened, prints it and saves
  * target/start-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,13 +109,22 @@ public class StartApp {
             System.out.println("Step " + step + ": " + tap);
             if (tap.equals("back")) {
                 screen.onBackPressed();
+            } else if (tap.startsWith("link=")) {
+                // link=URI: the user opens a link from outside the app
+                app.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(tap.substring(5))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else if (tap.startsWith("@") && tap.contains("=")) {
                 // @id=text: the user types text into the field with that id
                 View field = root.findViewById(id(app, tap.substring(1, tap.indexOf('='))));
                 ((TextView) field).setText(tap.substring(tap.indexOf('=') + 1));
             } else {
                 // @id, or a text the screen shows: the user taps that view
-                View target = tap.startsWith("@") ? root.findViewById(id(app, tap.substring(1))) : findText(root, tap);
+                // text#N: the Nth view showing that text, in the screen's order
+                boolean counted = tap.matches(".*#\\d+");
+                int nth = counted ? Integer.parseInt(tap.substring(tap.lastIndexOf('#') + 1)) : 1;
+                String shown = counted ? tap.substring(0, tap.lastIndexOf('#')) : tap;
+                java.util.List<View> found = new java.util.ArrayList<>();
+                findText(root, shown, found);
+                View target = tap.startsWith("@") ? root.findViewById(id(app, tap.substring(1))) : found.size() < nth ? null : found.get(nth - 1);
                 if (target == null) {
                     throw new AssertionError("Nothing to tap: " + tap);
                 }
@@ -175,6 +184,13 @@ public class StartApp {
                 settle();
                 next = screen.isFinishing() ? shadowOf(app).getNextStartedActivity() : null;
             }
+            // what else the step opened (home, before a link's target) lies beneath the screen on top
+            for (Intent beneath; (beneath = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (beneath.getComponent() != null) {
+                    below.push(Robolectric.buildActivity(Class.forName(beneath.getComponent().getClassName()).asSubclass(Activity.class), beneath).setup().get());
+                    settle();
+                }
+            }
             System.setProperty("start.png", "target/start-" + step + ".png");
             report(screen);
         }
@@ -191,22 +207,18 @@ public class StartApp {
         return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
     }
 
-    static View findText(View view, String text) {
+    static void findText(View view, String text, java.util.List<View> found) {
         if (!view.isShown()) {
-            return null;
+            return;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                findText(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     /**
@@ -235,6 +247,11 @@ public class StartApp {
         collectTexts(root, texts);
         for (String text : texts) {
             System.out.println("  | " + text);
+        }
+        // a toast the step showed (it draws outside the screen's views)
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) {
+            System.out.println("  Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            org.robolectric.shadows.ShadowToast.reset();
         }
         int width = 1080;
         int height = 2160;
