@@ -152,7 +152,7 @@ public class StartApp {
                 Activity closed = screen;
                 screen = below.pop();
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = forResult.remove(closed);
-                if (asked != null) {
+                if (asked != null && asked.requestCode >= 0) {
                     shadowOf(screen).receiveResult(asked.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
                     settle();
                 }
