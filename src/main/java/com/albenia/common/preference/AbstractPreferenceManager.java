@@ -2,6 +2,8 @@ package com.albenia.common.preference;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,6 +117,11 @@ public abstract class AbstractPreferenceManager {
     }
 
     private void notifyListeners(String key) {
+        // As SharedPreferences tells its change listeners: on the main thread, whichever thread saved.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> notifyListeners(key));
+            return;
+        }
         List<PrefListener.ValueUpdateListener> list = listeners.get(key);
         if (list != null) {
             // A listener may remove itself while being told.
