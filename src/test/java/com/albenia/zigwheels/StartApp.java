@@ -143,7 +143,7 @@ public class StartApp {
                 Activity closed = screen;
                 screen = below.pop();
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = forResult.remove(closed);
-                if (asked != null) {
+                if (asked != null && asked.requestCode >= 0) { // a screen started without asking for a result hands none back
                     shadowOf(screen).receiveResult(asked.intent, shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
                     settle();
                 }
