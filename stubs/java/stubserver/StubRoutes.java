@@ -329,11 +329,12 @@ final class StubRoutes {
             }
             data.put("variants", StubServer.select(variants, "variantId", "variantName=name", "variantSlug=slug", "modelName",
                     "price", "numericPrice", "fuelType", "bodyType", "status", "launchedAt", "brandName", "brandSlug", "modelSlug"));
+            // the (asked variant's or cheapest) ex-showroom price in rupees, as the app reads it (a number)
+            data.put("variantPrice", variant != null ? variant.get("price") : m.get("minPrice"));
             if (variant != null) {
                 data.put("variantId", String.valueOf(variant.get("id")));
                 data.put("variantName", variant.get("name"));
                 data.put("variantSlug", variant.get("slug"));
-                data.put("variantPrice", rupees(variant.get("price")));
                 data.put("displayPrice", rupees(variant.get("price")));
                 data.put("fuelType", variant.get("fuelType"));
             }

@@ -100,6 +100,10 @@ public class StartApp {
             }
         }
         report(screen);
+        // Android's running task, which the app asks for before it opens a link's screen: based on the screen that stays open
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.baseActivity = screen.getComponentName();
+        shadowOf((android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setTasks(java.util.List.of(task));
         String taps = System.getProperty("start.taps", "");
         int step = 0;
         java.util.Map<Activity, org.robolectric.shadows.ShadowActivity.IntentForResult> forResult = new java.util.HashMap<>();
@@ -115,7 +119,7 @@ public class StartApp {
                 ((TextView) field).setText(tap.substring(tap.indexOf('=') + 1));
             } else {
                 // @id, or a text the screen shows: the user taps that view
-                View target = tap.startsWith("@") ? root.findViewById(id(app, tap.substring(1))) : findText(root, tap);
+                View target = tap.startsWith("@") ? findId(app, root, tap.substring(1)) : findText(root, tap);
                 if (target == null) {
                     throw new AssertionError("Nothing to tap: " + tap);
                 }
@@ -189,6 +193,27 @@ public class StartApp {
     static int id(Application app, String name) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
+    }
+
+    /** @id, or @id#k: the k-th shown view with that id (a number names an id that the code sets, as a list's rows repeat). */
+    static View findId(Application app, View root, String name) {
+        if (!name.contains("#")) {
+            return root.findViewById(id(app, name));
+        }
+        String idName = name.substring(0, name.indexOf('#'));
+        List<View> found = new ArrayList<>();
+        collectId(root, idName.matches("\\d+") ? Integer.parseInt(idName) : id(app, idName), found);
+        int k = Integer.parseInt(name.substring(name.indexOf('#') + 1));
+        return k <= found.size() ? found.get(k - 1) : null;
+    }
+
+    static void collectId(View view, int id, List<View> found) {
+        if (view.isShown() && view.getId() == id) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectId(((ViewGroup) view).getChildAt(i), id, found);
+        }
     }
 
     static View findText(View view, String text) {
