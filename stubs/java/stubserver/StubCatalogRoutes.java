@@ -24,7 +24,7 @@ final class StubCatalogRoutes {
 
         // feed.php?page=menu: the drawer. One entry per business unit that has brands (its listing
         // and search pages as sub-menus), then one entry per section that has data; the app links
-        // (customURI "zigwheels") are the deep-link parser's hosts. A last "footer" row carries the footer items.
+        // (customURI "zw") are the deep-link parser's hosts. A last "footer" row carries the footer items.
         s.route("menu", r -> {
             List<Map<String, Object>> menu = new ArrayList<>();
             Map<String, String[]> units = Map.of("car", new String[]{"New Cars", "new-cars", "cars"},
@@ -36,13 +36,13 @@ final class StubCatalogRoutes {
             for (String bu : present) {
                 String[] u = units.getOrDefault(bu, new String[]{bu, bu, bu});
                 List<Map<String, Object>> sub = new ArrayList<>();
-                sub.add(menuItem("Popular " + u[2], "popular-" + u[2], "zigwheels://newcars"));
-                sub.add(menuItem("Search by brand", "by-brand", "zigwheels://by_brand"));
-                sub.add(menuItem("Search by price", "by-price", "zigwheels://by_price"));
+                sub.add(menuItem("Popular " + u[2], "popular-" + u[2], "zw://newcars"));
+                sub.add(menuItem("Search by brand", "by-brand", "zw://by_brand"));
+                sub.add(menuItem("Search by price", "by-price", "zw://by_price"));
                 if (!d.where("models", Map.of("business_unit", bu, "status", "upcoming")).isEmpty()) {
                     sub.add(menuItem("Upcoming " + u[2], "upcoming-" + u[2], WEB + "/upcoming-" + u[2]));
                 }
-                Map<String, Object> item = menuItem(u[0], u[1], "zigwheels://newcars");
+                Map<String, Object> item = menuItem(u[0], u[1], "zw://newcars");
                 item.put("subMenus", sub);
                 menu.add(item);
             }
@@ -52,14 +52,14 @@ final class StubCatalogRoutes {
                     {"reviews", "User Reviews", "user-reviews", "user-reviews"}};
             for (String[] sec : sections) {
                 if (!d.table(sec[0]).isEmpty()) {
-                    menu.add(menuItem(sec[1], sec[2], "zigwheels://" + sec[3]));
+                    menu.add(menuItem(sec[1], sec[2], "zw://" + sec[3]));
                 }
             }
-            menu.add(menuItem("EMI Calculator", "emi", "zigwheels://emi"));
-            menu.add(menuItem("Settings", "settings", "zigwheels://settings"));
+            menu.add(menuItem("EMI Calculator", "emi", "zw://emi"));
+            menu.add(menuItem("Settings", "settings", "zw://settings"));
             Map<String, Object> footer = menuItem("", "footer", null);
-            footer.put("footerItems", List.of(menuItem("Feedback", "feedback", "zigwheels://feedback"),
-                    menuItem("Share", "share", "zigwheels://share"), menuItem("Rate us", "rate", "rate")));
+            footer.put("footerItems", List.of(menuItem("Feedback", "feedback", "zw://feedback"),
+                    menuItem("Share", "share", "zw://share"), menuItem("Rate us", "rate", "rate")));
             menu.add(footer);
             return StubServer.ok(Map.of("menu", menu));
         });

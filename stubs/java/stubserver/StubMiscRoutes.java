@@ -335,8 +335,8 @@ final class StubMiscRoutes {
             return StubServer.ok(Map.of("nodeid", r.get("nodeid"), "insertid", String.valueOf(id)));
         });
 
-        // forum_get_model_spec.php: a model's years (launch year to this year), fuel types, transmissions (of its used
-        // cars) and variants (of fuelType); with mileage=1 the mileage figures of the model (or its fuelType variants).
+        // forum_get_model_spec.php: a model's years (launch year to this year), fuel types, transmissions (of its
+        // variants and used cars) and variants (of fuelType); with mileage=1 the mileage figures of the model (or its fuelType variants).
         s.route("forum_get_model_spec.php", r -> {
             Map<String, Object> m = d.first("models", "slug", r.get("modelSlug"));
             if (m == null) {
@@ -361,7 +361,9 @@ final class StubMiscRoutes {
             }
             data.put("year", years);
             data.put("fuel", new ArrayList<>(new TreeSet<>(variants.stream().map(v -> String.valueOf(v.get("fuelType"))).toList())));
-            data.put("trans", new ArrayList<>(new TreeSet<>(d.where("used_vehicles", eq("modelSlug", r.get("modelSlug"))).stream().map(c -> String.valueOf(c.get("transmission"))).toList())));
+            TreeSet<String> trans = new TreeSet<>(variants.stream().map(v -> String.valueOf(v.get("transmission"))).toList());
+            trans.addAll(d.where("used_vehicles", eq("modelSlug", r.get("modelSlug"))).stream().map(c -> String.valueOf(c.get("transmission"))).toList());
+            data.put("trans", new ArrayList<>(trans));
             variants.removeIf(v -> r.get("fuelType") != null && !r.get("fuelType").equalsIgnoreCase(String.valueOf(v.get("fuelType"))));
             data.put("variant", StubServer.select(variants, "variantName=name", "variantSlug=slug"));
             return StubServer.ok(data);

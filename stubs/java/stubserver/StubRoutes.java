@@ -696,7 +696,7 @@ final class StubRoutes {
         StubData.sort(rows, "-publishedAt", false);
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("title", title);
-        item.put("viewMore", Map.of("title", "View all", "url", "zigwheels://" + sectionType));
+        item.put("viewMore", Map.of("title", "View all", "url", "zw://" + sectionType));
         item.put("items", StubServer.select(StubData.page(rows, 1, 5), "id", "title", "summary", "authorName=author", "publishedAt"));
         return Map.of("title", title, "item", List.of(item));
     }

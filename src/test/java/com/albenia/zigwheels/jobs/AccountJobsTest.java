@@ -87,7 +87,7 @@ public class AccountJobsTest {
     @Test
     public void k1_mobileAndOtpSignInFromTheLoginScreen() throws Exception {
         freshBroadcasts();
-        // as zigwheels://community_login opens it
+        // as zw://community_login opens it
         FragmentActivity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class,
                 intents().newOneLoginIntent(RuntimeEnvironment.getApplication(), true, true, true, false)).setup().get();
         settle();

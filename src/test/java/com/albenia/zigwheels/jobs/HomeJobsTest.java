@@ -102,7 +102,7 @@ public class HomeJobsTest {
         frames(home);
         List<String> drawer = DealersServicesJobsTest.texts(home);
         assertTrue(drawer.toString(), drawer.containsAll(List.of("New Cars", "News", "Service Centers", "Settings", "Feedback", "Share", "Rate us")));
-        // The footer's "Feedback" (zigwheels://feedback) goes through the app's deep-link mapper.
+        // The footer's "Feedback" (zw://feedback) goes through the app's deep-link mapper.
         DealersServicesJobsTest.tap(home, "Feedback");
         frames(home);
         assertEquals(FeedbackFormActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
