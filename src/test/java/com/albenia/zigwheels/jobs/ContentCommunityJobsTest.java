@@ -24,6 +24,8 @@ import com.albenia.framework.autonews.network.models.ExpertReviewParamsModel;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
 import com.albenia.framework.community.FaqDetailActivity;
+import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
+import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.zigwheels.community.activity.GarageActivity;
 import com.albenia.zigwheels.community.activity.ProfileActivity;
 import com.albenia.zigwheels.community.activity.QnAUniversalActivity;
@@ -142,6 +144,17 @@ public class ContentCommunityJobsTest {
         }
         rates.layout(0, 0, 1080, 10000);
         assertTrue(texts(form).toString(), texts(form).contains(rows[rows.length - 1]) && texts(form).contains("5.0"));
+    }
+
+    @Test
+    public void i5_rateThisCarOnTheModelPageAsksTheRowsOfItsPrice() throws Exception {
+        BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
+        Activity page = open(VehicleModelDetailsActivity.class, helper().newModelDetailActivity(RuntimeEnvironment.getApplication(),
+                new ModelDetailActivityCreator("hyundai", "creta", "Hyundai Creta", false, "Hyundai", "Creta")));
+        tap(page, "Rate this car");
+        Activity form = open(RatingFormCommunityActivity.class, shadowOf(page).getNextStartedActivity());
+        // the Creta's ex-showroom price, from the model page, picks the rows of its band
+        assertTrue(texts(form).toString(), texts(form).contains(form.getResources().getStringArray(R.array.car_rating_option_2)[0]));
     }
 
     @Test
