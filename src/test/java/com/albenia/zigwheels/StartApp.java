@@ -170,7 +170,8 @@ public class StartApp {
             for (int hop = 0; next != null && hop < 6; hop++) {
                 if (next.getComponent() == null) {
                     android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
-                    next.setComponent(target == null ? null : new android.content.ComponentName(app, target.activityInfo.name));
+                    // a copy: the intent as started stays the key of the result it asked for
+                    next = new Intent(next).setComponent(target == null ? null : new android.content.ComponentName(app, target.activityInfo.name));
                 }
                 if (next.getComponent() == null) {
                     System.out.println("Opened outside the app: " + next);
