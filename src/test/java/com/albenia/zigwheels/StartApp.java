@@ -118,8 +118,13 @@ public class StartApp {
                 app.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(tap.substring(5))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else if (tap.startsWith("@") && tap.contains("=")) {
                 // @id=text: the user types text into the field with that id
-                View field = root.findViewById(id(app, tap.substring(1, tap.indexOf('='))));
-                ((TextView) field).setText(tap.substring(tap.indexOf('=') + 1));
+                View field = findId(app, root, tap.substring(1, tap.indexOf('=')));
+                if (field instanceof android.widget.RatingBar) {
+                    // a rating bar: the user gives that many stars
+                    ((android.widget.RatingBar) field).setRating(Float.parseFloat(tap.substring(tap.indexOf('=') + 1)));
+                } else {
+                    ((TextView) field).setText(tap.substring(tap.indexOf('=') + 1));
+                }
             } else {
                 // @id, or a text the screen shows: the user taps that view
                 // text#N: the Nth view showing that text, in the screen's order

@@ -50,6 +50,9 @@ public class UserReviewLandingService implements IUserReviewLandingService {
                     CarViewModel car = new CarViewModel();
                     car.setModelId(String.valueOf(model.getModelId()));
                     car.setModelName(model.getBrandName() + " " + model.getName());
+                    car.setDisplayName(car.getModelName());
+                    car.setBrand(model.getBrandName());
+                    car.setModelLinkRewrite(model.getSlug());
                     car.setMarketingImageUrl(model.getImage());
                     viewModel.getPopularList().addCar(car);
                 }
