@@ -163,6 +163,7 @@ public class StartApp {
                 next = shadowOf(app).getNextStartedActivity();
             }
             // each screen opened in turn, until one stays open (a deep link's dispatcher opens its target and closes)
+            int depth = -1;
             for (int hop = 0; next != null && hop < 6; hop++) {
                 if (next.getComponent() == null) {
                     android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
@@ -176,6 +177,8 @@ public class StartApp {
                 if (!screen.isFinishing()) {
                     below.push(screen);
                 }
+                depth = depth < 0 ? below.size() : depth;
+                Intent queued = shadowOf(app).peekNextStartedActivity();
                 screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 if (asking != null) {
                     forResult.put(screen, asking);
@@ -183,13 +186,29 @@ public class StartApp {
                 }
                 settle();
                 next = screen.isFinishing() ? shadowOf(app).getNextStartedActivity() : null;
+                org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).peekNextStartedActivityForResult();
+                Intent started = shadowOf(screen).peekNextStartedActivity();
+                if (next == null && !screen.isFinishing() && picker != null && picker.intent.getComponent() != null
+                        && started != queued && picker.intent.filterEquals(started)) {
+                    // a picker that the screen asks for as it opens shows on top of it
+                    asking = shadowOf(screen).getNextStartedActivityForResult();
+                    next = shadowOf(screen).getNextStartedActivity();
+                }
             }
             // what else the step opened (home, before a link's target) lies beneath the screen on top
+            // (beneath the first screen this step opened, as a picker that screen asked for stays on top of it)
+            java.util.Deque<Activity> opened = new java.util.ArrayDeque<>();
+            while (depth >= 0 && below.size() > depth) {
+                opened.push(below.pop());
+            }
             for (Intent beneath; (beneath = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (beneath.getComponent() != null) {
                     below.push(Robolectric.buildActivity(Class.forName(beneath.getComponent().getClassName()).asSubclass(Activity.class), beneath).setup().get());
                     settle();
                 }
+            }
+            while (!opened.isEmpty()) {
+                below.push(opened.pop());
             }
             System.setProperty("start.png", "target/start-" + step + ".png");
             report(screen);
