@@ -30,9 +30,9 @@ import org.robolectric.annotation.GraphicsMode;
  * starts the stub API server, then the app as Android starts it (the manifest's Application, the
  * launcher activity, then each activity that one opens), prints the visible texts of the screen it
  * lands on and saves a PNG of it to target/start.png (a first start's sign-in screen is printed, then
- * skipped as a user does). -Dstart.link=URI opens that link instead. -Dstart.taps="A;@id=text;@id;back"
+ * skipped as a user does). -Dstart.link=URI opens that link instead. -Dstart.taps="A;@id=text;@id;back;down"
  * then acts as a user on what shows: taps the view showing text A (or with id), types text into a
- * field, presses back, opens a link (link=URI); A#N taps the Nth view showing A; after each step it follows the screen opened, prints it and saves
+ * field, presses back, scrolls down, opens a link (link=URI); A#N taps the Nth view showing A; after each step it follows the screen opened, prints it and saves
  * target/start-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +109,13 @@ public class StartApp {
             System.out.println("Step " + step + ": " + tap);
             if (tap.equals("back")) {
                 screen.onBackPressed();
+            } else if (tap.equals("down")) {
+                // the user scrolls the screen's list (or scroll view) down by most of a screen
+                View list = scrollable(root);
+                if (list == null) {
+                    throw new AssertionError("Nothing to scroll");
+                }
+                list.scrollBy(0, 1500);
             } else if (tap.startsWith("link=")) {
                 // link=URI: the user opens a link from outside the app
                 app.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(tap.substring(5))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -219,6 +226,23 @@ public class StartApp {
     static View topWindow(Activity screen) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+    }
+
+    /** The first shown view, outermost first, that can scroll further down. */
+    static View scrollable(View view) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.canScrollVertically(1)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = scrollable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static int id(Application app, String name) {
