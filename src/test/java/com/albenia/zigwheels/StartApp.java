@@ -121,7 +121,7 @@ public class StartApp {
                 app.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(tap.substring(5))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else if (tap.startsWith("@") && tap.contains("=")) {
                 // @id=text: the user types text into the field with that id
-                View field = root.findViewById(id(app, tap.substring(1, tap.indexOf('='))));
+                View field = shownWithId(root, id(app, tap.substring(1, tap.indexOf('='))));
                 ((TextView) field).setText(tap.substring(tap.indexOf('=') + 1));
             } else {
                 // @id, or a text the screen shows: the user taps that view
@@ -131,7 +131,7 @@ public class StartApp {
                 String shown = counted ? tap.substring(0, tap.lastIndexOf('#')) : tap;
                 java.util.List<View> found = new java.util.ArrayList<>();
                 findText(root, shown, found);
-                View target = tap.startsWith("@") ? root.findViewById(id(app, tap.substring(1))) : found.size() < nth ? null : found.get(nth - 1);
+                View target = tap.startsWith("@") ? shownWithId(root, id(app, tap.substring(1))) : found.size() < nth ? null : found.get(nth - 1);
                 if (target == null) {
                     throw new AssertionError("Nothing to tap: " + tap);
                 }
@@ -226,6 +226,23 @@ public class StartApp {
     static View topWindow(Activity screen) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+    }
+
+    /** The first shown view with this id (rows of a list share their ids). */
+    static View shownWithId(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownWithId(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first shown view, outermost first, that can scroll further down. */
