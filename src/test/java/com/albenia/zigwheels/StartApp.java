@@ -122,7 +122,15 @@ public class StartApp {
             } else if (tap.startsWith("@") && tap.contains("=")) {
                 // @id=text: the user types text into the field with that id
                 View field = shownWithId(root, id(app, tap.substring(1, tap.indexOf('='))));
-                ((TextView) field).setText(tap.substring(tap.indexOf('=') + 1));
+                String typed = tap.substring(tap.indexOf('=') + 1);
+                if (field instanceof ViewGroup) {
+                    // a row of one-character boxes (an OTP's): each character goes into the next box
+                    for (int i = 0; i < ((ViewGroup) field).getChildCount(); i++) {
+                        ((TextView) ((ViewGroup) field).getChildAt(i)).setText(i < typed.length() ? typed.substring(i, i + 1) : "");
+                    }
+                } else {
+                    ((TextView) field).setText(typed);
+                }
             } else {
                 // @id, or a text the screen shows: the user taps that view
                 // text#N: the Nth view showing that text, in the screen's order
