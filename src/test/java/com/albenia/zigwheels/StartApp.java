@@ -30,9 +30,9 @@ import org.robolectric.annotation.GraphicsMode;
  * starts the stub API server, then the app as Android starts it (the manifest's Application, the
  * launcher activity, then each activity that one opens), prints the visible texts of the screen it
  * lands on and saves a PNG of it to target/start.png (a first start's sign-in screen is printed, then
- * skipped as a user does). -Dstart.link=URI opens that link instead. -Dstart.taps="A;@id=text;@id;back"
+ * skipped as a user does). -Dstart.link=URI opens that link instead. -Dstart.taps="A;@id=text;@id;back;down"
  * then acts as a user on what shows: taps the view showing text A (or with id), types text into a
- * field, presses back, opens a link (link=URI); A#N taps the Nth view showing A; after each step it follows the screen opened, prints it and saves
+ * field, presses back, scrolls down, opens a link (link=URI); A#N taps the Nth view showing A; after each step it follows the screen opened, prints it and saves
  * target/start-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -113,17 +113,30 @@ public class StartApp {
             System.out.println("Step " + step + ": " + tap);
             if (tap.equals("back")) {
                 screen.onBackPressed();
+            } else if (tap.equals("down")) {
+                // the user scrolls the screen's list (or scroll view) down by most of a screen
+                View list = scrollable(root);
+                if (list == null) {
+                    throw new AssertionError("Nothing to scroll");
+                }
+                list.scrollBy(0, 1500);
             } else if (tap.startsWith("link=")) {
                 // link=URI: the user opens a link from outside the app
                 app.startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(tap.substring(5))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } else if (tap.startsWith("@") && tap.contains("=")) {
                 // @id=text: the user types text into the field with that id
                 View field = findId(app, root, tap.substring(1, tap.indexOf('=')));
+                String typed = tap.substring(tap.indexOf('=') + 1);
                 if (field instanceof android.widget.RatingBar) {
                     // a rating bar: the user gives that many stars
-                    ((android.widget.RatingBar) field).setRating(Float.parseFloat(tap.substring(tap.indexOf('=') + 1)));
+                    ((android.widget.RatingBar) field).setRating(Float.parseFloat(typed));
+                } else if (field instanceof ViewGroup) {
+                    // a row of one-character boxes (an OTP's): each character goes into the next box
+                    for (int i = 0; i < ((ViewGroup) field).getChildCount(); i++) {
+                        ((TextView) ((ViewGroup) field).getChildAt(i)).setText(i < typed.length() ? typed.substring(i, i + 1) : "");
+                    }
                 } else {
-                    ((TextView) field).setText(tap.substring(tap.indexOf('=') + 1));
+                    ((TextView) field).setText(typed);
                 }
             } else {
                 // @id, or a text the screen shows: the user taps that view
@@ -172,6 +185,7 @@ public class StartApp {
                 next = shadowOf(app).getNextStartedActivity();
             }
             // each screen opened in turn, until one stays open (a deep link's dispatcher opens its target and closes)
+            int depth = -1;
             for (int hop = 0; next != null && hop < 6; hop++) {
                 if (next.getComponent() == null) {
                     android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(next, 0);
@@ -186,6 +200,8 @@ public class StartApp {
                 if (!screen.isFinishing()) {
                     below.push(screen);
                 }
+                depth = depth < 0 ? below.size() : depth;
+                Intent queued = shadowOf(app).peekNextStartedActivity();
                 screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 if (asking != null) {
                     forResult.put(screen, asking);
@@ -193,13 +209,29 @@ public class StartApp {
                 }
                 settle();
                 next = screen.isFinishing() ? shadowOf(app).getNextStartedActivity() : null;
+                org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(screen).peekNextStartedActivityForResult();
+                Intent started = shadowOf(screen).peekNextStartedActivity();
+                if (next == null && !screen.isFinishing() && picker != null && picker.intent.getComponent() != null
+                        && started != queued && picker.intent.filterEquals(started)) {
+                    // a picker that the screen asks for as it opens shows on top of it
+                    asking = shadowOf(screen).getNextStartedActivityForResult();
+                    next = shadowOf(screen).getNextStartedActivity();
+                }
             }
             // what else the step opened (home, before a link's target) lies beneath the screen on top
+            // (beneath the first screen this step opened, as a picker that screen asked for stays on top of it)
+            java.util.Deque<Activity> opened = new java.util.ArrayDeque<>();
+            while (depth >= 0 && below.size() > depth) {
+                opened.push(below.pop());
+            }
             for (Intent beneath; (beneath = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (beneath.getComponent() != null) {
                     below.push(Robolectric.buildActivity(Class.forName(beneath.getComponent().getClassName()).asSubclass(Activity.class), beneath).setup().get());
                     settle();
                 }
+            }
+            while (!opened.isEmpty()) {
+                below.push(opened.pop());
             }
             System.setProperty("start.png", "target/start-" + step + ".png");
             report(screen);
@@ -212,6 +244,40 @@ public class StartApp {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
     }
 
+    /** The first shown view with this id (rows of a list share their ids). */
+    static View shownWithId(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shownWithId(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view, outermost first, that can scroll further down. */
+    static View scrollable(View view) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.canScrollVertically(1)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = scrollable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     static int id(Application app, String name) {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         return id != 0 ? id : app.getResources().getIdentifier(name, "id", "android");
@@ -220,7 +286,7 @@ public class StartApp {
     /** @id, or @id#k: the k-th shown view with that id (a number names an id that the code sets, as a list's rows repeat). */
     static View findId(Application app, View root, String name) {
         if (!name.contains("#")) {
-            return root.findViewById(id(app, name));
+            return shownWithId(root, id(app, name));
         }
         String idName = name.substring(0, name.indexOf('#'));
         List<View> found = new ArrayList<>();
