@@ -225,9 +225,12 @@ public class NewVehicleJobsTest {
             list = (View) list.getParent();
         }
         int[] at = new int[2];
-        card.getLocationInWindow(at);
-        list.scrollBy(0, at[1] - 400);
-        settle();
+        for (int i = 0; i < 3; i++) { // rows above it may still be binding: scroll again to where it is now
+            shown();
+            card.getLocationInWindow(at);
+            list.scrollBy(0, at[1] - 400);
+            settle();
+        }
         assertShows(shown(), "10,064");
         assertShows(openTapped(app().getString(com.ixvevel.zigwheels.R.string.loan_and_emi_calculator)), "Swift", "60 Months");
     }
