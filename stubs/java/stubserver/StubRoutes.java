@@ -757,7 +757,8 @@ final class StubRoutes {
         meta.put("perPage", pageSize);
         meta.put("totalCount", rows.size());
         for (Map<String, Object> m : rows) {
-            m.put("minPrice", String.valueOf(m.get("minPrice")));
+            // the starting price as the listing shows it before "onwards" ("Rs. 5.99 Lakh")
+            m.put("minPrice", rupees(m.get("minPrice")));
             m.put("maxPrice", String.valueOf(m.get("maxPrice")));
         }
         return StubServer.ok(Map.of("items", StubServer.select(StubData.page(rows, pageNo, pageSize), "modelId=id", "modelName=name",
