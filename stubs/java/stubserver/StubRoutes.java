@@ -481,6 +481,8 @@ final class StubRoutes {
                     Map<String, String> like = eq("nodeId", String.valueOf(a.get("nodeId")));
                     like.put("userId", r.get("loginUserId"));
                     a.put("like", r.get("loginUserId") != null && !r.get("loginUserId").isEmpty() && !d.where("likes", like).isEmpty() ? "liked" : "");
+                    Map<String, Object> answerer = d.first("users", "id", String.valueOf(a.get("userId")));
+                    a.put("userName", answerer == null ? null : answerer.get("name"));
                 }
                 item.put("answer", list);
                 result.add(item);
