@@ -23,11 +23,20 @@ final class StubMiscRoutes {
     static void register(StubServer s) {
         StubData d = s.data;
 
-        // usedCarPriceBar: the price range of the used cars, one slider step, and lakh buckets with their car counts.
+        // usedCarPriceBar: the slider over the used cars' prices, and lakh buckets with their car counts. PriceBarWidget counts
+        // each step band on from the previous band's maxPrice (0 first), so the bands run from 0: one step up to the cheapest
+        // car's lakh, then a lakh a step up to the dearest car's; the ends are the slider's first and last stops, so an
+        // untouched slider sends no price.
         s.route("usedCarPriceBar", r -> {
             List<Map<String, Object>> cars = d.where("used_vehicles", Map.of());
-            long min = cars.stream().mapToLong(c -> (Long) c.get("price")).min().orElse(0);
-            long max = cars.stream().mapToLong(c -> (Long) c.get("price")).max().orElse(0);
+            long lakh = 100000;
+            long min = cars.stream().mapToLong(c -> (Long) c.get("price")).min().orElse(0) / lakh * lakh;
+            long max = (cars.stream().mapToLong(c -> (Long) c.get("price")).max().orElse(0) + lakh - 1) / lakh * lakh;
+            List<Map<String, Object>> steps = new ArrayList<>();
+            if (min > 0) {
+                steps.add(Map.of("minPrice", 0, "maxPrice", min, "step", min));
+            }
+            steps.add(Map.of("minPrice", min, "maxPrice", max, "step", lakh));
             List<Map<String, Object>> buckets = new ArrayList<>();
             long[] edges = {0, 300000, 500000, 1000000, Long.MAX_VALUE};
             for (int i = 0; i + 1 < edges.length; i++) {
@@ -41,7 +50,7 @@ final class StubMiscRoutes {
             response.put("maxPrice", max);
             response.put("minDisplayValue", rupees(min));
             response.put("maxDisplayValue", rupees(max));
-            response.put("steps", List.of(Map.of("minPrice", min, "maxPrice", max, "step", 50000)));
+            response.put("steps", steps);
             response.put("price", buckets);
             return StubServer.ok(Map.of("response", response));
         });
@@ -380,7 +389,8 @@ final class StubMiscRoutes {
         if (store != null) {
             data.put("whatsapp_msg", "Hi, I am interested in your " + car.get("year") + " " + car.get("modelName"));
             data.put("delerDetail", Map.of("responsecode", true, "response",
-                    Map.of("fname", store.get("name"), "mobile", String.valueOf(store.get("phoneNo")).replace("-", ""))));
+                    // the number without its trunk 0: the app puts "+91" before it
+                    Map.of("fname", store.get("name"), "mobile", String.valueOf(store.get("phoneNo")).replace("-", "").replaceFirst("^0", ""))));
         }
         return data;
     }

@@ -59,7 +59,8 @@ final class StubUsedRoutes {
             response.put("car_name_gen", models);
             response.put("fuel_type_more", buckets(rows, "fuelType"));
             response.put("transmission_type_more", buckets(rows, "transmission"));
-            response.put("owner_more", buckets(rows, "ownerType"));
+            // owners as the app's owner codes ("1" for a first owner), which UsedVehicleFilterMapper names
+            response.put("owner_more", buckets(rows.stream().map(row -> Map.<String, Object>of("owner", owner(row))).toList(), "owner"));
             response.put("min_price", bound(rows, "price", false));
             response.put("max_price", bound(rows, "price", true));
             response.put("min_kms_run", bound(rows, "kmDriven", false));
@@ -103,8 +104,7 @@ final class StubUsedRoutes {
             car.put("id", String.valueOf(row.get("id")));
             car.put("year", String.valueOf(row.get("year")));
             car.put("myear", String.valueOf(row.get("year")));
-            // owner as the app's owner code: 1 for a first owner, 2 for a second, ...
-            car.put("owner", String.valueOf(List.of("First", "Second", "Third", "Fourth", "Fifth").indexOf(row.get("ownerType")) + 1));
+            car.put("owner", owner(row));
             car.put("km", String.valueOf(row.get("kmDriven")));
             car.put("price_slug", StubRoutes.rupees(row.get("price")).replace("Rs. ", "")); // the app adds its "₹ "
             car.put("make", brandName(d, row));
@@ -115,6 +115,8 @@ final class StubUsedRoutes {
             car.put("transmission", row.get("transmission"));
             car.put("pricefrom", String.valueOf(row.get("price")));
             car.put("is_trustmark", row.get("trustmark"));
+            car.put("regplace", row.get("regPlace"));
+            car.put("insurance", row.get("insurance"));
             // active: "1" while no buyer holds a booking of the car; a booked car reads as sold out
             car.put("active", d.where("ucr_bookings", Map.of("usedCarId", String.valueOf(row.get("id")), "type", "book", "status", "active")).isEmpty() ? "1" : "0");
             return StubServer.ok(Map.of("status", true, "response", car));
@@ -158,7 +160,7 @@ final class StubUsedRoutes {
         for (Map<String, Object> row : d.where("used_vehicles", Map.of())) {
             if (in(r.get("brand"), row.get("brandSlug")) && in(r.get("model"), row.get("modelSlug"))
                     && in(r.get("modelId"), row.get("modelSlug")) && in(r.get("fuelType"), row.get("fuelType"))
-                    && in(r.get("transmission"), row.get("transmission")) && in(r.get("owner"), row.get("ownerType"))
+                    && in(r.get("transmission"), row.get("transmission")) && in(r.get("owner"), owner(row))
                     && in(r.get("ids"), row.get("id"))
                     && (city == null || city.get("slug").equals(row.get("citySlug")))
                     && within(r, "Price", row.get("price")) && within(r, "Km", row.get("kmDriven"))
@@ -167,6 +169,11 @@ final class StubUsedRoutes {
             }
         }
         return out;
+    }
+
+    /** The car's owner as the app's owner code: "1" for a first owner, "2" for a second, ... */
+    private static String owner(Map<String, Object> row) {
+        return String.valueOf(List.of("First", "Second", "Third", "Fourth", "Fifth").indexOf(row.get("ownerType")) + 1);
     }
 
     private static boolean in(String list, Object value) {
