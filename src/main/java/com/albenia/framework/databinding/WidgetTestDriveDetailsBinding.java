@@ -15,12 +15,22 @@ import com.albenia.framework.R;
 
 /**
  * Binding for R.layout.widget_test_drive_details, written in the form of the other generated bindings from how the
- * app uses it (the first commit does not hold it): its views.
+ * app uses it (the first commit does not hold it): its views and variables.
  */
 public abstract class WidgetTestDriveDetailsBinding extends ViewDataBinding {
 
+  @Bindable
+  protected com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel mData;
+
   public WidgetTestDriveDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel data);
+
+  @Nullable
+  public com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel getData() {
+    return mData;
   }
 
   @NonNull

@@ -17,7 +17,8 @@ import com.albenia.framework.BR;
 /**
  * Binding for widget_test_drive_details, generated in the form of the other *BindingImpl classes from WidgetTestDriveDetailsBinding: the
  * views are found by id or by their binding_<n> tag, included layouts by their own binding. The first
- * commit holds no binding expressions for this layout, so executeBindings only runs the included ones.
+ * commit holds no binding expressions for this layout; the booking's test drive shows its kind of address, place and
+ * time, and the reschedule button (data::onRescheduleClick).
  */
 public class WidgetTestDriveDetailsBindingImpl extends WidgetTestDriveDetailsBinding {
 
@@ -28,18 +29,31 @@ public class WidgetTestDriveDetailsBindingImpl extends WidgetTestDriveDetailsBin
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.Button mboundView4;
+    private OnClickListenerImpl mDataOnRescheduleClick;
 
     public WidgetTestDriveDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private WidgetTestDriveDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent
             , root
             , 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -65,8 +79,23 @@ public class WidgetTestDriveDetailsBindingImpl extends WidgetTestDriveDetailsBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel) variable);
+        }
+        else {
             variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setData(com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -76,8 +105,28 @@ public class WidgetTestDriveDetailsBindingImpl extends WidgetTestDriveDetailsBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getAddressType() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getFullAddress() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getTimeDate() : null);
+            this.mboundView4.setOnClickListener(data == null ? null : (mDataOnRescheduleClick == null ? (mDataOnRescheduleClick = new OnClickListenerImpl()) : mDataOnRescheduleClick).setValue(data));
+        }
+    }
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.usedvehicle.viewmodel.TestDriverDetailsViewModel value) {
+            this.value = value;
+            return this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onRescheduleClick(arg0);
         }
     }
     // dirty flag
