@@ -104,6 +104,16 @@ public class UsedVehicleJobsTest {
         settle();
         texts = shown(screen);
         assertTrue(texts.toString(), texts.indexOf("Maruti Suzuki Baleno") < texts.indexOf("Maruti Suzuki Swift"));
+
+        // The filter names each owner; the untouched price slider adds no price, so a second owner's car is all that shows.
+        Activity filter = open(com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity.class, tap(screen, "Filter"));
+        assertTrue(shown(filter).toString(), shown(filter).containsAll(List.of("4Lakh", "16Lakh", "First", "Second")));
+        tap(filter, "Second");
+        tap(filter, "Apply filter");
+        screen.onActivityResult(1000, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        settle();
+        texts = shown(screen);
+        assertTrue(texts.toString(), texts.contains("Maruti Suzuki Baleno") && !texts.contains("Maruti Suzuki Swift"));
     }
 
     @Test
@@ -123,6 +133,8 @@ public class UsedVehicleJobsTest {
         texts = shown(screen);
         assertTrue(texts.toString(), texts.contains("Automatic"));
         assertEquals("First", texts.get(texts.indexOf("Owner") + 1));
+        assertEquals("MH-12 Pune", texts.get(texts.indexOf("Registration city") + 1));
+        assertEquals("Third Party", texts.get(texts.indexOf("Insurance") + 1));
 
         // A tap on the image opens the gallery of this car.
         screen.findViewById(R.id.headerImage).performClick();
@@ -156,7 +168,7 @@ public class UsedVehicleJobsTest {
 
         UsedVehicleSellerDetailActivity seller = open(UsedVehicleSellerDetailActivity.class, next(form));
         assertEquals("Trustmark Store Karol Bagh", ((TextView) seller.findViewById(R.id.tv_user_name)).getText().toString());
-        assertTrue(((TextView) seller.findViewById(R.id.tv_user_mobile_number)).getText().toString().endsWith("01141110001"));
+        assertEquals("+911141110001", ((TextView) seller.findViewById(R.id.tv_user_mobile_number)).getText().toString());
     }
 
     @Test
@@ -225,9 +237,13 @@ public class UsedVehicleJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(schedule).getResultCode());
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith(", 12 PM - 2 PM"));
 
-        // the booking now has its test drive: no schedule button, and cancelling asks first
-        List<String> shown = shownTexts(open(UCRBookingStatusActivity.class, intents().newUCRBookingStatusActivity(app, "UCR1001")));
+        // the booking now shows its test drive's place and time instead of the schedule button; Reschedule opens its screen
+        UCRBookingStatusActivity booked = open(UCRBookingStatusActivity.class, intents().newUCRBookingStatusActivity(app, "UCR1001"));
+        List<String> shown = shown(booked);
         assertTrue(shown.toString(), shown.contains("Maruti Suzuki Swift") && !shown.contains(status.getString(R.string.ucr_schedule_test_drive)));
+        assertTrue(shown.toString(), shown.contains("Karol Bagh, Delhi 110005") && shown.get(shown.indexOf("Karol Bagh, Delhi 110005") + 1).endsWith(" 12 PM - 2 PM"));
+        assertEquals(com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity.class.getName(),
+                tap(booked, booked.getString(R.string.reschedule)).getComponent().getClassName());
         BaseApplication.getPreferenceManager().setMyAccountMobile("");
         BaseApplication.getPreferenceManager().setRecentSearchLocationTd("");
     }
