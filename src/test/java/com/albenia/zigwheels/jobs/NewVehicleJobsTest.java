@@ -1,5 +1,6 @@
 package com.albenia.zigwheels.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -251,6 +252,16 @@ public class NewVehicleJobsTest {
         // The compare page's trending pairs, then one opened: each spec row shows the cars' values.
         assertShows(open(intents().newCompareActivity(app())), "Maruti Suzuki Swift", "Tata Punch", "Hyundai Creta", "Rs. 20.15 Lakh");
         assertShows(tap("Hyundai Creta"), "Mahindra Thar", "Displacement", "1497 cc", "Mileage", "17.4 kmpl");
+        String voted = app().getString(R.string.voted_message);
+        // The vote widget is off in the app's settings: nothing of it shows.
+        assertFalse(withText(last.getWindow().getDecorView(), voted).isShown());
+        // Turned on, it offers the two cars; its message shows only once the user votes for one.
+        BaseApplication.getPreferenceManager().setVotingCommunityWidgetShow(true);
+        open(intents().newCompareActivity(app()));
+        tap("Hyundai Creta");
+        assertFalse(withText(last.getWindow().getDecorView(), voted).isShown());
+        tap("Creta");
+        assertTrue(withText(last.getWindow().getDecorView(), voted).isShown());
     }
 
     @Test
