@@ -1,7 +1,7 @@
 // Stand-in for the app's user-review and question API: forum_user_review_listing.php (a model's or
-// a user's reviews with the rating summary, sorted and paged), forum_submit_user_review.php (a new or
+// a user's reviews with the rating summary, sorted, narrowed to a tag and paged), forum_submit_user_review.php (a new or
 // edited review, kept in the reviews table so later listings show it), question_answer_details.php
-// (one question with its answers, most votes first, paged), related_question.php (the other
+// (one question, followed or not by the signed-in user, with its answers, most votes first, paged), related_question.php (the other
 // questions about the same model, then the same brand), and the feed pages reviewHelpful and
 // verifyOTP (see their comments).
 package stubserver;
@@ -29,6 +29,9 @@ final class StubReviewRoutes {
                 f.put("modelSlug", r.get("modelSlug"));
             }
             List<Map<String, Object>> rows = d.where("reviews", f);
+            if (r.get("tag") != null && !r.get("tag").isEmpty()) { // a review tag: the reviews whose title or text names it
+                rows.removeIf(row -> !(row.get("title") + " " + row.get("text")).toLowerCase().contains(r.get("tag").toLowerCase()));
+            }
             StubData.sort(rows, "rating".equals(r.get("sortBy")) ? "rating" : "date", true);
             double sum = 0;
             for (Map<String, Object> row : rows) {
@@ -157,8 +160,13 @@ final class StubReviewRoutes {
                 answer.put("like", a.get("voteCount"));
                 out.add(answer);
             }
+            Map<String, Object> question = question(d, q);
+            // whether the signed-in user follows the question (follow_unfollow.php)
+            String uid = r.get("loginUserId");
+            question.put("followPost", uid == null || uid.isEmpty()
+                    || d.where("post_follows", Map.of("postId", String.valueOf(q.get("id")), "userId", uid)).isEmpty() ? 0 : 1);
             Map<String, Object> data = new LinkedHashMap<>();
-            data.put("question", question(d, q));
+            data.put("question", question);
             data.put("answer", out);
             Map<String, Object> answer = StubServer.ok(data);
             answer.put("count", answers.size());

@@ -244,6 +244,18 @@ public class NewVehicleJobsTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
         assertShows(shown(), "Road noise at speed", "19 Dec 2025");
+        // The model page's "12 reviews" link opens the model's reviews, paged the same way.
+        ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.overview));
+        open(intents().newModelDetailActivity(app(), creator));
+        assertShows(openTapped("12 reviews"), "Fun to drive, light on fuel", "14 Jul 2026");
+        list = withType(last.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class);
+        for (int i = 0; i < 2; i++) { // the user scrolls to the end: the next page comes, then shows
+            list.scrollBy(0, 20000);
+            settle();
+            shown();
+        }
+        assertShows(shown(), "Road noise at speed", "19 Dec 2025");
     }
 
     @Test

@@ -54,6 +54,8 @@ import com.albenia.framework.network.service.ApiService;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.offer.model.OfferListViewModel;
 import com.albenia.framework.offer.model.OfferViewModel;
+import com.albenia.framework.util.helper.DateUtil;
+import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.videos.viewmodel.PDVideoListViewModel;
@@ -65,6 +67,7 @@ import com.albenia.framework.viewmodel.GarageListViewModel;
 import com.albenia.framework.viewmodel.ModelDetailAllOfferViewModel;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.ReviewRatingViewModel;
+import com.albenia.framework.viewmodel.ReviewViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
 import com.albenia.framework.viewmodel.VideoListViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
@@ -892,12 +895,65 @@ public class ModelDetailService implements IModelDetailService {
 
     @Override
     public void getUserReviewByTag(Context context, String modelSlug, String pageNo, String orderBy, int offerId, IViewCallback<UserReviewDetailDataViewModel> callback, String tagslug, String brandName) {
-
+        // ReviewListActivity passes its TAG, the tag, the sub tag, the page, then the brand and model slugs.
+        getUserReviewPage(tagslug, brandName, pageNo, orderBy, offerId, callback);
     }
 
     @Override
     public void getUserReviewByBrandModel(Context context, String modelSlug, String modelSlug1, String userId, int offerId, IViewCallback<UserReviewDetailDataViewModel> callback) {
+        // ReviewListActivity passes its TAG, then the brand slug, the model slug and the page.
+        getUserReviewPage(modelSlug1, userId, null, null, offerId, callback);
+    }
 
+    /**
+     * One page of a model's user reviews from the review listing, as the review list's rows and
+     * paging read them.
+     */
+    private void getUserReviewPage(String brandSlug, String modelSlug, String tag, String subTag, int page, IViewCallback<UserReviewDetailDataViewModel> callback) {
+        String[] params = new String[]{"forum", "examplesite", "vb", "library", "examplesite", "forum_user_review_listing.php"};
+        Map<String, Object> formParams = new HashMap<>();
+        formParams.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
+        formParams.put("brandSlug", brandSlug);
+        formParams.put("modelSlug", modelSlug);
+        formParams.put("api_key", ApiUtil.apiKey);
+        formParams.put("page", page);
+        formParams.put("loginUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
+        formParams.put("get_flag", "model");
+        if (!TextUtils.isEmpty(tag)) {
+            formParams.put("tag", tag);
+            formParams.put("subTag", StringUtil.getCheckedString(subTag));
+        }
+        service.postWithFormData(UrlUtil.getUrl(ApiUtil.BASE_URL, params, new HashMap<>()), formParams, UserReviewResponse.class)
+                .map(response -> {
+                    UserReviewDetailDataViewModel viewModel = new UserReviewDetailDataViewModel();
+                    viewModel.setCurrentPage(page);
+                    if (response.getData() != null && StringUtil.listNotNull(response.getData().getQuestion())) {
+                        for (UserReviewResponse.Data.Question review : response.getData().getQuestion()) {
+                            ReviewViewModel item = new ReviewViewModel(StringUtil.getCheckedString(review.getAuthorname()), review.getWhyBuy(),
+                                    StringUtil.getCheckedString(review.getReview()), review.getTotalView(), review.getUserRating());
+                            item.setReviewDate(DateUtil.covertTimeToText(review.getReviewDate()));
+                            item.setPublishDate(review.getPublishDate());
+                            item.setHelpfulYesCount(review.getHelpfull());
+                            item.setHelpfulNoCount(review.getNotHelpfull());
+                            item.setBrandName(review.getBrandName());
+                            item.setBrandSlug(review.getBrandSlug());
+                            item.setModelName(review.getModelName());
+                            item.setModelSlug(review.getModelSlug());
+                            item.setSlug(review.getReviewId());
+                            if (TextUtils.isDigitsOnly(StringUtil.getCheckedString(review.getReviewId())) && !TextUtils.isEmpty(review.getReviewId())) {
+                                item.setReviewId(Integer.parseInt(review.getReviewId()));
+                            }
+                            viewModel.getReviewList().add(item);
+                        }
+                        UserReviewDetailDataViewModel.Meta meta = new UserReviewDetailDataViewModel.Meta();
+                        meta.setCurrentPage(page);
+                        meta.setTotalCount(response.getData().getTotalReviewCount());
+                        viewModel.setMeta(meta);
+                    }
+                    return viewModel;
+                })
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new ViewModelCallbackSubscriber(callback));
     }
 
 
