@@ -24,6 +24,10 @@ public class ActionHelper implements IActionHelper {
     
     private static final String RATING_FORM = "com.albenia.zw.RATING_FORM";
 
+    private static final String QUESTION_ANSWER = "com.albenia.zw.QUESTION_ANSWER";
+
+    private static final String WRITE_REVIEW = "com.albenia.zw.WRITE_REVIEW";
+
     @Override
     public String getProfileIntent() {
         return PROFILE;
@@ -54,12 +58,9 @@ public class ActionHelper implements IActionHelper {
         return QUESTION;
     }
 
-    /**
-     * No action exists for this screen here, so callers receive null.
-     */
     @Override
     public String getQuestionAnswerIntent() {
-        return null;
+        return QUESTION_ANSWER;
     }
 
     @Override
@@ -67,12 +68,9 @@ public class ActionHelper implements IActionHelper {
         return REVIEW;
     }
 
-    /**
-     * No action exists for this screen here, so callers receive null.
-     */
     @Override
     public String getWriteReviewIntent() {
-        return null;
+        return WRITE_REVIEW;
     }
     
     @Override
