@@ -97,6 +97,9 @@ public class ServiceCostService implements IServiceCostService {
                         ServiceCostDataItemViewModel serviceItem = new ServiceCostDataItemViewModel();
                         serviceItem.setServiceNo(service.getServiceText());
                         serviceItem.setTotalCost(service.getCost());
+                        // the row's info icon (its Labour/Parts breakdown) shows for a cost above zero
+                        String costDigits = StringUtil.getCheckedString(service.getCost()).replaceAll("[^0-9]", "");
+                        serviceItem.setTotalCostInt(costDigits.isEmpty() ? 0 : Integer.parseInt(costDigits));
                         serviceItem.setKmPerMonth(service.getKilometersMonths());
                         serviceItem.setPaymentType(service.getPaymentType());
                         List<ServiceCostDataItemSubItemViewModel> parts = new ArrayList<>();
