@@ -24,8 +24,9 @@ import com.albenia.framework.autonews.network.models.ExpertReviewParamsModel;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
 import com.albenia.framework.community.FaqDetailActivity;
-import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
-import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
+import com.albenia.framework.autonews.activity.VideoActivity;
+import com.albenia.framework.reviews.ui.activity.WriteReviewLandingActivity;
+import com.albenia.framework.writereview.NewWriteReviewActivity;
 import com.albenia.zigwheels.community.activity.GarageActivity;
 import com.albenia.zigwheels.community.activity.ProfileActivity;
 import com.albenia.zigwheels.community.activity.QnAUniversalActivity;
@@ -114,8 +115,13 @@ public class ContentCommunityJobsTest {
     @Test
     public void i3_videosList() throws Exception {
         Intent tab = helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.VIDEOS.getPosition(), "", "");
-        List<String> list = texts(open(AutoNewsActivity.class, tab));
+        Activity videos = open(AutoNewsActivity.class, tab);
+        List<String> list = texts(videos);
         assertTrue(list.toString(), list.contains("Classic 350 ride review"));
+        // the video opens in the player, which shows the id of the video it plays
+        tap(videos, "Classic 350 ride review");
+        list = texts(open(VideoActivity.class, shadowOf(videos).getNextStartedActivity()));
+        assertTrue(list.toString(), list.contains("ysz5S6PUM-U"));
     }
 
     @Test
@@ -144,17 +150,13 @@ public class ContentCommunityJobsTest {
         }
         rates.layout(0, 0, 1080, 10000);
         assertTrue(texts(form).toString(), texts(form).contains(rows[rows.length - 1]) && texts(form).contains("5.0"));
-    }
-
-    @Test
-    public void i5_rateThisCarOnTheModelPageAsksTheRowsOfItsPrice() throws Exception {
-        BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
-        Activity page = open(VehicleModelDetailsActivity.class, helper().newModelDetailActivity(RuntimeEnvironment.getApplication(),
-                new ModelDetailActivityCreator("hyundai", "creta", "Hyundai Creta", false, "Hyundai", "Creta")));
-        tap(page, "Rate this car");
-        Activity form = open(RatingFormCommunityActivity.class, shadowOf(page).getNextStartedActivity());
-        // the Creta's ex-showroom price, from the model page, picks the rows of its band
-        assertTrue(texts(form).toString(), texts(form).contains(form.getResources().getStringArray(R.array.car_rating_option_2)[0]));
+        // the drawer's User Reviews page: stars on a model's row open the write-review screen (the app's write-review action)
+        Activity landing = open(WriteReviewLandingActivity.class, helper().newVehicleUserReviewLandingActivity(RuntimeEnvironment.getApplication()));
+        ((android.widget.RatingBar) landing.findViewById(R.id.ratingBarReview)).setRating(4f);
+        Intent write = shadowOf(landing).getNextStartedActivity().setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(NewWriteReviewActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(write, 0).activityInfo.name);
+        list = texts(open(NewWriteReviewActivity.class, write));
+        assertTrue(list.toString(), list.contains("Maruti Suzuki Swift") && list.contains("Mileage"));
     }
 
     @Test
@@ -170,6 +172,9 @@ public class ContentCommunityJobsTest {
         Intent intent = ((BaseApplication) RuntimeEnvironment.getApplication()).getIntentHelper().newQnAUniversalIntent(RuntimeEnvironment.getApplication());
         List<String> list = texts(open(QnAUniversalActivity.class, intent));
         assertTrue(list.toString(), list.contains("Does the Nexon get rear AC vents in the base trim?"));
+        // My account's "My questions and answers" row opens this screen through the app's Q&A action
+        Intent mine = helper().newQuestionAndAnswerActivity().setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(QnAUniversalActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(mine, 0).activityInfo.name);
     }
 
     @Test
@@ -181,6 +186,10 @@ public class ContentCommunityJobsTest {
         tap(question, "Submit");
         List<String> list = texts(open(FaqDetailActivity.class, helper().newFaqDetailIntent(RuntimeEnvironment.getApplication(), "4")));
         assertTrue(list.toString(), list.contains("Yes, all trims get rear AC vents."));
+        // followed, the question still offers to unfollow when the user opens it again
+        tap(question, "Follow question");
+        list = texts(open(FaqDetailActivity.class, helper().newFaqDetailIntent(RuntimeEnvironment.getApplication(), "4")));
+        assertTrue(list.toString(), list.contains("Unfollow question"));
     }
 
     @Test

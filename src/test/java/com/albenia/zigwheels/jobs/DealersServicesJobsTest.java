@@ -80,9 +80,11 @@ public class DealersServicesJobsTest {
     @Test
     public void j2_aModelsOffersInTheUsersCityAreListed() throws Exception {
         setCity();
-        // As the model card's offers link opens it.
-        Activity screen = open(com.albenia.framework.offer.activity.OfferListActivity.class,
-                intents().newOfferListIntent(RuntimeEnvironment.getApplication(), "maruti-suzuki", "swift", "Maruti Suzuki Swift", ""));
+        // As the user reaches it: the model page's "All Swift offers" link.
+        Activity page = open(com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity.class, intents().newModelDetailActivity(RuntimeEnvironment.getApplication(),
+                new com.albenia.framework.modeldetails.model.ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift")));
+        tap(page, "All Swift offers");
+        Activity screen = open(com.albenia.framework.offer.activity.OfferListActivity.class, shadowOf(page).getNextStartedActivity());
 
         assertTrue(texts(screen).toString(), texts(screen).containsAll(List.of("Delhi", "Maruti Suzuki Swift",
                 "Cash discount up to Rs. 25,000 and exchange bonus Rs. 15,000")));
@@ -143,6 +145,15 @@ public class DealersServicesJobsTest {
 
         List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.containsAll(List.of("Petrol", "CNG", "Service 3", "10000 km / 12 months", "Rs. 3350")));
+        // a paid visit's row shows its info icon (a free one's does not), which opens the Labour and Parts breakdown
+        android.view.View free = find((android.view.View) findText(screen.getWindow().getDecorView(), "Service 2").getParent(), android.widget.ImageButton.class);
+        android.view.View info = find((android.view.View) findText(screen.getWindow().getDecorView(), "Service 3").getParent(), android.widget.ImageButton.class);
+        assertTrue(free.getVisibility() != android.view.View.VISIBLE && info.getVisibility() == android.view.View.VISIBLE);
+        info.performClick();
+        settle();
+        List<String> breakdown = new ArrayList<>();
+        collect(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), breakdown);
+        assertEquals(List.of("Labour", "Rs. 1200", "Parts", "Rs. 2150"), breakdown);
     }
 
     @Test
