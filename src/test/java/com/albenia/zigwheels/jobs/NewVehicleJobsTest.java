@@ -163,6 +163,8 @@ public class NewVehicleJobsTest {
         settle();
         texts = texts(last.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.indexOf("Tata Nexon") >= 0 && texts.indexOf("Tata Nexon") < texts.indexOf("Hyundai Creta"));
+        // A listed car's card opens its model page.
+        assertShows(tap("Hyundai Creta"), "Rs. 11.00 Lakh - Rs. 20.15 Lakh in Delhi", "Rate this car");
     }
 
     @Test
