@@ -114,7 +114,7 @@ public class DealersServicesJobsTest {
         // the deal (its variant's price after discount, on-road price, discount), then the city's other deals
         List<String> shown = texts(detail.get());
         assertTrue(shown.toString(), shown.containsAll(List.of("Maruti Suzuki Swift LXi", "Rs. 5.74 Lakh", "Rs. 5.99 Lakh", "Rs. 25,000",
-                "Car deals in Delhi", "Tata Nexon Smart", "Rs. 7.80 Lakh", "Rs. 20,000")));
+                "Call dealer", "Terms and conditions", "Car deals in Delhi", "Tata Nexon Smart", "Rs. 7.80 Lakh", "Rs. 20,000")));
         detail.destroy();
         listing.destroy();
     }

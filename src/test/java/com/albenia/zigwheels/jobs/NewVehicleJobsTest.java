@@ -222,15 +222,14 @@ public class NewVehicleJobsTest {
         open(intents().newModelDetailActivity(app(), creator));
         // The user scrolls the overview down to the EMI card.
         View card = withText(last.getWindow().getDecorView(), app().getString(com.ixvevel.zigwheels.R.string.emi_label));
-        View list = card;
-        while (!(list instanceof androidx.recyclerview.widget.RecyclerView)) {
-            list = (View) list.getParent();
+        View row = card;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
         }
-        int[] at = new int[2];
-        for (int i = 0; i < 3; i++) { // rows above it may still be binding: scroll again to where it is now
-            shown();
-            card.getLocationInWindow(at);
-            list.scrollBy(0, at[1] - 400);
+        RecyclerView list = (RecyclerView) row.getParent();
+        int emi = list.getChildAdapterPosition(row);
+        for (int i = 0; i < 3; i++) { // rows around it may still be binding: scroll to it again
+            ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(emi, 400);
             settle();
         }
         assertShows(shown(), "10,064");
@@ -252,7 +251,10 @@ public class NewVehicleJobsTest {
     public void g9_compareVehicles() throws Exception {
         // The compare page's trending pairs, then one opened: each spec row shows the cars' values.
         assertShows(open(intents().newCompareActivity(app())), "Maruti Suzuki Swift", "Tata Punch", "Hyundai Creta", "Rs. 20.15 Lakh");
-        assertShows(tap("Hyundai Creta"), "Mahindra Thar", "Displacement", "1497 cc", "Mileage", "17.4 kmpl");
+        // The first group (Safety) opens with its rows; a tap on another group's title opens it.
+        assertShows(tap("Hyundai Creta"), "Mahindra Thar", "Safety", "Airbags", "6");
+        tap("Engine & Transmission");
+        assertShows(tap("Fuel & Performance"), "Displacement", "1497 cc", "Mileage", "17.4 kmpl");
     }
 
     @Test

@@ -123,6 +123,13 @@ public class UsedVehicleJobsTest {
         texts = shown(screen);
         assertTrue(texts.toString(), texts.contains("Automatic"));
         assertEquals("First", texts.get(texts.indexOf("Owner") + 1));
+        // The trust mark's report button shows its word and opens the car's inspection report.
+        settle();
+        TextView report = find(find(list, com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleTrustmarkCertificationWidget.class), android.widget.Button.class);
+        assertEquals("Inspection report", report.getText().toString());
+        report.performClick();
+        com.albenia.framework.viewmodel.DataUrlModel opened = org.parceler.Parcels.unwrap(next(screen).getParcelableExtra("data"));
+        assertTrue(opened.getData(), opened.getData().endsWith("/used-car/inspection-report/3"));
 
         // A tap on the image opens the gallery of this car.
         screen.findViewById(R.id.headerImage).performClick();
