@@ -59,10 +59,9 @@ public abstract class BaseEndlessRecyclerWidget<T extends BaseWidget.IItemList<F
 	}
 
 	private void addAds(List<F> filteredList) {
-		Map<Integer, Object> adsMap = null;
-		if (getAdParams() != null) {
-			adsMap = new TreeMap<>(AdsFactory.getInstance().getAdsMap(getContext(), getAdParams().getScreenName()));
-		}
+		// a screen with no ads map (AdsFactory answers null for it) is a screen without ads
+		Map<Integer, ?> screenAds = getAdParams() == null ? null : AdsFactory.getInstance().getAdsMap(getContext(), getAdParams().getScreenName());
+		Map<Integer, Object> adsMap = screenAds == null ? null : new TreeMap<>(screenAds);
 		listWithAds.clear();
 		listWithAds.addAll(filteredList);
 		if (adsMap != null) {
