@@ -337,8 +337,12 @@ final class StubRoutes {
                 data.put("variantSlug", variant.get("slug"));
                 data.put("displayPrice", rupees(variant.get("price")));
                 data.put("fuelType", variant.get("fuelType"));
+            } else if (!variants.isEmpty()) {
+                data.put("variantSlug", variants.get(0).get("slug")); // the cheapest, which the EMI below is priced on
             }
             StubCatalogRoutes.cta(d, data, m, r.get("cityName"));
+            // the dealers button (call a dealer) where the brand has dealers in the user's city
+            data.put("isClickToCall", "central_dcb".equals(data.get("ctaType")) ? 1 : 0);
             // EMI on 80% of the (variant's or cheapest) ex-showroom price, 9.5% a year over 60 months, as onRoadPrice gives it.
             long loanOn = (Long) (variant != null ? variant.get("price") : m.get("minPrice"));
             if (!"upcoming".equals(m.get("status"))) {
@@ -366,7 +370,7 @@ final class StubRoutes {
         // New-vehicle listings: launchModel (type=latest: newest launch first, type=popular: most
         // popular first), upcomingModel (soonest launch first) and vehicleSearch (filters: brandSlug,
         // fuel_type, body_type as comma lists, minPrice/maxPrice in rupees or price buckets "from-to"; sortdirection as the
-        // sort sheet sends it: price-asc, price-desc, latest, else most popular first), each paged by pageNo/pageSize under "items"/"_meta".
+        // sort sheet sends it: price-asc, price-desc, latest, mileage-asc, mileage-desc, else most popular first), each paged by pageNo/pageSize under "items"/"_meta".
         s.route("launchModel", r -> vehicleList(d, r, "current", "popular".equals(r.get("type")) ? "-popularity" : "-launchedAt"));
         s.route("upcomingModel", r -> vehicleList(d, r, "upcoming", "launchedAt"));
         s.route("vehicleSearch", r -> vehicleList(d, r, "current", listingSort(r)));
@@ -714,17 +718,24 @@ final class StubRoutes {
         }
         for (String slug : slugs.split(",")) {
             String[] ft = slug.split("-");
-            if (ft.length == 2 && min < Long.parseLong(ft[1].trim()) && max >= Long.parseLong(ft[0].trim())) {
+            if (ft.length == 2 && min < slugRupees(ft[1]) && max >= slugRupees(ft[0])) {
                 return true;
             }
         }
         return false;
     }
 
-    /** The listing's order from the sort sheet's value (price-asc, price-desc, latest); popularity otherwise. */
+    /** A slug's bound in rupees; the site's links give lakhs ("0-10": fewer than three digits) and "500" for no upper bound, as DeepLinkParser reads them. */
+    private static long slugRupees(String bound) {
+        long n = Long.parseLong(bound.trim());
+        return bound.trim().equals("500") ? Long.MAX_VALUE : bound.trim().length() < 3 ? n * 1_00_000 : n;
+    }
+
+    /** The listing's order from the sort sheet's value (price-asc, price-desc, latest, mileage-asc, mileage-desc); popularity otherwise. */
     static String listingSort(StubServer.Req r) {
         String s = String.valueOf(r.get("sortdirection"));
-        return "price-asc".equals(s) ? "minPrice" : "price-desc".equals(s) ? "-minPrice" : "latest".equals(s) ? "-launchedAt" : "-popularity";
+        return "price-asc".equals(s) ? "minPrice" : "price-desc".equals(s) ? "-minPrice" : "latest".equals(s) ? "-launchedAt"
+                : "mileage-asc".equals(s) ? "mileage" : "mileage-desc".equals(s) ? "-mileage" : "-popularity";
     }
 
     static Map<String, Object> vehicleList(StubData d, StubServer.Req r, String status, String sortBy) {
@@ -744,6 +755,11 @@ final class StubRoutes {
             }
             StubData.sort(variants, "price", false);
             m.put("priceRange", rupees(min) + " - " + rupees(max));
+            // the model's own mileage figure, which the mileage sorts order by
+            Map<String, String> mf = eq("modelSlug", String.valueOf(m.get("slug")));
+            mf.put("slug", "mileage");
+            d.where("specs", mf).stream().filter(sp -> "".equals(sp.get("variantSlug"))).findFirst()
+                    .ifPresent(sp -> m.put("mileage", Double.parseDouble(String.valueOf(sp.get("value")))));
             if (!variants.isEmpty()) {
                 m.put("variantName", variants.get(0).get("name"));
                 m.put("variantSlug", variants.get(0).get("slug"));
