@@ -20,7 +20,8 @@ import com.albenia.framework.BR;
 
 /**
  * Binding for city_view_header, generated in the form of the other *BindingImpl classes from CityViewHeaderBinding: the
- * views are found by id or by their binding_<n> tag. The header shows the city's name and, when one is chosen, its sub-city.
+ * views are found by id or by their binding_<n> tag. The header shows the city's name and, when one is chosen, its sub-city;
+ * its "Change" calls the city's changeCity.
  */
 public class CityViewHeaderBindingImpl extends CityViewHeaderBinding {
 
@@ -36,6 +37,8 @@ public class CityViewHeaderBindingImpl extends CityViewHeaderBinding {
     }
     // views
     private final android.widget.FrameLayout mboundView0;
+    // listeners
+    private OnClickListenerImpl mDataChangeCityAndroidViewViewOnClickListener;
 
     public CityViewHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -112,6 +115,7 @@ public class CityViewHeaderBindingImpl extends CityViewHeaderBinding {
         CityViewModel data = mData;
         java.lang.String dataName = null;
         java.lang.String dataSubCityName = null;
+        OnClickListenerImpl dataChangeCityAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
@@ -119,6 +123,11 @@ public class CityViewHeaderBindingImpl extends CityViewHeaderBinding {
                     dataName = data.getName();
                     // read data.subCity.name
                     dataSubCityName = data.getSubCity() == null ? null : data.getSubCity().getName();
+                    // read (data) ? (data.changeCity(); ) : (null)
+                    if (mDataChangeCityAndroidViewViewOnClickListener == null) {
+                        mDataChangeCityAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                    }
+                    dataChangeCityAndroidViewViewOnClickListener = mDataChangeCityAndroidViewViewOnClickListener.setValue(data);
                 }
         }
         // batch finished
@@ -127,6 +136,19 @@ public class CityViewHeaderBindingImpl extends CityViewHeaderBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCityName, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSubCity, dataSubCityName);
             this.textViewSubCity.setVisibility(android.text.TextUtils.isEmpty(dataSubCityName) ? android.view.View.INVISIBLE : android.view.View.VISIBLE);
+            this.textViewCityChange.setOnClickListener(dataChangeCityAndroidViewViewOnClickListener);
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.albenia.framework.viewmodel.CityViewModel value;
+        public OnClickListenerImpl setValue(com.albenia.framework.viewmodel.CityViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.changeCity(arg0); 
         }
     }
     // dirty flag
