@@ -86,6 +86,7 @@ public class MDSpecsAndFeatureMapper implements IMapper<ModelOverviewCombineResp
                                 SpecsAndFeatureViewModel specsAndFeatureViewModel = new SpecsAndFeatureViewModel();
                                 specsAndFeatureViewModel.setSpecName(getCheckedString(keyFeatures.getName()));
                                 specsAndFeatureViewModel.setSpecValue(getCheckedString(keyFeatures.getValue()));
+                                specsAndFeatureViewModel.setSpecUnit(getCheckedString(keyFeatures.getUnit()));
                                 // Skip blank and placeholder values
                                 if(!TextUtils.isEmpty(keyFeatures.getValue()) && !TextUtils.isEmpty(keyFeatures.getValue().trim()) && !keyFeatures.getValue().equals("-1") && !keyFeatures.getValue().equals("N/A") && !keyFeatures.getValue().equalsIgnoreCase("NA")) {
                                     specsAndFeaturesListViewModel.addItem(specsAndFeatureViewModel);
@@ -97,6 +98,23 @@ public class MDSpecsAndFeatureMapper implements IMapper<ModelOverviewCombineResp
                                 specsAndFeaturesListViewModel.setShowExpandCollapseIcon(false);
                             }
                             specficationList.add(specsAndFeaturesListViewModel);
+                        }
+                    }
+                    // The feature groups follow the specifications, one card each, marked as features.
+                    if (StringUtil.listNotNull(specAndFeatureModel.getData().getFeatureGroups().getFeatures())) {
+                        for (SpecAndFeatureModel.Features features : specAndFeatureModel.getData().getFeatureGroups().getFeatures()) {
+                            SpecsAndFeaturesListViewModel featuresListViewModel = new SpecsAndFeaturesListViewModel();
+                            featuresListViewModel.setTitle(getCheckedString(features.getName()));
+                            featuresListViewModel.setFeature(true);
+                            for (KeyFeatures keyFeatures : features.getFeatures()) {
+                                SpecsAndFeatureViewModel featureViewModel = new SpecsAndFeatureViewModel();
+                                featureViewModel.setSpecName(getCheckedString(keyFeatures.getName()));
+                                featureViewModel.setSpecValue(getCheckedString(keyFeatures.getValue()));
+                                featureViewModel.setSpecUnit(getCheckedString(keyFeatures.getUnit()));
+                                featureViewModel.setFeature(isFeature(keyFeatures.getValue()));
+                                featuresListViewModel.addItem(featureViewModel);
+                            }
+                            specficationList.add(featuresListViewModel);
                         }
                     }
                     SpecsAndFeaturesExpandableCardsListViewModel specsAndFeaturesExpandableCardsListViewModel = new SpecsAndFeaturesExpandableCardsListViewModel();
