@@ -263,7 +263,8 @@ public class StartApp {
 
     /** The first shown view, outermost first, that can scroll further down. */
     static View scrollable(View view) {
-        if (!view.isShown()) {
+        // a view on screen (not a pager's page beside the one showing)
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return null;
         }
         if (view.canScrollVertically(1)) {

@@ -2,6 +2,7 @@ package com.albenia.zigwheels.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -74,6 +75,17 @@ public class CoreJobsTest {
         assertNotNull(find(screen.getWindow().getDecorView(), "Popular Bikes"));
         assertNotNull(find(screen.getWindow().getDecorView(), "Hero Splendor Plus"));
         assertNotNull(find(screen.getWindow().getDecorView(), "Royal Enfield Classic 350"));
+
+        // a price link in lakhs lists the cars that start under it
+        Robolectric.buildActivity(DeeplinkDispatcherActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.autoportal-three.example/newcars/cars-under-10-lakhs"))).setup();
+        settle();
+        org.robolectric.android.controller.ActivityController<VehicleListingActivity> cars =
+                Robolectric.buildActivity(VehicleListingActivity.class, started(app).get(0)).setup();
+        settle();
+        assertNotNull(find(cars.get().getWindow().getDecorView(), "Maruti Suzuki Swift"));
+        assertNull(find(cars.get().getWindow().getDecorView(), "Hyundai Creta"));
+        cars.destroy(); // its receivers (a process-wide LocalBroadcastManager) must not outlive the test
     }
 
     @Test

@@ -70,16 +70,19 @@ public class HomeJobsTest {
 
         // The Scooters button lists the bikes of body type scooter, most popular first.
         home.findViewById(R.id.bottomNewScooters).performClick();
-        android.app.Activity scooters = Robolectric.buildActivity(
-                com.albenia.framework.searchvehicle.activity.VehicleListingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        ActivityController<com.albenia.framework.searchvehicle.activity.VehicleListingActivity> scooters = Robolectric.buildActivity(
+                com.albenia.framework.searchvehicle.activity.VehicleListingActivity.class, shadowOf(home).getNextStartedActivity()).setup();
         settle();
-        List<String> listed = DealersServicesJobsTest.texts(scooters);
+        List<String> listed = DealersServicesJobsTest.texts(scooters.get());
         assertTrue(listed.toString(), listed.indexOf("Honda Activa 6G") < listed.indexOf("TVS Jupiter") && listed.contains("Popular Scooters")
                 && !listed.contains("Hero Splendor Plus") && listed.indexOf("Honda Activa 6G") >= 0);
+        // its sort receiver (a process-wide LocalBroadcastManager) must not outlive the test
+        scooters.destroy();
     }
 
     @Test
     public void f2_categoryPageOpensTheUpcomingListing() throws Exception {
+        BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
         Application app = RuntimeEnvironment.getApplication();
         NewVehicleCategoryActivity page = Robolectric.buildActivity(NewVehicleCategoryActivity.class,
                 ((BaseApplication) app).getIntentHelper().newVehicleCategoryIntent(app)).setup().get();
@@ -90,6 +93,14 @@ public class HomeJobsTest {
         assertEquals(((BaseApplication) app).getIntentHelper().newVehicleListingIntent(app, ListingTypes.UPCOMING, null).getAction(),
                 next.getAction());
         assertEquals(ListingTypes.UPCOMING, next.getSerializableExtra("sortType"));
+        // the upcoming listing shows the upcoming cars
+        ActivityController<com.albenia.framework.searchvehicle.activity.VehicleListingActivity> upcoming = Robolectric.buildActivity(
+                com.albenia.framework.searchvehicle.activity.VehicleListingActivity.class, next).setup();
+        settle();
+        List<String> listed = DealersServicesJobsTest.texts(upcoming.get());
+        assertTrue(listed.toString(), listed.contains("Maruti Suzuki eVX"));
+        // its broadcast receivers (a process-wide LocalBroadcastManager) must not outlive the test
+        upcoming.destroy();
     }
 
     @Test

@@ -151,18 +151,26 @@ public class NewVehicleJobsTest {
         assertShows(texts, "Hyundai Creta", "Tata Nexon");
         assertTrue(texts.toString(), !texts.contains("Maruti Suzuki Swift"));
         // Sort by price, low to high: the cheaper Nexon comes first.
+        texts = sortBy(2);
+        assertTrue(texts.toString(), texts.indexOf("Tata Nexon") >= 0 && texts.indexOf("Tata Nexon") < texts.indexOf("Hyundai Creta"));
+        // Sort by mileage, low to high: the Thar (15.2 kmpl) comes before the Creta (17.4 kmpl).
+        texts = sortBy(4);
+        assertTrue(texts.toString(), texts.indexOf("Mahindra Thar") >= 0 && texts.indexOf("Mahindra Thar") < texts.indexOf("Hyundai Creta"));
+    }
+
+    /** Opens the listing's sort sheet, taps its row at that position and returns what the listing shows then. */
+    private static List<String> sortBy(int row) throws Exception {
         last.findViewById(R.id.rlSort).performClick();
         settle();
         for (androidx.fragment.app.Fragment sheet : ((androidx.fragment.app.FragmentActivity) last).getSupportFragmentManager().getFragments()) {
-            if (sheet instanceof SortBottomSheetFragment) {
+            if (sheet instanceof SortBottomSheetFragment && sheet.getView() != null) {
                 RecyclerView rows = sheet.getView().findViewById(R.id.sort_recycler);
                 texts(sheet.getView());
-                rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+                rows.findViewHolderForAdapterPosition(row).itemView.performClick();
             }
         }
         settle();
-        texts = texts(last.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.indexOf("Tata Nexon") >= 0 && texts.indexOf("Tata Nexon") < texts.indexOf("Hyundai Creta"));
+        return texts(last.getWindow().getDecorView());
     }
 
     @Test
@@ -179,8 +187,22 @@ public class NewVehicleJobsTest {
         ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.price_and_offers));
         List<String> texts = open(intents().newModelDetailActivity(app(), creator));
-        assertShows(texts, "Rs. 5.99 Lakh - Rs. 9.03 Lakh in Delhi", "On road price", "Rs. 9.27 Lakh", "ZXi Plus AMT", "Displacement", "1197",
-                "+ 2 Color");
+        assertShows(texts, "Rs. 5.99 Lakh - Rs. 9.03 Lakh in Delhi", "On road price", "Rs. 9.27 Lakh", "ZXi Plus AMT", "Displacement", "1197 cc",
+                "Airbags", "+ 2 Color");
+        // The price tab's "Change": the city picked in the list gives the price in that city (RTO 13% in Mumbai).
+        Activity page = last;
+        tap("Change");
+        tap("Mumbai");
+        assertShows(texts(page.getWindow().getDecorView()), "Rs. 5.99 Lakh - Rs. 9.03 Lakh in Mumbai", "Rs. 9.51 Lakh");
+        // further down the tab, the brand's dealers in that city
+        View priceTab = null;
+        for (androidx.fragment.app.Fragment tab : ((androidx.fragment.app.FragmentActivity) page).getSupportFragmentManager().getFragments()) {
+            priceTab = tab instanceof com.albenia.framework.modeldetails.fragment.LeadAndPriceFragment ? tab.getView() : priceTab;
+        }
+        RecyclerView prices = withType(priceTab, RecyclerView.class);
+        prices.scrollToPosition(prices.getAdapter().getItemCount() - 1);
+        settle();
+        assertShows(texts(priceTab), "Nexa Andheri");
         texts = open(intents().newModelSpecAndDetailActivity(app(), "SPECIFICATION", "Maruti Suzuki", "Swift", "maruti-suzuki", "swift", "lxi"));
         assertShows(texts, "Boot Space", "265 litres");
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.faq_caps));
@@ -208,8 +230,21 @@ public class NewVehicleJobsTest {
 
     @Test
     public void g6_dealersInCity() throws Exception {
-        List<String> texts = open(intents().dealerListActivity(app(), "maruti-suzuki", "swift", "delhi", "Maruti Suzuki Swift", false));
+        // The model page's dealers button shows where the brand has dealers in the user's city, and opens them.
+        ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.overview));
+        open(intents().newModelDetailActivity(app(), creator));
+        View call = last.findViewById(R.id.moreButton);
+        assertTrue(call.isShown());
+        call.performClick();
+        settle();
+        List<String> texts = open(shadowOf(last).getNextStartedActivity());
         assertShows(texts, "Arena Motors Karol Bagh", "12 Pusa Road, Karol Bagh");
+        // "Change": the dealers of the city picked in the list.
+        Activity dealers = last;
+        tap("Change");
+        tap("Mumbai");
+        assertShows(texts(dealers.getWindow().getDecorView()), "Mumbai", "Nexa Andheri");
     }
 
     @Test
@@ -232,7 +267,8 @@ public class NewVehicleJobsTest {
             settle();
         }
         assertShows(shown(), "10,064");
-        assertShows(openTapped(app().getString(com.ixvevel.zigwheels.R.string.loan_and_emi_calculator)), "Swift", "60 Months");
+        // The calculator opens on the variant the card's EMI is priced on (the cheapest, LXi).
+        assertShows(openTapped(app().getString(com.ixvevel.zigwheels.R.string.loan_and_emi_calculator)), "Swift", "60 Months", "LXi");
     }
 
     @Test
