@@ -103,7 +103,7 @@ final class StubRoutes {
                 list.add(Map.of("partName", p.get("partName"), "dealerPrice", "Rs. " + price,
                         "extraGst", "Rs. " + gst, "totalPrice", "Rs. " + (price + gst)));
             }
-            Map<String, Object> city = d.first("cities", "id", r.get("cityId"));
+            Map<String, Object> city = city(d, r.get("cityId"));
             String state = r.get("state") != null && !r.get("state").isEmpty() ? r.get("state")
                     : city == null ? null : String.valueOf(city.get("state"));
             Map<String, Object> states = new java.util.TreeMap<>();
@@ -127,7 +127,7 @@ final class StubRoutes {
         // popular first; serviceCenterList: a brand's service centres in that city, with the cities
         // where the brand has any.
         s.route("serviceCenterBrands", r -> {
-            Map<String, Object> city = d.first("cities", "id", r.get("cityId"));
+            Map<String, Object> city = city(d, r.get("cityId"));
             List<Map<String, Object>> brands = new ArrayList<>();
             for (Map<String, Object> b : d.where("brands", eq("business_unit", r.get("business_unit")))) {
                 Map<String, String> f = eq("brandSlug", String.valueOf(b.get("slug")));
@@ -140,7 +140,7 @@ final class StubRoutes {
             return StubServer.ok(StubServer.select(brands, "id", "name", "slug", "image", "popularity", "isPopular"));
         });
         s.route("serviceCenterList", r -> {
-            Map<String, Object> city = d.first("cities", "id", r.get("cityId"));
+            Map<String, Object> city = city(d, r.get("cityId"));
             List<Map<String, Object>> all = d.where("service_centers", eq("brandSlug", r.get("brandSlug")));
             List<Map<String, Object>> dealers = new ArrayList<>();
             Map<String, Object> cities = new LinkedHashMap<>();
@@ -207,7 +207,7 @@ final class StubRoutes {
         // feed.php?page=dealListing: the offers with a cash discount that hold in the city (cityId), one
         // deal per offer on its cheapest listed variant (else the model's cheapest), grouped by brand.
         s.route("dealListing", r -> {
-            Map<String, Object> city = d.first("cities", "id", r.get("cityId"));
+            Map<String, Object> city = city(d, r.get("cityId"));
             Map<String, String> f = eq("brandSlug", r.get("brandSlug"));
             f.put("modelSlug", r.get("modelSlug"));
             Map<String, List<Map<String, Object>>> groups = new LinkedHashMap<>();
@@ -636,6 +636,14 @@ final class StubRoutes {
     }
 
     /** Community contributor popup: a user's answer and review counts, with the latest of each. */
+    /**
+     * The city a request names by id; the app's first-start city (Delhi) is stored without an id, so
+     * an id of 0 names the data's default city.
+     */
+    static Map<String, Object> city(StubData d, String cityId) {
+        return d.first("cities", "id", "0".equals(cityId) ? String.valueOf(d.first("cities", "slug", "delhi").get("id")) : cityId);
+    }
+
     static Object contributorDetail(StubData d, StubServer.Req r) {
         String userId = String.valueOf(r.get("pageUserId"));
         List<Map<String, Object>> answers = d.where("answers", Map.of("userId", userId));

@@ -123,7 +123,7 @@ public class DealersServicesJobsTest {
 
     @Test
     public void j4_aBrandsServiceCentresInTheCityAreListed() throws Exception {
-        setCity();
+        // The first-start city (Delhi, which the app stores without an id).
         Intent intent = intents().newServiceCenterLandingActivity(RuntimeEnvironment.getApplication());
         Activity landing = Robolectric.buildActivity(com.albenia.framework.servicecenter.ServiceCenterLandingActivity.class, intent).setup().get();
         settle();
