@@ -153,16 +153,17 @@ final class StubUsedRoutes {
         });
     }
 
-    /** The cars that pass every filter of the request (comma lists, min/max bounds, ids, city). */
+    /** The cars that pass every filter of the request (comma lists, min/max bounds, ids, city by id or slug). */
     static List<Map<String, Object>> filter(StubData d, StubServer.Req r) {
         List<Map<String, Object>> out = new ArrayList<>();
         Map<String, Object> city = r.get("cityId") == null ? null : d.first("cities", "id", r.get("cityId"));
+        String citySlug = city != null ? String.valueOf(city.get("slug")) : r.get("citySlug"); // a link's city comes by slug
         for (Map<String, Object> row : d.where("used_vehicles", Map.of())) {
             if (in(r.get("brand"), row.get("brandSlug")) && in(r.get("model"), row.get("modelSlug"))
                     && in(r.get("modelId"), row.get("modelSlug")) && in(r.get("fuelType"), row.get("fuelType"))
                     && in(r.get("transmission"), row.get("transmission")) && in(r.get("owner"), owner(row))
                     && in(r.get("ids"), row.get("id"))
-                    && (city == null || city.get("slug").equals(row.get("citySlug")))
+                    && (citySlug == null || citySlug.equals(row.get("citySlug")))
                     && within(r, "Price", row.get("price")) && within(r, "Km", row.get("kmDriven"))
                     && within(r, "Year", row.get("year"))) {
                 out.add(row);

@@ -101,6 +101,8 @@ public class UsedVehicleService implements IUsedVehicleService {
     private static void putFilters(Map<String, Object> params, AppliedFilterViewModel filters) {
         // the listing is for the used-car city the user picked (-1 when none: all cities)
         if (UserService.getInstance().getUsedCarCity().getId() > 0) params.put("cityId", UserService.getInstance().getUsedCarCity().getId());
+        // a city known only by its link's slug (id -1) goes by its slug, as VehicleSelectionService sends city_slug
+        else if (!TextUtils.isEmpty(UserService.getInstance().getUsedCarCity().getSlug())) params.put("citySlug", UserService.getInstance().getUsedCarCity().getSlug());
         if (filters == null) {
             return;
         }
