@@ -124,7 +124,7 @@ final class StubBookingRoutes {
             out.put("cancelCta", open);
             Map<String, Object> address = b.get("addressId") == null ? null : d.first("ucr_addresses", "id", String.valueOf(b.get("addressId")));
             Map<String, Object> store = store(d, b);
-            String timeDate = b.get("tdSlot") == null ? "" : b.get("tdDate") + " " + b.get("tdSlot");
+            String timeDate = b.get("tdSlot") == null || "".equals(b.get("tdSlot")) ? "" : b.get("tdDate") + " " + b.get("tdSlot");
             if (address != null) {
                 out.put("testDrive", Map.of("fullAddress", String.valueOf(address.get("fullAddress")), "timeDate", timeDate, "addressType", "Home"));
             } else if (b.get("atStore") != null && store != null) {

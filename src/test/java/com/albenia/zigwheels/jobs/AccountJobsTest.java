@@ -45,6 +45,7 @@ import com.albenia.framework.presentation.ui.myaccount.MyAccountActivity;
 import com.albenia.framework.presentation.ui.myaccount.view.AddAddressFragment;
 import com.albenia.framework.presentation.ui.myaccount.view.AddressListCard;
 import com.albenia.framework.presentation.ui.myaccount.view.DeleteAddressBottomSheet;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRTDDetailActivity;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.goodiebag.pinview.Pinview;
@@ -235,6 +236,25 @@ public class AccountJobsTest {
         }
         assertEquals(List.of("2022 Thar LX Confirmed", "2020 Creta SX Scheduled"), titles);
         assertEquals(2, orders.chipsGroup.getChildCount());
+
+        // the test drive's row opens the booking's test drive: the store it is at and its time
+        View row = null, root = screen.getWindow().getDecorView();
+        for (int frame = 0; frame < 2; frame++) { // the rows laid out, then the bindings they asked for run on the next frame
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 2160);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        for (View text : find(root, TextView.class, new ArrayList<>())) {
+            row = "2020 Creta SX".contentEquals(((TextView) text).getText()) ? text : row;
+        }
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        Activity drive = Robolectric.buildActivity(UCRTDDetailActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        settle();
+        assertEquals(List.of("Trustmark Store Andheri, 7 Link Road, Andheri West, Mumbai", "Thu, 3 Dec 10 AM - 12 PM", "Store"),
+                texts(drive.getWindow().getDecorView(), new ArrayList<>()).subList(0, 3));
     }
 
     @After
