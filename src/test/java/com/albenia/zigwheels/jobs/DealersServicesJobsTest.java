@@ -117,6 +117,8 @@ public class DealersServicesJobsTest {
         List<String> shown = texts(detail.get());
         assertTrue(shown.toString(), shown.containsAll(List.of("Maruti Suzuki Swift LXi", "Rs. 5.74 Lakh", "Rs. 5.99 Lakh", "Rs. 25,000",
                 "Call dealer", "Terms and conditions", "Car deals in Delhi", "Tata Nexon Smart", "Rs. 7.80 Lakh", "Rs. 20,000")));
+        // each price under its label
+        assertEquals(List.of("Deal price", "Rs. 5.74 Lakh", "On road price", "Rs. 5.99 Lakh"), shown.subList(shown.indexOf("Deal price"), shown.indexOf("Deal price") + 4));
         detail.destroy();
         listing.destroy();
     }
