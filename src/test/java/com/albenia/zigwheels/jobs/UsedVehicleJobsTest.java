@@ -114,6 +114,15 @@ public class UsedVehicleJobsTest {
         settle();
         texts = shown(screen);
         assertTrue(texts.toString(), texts.contains("Maruti Suzuki Baleno") && !texts.contains("Maruti Suzuki Swift"));
+
+        // A city's link (the city known by its slug only) lists that city's cars.
+        Robolectric.buildActivity(com.albenia.framework.deeplinking.DeeplinkDispatcherActivity.class, new Intent(Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://www.autoportal-three.example/used-car/pune"))).setup();
+        settle();
+        UsedVehicleListingActivity pune = open(UsedVehicleListingActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        tap(pune, "Clear all"); // the owner picked above stays applied until cleared
+        texts = shown(pune);
+        assertTrue(texts.toString(), texts.contains("Tata Nexon") && !texts.contains("Hyundai Creta"));
     }
 
     @Test
