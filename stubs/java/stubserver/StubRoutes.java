@@ -287,6 +287,9 @@ final class StubRoutes {
                 v.put("price", rupees(v.get("price")));
                 v.put("modelName", m.get("name"));
                 v.put("brandName", m.get("brandName"));
+                List<Map<String, Object>> key = StubCatalogRoutes.specs(d, v, "spec"); // the overview's variant rows show them
+                key.removeIf(x -> !Long.valueOf(1).equals(x.get("isKeyFeature")));
+                v.put("keyFeatures", StubServer.select(key, "name", "value", "unit"));
             }
             if (variant == null && r.get("variantSlug") != null && !r.get("variantSlug").isEmpty()) {
                 return StubServer.error(404, "No variant " + r.get("variantSlug") + " of " + slug);
@@ -314,6 +317,7 @@ final class StubRoutes {
             similar.sort((a, b) -> Long.compare(Math.abs((Long) a.get("minPrice") - price), Math.abs((Long) b.get("minPrice") - price)));
             for (Map<String, Object> x : similar) {
                 x.put("priceRange", rupees(x.get("minPrice")) + " - " + rupees(x.get("maxPrice")));
+                x.put("minPriceText", rupees(x.get("minPrice"))); // the card's price line, as MDMapper reads minPrice
             }
             Map<String, Object> data = new LinkedHashMap<>(StubServer.select(List.of(m), "modelId=id", "modelName=name",
                     "modelSlug=slug", "brandId", "brandName", "brandSlug", "business_unit", "image", "status", "launchedAt").get(0));
@@ -328,7 +332,7 @@ final class StubRoutes {
                 data.put("bodyType", variants.get(0).get("bodyType"));
             }
             data.put("variants", StubServer.select(variants, "variantId", "variantName=name", "variantSlug=slug", "modelName",
-                    "price", "numericPrice", "fuelType", "bodyType", "status", "launchedAt", "brandName", "brandSlug", "modelSlug"));
+                    "price", "numericPrice", "fuelType", "bodyType", "status", "launchedAt", "brandName", "brandSlug", "modelSlug", "keyFeatures"));
             // the (asked variant's or cheapest) ex-showroom price in rupees, as the app reads it (a number)
             data.put("variantPrice", variant != null ? variant.get("price") : m.get("minPrice"));
             if (variant != null) {
@@ -363,7 +367,7 @@ final class StubRoutes {
             data.put("offerList", StubServer.select(offers, "benefits", "validity"));
             data.put("news", StubServer.select(d.where("news", eq("modelSlug", slug)), "id", "title", "slug", "summary", "authorName=author", "publishedAt"));
             data.put("similarVehicle", StubServer.select(StubData.page(similar, 1, 5), "modelId=id", "modelName=name",
-                    "modelSlug=slug", "brandName", "brandSlug", "image", "priceRange"));
+                    "modelSlug=slug", "brandName", "brandSlug", "image", "priceRange", "minPrice=minPriceText"));
             return StubServer.ok(data);
         });
 
