@@ -399,10 +399,11 @@ final class StubRoutes {
             for (Map<String, Object> m : d.where("models", mf)) {
                 rows.forEach(v -> v.putAll(Map.of("modelName", m.get("name"), "brandName", m.get("brandName"),
                         "priceRange", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice")))));
+                rows.forEach(v -> StubCatalogRoutes.cta(d, v, m, r.get("cityName"))); // the variants tab's top lead button
             }
             return StubServer.ok(StubServer.select(rows, "variantId=id", "variantName=name", "variantSlug=slug",
                     "price=priceText", "numericPrice=price", "fuelType", "bodyType", "status", "launchedAt", "brandSlug", "modelSlug",
-                    "keyFeatures", "modelName", "brandName", "priceRange"));
+                    "keyFeatures", "modelName", "brandName", "priceRange", "ctaType", "ctaText", "ctaUrl"));
         });
 
         // feed.php?page=dealers: dealers of a brand in a city; other cities' dealers of the brand
