@@ -26,6 +26,7 @@ import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.searchvehicle.fragments.SortBottomSheetFragment;
+import com.albenia.framework.view.shared.widget.tabbedwidget.VariantTabbedWidget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -206,6 +207,8 @@ public class NewVehicleJobsTest {
         prices.scrollToPosition(prices.getAdapter().getItemCount() - 1);
         settle();
         assertShows(texts(priceTab), "Nexa Andheri");
+        // The specs tab's rows span the screen, the value at the row's end (not glued to its name).
+        assertTrue(((View) withText(page.getWindow().getDecorView(), "Body Type").getParent()).getWidth() > 540);
         texts = open(intents().newModelSpecAndDetailActivity(app(), "SPECIFICATION", "Maruti Suzuki", "Swift", "maruti-suzuki", "swift", "lxi"));
         assertShows(texts, "Boot Space", "265 litres");
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.faq_caps));
@@ -214,6 +217,26 @@ public class NewVehicleJobsTest {
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.variants));
         assertShows(open(intents().newModelDetailActivity(app(), creator)), "All ( 4 variants )", "1197cc, 80.46bhp, 24.8kmpl");
         assertShows(openTapped("VXi"), "VXi", "Petrol - Rs. 6.85 Lakh", "Maruti Suzuki Swift Color");
+        assertTrue(withType(last.getWindow().getDecorView(), com.albenia.framework.view.DualColorCircleView.class).getHeight() > 0);
+        // The overview, scrolled down: each variant-price row has its name over its price, and the recommended cars their prices.
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.overview));
+        open(intents().newModelDetailActivity(app(), creator));
+        View overview = null;
+        for (androidx.fragment.app.Fragment tab : ((androidx.fragment.app.FragmentActivity) last).getSupportFragmentManager().getFragments()) {
+            overview = tab instanceof com.albenia.framework.modeldetails.fragment.NewModelOverviewFragment ? tab.getView() : overview;
+        }
+        RecyclerView list = withType(overview, RecyclerView.class);
+        list.scrollBy(0, 1500);
+        settle();
+        shown();
+        View variant = withText(withType(list, VariantTabbedWidget.class), "LXi");
+        assertTrue(variant.getBottom() <= withText((View) variant.getParent(), "Rs. 5.99 Lakh").getTop());
+        list.scrollBy(0, 1500);
+        settle();
+        assertShows(shown(), "Recommended Swift", "Tata Punch", "Rs. 6.13 Lakh");
+        // Tata has no dealers in the user's city (Mumbai, picked above): the Nexon's page offers no lead and no button without a word.
+        open(intents().newModelDetailActivity(app(), new ModelDetailActivityCreator("tata", "nexon", "Tata Nexon", false, "Tata", "Nexon")));
+        assertFalse(blankButtonShown(last.getWindow().getDecorView()));
     }
 
     @Test
@@ -310,7 +333,7 @@ public class NewVehicleJobsTest {
         // Turned on, it offers the two cars; its message shows only once the user votes for one.
         BaseApplication.getPreferenceManager().setVotingCommunityWidgetShow(true);
         open(intents().newCompareActivity(app()));
-        tap("Hyundai Creta");
+        assertShows(tap("Hyundai Creta"), app().getString(R.string.compare_voting_heading));
         assertFalse(withText(last.getWindow().getDecorView(), voted).isShown());
         tap("Creta");
         assertTrue(withText(last.getWindow().getDecorView(), voted).isShown());
@@ -339,6 +362,16 @@ public class NewVehicleJobsTest {
         target.performClick();
         settle();
         return open(shadowOf(last).getNextStartedActivity());
+    }
+
+    /** Whether a button (not a check box) under the view shows with no word on it. */
+    private static boolean blankButtonShown(View view) {
+        boolean blank = view instanceof android.widget.Button && !(view instanceof android.widget.CompoundButton)
+                && view.isShown() && ((TextView) view).getText().length() == 0;
+        for (int i = 0; !blank && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            blank = blankButtonShown(((ViewGroup) view).getChildAt(i));
+        }
+        return blank;
     }
 
     private static <T extends View> T withType(View view, Class<T> type) {
