@@ -250,6 +250,13 @@ final class StubRoutes {
                 deal.put("inventoryId", o.get("id"));
                 deal.put("inventoryLeft", o.get("stock")); // cars the dealer holds for this deal
                 deal.put("paymentRequired", false);
+                // the number of the brand's dealer in the city, none where the brand has no dealer there
+                Map<String, String> df = eq("brandSlug", String.valueOf(model.get("brandSlug")));
+                df.put("citySlug", city == null ? null : String.valueOf(city.get("slug")));
+                List<Map<String, Object>> dealers = city == null ? List.of() : d.where("dealers", df);
+                if (!dealers.isEmpty()) {
+                    deal.put("dealerContactNumber", dealers.get(0).get("phoneNo"));
+                }
                 groups.computeIfAbsent(String.valueOf(model.get("brandName")), k -> new ArrayList<>()).add(deal);
             }
             List<Map<String, Object>> items = new ArrayList<>();

@@ -155,6 +155,26 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void k2_facebookOpensItsOwnLoginAndBackingOutLeavesTheSignInScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BaseApplication.getPreferenceManager().setCommunityUserId("");
+        Activity screen = Robolectric.buildActivity(LoginActivity.class,
+                intents().newLoginIntent(app, "MyAccountScreen").setClass(app, LoginActivity.class)).setup().get();
+        ActivityLoginBinding binding = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+
+        binding.loginButton.performClick();
+        settle();
+        // Facebook's own login (its FacebookActivity); the user backs out of it.
+        Intent login = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals("com.facebook.FacebookActivity", login.getComponent().getClassName());
+        shadowOf(screen).receiveResult(login, Activity.RESULT_CANCELED, null);
+        settle();
+
+        assertFalse(screen.isFinishing());
+        assertEquals("", BaseApplication.getPreferenceManager().getCommunityUserId());
+    }
+
+    @Test
     public void k6_crossSellOfferOpensOverTheModelPageWithTheServersOffer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CityViewModel city = new CityViewModel();

@@ -17,6 +17,7 @@ import com.albenia.framework.activity.SellCarActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.deals_listing.activity.DealListingActivity;
 import com.albenia.framework.deals_listing.widgets.DealListingRecyclerItemWidget;
+import com.albenia.framework.lead.LeadFormWebActivity;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.offer.activity.DealDetailActivity;
 import com.albenia.framework.viewmodel.CarViewModel;
@@ -119,6 +120,32 @@ public class DealersServicesJobsTest {
                 "Call dealer", "Terms and conditions", "Car deals in Delhi", "Tata Nexon Smart", "Rs. 7.80 Lakh", "Rs. 20,000")));
         // each price under its label
         assertEquals(List.of("Deal price", "Rs. 5.74 Lakh", "On road price", "Rs. 5.99 Lakh"), shown.subList(shown.indexOf("Deal price"), shown.indexOf("Deal price") + 4));
+        detail.destroy();
+        listing.destroy();
+    }
+
+    @Test
+    public void j3_getThisDealOpensTheDealsLeadFormAndCallDealerDialsTheBrandsDealerInTheCity() throws Exception {
+        setCity();
+        ActivityController<DealListingActivity> listing = Robolectric.buildActivity(DealListingActivity.class,
+                intents().newCarDealListing(RuntimeEnvironment.getApplication(), null, null)).setup();
+        settle();
+        // The Maruti Suzuki tab's first card: its "Get this deal" opens the app's lead form for that variant in Delhi.
+        tap(listing.get(), "Get this deal");
+        Activity form = open(LeadFormWebActivity.class, shadowOf(listing.get()).getNextStartedActivity());
+        String url = android.net.Uri.decode(shadowOf((android.webkit.WebView) form.findViewById(R.id.webView)).getLastLoadedUrl());
+        String payload = new String(java.util.Base64.getMimeDecoder().decode(url.substring(url.indexOf("data=") + 5, url.indexOf("&connecto_id"))));
+        assertTrue(payload, payload.contains("\"carVariantId\":\"111\"") && payload.contains("\"cityId\":1") && payload.contains("\"inventoryId\":1"));
+        assertTrue(texts(form).contains("Maruti Suzuki Swift LXi"));
+
+        // Its detail: "Call dealer" dials the brand's dealer in Delhi, "Get this deal" opens the same lead form.
+        find(listing.get().getWindow().getDecorView(), DealListingRecyclerItemWidget.class).performClick();
+        ActivityController<DealDetailActivity> detail = Robolectric.buildActivity(DealDetailActivity.class, shadowOf(listing.get()).getNextStartedActivity()).setup();
+        settle();
+        tap(detail.get(), "Call dealer");
+        assertEquals("tel:011-40001111", shadowOf(detail.get()).getNextStartedActivity().getDataString());
+        tap(detail.get(), "Get this deal");
+        assertEquals(LeadFormWebActivity.class.getName(), shadowOf(detail.get()).getNextStartedActivity().getComponent().getClassName());
         detail.destroy();
         listing.destroy();
     }

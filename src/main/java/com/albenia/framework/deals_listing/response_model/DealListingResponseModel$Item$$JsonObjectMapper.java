@@ -56,6 +56,8 @@ public final class DealListingResponseModel$Item$$JsonObjectMapper extends JsonM
       instance.setDcbDto(COM_ALBENIA_FRAMEWORK_DEALS_LISTING_RESPONSE_MODEL_DEALLISTINGRESPONSEMODEL_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("dealFormHeading".equals(fieldName)) {
       instance.setDealFormHeading(jsonParser.getValueAsString());
+    } else if ("dealerContactNumber".equals(fieldName)) {
+      instance.setDealerContactNumber(jsonParser.getValueAsString());
     } else if ("discountedPrice".equals(fieldName)) {
       instance.setDiscountedPrice(jsonParser.getValueAsDouble());
     } else if ("image".equals(fieldName)) {
@@ -127,6 +129,9 @@ public final class DealListingResponseModel$Item$$JsonObjectMapper extends JsonM
     }
     if (object.getDealFormHeading() != null) {
       jsonGenerator.writeStringField("dealFormHeading", object.getDealFormHeading());
+    }
+    if (object.getDealerContactNumber() != null) {
+      jsonGenerator.writeStringField("dealerContactNumber", object.getDealerContactNumber());
     }
     // Doubles and ints are written even when they were never sent, so output carries 0 or 0.0 for
     // them.

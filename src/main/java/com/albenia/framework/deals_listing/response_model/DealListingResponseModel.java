@@ -590,6 +590,8 @@ public class DealListingResponseModel implements IResponse{
         private String priceAfterDiscount;
         @JsonField(name = "dealFormHeading")
         private String dealFormHeading;
+        @JsonField(name = "dealerContactNumber")
+        private String dealerContactNumber;
 
         public int getModelId() {
             return modelId;
@@ -775,6 +777,14 @@ public class DealListingResponseModel implements IResponse{
 
         public void setDealFormHeading(String dealFormHeading) {
             this.dealFormHeading = dealFormHeading;
+        }
+
+        public String getDealerContactNumber() {
+            return dealerContactNumber;
+        }
+
+        public void setDealerContactNumber(String dealerContactNumber) {
+            this.dealerContactNumber = dealerContactNumber;
         }
     }
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.network.model.IResponse;
+import com.albenia.framework.deals_listing.activity.DealListingActivity;
 import com.albenia.framework.deals_listing.response_model.DealListingResponseModel;
 import com.albenia.framework.deals_listing.view_model.DealListingRecyclerItemViewModel;
 import com.albenia.framework.deals_listing.view_model.DealListingRecyclerViewModel;
@@ -21,6 +22,7 @@ import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.ErrorViewModel;
 import com.albenia.zigwheels.network.interceptor.RequestData;
+import com.albenia.zigwheels.network.mapper.offer.DealDetailMapper;
 import com.albenia.zigwheels.utils.ApiUtil;
 
 import java.util.ArrayList;
@@ -89,6 +91,7 @@ public class DealListingService implements IDealListingService {
                 ArrayList<DealListingRecyclerItemViewModel> deals = new ArrayList<>();
                 for (DealListingResponseModel.Item item : group.getItems()) {
                     DealListingRecyclerItemViewModel deal = toItemViewModel(item);
+                    deal.setWebLeadViewModel(DealDetailMapper.toWebLeadViewModel(item, city.getId(), "DealListingPage_getthisdeal", DealListingActivity.TAG));
                     deals.add(deal);
                     recyclerViewModel.getItems().add(deal);
                 }

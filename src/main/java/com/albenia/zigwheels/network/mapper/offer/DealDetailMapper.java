@@ -1,11 +1,21 @@
 package com.albenia.zigwheels.network.mapper.offer;
 
+import android.util.Base64;
+
+import com.google.gson.JsonObject;
+
 import com.albenia.common.mapper.IMapper;
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.deals_listing.response_model.DealListingResponseModel;
+import com.albenia.framework.modeldetails.model.WebLeadDataModel;
+import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.DealDetailScreenViewModel;
 import com.albenia.framework.viewmodel.DealViewModel;
 import com.albenia.framework.viewmodel.DealsListViewModel;
 import com.albenia.framework.viewmodel.ModelDealDetailViewModel;
+import com.albenia.framework.viewmodel.WebLeadViewModel;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * Maps the city's deal listing into the deal detail screen: the deal of the brand and model asked
@@ -23,6 +33,46 @@ public class DealDetailMapper implements IMapper<DealListingResponseModel, DealD
 
     private static boolean matches(String asked, String slug, String name) {
         return asked != null && (asked.equalsIgnoreCase(slug) || asked.equalsIgnoreCase(name));
+    }
+
+    /**
+     * The deal's lead (type 70, as the model page's dealer offers lead): the app's lead form with the
+     * deal (its variant, city, stock and payment) as the payload, headed by the deal's form heading.
+     */
+    public static WebLeadViewModel toWebLeadViewModel(DealListingResponseModel.Item item, int cityId, String leadLocation, String pageType) {
+        JsonObject lead = new JsonObject();
+        lead.addProperty("brandName", item.getBrandName());
+        lead.addProperty("modelName", item.getModelName());
+        lead.addProperty("modelId", item.getModelId());
+        lead.addProperty("carVariantId", item.getCarVariantId());
+        lead.addProperty("cityId", cityId);
+        lead.addProperty("inventoryId", item.getInventoryId());
+        lead.addProperty("paymentRequired", item.getPaymentRequired());
+        lead.addProperty("leadTypeCode", 70);
+        lead.addProperty("leadLocation", leadLocation);
+        lead.addProperty("pageType", pageType);
+        lead.addProperty("brandLink", item.getBrandSlug());
+        lead.addProperty("modelLink", item.getModelSlug());
+        JsonObject payload = new JsonObject();
+        payload.add("leadData", lead);
+        payload.addProperty("ctaText", item.getButtonTitle());
+        payload.addProperty("title", item.getDealFormHeading());
+        WebLeadDataModel model = new WebLeadDataModel();
+        model.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(),
+                Base64.encodeToString(payload.toString().getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)));
+        model.setCtaVisibility(true);
+        model.setCtaText(item.getButtonTitle());
+        model.setLeadLocation(leadLocation);
+        model.setPageType(pageType);
+        model.setBrandName(item.getBrandName());
+        model.setBrandSlug(item.getBrandSlug());
+        model.setModelName(item.getModelName());
+        model.setModelSlug(item.getModelSlug());
+        model.setModelId(String.valueOf(item.getModelId()));
+        model.setVariantId(item.getCarVariantId());
+        model.setDisplayName(item.getName());
+        model.setLeadType("70");
+        return new WebLeadViewModel(model);
     }
 
     @Override
@@ -51,6 +101,8 @@ public class DealDetailMapper implements IMapper<DealListingResponseModel, DealD
                     variant.setDiscount("Rs. " + item.getMaxDiscountOfferedUI());
                     variant.setOnRoadPrice("Rs. " + item.getVariantPrice());
                     variant.setDealPrice("Rs. " + item.getPriceAfterDiscount());
+                    variant.setLeadViewModel(toWebLeadViewModel(item, UserService.getInstance().getUserCity().getId(), "DealDetailPage_getthisdeal", pageType));
+                    deal.setDealerContactNumber(item.getDealerContactNumber());
                     deal.getDealVariants().add(variant);
                     deal.setSelectedDealVariant(variant);
                     deal.setPageType(pageType);
