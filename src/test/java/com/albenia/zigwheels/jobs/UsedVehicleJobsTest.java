@@ -258,8 +258,18 @@ public class UsedVehicleJobsTest {
         List<String> shown = shown(booked);
         assertTrue(shown.toString(), shown.contains("Maruti Suzuki Swift") && !shown.contains(status.getString(R.string.ucr_schedule_test_drive)));
         assertTrue(shown.toString(), shown.contains("Karol Bagh, Delhi 110005") && shown.get(shown.indexOf("Karol Bagh, Delhi 110005") + 1).endsWith(" 12 PM - 2 PM"));
-        assertEquals(com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity.class.getName(),
-                tap(booked, booked.getString(R.string.reschedule)).getComponent().getClassName());
+        Intent rescheduleIntent = tap(booked, booked.getString(R.string.reschedule));
+        assertEquals(com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity.class.getName(), rescheduleIntent.getComponent().getClassName());
+
+        // reschedule: another slot for the same booking; the status page reloads with its new time
+        Activity reschedule = open(com.albenia.framework.usedvehicle.activity.testride.UCRTestRideRescheduleActivity.class, rescheduleIntent);
+        tap(reschedule, "4 PM - 6 PM");
+        reschedule.findViewById(R.id.confirm_button).performClick();
+        settle();
+        shadowOf(booked).receiveResult(rescheduleIntent, shadowOf(reschedule).getResultCode(), shadowOf(reschedule).getResultIntent());
+        settle();
+        shown = shown(booked);
+        assertTrue(shown.toString(), shown.get(shown.indexOf("Karol Bagh, Delhi 110005") + 1).endsWith(" 4 PM - 6 PM"));
         BaseApplication.getPreferenceManager().setMyAccountMobile("");
         BaseApplication.getPreferenceManager().setRecentSearchLocationTd("");
     }
