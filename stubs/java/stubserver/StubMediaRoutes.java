@@ -100,6 +100,10 @@ final class StubMediaRoutes {
             detail.put("publishDate", story.get("publishedAt"));
             detail.put("brandSlug", story.get("brandSlug"));
             detail.put("modelSlug", story.get("modelSlug"));
+            Map<String, Object> brand = d.first("brands", "slug", String.valueOf(story.get("brandSlug")));
+            Map<String, Object> model = d.first("models", "slug", String.valueOf(story.get("modelSlug")));
+            detail.put("brandName", brand == null ? null : brand.get("name"));
+            detail.put("modelName", model == null ? null : model.get("name"));
             detail.put("url", story.get("slug"));
             detail.put("forum_node_id", story.get("forumNodeId"));
             List<Map<String, Object>> related = new ArrayList<>();

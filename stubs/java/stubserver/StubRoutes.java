@@ -640,7 +640,6 @@ final class StubRoutes {
         });
     }
 
-    /** Community contributor popup: a user's answer and review counts, with the latest of each. */
     /**
      * The city a request names by id; the app's first-start city (Delhi) is stored without an id, so
      * an id of 0 names the data's default city.
@@ -649,6 +648,7 @@ final class StubRoutes {
         return d.first("cities", "id", "0".equals(cityId) ? String.valueOf(d.first("cities", "slug", "delhi").get("id")) : cityId);
     }
 
+    /** Community contributor popup: a user's answer and review counts, with the latest of each. */
     static Object contributorDetail(StubData d, StubServer.Req r) {
         String userId = String.valueOf(r.get("pageUserId"));
         List<Map<String, Object>> answers = d.where("answers", Map.of("userId", userId));

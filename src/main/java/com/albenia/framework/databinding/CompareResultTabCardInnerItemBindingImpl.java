@@ -175,7 +175,7 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
             mDirtyFlags = 0;
         }
         // As the landscape binding: each column shows its value's final text (as HTML when not empty)
-        // or, for a yes/no spec, a tick or cross; the fourth column's container hides without a value.
+        // or, for a yes/no spec, a tick or cross; the third and fourth columns' containers hide without a value.
         if ((dirtyFlags & 0x3L) != 0) {
             com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem first = mFirst;
             boolean firstIsImageVisible = first != null && first.isImageVisible();
@@ -198,6 +198,7 @@ public class CompareResultTabCardInnerItemBindingImpl extends CompareResultTabCa
             com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.ValueItem third = mThird;
             boolean thirdIsImageVisible = third != null && third.isImageVisible();
             java.lang.String thirdGetFinalText = third == null ? null : third.getFinalText();
+            com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.forthVisibility(this.cns3, third);
             this.img3.setVisibility(thirdIsImageVisible ? android.view.View.VISIBLE : android.view.View.GONE);
             com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel.setSpecsImage(this.img3, third != null && third.isImageRight());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spacs3, android.text.TextUtils.isEmpty(thirdGetFinalText) ? thirdGetFinalText : android.text.Html.fromHtml(thirdGetFinalText));

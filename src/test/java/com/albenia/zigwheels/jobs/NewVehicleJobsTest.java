@@ -327,6 +327,19 @@ public class NewVehicleJobsTest {
         assertShows(tap("Hyundai Creta"), "Mahindra Thar", "Safety", "Airbags", "6");
         tap("Engine & Transmission");
         assertShows(tap("Fuel & Performance"), "Displacement", "1497 cc", "Mileage", "17.4 kmpl");
+        // Two cars, two columns: the Thar's value sits under the Thar's header.
+        Activity compare = last;
+        View header = ((ViewGroup) compare.findViewById(R.id.title_layout2)).getChildAt(1);
+        assertTrue(Math.abs(left(withText(compare.getWindow().getDecorView(), "2184 cc")) - left(header)) < 40);
+        // The Thar changed from its header to another variant: the page shows it, each spec group once.
+        tap("AX Opt");
+        tap("LX AT 4x4");
+        shadowOf(compare).receiveResult(last.getIntent(), shadowOf(last).getResultCode(), shadowOf(last).getResultIntent());
+        settle();
+        last = compare;
+        List<String> changed = shown();
+        assertShows(changed, "LX AT 4x4", "Rs. 17.60 Lakh");
+        assertTrue(changed.toString(), changed.indexOf("Safety") == changed.lastIndexOf("Safety"));
         String voted = app().getString(R.string.voted_message);
         // The vote widget is off in the app's settings: nothing of it shows.
         assertFalse(withText(last.getWindow().getDecorView(), voted).isShown());
@@ -372,6 +385,12 @@ public class NewVehicleJobsTest {
             blank = blankButtonShown(((ViewGroup) view).getChildAt(i));
         }
         return blank;
+    }
+
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
     }
 
     private static <T extends View> T withType(View view, Class<T> type) {

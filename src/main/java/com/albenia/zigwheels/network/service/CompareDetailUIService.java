@@ -10,16 +10,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Binds the compare result cards (one per specification group); the screen shows the other
- * sections itself.
+ * UI service of the compare result screen. The screen shows every section itself, its spec groups
+ * too (NewCompareResultActivity.updateCompleteList), so no card is bound here: one would show each
+ * group a second time.
  */
 public class CompareDetailUIService implements ICompareDetailUIService {
     @Override
     public void bindViewMap(CompareViewModel model, IViewCallback mViewCallback) {
-        for (CompareViewModel.CompareCardViewModel card : model.getCompareCardViewModelList()) {
-            card.setPageType("CompareResultScreen");
-            mViewCallback.checkAndUpdate(card);
-        }
     }
 
     @Override
