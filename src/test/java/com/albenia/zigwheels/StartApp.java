@@ -169,8 +169,9 @@ public class StartApp {
                 }
             }
             settle();
-            if (screen.isFinishing() && !below.isEmpty()) {
+            while (screen.isFinishing() && !below.isEmpty()) {
                 // the screen closed (a picker that returns its choice): the one below shows again, with the result if it asked for one
+                // (and closes in turn if that result closes it)
                 Activity closed = screen;
                 screen = below.pop();
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = forResult.remove(closed);

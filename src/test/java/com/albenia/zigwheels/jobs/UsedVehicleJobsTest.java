@@ -46,6 +46,7 @@ import com.albenia.framework.viewmodel.UsedVehicleAdReportViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.R;
+import com.google.android.libraries.places.widget.AutocompleteActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -221,19 +222,27 @@ public class UsedVehicleJobsTest {
     public void h5_testDriveAtANewHomeAddressShowsInTheBookingStatus() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         BaseApplication.getPreferenceManager().setMyAccountMobile("9800000001");
-        BaseApplication.getPreferenceManager().setRecentSearchLocationTd("[{\"address\":\"Karol Bagh\",\"latitude\":28.6519,\"longitude\":77.1909}]");
         UCRMyBookingActivity bookings = open(UCRMyBookingActivity.class, intents().newUCRMyBookingActivity(app));
         UCRBookingStatusActivity status = open(UCRBookingStatusActivity.class, tap(bookings, "Maruti Suzuki Swift"));
         UCRTestDriveScheduleActivity schedule = open(UCRTestDriveScheduleActivity.class, tap(status, status.getString(R.string.ucr_schedule_test_drive)));
 
-        // home: the address list, a new address from the map, found through the recent place
+        // home: the address list, a new address from the map, found by typing part of the place's name
         Intent listIntent = tap(schedule, "Home");
         UCRTDHomeAddressListActivity list = open(UCRTDHomeAddressListActivity.class, listIntent);
         Intent mapIntent = tap(list, list.getString(R.string.ucr_td_add_address));
         UCRTDAddressFromMapActivity map = open(UCRTDAddressFromMapActivity.class, mapIntent);
         Intent searchIntent = next(map);
         UCRTDHomeAddressSearchActivity search = open(UCRTDHomeAddressSearchActivity.class, searchIntent);
-        tap(search, "Karol Bagh");
+        search.findViewById(R.id.addressTv).performClick();
+        Intent placesIntent = next(search);
+        AutocompleteActivity places = open(AutocompleteActivity.class, placesIntent);
+        ((TextView) places.findViewById(android.R.id.input)).setText("bagh");
+        shown(places);
+        android.widget.ListView found = places.findViewById(android.R.id.list);
+        View row = withText(found, "Karol Bagh");
+        found.performItemClick(row, found.getPositionForView(row), 0);
+        shadowOf(search).receiveResult(placesIntent, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        settle();
         shadowOf(map).receiveResult(searchIntent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
         settle();
         map.findViewById(R.id.confirm_button).performClick();
