@@ -116,7 +116,7 @@ public class DealersServicesJobsTest {
 
         // the deal (its variant's price after discount, on-road price, discount), then the city's other deals
         List<String> shown = texts(detail.get());
-        assertTrue(shown.toString(), shown.containsAll(List.of("Maruti Suzuki Swift LXi", "Rs. 5.74 Lakh", "Rs. 5.99 Lakh", "Rs. 25,000",
+        assertTrue(shown.toString(), shown.containsAll(List.of("Maruti Suzuki Swift LXi", "Rs. 5.74 Lakh", "Rs. 5.99 Lakh", "Rs. 25,000", "4 cars left",
                 "Call dealer", "Terms and conditions", "Car deals in Delhi", "Tata Nexon Smart", "Rs. 7.80 Lakh", "Rs. 20,000")));
         // each price under its label
         assertEquals(List.of("Deal price", "Rs. 5.74 Lakh", "On road price", "Rs. 5.99 Lakh"), shown.subList(shown.indexOf("Deal price"), shown.indexOf("Deal price") + 4));

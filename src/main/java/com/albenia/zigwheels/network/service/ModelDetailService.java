@@ -1125,7 +1125,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("page", "dealListing");
         queryParams.put("api_key", ApiUtil.apiKey);
         queryParams.put("cityId", UserService.getInstance().getUserCity().getId());
-        service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), DealListingResponseModel.class, new DealDetailMapper(dealerSlug, dealSlug, dealId), true)
+        service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), DealListingResponseModel.class, new DealDetailMapper(dealerSlug, dealSlug, dealId, context.getString(com.albenia.framework.R.string.x_cars_left)), true)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ViewModelCallbackSubscriber(callback));
     }

@@ -23,12 +23,13 @@ import java.nio.charset.StandardCharsets;
  */
 public class DealDetailMapper implements IMapper<DealListingResponseModel, DealDetailScreenViewModel> {
 
-    private final String brand, model, pageType;
+    private final String brand, model, pageType, carsLeft;
 
-    public DealDetailMapper(String brand, String model, String pageType) {
+    public DealDetailMapper(String brand, String model, String pageType, String carsLeft) {
         this.brand = brand;
         this.model = model;
         this.pageType = pageType;
+        this.carsLeft = carsLeft;
     }
 
     private static boolean matches(String asked, String slug, String name) {
@@ -101,6 +102,7 @@ public class DealDetailMapper implements IMapper<DealListingResponseModel, DealD
                     variant.setDiscount("Rs. " + item.getMaxDiscountOfferedUI());
                     variant.setOnRoadPrice("Rs. " + item.getVariantPrice());
                     variant.setDealPrice("Rs. " + item.getPriceAfterDiscount());
+                    variant.setInventoryLeft(String.format(carsLeft, item.getInventoryLeft()));
                     variant.setLeadViewModel(toWebLeadViewModel(item, UserService.getInstance().getUserCity().getId(), "DealDetailPage_getthisdeal", pageType));
                     deal.setDealerContactNumber(item.getDealerContactNumber());
                     deal.getDealVariants().add(variant);

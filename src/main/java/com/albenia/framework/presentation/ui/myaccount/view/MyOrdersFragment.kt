@@ -155,6 +155,9 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener {
         // myOrdersModel.ordersList with the filtered result and the full list would otherwise be
         // lost.
         originalOrdersList = myOrdersModel.ordersList
+        // A reload (RESULT_OK from a booking) rebuilds the chips unchecked, not beside the old ones.
+        binding.chipsGroup.removeAllViews()
+        selectedFilters.clear()
 
         for (i in 0 until myOrdersModel.filterList.size) {
             val chip =
