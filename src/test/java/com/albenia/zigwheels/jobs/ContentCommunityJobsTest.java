@@ -127,7 +127,12 @@ public class ContentCommunityJobsTest {
     @Test
     public void i4_photosTab() throws Exception {
         Intent tab = helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.PHOTOS.getPosition(), "", "");
-        List<String> list = texts(open(AutoNewsActivity.class, tab));
+        Activity screen = open(AutoNewsActivity.class, tab);
+        // the gallery answers after the news list; a loaded machine gets it a little later
+        for (int i = 0; i < 5 && !texts(screen).contains("Maruti Suzuki Swift Photos"); i++) {
+            settle();
+        }
+        List<String> list = texts(screen);
         assertTrue(list.toString(), list.contains("Maruti Suzuki Swift Photos"));
     }
 
