@@ -242,26 +242,7 @@ final class StubCatalogRoutes {
 
         // feed.php?page=trendingComparison: each current model of the business unit paired with the
         // other brand's model nearest in price; the most popular pairs first.
-        s.route("trendingComparison", r -> {
-            List<Map<String, Object>> models = current(d, r.get("business_unit"));
-            StubData.sort(models, "-popularity", false);
-            List<List<Map<String, Object>>> pairs = new ArrayList<>();
-            LinkedHashSet<String> seen = new LinkedHashSet<>();
-            for (Map<String, Object> m : models) {
-                long price = (Long) m.get("minPrice");
-                Map<String, Object> best = null;
-                for (Map<String, Object> x : models) {
-                    if (!x.get("brandSlug").equals(m.get("brandSlug")) && (best == null
-                            || Math.abs((Long) x.get("minPrice") - price) < Math.abs((Long) best.get("minPrice") - price))) {
-                        best = x;
-                    }
-                }
-                if (best != null && seen.add(String.valueOf((Long) m.get("id") < (Long) best.get("id") ? m.get("id") + "-" + best.get("id") : best.get("id") + "-" + m.get("id")))) {
-                    pairs.add(List.of(trendingItem(d, m), trendingItem(d, best)));
-                }
-            }
-            return StubServer.ok(pairs.subList(0, Math.min(5, pairs.size())));
-        });
+        s.route("trendingComparison", r -> StubServer.ok(trendingPairs(d, r.get("business_unit"))));
     }
 
     private static Map<String, Object> menuItem(String name, String slug, String url) {
@@ -486,6 +467,28 @@ final class StubCatalogRoutes {
             out.add(Map.of("groupName", group, "features", features));
         });
         return out;
+    }
+
+    /** The trending pairs of a business unit (all units when null), the most popular first, at most five. */
+    static List<List<Map<String, Object>>> trendingPairs(StubData d, String businessUnit) {
+        List<Map<String, Object>> models = current(d, businessUnit);
+        StubData.sort(models, "-popularity", false);
+        List<List<Map<String, Object>>> pairs = new ArrayList<>();
+        LinkedHashSet<String> seen = new LinkedHashSet<>();
+        for (Map<String, Object> m : models) {
+            long price = (Long) m.get("minPrice");
+            Map<String, Object> best = null;
+            for (Map<String, Object> x : models) {
+                if (!x.get("brandSlug").equals(m.get("brandSlug")) && (best == null
+                        || Math.abs((Long) x.get("minPrice") - price) < Math.abs((Long) best.get("minPrice") - price))) {
+                    best = x;
+                }
+            }
+            if (best != null && seen.add(String.valueOf((Long) m.get("id") < (Long) best.get("id") ? m.get("id") + "-" + best.get("id") : best.get("id") + "-" + m.get("id")))) {
+                pairs.add(List.of(trendingItem(d, m), trendingItem(d, best)));
+            }
+        }
+        return pairs.subList(0, Math.min(5, pairs.size()));
     }
 
     private static Map<String, Object> trendingItem(StubData d, Map<String, Object> m) {

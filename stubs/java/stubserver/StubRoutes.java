@@ -565,6 +565,10 @@ final class StubRoutes {
             }
             home.put("searchYourVehicle", Map.of("title", "Search your vehicle", "item", byType));
             home.put("searchHint", "Search " + d.table("models").size() + " models by name");
+            home.put("testRideVehicle", testRides(d));
+            home.put("compCar", comparisons(d, "car"));
+            home.put("compBike", comparisons(d, "bike"));
+            home.put("qnaHome", Map.of("bgImage", "http://127.0.0.1:" + StubServer.PORT + "/img/qna-home.png", "topConributors", topContributors(d)));
             return StubServer.ok(home);
         });
 
@@ -636,15 +640,17 @@ final class StubRoutes {
         s.route("top_contributer_user_popup_api.php", r -> contributorDetail(d, r));
 
         // Community top contributors: users ranked by the answers they gave.
-        s.route("top_contributer_user_api.php", r -> {
-            List<Map<String, Object>> users = d.where("users", Map.of());
-            for (Map<String, Object> u : users) {
-                u.put("totalCountSum", d.where("answers", Map.of("userId", String.valueOf(u.get("id")))).size());
-            }
-            StubData.sort(users, "-totalCountSum", false);
-            return StubServer.ok(Map.of("topConributors",
-                    StubServer.select(users, "userid=id", "fullname=name", "firstname=name", "authorname=name", "totalCountSum")));
-        });
+        s.route("top_contributer_user_api.php", r -> StubServer.ok(Map.of("topConributors", topContributors(d))));
+    }
+
+    /** Community top contributors: users ranked by the answers they gave. */
+    static List<Map<String, Object>> topContributors(StubData d) {
+        List<Map<String, Object>> users = d.where("users", Map.of());
+        for (Map<String, Object> u : users) {
+            u.put("totalCountSum", d.where("answers", Map.of("userId", String.valueOf(u.get("id")))).size());
+        }
+        StubData.sort(users, "-totalCountSum", false);
+        return StubServer.select(users, "userid=id", "fullname=name", "firstname=name", "authorname=name", "totalCountSum");
     }
 
     /**
@@ -714,6 +720,25 @@ final class StubRoutes {
             tabs.add(item);
         }
         return Map.of("title", title, "item", tabs);
+    }
+
+    /** The home test-ride block: the models marked for a test ride, most popular first, with their users' average rating and its count. */
+    private static Map<String, Object> testRides(StubData d) {
+        List<Map<String, Object>> rows = d.where("models", eq("testRide", "true"));
+        StubData.sort(rows, "-popularity", false);
+        for (Map<String, Object> m : rows) {
+            List<Map<String, Object>> rated = d.where("reviews", eq("modelSlug", String.valueOf(m.get("slug"))));
+            m.put("priceRange", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice")));
+            m.put("avgRating", Math.round(rated.stream().mapToDouble(v -> (Double) v.get("rating")).average().orElse(0) * 10) / 10.0);
+            m.put("ratingUserCount", rated.size());
+        }
+        return Map.of("item", List.of(Map.of("title", "Take a test ride", "items", StubServer.select(rows, "modelId=id", "modelName=name",
+                "modelSlug=slug", "brandName", "brandSlug", "business_unit", "image", "priceRange", "avgRating", "ratingUserCount"))));
+    }
+
+    /** A home trending-comparison block: the business unit's trending pairs. */
+    private static Map<String, Object> comparisons(StubData d, String businessUnit) {
+        return Map.of("title", "Trending " + businessUnit + " comparisons", "item", List.of(Map.of("item", StubCatalogRoutes.trendingPairs(d, businessUnit))));
     }
 
     /** A home news or reviews block: the newest stories of the section type. */

@@ -54,6 +54,7 @@ public class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h4000dp-xxhdpi") // a screen as tall as the feed: each section binds its rows
     public void f1_homeFeedShowsAVehicleBlockPerTypeAndOpensItsCategory() throws Exception {
         HomeActivity home = openHome().get();
 
@@ -62,6 +63,9 @@ public class HomeJobsTest {
         List<String> feed = DealersServicesJobsTest.texts(home);
         assertTrue(feed.toString(), feed.containsAll(List.of("Popular Brands", "Maruti Suzuki", "Royal Enfield", "Latest News",
                 "View all popular cars", "View all popular bikes", "View all popular scooters", "Do you own a car or bike?", "Yes", "No")));
+        // the sections computed from the data: test-ride models, trending pairs per business unit, contributors by answers
+        assertTrue(feed.toString(), feed.containsAll(List.of("Trending Car Comparisons", "Swift Punch", "Trending Bike Comparisons",
+                "Classic 350 Pulsar N160", "Asha Verma", "Imran Shaikh")) && String.join("|", feed).contains("Take a test ride|Maruti Suzuki Swift|Rs. 5.99 Lakh"));
 
         home.findViewById(R.id.bottomNewBike).performClick();
         assertEquals("bike", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
