@@ -551,6 +551,8 @@ final class StubRoutes {
             home.put("scooter", vehicleTabs(d, "bike", "Scooters", true));
             home.put("news", storyTabs(d, "news", "Latest News"));
             home.put("reviews", storyTabs(d, "reviews", "Expert Reviews"));
+            home.put("carReview", userReviewTabs(d, "car", "Car User Reviews"));
+            home.put("bikeReview", userReviewTabs(d, "bike", "Bike User Reviews"));
             List<Map<String, Object>> byType = new ArrayList<>();
             for (String bu : new String[]{"car", "bike", "scooters"}) {
                 List<Map<String, Object>> brands = d.where("brands", eq("business_unit", bu.equals("scooters") ? "bike" : bu));
@@ -725,6 +727,42 @@ final class StubRoutes {
         item.put("viewMore", Map.of("title", "View all", "url", "zw://" + sectionType));
         item.put("items", StubServer.select(StubData.page(rows, 1, 5), "id", "title", "summary", "authorName=author", "publishedAt"));
         return Map.of("title", title, "item", List.of(item));
+    }
+
+    /** A home user-review block: a tab per reviewed model of the business unit, most popular first, with its newest reviews. */
+    private static Map<String, Object> userReviewTabs(StubData d, String businessUnit, String title) {
+        List<Map<String, Object>> models = d.where("models", eq("business_unit", businessUnit));
+        StubData.sort(models, "-popularity", false);
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (Map<String, Object> m : models) {
+            List<Map<String, Object>> reviews = d.where("reviews", eq("modelSlug", String.valueOf(m.get("slug"))));
+            if (reviews.isEmpty()) {
+                continue;
+            }
+            double sum = reviews.stream().mapToDouble(v -> ((Number) v.get("rating")).doubleValue()).sum();
+            String path = m.get("brandSlug") + "/" + m.get("slug");
+            StubData.sort(reviews, "-date", false);
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (Map<String, Object> v : StubData.page(reviews, 1, 5)) {
+                Map<String, Object> user = d.first("users", "id", String.valueOf(v.get("userId")));
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("date", v.get("date"));
+                item.put("modelDisplayName", m.get("brandName") + " " + m.get("name"));
+                item.put("modelImage", m.get("image"));
+                item.put("newcarsUrl", SITE + "/new" + ("car".equals(businessUnit) ? "cars/" : "bikes/") + path);
+                item.put("userReviewUrl", SITE + "/user-reviews/" + path);
+                item.put("profileUrl", SITE + "/forum/profile/" + v.get("userId"));
+                item.put("rating", Math.round(sum / reviews.size() * 10) / 10.0);
+                item.put("ratingCount", String.valueOf(reviews.size()));
+                item.put("total_reviews", String.valueOf(reviews.size()));
+                item.put("review", v.get("text"));
+                item.put("user_id", String.valueOf(v.get("userId")));
+                item.put("userName", user == null ? null : user.get("name"));
+                items.add(item);
+            }
+            tabs.add(Map.of("title", m.get("name"), "viewMore", Map.of("url", SITE + "/user-reviews/" + path), "items", items));
+        }
+        return tabs.isEmpty() ? null : Map.of("title", title, "item", tabs);
     }
 
     private static boolean anyOf(String list, Object value) {

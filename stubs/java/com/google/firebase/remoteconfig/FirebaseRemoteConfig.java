@@ -1,18 +1,26 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig of Firebase Remote Config
-// (firebase-config is not served). There is no remote server: a fetch completes at once with nothing
-// new, activate() has nothing to activate, and each key reads its in-app default (setDefaultsAsync) or,
-// without one, the Firebase defaults ("", false, 0).
+// (firebase-config is not served). The project's remote values are the key/value rows of
+// stubs/data/remote_config.tsv (-Dstubserver.data names another data folder): a fetch reads them,
+// activate() makes the fetched values the active ones, and each key reads its active value, else its
+// in-app default (setDefaultsAsync), else the Firebase defaults ("", false, 0).
 package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
     private final Map<String, String> defaults = new HashMap<>();
+    private final Map<String, String> active = new HashMap<>();
+    private Map<String, String> fetched;
     private FirebaseRemoteConfigSettings settings;
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -39,16 +47,33 @@ public class FirebaseRemoteConfig {
         return fetch(settings != null ? settings.getMinimumFetchIntervalInSeconds() : 0);
     }
 
-    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        return Tasks.forResult(null);
+    public synchronized Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+        try {
+            List<String> rows = Files.readAllLines(Paths.get(System.getProperty("stubserver.data", "stubs/data"), "remote_config.tsv"), StandardCharsets.UTF_8);
+            fetched = new HashMap<>();
+            for (String row : rows.subList(1, rows.size())) {
+                String[] keyValue = row.split("\t", 2);
+                fetched.put(keyValue[0], keyValue[1]);
+            }
+            return Tasks.forResult(null);
+        } catch (IOException e) {
+            return Tasks.forException(e);
+        }
     }
 
-    public Task<Boolean> activate() {
-        return Tasks.forResult(false);
+    /** True when fetched values, different from the active ones, were activated. */
+    public synchronized Task<Boolean> activate() {
+        boolean changed = fetched != null && !fetched.equals(active);
+        if (fetched != null) {
+            active.clear();
+            active.putAll(fetched);
+            fetched = null;
+        }
+        return Tasks.forResult(changed);
     }
 
     public synchronized String getString(String key) {
-        String value = defaults.get(key);
+        String value = active.containsKey(key) ? active.get(key) : defaults.get(key);
         return value != null ? value : "";
     }
 

@@ -47,6 +47,8 @@ public class HomeJobsTest {
 
     private static ActivityController<HomeActivity> openHome() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        // the app's start-up work on the main thread (activating the fetched remote settings) runs before home opens
+        shadowOf(Looper.getMainLooper()).idle();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
                 ((BaseApplication) app).getIntentHelper().newHomeIntent(app)).setup();
         settle();
@@ -58,10 +60,13 @@ public class HomeJobsTest {
         HomeActivity home = openHome().get();
 
         assertTrue(((TextView) home.findViewById(R.id.home_search_text)).getText().toString().matches("Search \\d+ models by name"));
-        // the feed's blocks: brands per vehicle type, news, a block per vehicle type, the own-a-vehicle prompt
+        // the feed's blocks: brands per vehicle type, news, a block per vehicle type, the own-a-vehicle prompt,
+        // user reviews per model (reviews.tsv) and the write-a-review prompt (remote_config.tsv)
         List<String> feed = DealersServicesJobsTest.texts(home);
         assertTrue(feed.toString(), feed.containsAll(List.of("Popular Brands", "Maruti Suzuki", "Royal Enfield", "Latest News",
-                "View all popular cars", "View all popular bikes", "View all popular scooters", "Do you own a car or bike?", "Yes", "No")));
+                "View all popular cars", "View all popular bikes", "View all popular scooters", "Do you own a car or bike?", "Yes", "No",
+                "Creta", "Nexon", "Light to ride and the boot holds a helmet.", "Read all Hero Splendor Plus reviews",
+                "Own a vehicle? Review it", "Write a Review")));
 
         home.findViewById(R.id.bottomNewBike).performClick();
         assertEquals("bike", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
