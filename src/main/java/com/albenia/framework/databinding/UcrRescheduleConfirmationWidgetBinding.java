@@ -23,6 +23,16 @@ public abstract class UcrRescheduleConfirmationWidgetBinding extends ViewDataBin
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  @Bindable
+  protected com.albenia.framework.viewmodel.ucr.UCRRescheduleConfirmationViewModel mData;
+
+  public abstract void setData(@Nullable com.albenia.framework.viewmodel.ucr.UCRRescheduleConfirmationViewModel data);
+
+  @Nullable
+  public com.albenia.framework.viewmodel.ucr.UCRRescheduleConfirmationViewModel getData() {
+    return mData;
+  }
+
   @NonNull
   public static UcrRescheduleConfirmationWidgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

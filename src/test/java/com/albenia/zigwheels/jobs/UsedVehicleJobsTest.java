@@ -279,6 +279,14 @@ public class UsedVehicleJobsTest {
         settle();
         shown = shown(booked);
         assertTrue(shown.toString(), shown.get(shown.indexOf("Karol Bagh, Delhi 110005") + 1).endsWith(" 4 PM - 6 PM"));
+        // over it the confirmation sheet shows the address and the new day and time; a tap on it closes it
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) booked.getSupportFragmentManager().findFragmentByTag(UCRBookingStatusActivity.TAG);
+        List<String> confirmed = new ArrayList<>();
+        collect(sheet.getView(), confirmed);
+        assertTrue(confirmed.toString(), confirmed.contains("Karol Bagh, Delhi 110005") && confirmed.get(confirmed.size() - 1).endsWith(" 4 PM - 6 PM"));
+        ((View) withText(sheet.getView(), "Karol Bagh, Delhi 110005").getParent()).performClick();
+        settle();
+        assertFalse(sheet.isAdded());
         BaseApplication.getPreferenceManager().setMyAccountMobile("");
         BaseApplication.getPreferenceManager().setRecentSearchLocationTd("");
     }
