@@ -27,6 +27,9 @@ final class StubUsedRoutes {
             Map<String, Object> response = new LinkedHashMap<>();
             response.put("total_count", rows.size());
             response.put("is_nearby", false);
+            // the Trustmark card and chip show when a listed car is trust-marked; is_trustmark_more counts them (key "1")
+            response.put("is_trustmark_widget", Map.of("show_widget", counts(rows, "trustmark").containsKey("1")));
+            response.put("is_trustmark_more", buckets(rows, "trustmark"));
             List<Map<String, Object>> cars = new ArrayList<>();
             for (Map<String, Object> row : rows.subList(Math.min(start, rows.size()), Math.min(rows.size(), start + size))) {
                 cars.add(car(d, row));
@@ -117,6 +120,16 @@ final class StubUsedRoutes {
             car.put("is_trustmark", row.get("trustmark"));
             car.put("regplace", row.get("regPlace"));
             car.put("insurance", row.get("insurance"));
+            // the model's specs and features (its specs.tsv rows without a variant), as label and value
+            for (String kind : List.of("spec", "feature")) {
+                List<Map<String, Object>> labels = new ArrayList<>();
+                for (Map<String, Object> x : d.where("specs", Map.of("modelSlug", String.valueOf(row.get("modelSlug")), "kind", kind))) {
+                    if ("".equals(x.get("variantSlug"))) {
+                        labels.add(Map.of("label", x.get("name"), "value", (x.get("value") + " " + x.get("unit")).trim()));
+                    }
+                }
+                car.put("spec".equals(kind) ? "UsedCarTechnicalSpecifications" : "UsedCarFeatureDetail", labels);
+            }
             // active: "1" while no buyer holds a booking of the car; a booked car reads as sold out
             car.put("active", d.where("ucr_bookings", Map.of("usedCarId", String.valueOf(row.get("id")), "type", "book", "status", "active")).isEmpty() ? "1" : "0");
             return StubServer.ok(Map.of("status", true, "response", car));

@@ -28,7 +28,7 @@ public class FragmentSpecificationsBindingImpl extends FragmentSpecificationsBin
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentSpecificationsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -39,7 +39,7 @@ public class FragmentSpecificationsBindingImpl extends FragmentSpecificationsBin
             , 0
             , (com.albenia.framework.view.shared.widget.usedvehicle.SpecsListingWidget) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.widgetSpecsList.setTag(null);
         setRootTag(root);

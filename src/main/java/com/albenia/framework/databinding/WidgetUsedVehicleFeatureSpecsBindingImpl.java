@@ -28,7 +28,7 @@ public class WidgetUsedVehicleFeatureSpecsBindingImpl extends WidgetUsedVehicleF
         sViewsWithIds = null;
     }
     // views
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public WidgetUsedVehicleFeatureSpecsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -42,7 +42,7 @@ public class WidgetUsedVehicleFeatureSpecsBindingImpl extends WidgetUsedVehicleF
             , (com.albenia.framework.view.HeightAdjustViewPager) bindings[3]
             , (android.view.View) bindings[4]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.brandNameTxt.setTag(null);
         this.featuresTablayout.setTag(null);

@@ -98,6 +98,9 @@ public class UsedVehicleJobsTest {
         assertTrue(texts.containsAll(List.of("Maruti Suzuki Swift", "Maruti Suzuki Baleno", "Delhi")));
         assertFalse(texts.contains("Hyundai Creta"));
         assertTrue(screen.mBinding.customToolbar.tvTitleCount.getText().toString().startsWith("2 "));
+        // The Swift is a Trustmark car: the toolbar's Trustmark chip and the benefits card's button for that one car show.
+        assertEquals(View.VISIBLE, screen.mBinding.rlTrustMark.getVisibility());
+        assertTrue(texts.toString(), texts.contains(screen.getString(R.string.view_cars_all, "1")));
 
         // The sort sheet's choice comes back as the SORT_UPDATE broadcast and reloads the list.
         LocalBroadcastManager.getInstance(screen).sendBroadcast(new Intent(UsedVehicleListingActivity.SORT_UPDATE)
@@ -145,6 +148,12 @@ public class UsedVehicleJobsTest {
         assertEquals("First", texts.get(texts.indexOf("Owner") + 1));
         assertEquals("MH-12 Pune", texts.get(texts.indexOf("Registration city") + 1));
         assertEquals("Third Party", texts.get(texts.indexOf("Insurance") + 1));
+        // Below it, the specifications and features of the car's model, under their tabs.
+        list.scrollBy(0, 1500);
+        View featureSpecs = find(list, com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleFeaturSpecsWidget.class);
+        List<String> specs = new ArrayList<>();
+        collect(featureSpecs, specs);
+        assertTrue(specs.toString(), specs.containsAll(List.of("Specifications", "Features", "Displacement", "1199 cc", "Mileage", "17.4 kmpl", "Rear AC Vents")));
         // The trust mark's report button shows its word and opens the car's inspection report.
         settle();
         TextView report = find(find(list, com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleTrustmarkCertificationWidget.class), android.widget.Button.class);

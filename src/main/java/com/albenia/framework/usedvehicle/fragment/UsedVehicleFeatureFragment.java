@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -38,8 +37,8 @@ public class UsedVehicleFeatureFragment extends BaseFragment {
         // below also drops it before it is added back as the only child.
         binding = FragmentFeaturesBinding.inflate(LayoutInflater.from(v.getContext()), (ViewGroup) v, true);
         View rootView = binding.getRoot();
-        // This cast assumes the container view passed in is a LinearLayout and throws otherwise.
-        LinearLayout parent = (LinearLayout) v;
+        // The layout's root is the list widget itself (a FrameLayout here), so it is held as a ViewGroup.
+        ViewGroup parent = (ViewGroup) v;
         parent.removeAllViews();
         parent.addView(rootView);
     }
