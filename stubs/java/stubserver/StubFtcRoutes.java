@@ -25,11 +25,7 @@ final class StubFtcRoutes {
             for (Map<String, Object> m : d.where("models", eq("business_unit", "car"))) {
                 if (!d.where("hotspots", eq("modelSlug", String.valueOf(m.get("slug")))).isEmpty()) {
                     m.put("priceRange", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice")));
-                    Map<String, String> f = eq("modelSlug", String.valueOf(m.get("slug")));
-                    f.put("isKeyFeature", "1");
-                    List<Map<String, Object>> specs = d.where("specs", f);
-                    specs.removeIf(x -> !"".equals(x.get("variantSlug")));
-                    m.put("keyFeatures", StubServer.select(specs, "name", "value", "unit"));
+                    m.put("keyFeatures", StubRoutes.keyFeatures(d, String.valueOf(m.get("slug"))));
                     m.put("isSponsored", false);
                     rows.add(m);
                 }

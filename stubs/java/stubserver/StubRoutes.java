@@ -327,7 +327,8 @@ final class StubRoutes {
                 x.put("minPriceText", rupees(x.get("minPrice"))); // the card's price line, as MDMapper reads minPrice
             }
             Map<String, Object> data = new LinkedHashMap<>(StubServer.select(List.of(m), "modelId=id", "modelName=name",
-                    "modelSlug=slug", "brandId", "brandName", "brandSlug", "business_unit", "image", "status", "launchedAt").get(0));
+                    "modelSlug=slug", "brandId", "brandName", "brandSlug", "business_unit", "image", "status", "launchedAt",
+                    "brandIdCD=brandId", "modelIdCD=id", "brandSlugCD=brandSlug", "modelSlugCD=slug").get(0)); // the ids the used cars are asked by, the slugs the FTC host knows
             // The model page names a current model "launched" (the app's mappers turn it back into "current").
             data.put("status", "current".equals(m.get("status")) ? "launched" : m.get("status"));
             data.put("minPrice", String.valueOf(m.get("minPrice")));
@@ -372,7 +373,18 @@ final class StubRoutes {
                         .format(java.time.format.DateTimeFormatter.ofPattern("MMMM dd, yyyy", java.util.Locale.US)));
             }
             data.put("offerList", StubServer.select(offers, "benefits", "validity"));
-            data.put("news", StubServer.select(d.where("news", eq("modelSlug", slug)), "id", "title", "slug", "summary", "authorName=author", "publishedAt"));
+            // the model's stories: its news, and apart from them its expert reviews (the overview's and the Reviews tab's)
+            for (String type : new String[]{"news", "reviews"}) {
+                Map<String, String> nf = eq("modelSlug", slug);
+                nf.put("sectionType", type);
+                data.put(type, StubServer.select(d.where("news", nf), "id", "title", "slug", "summary", "authorName=author", "publishedAt"));
+            }
+            // the overview's key specs (the model's own key-feature rows), "our view" where the data has one, the
+            // feel-the-car card and 360 icon for a model with hotspots, and the electric models' rail
+            data.put("keyFeatures", keyFeatures(d, slug));
+            d.where("editor_views", eq("modelSlug", slug)).forEach(v -> data.putAll(StubServer.select(List.of(v), "upside", "downside", "ourVerdict").get(0)));
+            data.put("isFtc", d.where("hotspots", eq("modelSlug", slug)).isEmpty() ? 0 : 1);
+            data.put("electic", electric(d));
             data.put("similarVehicle", StubServer.select(StubData.page(similar, 1, 5), "modelId=id", "modelName=name",
                     "modelSlug=slug", "brandName", "brandSlug", "image", "priceRange", "minPrice=minPriceText"));
             return StubServer.ok(data);
@@ -565,6 +577,7 @@ final class StubRoutes {
             }
             home.put("searchYourVehicle", Map.of("title", "Search your vehicle", "item", byType));
             home.put("searchHint", "Search " + d.table("models").size() + " models by name");
+            home.put("electic", electric(d));
             return StubServer.ok(home);
         });
 
@@ -714,6 +727,38 @@ final class StubRoutes {
             tabs.add(item);
         }
         return Map.of("title", title, "item", tabs);
+    }
+
+    /** A model's key specs: its own (not a variant's) rows of specs.tsv marked as key features. */
+    static List<Map<String, Object>> keyFeatures(StubData d, String modelSlug) {
+        Map<String, String> f = eq("modelSlug", modelSlug);
+        f.put("isKeyFeature", "1");
+        List<Map<String, Object>> specs = d.where("specs", f);
+        specs.removeIf(x -> !"".equals(x.get("variantSlug")));
+        return StubServer.select(specs, "name", "value", "unit");
+    }
+
+    /**
+     * The "electic" rail of the home feed and the model page: the car models with an Electric variant, most popular
+     * first, with their user rating. One "Electric Cars" tab, as both mappers name it (the app links only an electric
+     * car listing, zw://electric-cars); with no title the widget names itself.
+     */
+    static Map<String, Object> electric(StubData d) {
+        List<Map<String, Object>> rows = d.where("models", eq("business_unit", "car"));
+        rows.removeIf(m -> d.where("variants", eq("modelSlug", String.valueOf(m.get("slug")))).stream().noneMatch(v -> "Electric".equals(v.get("fuelType"))));
+        StubData.sort(rows, "-popularity", false);
+        for (Map<String, Object> m : rows) {
+            List<Map<String, Object>> reviews = d.where("reviews", eq("modelSlug", String.valueOf(m.get("slug"))));
+            m.put("avgRating", reviews.stream().mapToDouble(rv -> ((Number) rv.get("rating")).doubleValue()).average().orElse(0));
+            m.put("ratingUserCount", reviews.size());
+            m.put("priceRange", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice")));
+        }
+        Map<String, Object> tab = new LinkedHashMap<>();
+        tab.put("title", "Electric Cars");
+        tab.put("viewMore", Map.of("title", "View all " + tab.get("title").toString().toLowerCase(), "url", "zw://electric-cars"));
+        tab.put("items", StubServer.select(rows, "modelId=id", "modelName=name", "modelSlug=slug", "brandName", "brandSlug",
+                "business_unit", "image", "priceRange", "status", "avgRating", "ratingUserCount"));
+        return Map.of("item", rows.isEmpty() ? List.of() : List.of(tab));
     }
 
     /** A home news or reviews block: the newest stories of the section type. */

@@ -160,7 +160,7 @@ final class StubUsedRoutes {
         String citySlug = city != null ? String.valueOf(city.get("slug")) : r.get("citySlug"); // a link's city comes by slug
         for (Map<String, Object> row : d.where("used_vehicles", Map.of())) {
             if (in(r.get("brand"), row.get("brandSlug")) && in(r.get("model"), row.get("modelSlug"))
-                    && in(r.get("modelId"), row.get("modelSlug")) && in(r.get("fuelType"), row.get("fuelType"))
+                    && in(modelSlug(d, r.get("modelId")), row.get("modelSlug")) && in(r.get("fuelType"), row.get("fuelType"))
                     && in(r.get("transmission"), row.get("transmission")) && in(r.get("owner"), owner(row))
                     && in(r.get("ids"), row.get("id"))
                     && (citySlug == null || citySlug.equals(row.get("citySlug")))
@@ -170,6 +170,12 @@ final class StubUsedRoutes {
             }
         }
         return out;
+    }
+
+    /** A model page asks for its model's cars by ids, "brandId_modelId" (MDMapper.mapUsedVehicleListingViewModel): that model's slug. */
+    private static String modelSlug(StubData d, String modelId) {
+        Map<String, Object> m = modelId == null || !modelId.contains("_") ? null : d.first("models", "id", modelId.substring(modelId.indexOf('_') + 1));
+        return m == null || !modelId.startsWith(m.get("brandId") + "_") ? modelId : String.valueOf(m.get("slug"));
     }
 
     /** The car's owner as the app's owner code: "1" for a first owner, "2" for a second, ... */

@@ -84,6 +84,7 @@ public class DealersServicesJobsTest {
         // As the user reaches it: the model page's "All Swift offers" link.
         Activity page = open(com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity.class, intents().newModelDetailActivity(RuntimeEnvironment.getApplication(),
                 new com.albenia.framework.modeldetails.model.ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift")));
+        find(page.getWindow().getDecorView(), androidx.recyclerview.widget.RecyclerView.class).scrollBy(0, 3000); // below the overview's key specs, 360 card, electric models and our view
         tap(page, "All Swift offers");
         Activity screen = open(com.albenia.framework.offer.activity.OfferListActivity.class, shadowOf(page).getNextStartedActivity());
 

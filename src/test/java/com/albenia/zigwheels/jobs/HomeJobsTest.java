@@ -62,6 +62,7 @@ public class HomeJobsTest {
         List<String> feed = DealersServicesJobsTest.texts(home);
         assertTrue(feed.toString(), feed.containsAll(List.of("Popular Brands", "Maruti Suzuki", "Royal Enfield", "Latest News",
                 "View all popular cars", "View all popular bikes", "View all popular scooters", "Do you own a car or bike?", "Yes", "No")));
+        assertTrue(feed.toString(), feed.containsAll(List.of("Electric vehicles", "View all electric cars"))); // the electric models' rail
 
         home.findViewById(R.id.bottomNewBike).performClick();
         assertEquals("bike", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());

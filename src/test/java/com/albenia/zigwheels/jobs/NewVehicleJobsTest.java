@@ -67,6 +67,19 @@ public class NewVehicleJobsTest {
     /** The screen open() opened last. */
     private static Activity last;
 
+    /** The screens a test opened: they leave the window after it, so their widgets' receivers of the process-wide LocalBroadcastManager (the electric models' rail) do not outlive it. */
+    private static final List<Activity> opened = new ArrayList<>();
+
+    @org.junit.After
+    public void closeScreens() {
+        for (Activity screen : opened) {
+            if (screen.getWindow().getDecorView().isAttachedToWindow()) {
+                screen.getWindowManager().removeViewImmediate(screen.getWindow().getDecorView());
+            }
+        }
+        opened.clear();
+    }
+
     private static Context app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -84,6 +97,7 @@ public class NewVehicleJobsTest {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         last = Robolectric.buildActivity(type, intent).setup().get();
+        opened.add(last);
         settle();
         return shown();
     }
@@ -231,12 +245,32 @@ public class NewVehicleJobsTest {
         shown();
         View variant = withText(withType(list, VariantTabbedWidget.class), "LXi");
         assertTrue(variant.getBottom() <= withText((View) variant.getParent(), "Rs. 5.99 Lakh").getTop());
-        list.scrollBy(0, 1500);
-        settle();
-        assertShows(shown(), "Recommended Swift", "Tata Punch", "Rs. 6.13 Lakh");
+        // (below the feel-the-car card and the electric models)
+        List<String> below = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            list.scrollBy(0, 1500);
+            settle();
+            below.addAll(shown());
+        }
+        assertShows(below, "Recommended Swift", "Tata Punch", "Rs. 6.13 Lakh");
         // Tata has no dealers in the user's city (Mumbai, picked above): the Nexon's page offers no lead and no button without a word.
         open(intents().newModelDetailActivity(app(), new ModelDetailActivityCreator("tata", "nexon", "Tata Nexon", false, "Tata", "Nexon")));
         assertFalse(blankButtonShown(last.getWindow().getDecorView()));
+        // The Creta's overview, top to bottom: its key specs, the 360 icon and feel-the-car card (it has hotspots), the
+        // electric models' rail, our view of it, its expert review apart from its news and its used cars in the city.
+        creator = new ModelDetailActivityCreator("hyundai", "creta", "Hyundai Creta", false, "Hyundai", "Creta");
+        creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.overview));
+        texts = open(intents().newModelDetailActivity(app(), creator));
+        for (androidx.fragment.app.Fragment tab : ((androidx.fragment.app.FragmentActivity) last).getSupportFragmentManager().getFragments()) {
+            overview = tab instanceof com.albenia.framework.modeldetails.fragment.NewModelOverviewFragment ? tab.getView() : overview;
+        }
+        for (int i = 0; i < 8; i++) {
+            withType(overview, RecyclerView.class).scrollBy(0, 1500);
+            settle();
+            texts.addAll(shown());
+        }
+        assertShows(texts, "Creta key specs", "1497 cc", "17.4 kmpl", "360 view", "Inside and outside the Creta", "Electric vehicles", "eVX",
+                "Our view of the Hyundai Creta", "The all-rounder family SUV to beat", "Hyundai Creta road test", "Similar used cars", "38000 km");
     }
 
     @Test
