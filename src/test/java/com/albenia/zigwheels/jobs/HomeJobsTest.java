@@ -71,6 +71,7 @@ public class HomeJobsTest {
         // the sections computed from the data: test-ride models, trending pairs per business unit, contributors by answers
         assertTrue(feed.toString(), feed.containsAll(List.of("Trending Car Comparisons", "Swift Punch", "Trending Bike Comparisons",
                 "Classic 350 Pulsar N160", "Asha Verma", "Imran Shaikh")) && String.join("|", feed).contains("Take a test ride|Maruti Suzuki Swift|Rs. 5.99 Lakh"));
+        assertTrue(feed.toString(), feed.containsAll(List.of("Electric vehicles", "View all electric cars"))); // the electric models' rail
 
         home.findViewById(R.id.bottomNewBike).performClick();
         assertEquals("bike", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
