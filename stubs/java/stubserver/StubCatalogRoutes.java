@@ -500,6 +500,7 @@ final class StubCatalogRoutes {
         item.put("fuelType", v == null ? null : v.get("fuelType"));
         item.put("minPrice", rupees(m.get("minPrice")));
         item.put("maxPrice", rupees(m.get("maxPrice")));
+        item.put("displayPrice", rupees(m.get("minPrice")) + " - " + rupees(m.get("maxPrice"))); // the home card's price
         item.put("isSponsored", false);
         return item;
     }

@@ -286,7 +286,7 @@ public class AccountJobsTest {
      * Screens of earlier tests (never destroyed) stay registered with the shared LocalBroadcastManager;
      * a fresh one keeps the sign-in's "LoginScreen" broadcasts to this test's screens.
      */
-    private static void freshBroadcasts() throws Exception {
+    static void freshBroadcasts() throws Exception {
         Field shared = LocalBroadcastManager.class.getDeclaredField("mInstance");
         shared.setAccessible(true);
         shared.set(null, null);

@@ -44,6 +44,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CoreJobsTest {
 
+    /** Screens of earlier tests stay registered with the shared LocalBroadcastManager; each test starts with a fresh one. */
+    @org.junit.Before
+    public void freshBroadcasts() throws Exception {
+        AccountJobsTest.freshBroadcasts();
+    }
+
     private static final String MODEL_LINK = "https://www.autoportal-three.example/newcars/maruti-suzuki/swift";
 
     @BeforeClass

@@ -46,6 +46,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DealersServicesJobsTest {
 
+    /** Screens of earlier tests stay registered with the shared LocalBroadcastManager; each test starts with a fresh one. */
+    @org.junit.Before
+    public void freshBroadcasts() throws Exception {
+        AccountJobsTest.freshBroadcasts();
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
         stubserver.StubServer.start();

@@ -40,6 +40,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
+    /** Screens of earlier tests stay registered with the shared LocalBroadcastManager; each test starts with a fresh one. */
+    @org.junit.Before
+    public void freshBroadcasts() throws Exception {
+        AccountJobsTest.freshBroadcasts();
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
         stubserver.StubServer.start();
@@ -69,8 +75,8 @@ public class HomeJobsTest {
                 "Creta", "Nexon", "Light to ride and the boot holds a helmet.", "Read all Hero Splendor Plus reviews",
                 "Own a vehicle? Review it", "Write a Review")));
         // the sections computed from the data: test-ride models, trending pairs per business unit, contributors by answers
-        assertTrue(feed.toString(), feed.containsAll(List.of("Trending Car Comparisons", "Swift Punch", "Trending Bike Comparisons",
-                "Classic 350 Pulsar N160", "Asha Verma", "Imran Shaikh")) && String.join("|", feed).contains("Take a test ride|Maruti Suzuki Swift|Rs. 5.99 Lakh"));
+        assertTrue(feed.toString(), feed.containsAll(List.of("Trending Car Comparisons", "Swift vs Punch", "Trending Bike Comparisons",
+                "Classic 350 vs Pulsar N160", "Asha Verma", "Imran Shaikh")) && String.join("|", feed).contains("Take a test ride|Maruti Suzuki Swift|Rs. 5.99 Lakh"));
         assertTrue(feed.toString(), feed.containsAll(List.of("Electric vehicles", "View all electric cars"))); // the electric models' rail
 
         home.findViewById(R.id.bottomNewBike).performClick();

@@ -42,6 +42,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NewVehicleJobsTest {
 
+    /** Screens of earlier tests stay registered with the shared LocalBroadcastManager; each test starts with a fresh one. */
+    @org.junit.Before
+    public void freshBroadcasts() throws Exception {
+        AccountJobsTest.freshBroadcasts();
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
         // Other test runs on this machine may hold the stub server's port for a while.

@@ -64,6 +64,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class UsedVehicleJobsTest {
 
+    /** Screens of earlier tests stay registered with the shared LocalBroadcastManager; each test starts with a fresh one. */
+    @org.junit.Before
+    public void freshBroadcasts() throws Exception {
+        AccountJobsTest.freshBroadcasts();
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
         stubserver.StubServer.start();
