@@ -76,7 +76,8 @@ public class HomeJobsTest {
                 "Own a vehicle? Review it", "Write a Review")));
         // the sections computed from the data: test-ride models, trending pairs per business unit, contributors by answers
         assertTrue(feed.toString(), feed.containsAll(List.of("Trending Car Comparisons", "Swift vs Punch", "Trending Bike Comparisons",
-                "Classic 350 vs Pulsar N160", "Asha Verma", "Imran Shaikh")) && String.join("|", feed).contains("Take a test ride|Maruti Suzuki Swift|Rs. 5.99 Lakh"));
+                "Classic 350 vs Pulsar N160", "Asha Verma", "Rohit Nair")) && String.join("|", feed).contains("Take a test ride|Maruti Suzuki Swift|Rs. 5.99 Lakh")
+                && String.join("|", feed).contains("Punch|Rs. 6.13 Lakh - Rs. 10.20 Lakh|Swift vs Punch")); // a pair's card: each model's price
         assertTrue(feed.toString(), feed.containsAll(List.of("Electric vehicles", "View all electric cars"))); // the electric models' rail
 
         home.findViewById(R.id.bottomNewBike).performClick();
