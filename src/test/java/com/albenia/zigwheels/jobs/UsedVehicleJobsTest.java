@@ -100,8 +100,8 @@ public class UsedVehicleJobsTest {
         shadowOf(screen).receiveResult(ask.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         settle();
 
-        List<String> texts = shown(screen);
-        assertTrue(texts.containsAll(List.of("Maruti Suzuki Swift", "Maruti Suzuki Baleno", "Delhi")));
+        List<String> texts = shown(screen, 4320);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Maruti Suzuki Swift", "Maruti Suzuki Baleno", "Delhi")));
         assertFalse(texts.contains("Hyundai Creta"));
         assertTrue(screen.mBinding.customToolbar.tvTitleCount.getText().toString().startsWith("2 "));
         // The Swift is a Trustmark car: the toolbar's Trustmark chip and the benefits card's button for that one car show.
@@ -112,7 +112,7 @@ public class UsedVehicleJobsTest {
         LocalBroadcastManager.getInstance(screen).sendBroadcast(new Intent(UsedVehicleListingActivity.SORT_UPDATE)
                 .putExtra("sort", "price").putExtra("sortOrder", "asc").putExtra("sortCategory", "Price"));
         settle();
-        texts = shown(screen);
+        texts = shown(screen, 4320);
         assertTrue(texts.toString(), texts.indexOf("Maruti Suzuki Baleno") < texts.indexOf("Maruti Suzuki Swift"));
 
         // The filter names each owner; the untouched price slider adds no price, so a second owner's car is all that shows.
@@ -122,7 +122,7 @@ public class UsedVehicleJobsTest {
         tap(filter, "Apply filter");
         screen.onActivityResult(1000, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         settle();
-        texts = shown(screen);
+        texts = shown(screen, 4320);
         assertTrue(texts.toString(), texts.contains("Maruti Suzuki Baleno") && !texts.contains("Maruti Suzuki Swift"));
 
         // A city's link (the city known by its slug only) lists that city's cars.
@@ -131,7 +131,7 @@ public class UsedVehicleJobsTest {
         settle();
         UsedVehicleListingActivity pune = open(UsedVehicleListingActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         tap(pune, "Clear all"); // the owner picked above stays applied until cleared
-        texts = shown(pune);
+        texts = shown(pune, 4320);
         assertTrue(texts.toString(), texts.contains("Tata Nexon") && !texts.contains("Hyundai Creta"));
     }
 
@@ -326,10 +326,15 @@ public class UsedVehicleJobsTest {
 
     /** The texts the user sees on the screen, top to bottom, once it is laid out at the phone's size. */
     private static List<String> shown(Activity screen) {
+        return shown(screen, 2160);
+    }
+
+    /** The texts of a screen laid out this tall (a taller one shows a list's rows whether or not their images have come in and grown them). */
+    private static List<String> shown(Activity screen, int height) {
         View root = screen.getWindow().getDecorView();
         for (int frame = 0; frame < 2; frame++) { // the rows laid out, then the bindings they asked for run on the next frame
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2160, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 2160);
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, height);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         List<String> texts = new ArrayList<>();
