@@ -98,7 +98,7 @@ public class UsedVehicleJobsTest {
         assertTrue(shown(cities).containsAll(List.of("Popular cities", "Delhi", "Mumbai", "Pune")));
         tap(cities, "Delhi");
         shadowOf(screen).receiveResult(ask.intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
-        settle();
+        settleUntil(() -> shown(screen, 4320).contains("Maruti Suzuki Baleno"));
 
         List<String> texts = shown(screen, 4320);
         assertTrue(texts.toString(), texts.containsAll(List.of("Maruti Suzuki Swift", "Maruti Suzuki Baleno", "Delhi")));
@@ -111,7 +111,7 @@ public class UsedVehicleJobsTest {
         // The sort sheet's choice comes back as the SORT_UPDATE broadcast and reloads the list.
         LocalBroadcastManager.getInstance(screen).sendBroadcast(new Intent(UsedVehicleListingActivity.SORT_UPDATE)
                 .putExtra("sort", "price").putExtra("sortOrder", "asc").putExtra("sortCategory", "Price"));
-        settle();
+        settleUntil(() -> shown(screen, 4320).indexOf("Maruti Suzuki Swift") > shown(screen, 4320).indexOf("Maruti Suzuki Baleno"));
         texts = shown(screen, 4320);
         assertTrue(texts.toString(), texts.indexOf("Maruti Suzuki Baleno") < texts.indexOf("Maruti Suzuki Swift"));
 
@@ -121,7 +121,7 @@ public class UsedVehicleJobsTest {
         tap(filter, "Second");
         tap(filter, "Apply filter");
         screen.onActivityResult(1000, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
-        settle();
+        settleUntil(() -> shown(screen, 4320).contains("Maruti Suzuki Baleno") && !shown(screen, 4320).contains("Maruti Suzuki Swift"));
         texts = shown(screen, 4320);
         assertTrue(texts.toString(), texts.contains("Maruti Suzuki Baleno") && !texts.contains("Maruti Suzuki Swift"));
 
@@ -131,6 +131,7 @@ public class UsedVehicleJobsTest {
         settle();
         UsedVehicleListingActivity pune = open(UsedVehicleListingActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         tap(pune, "Clear all"); // the owner picked above stays applied until cleared
+        settleUntil(() -> shown(pune, 4320).contains("Tata Nexon"));
         texts = shown(pune, 4320);
         assertTrue(texts.toString(), texts.contains("Tata Nexon") && !texts.contains("Hyundai Creta"));
     }
@@ -322,6 +323,13 @@ public class UsedVehicleJobsTest {
         String loaded = shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl();
         assertEquals(link + "?cityId=1&cityName=Delhi&payment=rz-native", loaded);
         assertEquals("Delhi", ((TextView) screen.findViewById(R.id.tvCityName)).getText().toString());
+    }
+
+    /** Settles until the condition holds, for at most ten seconds more: a list's answer comes in on a network thread, later on a busy machine. */
+    private static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 5 && !done.getAsBoolean(); i++) {
+            settle();
+        }
     }
 
     /** The texts the user sees on the screen, top to bottom, once it is laid out at the phone's size. */
