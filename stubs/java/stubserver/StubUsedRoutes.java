@@ -261,7 +261,8 @@ final class StubUsedRoutes {
         car.put("price", String.valueOf(row.get("price")));
         car.put("price_slug", StubRoutes.rupees(row.get("price")).replace("Rs. ", ""));
         car.put("registration_year", String.valueOf(row.get("year")));
-        car.put("img_count", 0);
+        // the photos its detail shows: its model's, as usedCarGallery sends them
+        car.put("img_count", d.where("photos", Map.of("modelSlug", String.valueOf(row.get("modelSlug")))).size());
         return car;
     }
 }

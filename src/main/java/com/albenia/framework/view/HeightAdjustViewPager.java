@@ -26,8 +26,6 @@ public class HeightAdjustViewPager extends ViewPager {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
-            // Lays the pages out first, so that a pager filled during this pass has a child to size itself to.
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             // Index into the pager's current children, which is not always the adapter position.
             View childViewAt = getChildAt(currentPosition);
             LogUtil.log(getClass().getCanonicalName(), currentPosition);

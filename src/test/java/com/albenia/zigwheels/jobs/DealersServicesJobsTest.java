@@ -328,7 +328,7 @@ public class DealersServicesJobsTest {
         settle();
     }
 
-    private static android.view.View findText(android.view.View view, String text) {
+    static android.view.View findText(android.view.View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

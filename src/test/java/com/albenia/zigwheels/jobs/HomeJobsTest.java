@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,6 +80,10 @@ public class HomeJobsTest {
                 "Classic 350 vs Pulsar N160", "Asha Verma", "Rohit Nair")) && String.join("|", feed).contains("Take a test ride|Maruti Suzuki Swift|Rs. 5.99 Lakh")
                 && String.join("|", feed).contains("Punch|Rs. 6.13 Lakh - Rs. 10.20 Lakh|Swift vs Punch")); // a pair's card: each model's price
         assertTrue(feed.toString(), feed.containsAll(List.of("Electric vehicles", "View all electric cars"))); // the electric models' rail
+        // the Cars tab's first card is laid out with a height: its pager sizes itself to the page
+        for (View v = DealersServicesJobsTest.findText(home.getWindow().getDecorView(), "Maruti Suzuki Swift"); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            assertTrue(v.toString(), v.getHeight() > 0);
+        }
 
         home.findViewById(R.id.bottomNewBike).performClick();
         assertEquals("bike", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());

@@ -270,13 +270,17 @@ public class NewVehicleJobsTest {
         for (androidx.fragment.app.Fragment tab : ((androidx.fragment.app.FragmentActivity) last).getSupportFragmentManager().getFragments()) {
             overview = tab instanceof com.albenia.framework.modeldetails.fragment.NewModelOverviewFragment ? tab.getView() : overview;
         }
+        View galleryCard = null; // the images strip's first picture, laid out with a height
         for (int i = 0; i < 8; i++) {
             withType(overview, RecyclerView.class).scrollBy(0, 1500);
             settle();
             texts.addAll(shown());
+            View card = withType(overview, com.albenia.framework.view.shared.widget.cards.GalleryCard.class);
+            galleryCard = galleryCard == null && card != null && card.isShown() && card.getHeight() > 0 ? card : galleryCard;
         }
         assertShows(texts, "Creta key specs", "1497 cc", "17.4 kmpl", "360 view", "Inside and outside the Creta", "Electric vehicles", "eVX",
                 "Our view of the Hyundai Creta", "The all-rounder family SUV to beat", "Hyundai Creta road test", "Similar used cars", "38000 km");
+        assertTrue("no picture under Hyundai Creta images", galleryCard != null);
     }
 
     @Test

@@ -160,7 +160,8 @@ public class UsedVehicleJobsTest {
         View featureSpecs = find(list, com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleFeaturSpecsWidget.class);
         List<String> specs = new ArrayList<>();
         collect(featureSpecs, specs);
-        assertTrue(specs.toString(), specs.containsAll(List.of("Specifications", "Features", "Displacement", "1199 cc", "Mileage", "17.4 kmpl", "Rear AC Vents")));
+        assertTrue(specs.toString(), specs.containsAll(List.of("Specifications", "Features", "Displacement", "1199 cc", "Mileage", "17.4 kmpl", "Rear AC Vents"))
+                && find(featureSpecs, androidx.viewpager.widget.ViewPager.class).getHeight() > 0); // its pager sized to the spec page
         // The trust mark's report button shows its word and opens the car's inspection report.
         settle();
         TextView report = find(find(list, com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleTrustmarkCertificationWidget.class), android.widget.Button.class);

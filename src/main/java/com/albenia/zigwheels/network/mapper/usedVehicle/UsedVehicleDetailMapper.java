@@ -315,6 +315,7 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
             usedVehicleFeatureSpecViewModel.setModelName(usedVehicleDataModel.getVehicleModelName());
             usedVehicleFeatureSpecViewModel.setCity(usedVehicleImageListViewModel.getUsedVehicleViewModel().getCityName());
             usedVehicleFeatureSpecViewModel.setVehicleId(StringUtil.getCheckedString(usedVehicleDataModel.getVehicleId()));
+            usedVehicleFeatureSpecViewModel.setVehicalDisplayName(usedVehicleBasicViewModel.getVehicleDisplayName());
             // The loan URL is the stored prefix with the vehicle id appended directly; it is set
             // only when a prefix is stored.
             if(!TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUsedCarLoanUrl())) {

@@ -74,6 +74,8 @@ public class UsedVehicleFeaturSpecsWidget extends BaseWidget<UsedVehicleFeatureS
         // context must be an AppCompatActivity.
         SpecsPagerAdapter adapter = new SpecsPagerAdapter(((AppCompatActivity) getContext()).getSupportFragmentManager(), data);
         mBinding.featuresViewpager.setAdapter(adapter);
+        // The pages are added while the pager is measured, so it is sized to the current one once they are there.
+        mBinding.featuresViewpager.post(() -> mBinding.featuresViewpager.setCurrentPosition(mBinding.featuresViewpager.getCurrentItem()));
         mBinding.brandNameTxt.setText(data.getVehicalDisplayName());
         mBinding.textViewFinanceClick.setOnClickListener(new OnClickListener() {
             @Override
