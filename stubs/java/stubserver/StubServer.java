@@ -159,7 +159,24 @@ public final class StubServer {
         }
     }
 
+    /** When the last answer went out (MAX_VALUE while one is being made), so tests can wait for the app's calls. */
+    private static volatile long lastAnswer;
+
+    /** True while an answer is being made or one went out in the last half second. */
+    public static boolean busy() {
+        return System.currentTimeMillis() - lastAnswer < 500;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        lastAnswer = Long.MAX_VALUE;
+        try {
+            answer(exchange);
+        } finally {
+            lastAnswer = System.currentTimeMillis();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         Map<String, String> params = new LinkedHashMap<>();
         parse(exchange.getRequestURI().getRawQuery(), params);
         byte[] body = exchange.getRequestBody().readAllBytes();

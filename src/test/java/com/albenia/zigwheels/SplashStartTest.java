@@ -58,7 +58,7 @@ public class SplashStartTest {
         BaseApplication.getPreferenceManager().setCommunityUserId("42");
 
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        settle();
+        settle(controller.get());
 
         List<?> units = ((BaseApplication) RuntimeEnvironment.getApplication()).getDao().getDaoSession()
                 .getBusinessUnitDao().loadAll();
@@ -73,14 +73,15 @@ public class SplashStartTest {
         BaseApplication.getPreferenceManager().setCommunityUserId("");
 
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        settle();
+        settle(controller.get());
 
         Intent next = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals("com.albenia.zw.LOGIN", next.getAction());
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /** Waits (at most fifteen seconds) until the splash has opened its next screen. */
+    private static void settle(SplashActivity splash) throws InterruptedException {
+        for (int i = 0; i < 150 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }

@@ -414,7 +414,7 @@ public class UsedVehicleJobsTest {
     }
 
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 120 && (i < 20 || stubserver.StubServer.busy()); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
