@@ -257,8 +257,8 @@ public final class AnswerItemBinding4 extends AnswerItemBinding3 implements OnCl
                     answerTextWatcher = null;
                     title = null;
                 }
-                // A null title passes straight to Html.fromHtml when no model is set.
-                titleHtml = Html.fromHtml(title);
+                // A null title, or no model, leaves the description text empty.
+                titleHtml = title != null ? Html.fromHtml(title) : null;
             } else {
                 replyClickListener = null;
                 performClickListener = null;
