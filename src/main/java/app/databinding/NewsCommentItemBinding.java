@@ -137,7 +137,7 @@ public final class NewsCommentItemBinding extends NewsCommentItemBinding2 {
 					titleHtml = null;
 					dateTime = null;
 				}
-				title = Html.fromHtml(titleHtml);
+				title = titleHtml != null ? Html.fromHtml(titleHtml) : null;
 			} else {
 				userName = null;
 				clickListener = null;
