@@ -209,7 +209,7 @@ public final class PopularQuestionAnswerBinding2 extends PopularQuestionAnswerBi
             qnaCountText = String.format(this.qnaCount.getResources().getString(R.string.x_question_answers), viewModelQnaCount);
             questionTextValue = String.format(this.questionText.getResources().getString(R.string.q_x), viewModelQuestion);
             // The answer is given as HTML and shown with its markup rendered.
-            viewModelAnswerFromHtml = Html.fromHtml(viewModelAnswer);
+            viewModelAnswerFromHtml = viewModelAnswer != null ? Html.fromHtml(viewModelAnswer) : null;
             userNameColor = getColorFromResource(this.userName,
                     viewModelIsProfileClick ? R.color.blue : R.color.textColorBlackThirtyEightPercentOpacity);
         }
