@@ -178,7 +178,7 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
                 }
             }
             // The review text is taken as HTML, so markup in it renders as styled text.
-            reviewSpanned = Html.fromHtml(review);
+            reviewSpanned = review != null ? Html.fromHtml(review) : null;
             // For example a rating of 4.5 is shown as "4.5".
             ratingLabel = String.valueOf(rating);
             userNameColor = ViewDataBinding.getColorFromResource(userNameText,
