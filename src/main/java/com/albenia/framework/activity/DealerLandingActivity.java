@@ -79,6 +79,7 @@ public class DealerLandingActivity extends BaseActivity implements BaseListener<
      * the reference would detach it from the adapter.
      */
     private List<String> brandStrList = new ArrayList<>();
+    private ArrayAdapter<String> brandStrAdapter;
     private CitiesForModel cityModel;
 
     /**
@@ -122,10 +123,13 @@ public class DealerLandingActivity extends BaseActivity implements BaseListener<
                             brandPopularList.add(brandViewModel.getBrandWidgetViewModelItems().get(i));
                         }
                     }
-                    // The grid is notified here, but the autocomplete adapter is not. Its names
-                    // change only through fillStrBrands after this.
+                    // The grid is notified here, and the autocomplete adapter is refilled through
+                    // its own methods so that its filter sees the new names.
                     brandsAdapter.notifyDataSetChanged();
                     fillStrBrands();
+                    List<String> names = new ArrayList<>(brandStrList);
+                    brandStrAdapter.clear();
+                    brandStrAdapter.addAll(names);
                 }
             }
 
@@ -217,6 +221,7 @@ public class DealerLandingActivity extends BaseActivity implements BaseListener<
 
 
         final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.view_simple_spinner_item, brandStrList);
+        brandStrAdapter = adapter;
         final AutoCompleteTextView textViewHint = (AutoCompleteTextView) findViewById(R.id.textViewHint);
         // Keeps the keyboard hidden on entry, even though the autocomplete field is on screen.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
