@@ -114,6 +114,7 @@ public class FavouriteTabActivity extends BaseActivity {
         if (tabs.size() == 0) {
             mTabLayout.setVisibility(View.GONE);
         } else {
+            mTabLayout.setVisibility(View.VISIBLE);
             if (tabs.size() <= 4) {
                 mTabLayout.setTabMode(TabLayout.MODE_FIXED);
             } else {
