@@ -62,6 +62,7 @@ public class SellCarActivity extends NewBaseNavigationDrawerActivity implements 
     public static final int REQUEST_CODE_VEHICLE_CITY = 102;
     private WebView webView;
     private String urlData = "";
+    private String allowedHost;
     private ValueCallback<Uri> mUploadMessage;
     public ValueCallback<Uri[]> uploadMessage;
     private LinearLayout imgHeader;
@@ -105,6 +106,7 @@ public class SellCarActivity extends NewBaseNavigationDrawerActivity implements 
                         .build();
 
                 LogUtil.log(TAG, uri.toString());
+                allowedHost = uri.getHost();
                 webView.loadUrl(uri.toString());
             }
             tvCityName.setText(UserService.getInstance().getUserCity().getName());
@@ -478,8 +480,14 @@ public class SellCarActivity extends NewBaseNavigationDrawerActivity implements 
                 if (intent != null && intent.getComponent() != null && !TextUtils.isEmpty(intent.getComponent().getClassName()) && intent.getComponent().getClassName().equals(SellCarActivity.class.getName())) {
                     startActivity(intent);
                     finish();
-                } else {
+                } else if (allowedHost != null && allowedHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
                     webView.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        LogUtil.log("Exception", "Error opening " + url + ": " + e.toString());
+                    }
                 }
                 return true;
             }
