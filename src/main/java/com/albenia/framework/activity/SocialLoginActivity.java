@@ -276,11 +276,13 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
 
     /**
      * Order matters here. A result from the email/mobile screen finishes this activity with a
-     * success flag. Every result is still passed to super and to the Facebook callback manager,
-     * which delivers Facebook login results.
+     * success flag once that screen has stored a social login id (it sets no result code, so a
+     * login and a back press both come back cancelled). Every result is still passed to super
+     * and to the Facebook callback manager, which delivers Facebook login results.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == SOCIAL_LOGIN_CALLBACK_CODE) {
+        if (requestCode == SOCIAL_LOGIN_CALLBACK_CODE
+                && !TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUserSocialLoginId())) {
             Intent intent = new Intent();
             intent.putExtra("success", true);
             setResult(SOCIAL_LOGIN_CALLBACK_CODE, intent);
