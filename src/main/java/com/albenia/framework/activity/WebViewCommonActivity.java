@@ -184,7 +184,7 @@ public class WebViewCommonActivity extends NewBaseNavigationDrawerActivity imple
         webView.addJavascriptInterface(new LeadScriptInterface(), "LeadInterface");
         webView.setWebChromeClient(this.chromeClient);
 
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
 
@@ -278,7 +278,16 @@ public class WebViewCommonActivity extends NewBaseNavigationDrawerActivity imple
             } else if (url.startsWith("http:") || url.startsWith("https:")) {
                 final Intent intent = ((BaseApplication) getApplication()).getDeeplinkUrlParser().getIntentForWebLink(url, getIntentHelper());
                 if (intent == null || intent.getComponent() == null || intent.getComponent().getClassName().equals(WebViewCommonActivity.class.getName())) {
-                    webView.loadUrl(url);
+                    String pageHost = Uri.parse(urlData).getHost();
+                    if (pageHost == null || pageHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                        webView.loadUrl(url);
+                    } else {
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        } catch (ActivityNotFoundException e) {
+                            Log.d("Exception", "No activity for " + url + ": " + e.toString());
+                        }
+                    }
                 } else {
                     startActivity(intent);
                     finish();
@@ -403,6 +412,7 @@ public class WebViewCommonActivity extends NewBaseNavigationDrawerActivity imple
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
+        dataModel = (DataUrlModel) Parcels.unwrap(intent.getParcelableExtra(ARG_URL));
         onActivityReady();
     }
 
