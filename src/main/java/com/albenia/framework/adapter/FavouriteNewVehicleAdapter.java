@@ -39,13 +39,13 @@ import java.util.List;
 
 /**
  * Each favourite holds only an item id. Vehicle details are fetched from the DAO on every bind and
- * appended to newVehicleList. The click handlers read that list by adapter position.
+ * stored in newVehicleList at the favourite's position. The click handlers read that list by adapter position.
  */
 public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite, RecyclerView.ViewHolder> {
 
     /**
-     * Entries are appended in the order the DAO lookups succeed. The handlers rely on index i here
-     * matching favourite i.
+     * Entries are stored at the position of their favourite; a position whose lookup has not
+     * succeeded holds null. The handlers rely on index i here matching favourite i.
      */
     private List<IFavouriteItemNewVehicle> newVehicleList = new ArrayList<>();
     private Activity context;
@@ -77,8 +77,10 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                         public void onSuccess(@Nullable IFavouriteItemNewVehicle object) {
                             // The lookup runs asynchronously. A null result leaves the row's views
                             // as they were.
-                            if (object != null) {
-                                newVehicleList.add(object);
+                            // A result for a holder that now shows another row is dropped.
+                            final int currentPosition = holder.getAdapterPosition();
+                            if (object != null && FavouriteNewVehicleAdapter.this.getItem(currentPosition) == iFavourite) {
+                                setVehicleAt(currentPosition, object);
                                 ((BaseActivity) context).getImageLoader().loadImageScaled(object.getImageUrl(), ((FavouriteVehicleViewHolder) holder).photoView, ImageDisplayOptionUtil.withRoundedTopCorners(context), null);
                                 ((FavouriteVehicleViewHolder) holder).wishListView.setImageResource(R.drawable.icon_heart_accent);
 
@@ -90,6 +92,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                                     ((FavouriteVehicleViewHolder) holder).linksLayout.setVisibility(View.GONE);
                                     ((FavouriteVehicleViewHolder) holder).featuresLayout.setVisibility(View.GONE);
                                     ((FavouriteVehicleViewHolder) holder).launchDateView.setVisibility(View.VISIBLE);
+                                    ((FavouriteVehicleViewHolder) holder).priceRangeView.setVisibility(View.VISIBLE);
                                     // An empty description clears the text, so a reused row does
                                     // not keep another vehicle's date.
                                     if(!TextUtils.isEmpty(object.getDescription()))
@@ -178,7 +181,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                     if (onViewClicked != null && newVehicleList.size() > 0 &&
                             newVehicleList.size() > getAdapterPosition()) {
                         IFavourite favourite = outerAdapter().getItem(getAdapterPosition());
-                        if(favourite != null) {
+                        if(favourite != null && newVehicleList.get(getAdapterPosition()) != null) {
                             // The business unit slug is stored asynchronously through the DAO. It
                             // may not yet be saved when onClick runs just below.
                             FavouriteNewVehicleAdapter.this.setBusinessUnit(favourite.getBusinessUnitId());
@@ -204,8 +207,10 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                     if (onViewClicked != null && newVehicleList.size() > 0 &&
                             newVehicleList.size() > getAdapterPosition()) {
                         IFavourite favourite = outerAdapter().getItem(getAdapterPosition());
-                        FavouriteNewVehicleAdapter.this.setBusinessUnit(favourite.getBusinessUnitId());
-                        onViewClicked.onClick(newVehicleList.get(getAdapterPosition()), itemView.getContext().getString(R.string.price_and_offers));
+                        if (favourite != null && newVehicleList.get(getAdapterPosition()) != null) {
+                            FavouriteNewVehicleAdapter.this.setBusinessUnit(favourite.getBusinessUnitId());
+                            onViewClicked.onClick(newVehicleList.get(getAdapterPosition()), itemView.getContext().getString(R.string.price_and_offers));
+                        }
                     }
                 }
             });
@@ -216,8 +221,10 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                     if (onViewClicked != null && newVehicleList.size() > 0 &&
                             newVehicleList.size() > getAdapterPosition()) {
                         IFavourite favourite = outerAdapter().getItem(getAdapterPosition());
-                        FavouriteNewVehicleAdapter.this.setBusinessUnit(favourite.getBusinessUnitId());
-                        onViewClicked.onClick(newVehicleList.get(getAdapterPosition()), itemView.getContext().getString(R.string.specs_and_features));
+                        if (favourite != null && newVehicleList.get(getAdapterPosition()) != null) {
+                            FavouriteNewVehicleAdapter.this.setBusinessUnit(favourite.getBusinessUnitId());
+                            onViewClicked.onClick(newVehicleList.get(getAdapterPosition()), itemView.getContext().getString(R.string.specs_and_features));
+                        }
                     }
                 }
             });
@@ -228,8 +235,10 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                     if (onViewClicked != null && newVehicleList.size() > 0 &&
                             newVehicleList.size() > getAdapterPosition()) {
                         IFavourite favourite = outerAdapter().getItem(getAdapterPosition());
-                        FavouriteNewVehicleAdapter.this.setBusinessUnit(favourite.getBusinessUnitId());
-                        onViewClicked.onClick(newVehicleList.get(getAdapterPosition()), itemView.getContext().getString(R.string.faq_caps));
+                        if (favourite != null && newVehicleList.get(getAdapterPosition()) != null) {
+                            FavouriteNewVehicleAdapter.this.setBusinessUnit(favourite.getBusinessUnitId());
+                            onViewClicked.onClick(newVehicleList.get(getAdapterPosition()), itemView.getContext().getString(R.string.faq_caps));
+                        }
                     }
                 }
             });
@@ -242,7 +251,7 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
                         // uses this value even if the rows have shifted in the meantime.
                         final int adapterPosition = getAdapterPosition();
                         if (StringUtil.listNotNull(newVehicleList) && adapterPosition >= 0
-                                && adapterPosition < newVehicleList.size()) {
+                                && adapterPosition < newVehicleList.size() && newVehicleList.get(adapterPosition) != null) {
                             IFavourite favourite = FavouriteNewVehicleAdapter.this.getItem(adapterPosition);
                             FavouriteNewVehicleAdapter.this.setBusinessUnit(favourite.getBusinessUnitId());
                             ((BaseActivity) view.getContext()).getAnalyticsManager()
@@ -314,5 +323,12 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
      */
     private void setBusinessUnit(long businessUnitId) {
         ((BaseActivity) this.context).getDbManager().getDao().getAll(IBusinessUnit.class, new BusinessUnitSlugCallback(businessUnitId));
+    }
+
+    private void setVehicleAt(int position, IFavouriteItemNewVehicle vehicle) {
+        while (newVehicleList.size() <= position) {
+            newVehicleList.add(null);
+        }
+        newVehicleList.set(position, vehicle);
     }
 }
