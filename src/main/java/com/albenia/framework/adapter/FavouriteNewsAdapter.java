@@ -42,9 +42,8 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
 
     private boolean isVideo;
     /**
-     * Filled in the order the DAO callbacks arrive, not in adapter order. The click handlers still
-     * index it by adapter position, so they assume each load has finished and that rows were bound
-     * in position order.
+     * Indexed by adapter position, like the click handlers read it. An entry stays null until the
+     * DAO load for that row has finished.
      */
     private List<IFavouriteItemNews> favNewsList = new ArrayList<>();
     private Activity context;
@@ -68,15 +67,21 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
         // moved since binding still looks up its current item.
         IFavourite favourite = getItem(holder.getAdapterPosition());
         if (favourite != null) {
+            holder.itemView.setTag(favourite);
             ((BaseActivity) context).getDbManager().getDao().get(IFavouriteItemNews.class, favourite.getItemId(), new IBaseDao.OnGetCallback() {
                 @Override
                 public void onSuccess(Object cacheData) {
                     IFavouriteItemNews favouriteItemNews = (IFavouriteItemNews) cacheData;
-                    if (favouriteItemNews != null) {
-                        // Every bind appends, including a rebind of a recycled row. The list can
-                        // therefore grow past the item count and hold the same item more than
-                        // once; the click guards only check the upper bound.
-                        favNewsList.add(favouriteItemNews);
+                    if (favouriteItemNews != null && holder.itemView.getTag() == favourite) {
+                        // Each load is stored at the row's current position, so a rebind replaces
+                        // the entry and late loads for a recycled holder are ignored.
+                        int index = holder.getAdapterPosition();
+                        while (favNewsList.size() <= index) {
+                            favNewsList.add(null);
+                        }
+                        if (index >= 0) {
+                            favNewsList.set(index, favouriteItemNews);
+                        }
                         String actionName = null;
                         // Section codes 0, 1 and 3 map to news, reviews and videos. Any other
                         // code, including 2, gets the auto zone label.
@@ -170,9 +175,9 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                         // Captured once and reused inside the delete callback. The position is not
                         // read again after the asynchronous delete completes.
                         final int position = getAdapterPosition();
-                        // The size check also rules out an empty list. A position of -1 (no
-                        // position) would still pass this check and fail at get().
-                        if (favNewsList.size() > 0 && favNewsList.size() > position) {
+                        // The checks rule out a missing position, an empty list and a row whose
+                        // load has not finished.
+                        if (position >= 0 && favNewsList.size() > position && favNewsList.get(position) != null) {
                             ((BaseActivity) context).getDbManager().getDao().delete(favNewsList.get(position), new IBaseDao.OnDeleteCallback() {
                                 @Override
                                 public void onSuccess(Object deleteData) {
@@ -214,7 +219,7 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                     final int position = getAdapterPosition();
                     // A row tap passes the loaded news item to the listener; the heart tap passes
                     // the IFavourite instead.
-                    if (onViewClicked != null && favNewsList.size() > 0 && favNewsList.size() > position) {
+                    if (onViewClicked != null && favNewsList.size() > 0 && favNewsList.size() > position && favNewsList.get(position) != null) {
                         onViewClicked.onClick(favNewsList.get(position), "");
                     }
                 }
