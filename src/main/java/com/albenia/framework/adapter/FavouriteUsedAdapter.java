@@ -88,7 +88,7 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                 ((UsedVehicleViewHolder) holder).modelNameText.setText(usedVehicleFavouriteListViewModel.getName());
                 ((UsedVehicleViewHolder) holder).priceRangeText.setText(context.getString(R.string.vehicle_price, usedVehicleFavouriteListViewModel.getPrice
                         ()));
-                // An empty km value leaves yearText untouched, so a recycled holder can still show
+                // An empty km value clears yearText, so a recycled holder does not show
                 // the previous row's text.
                 if (!TextUtils.isEmpty(usedVehicleFavouriteListViewModel.getKmDriven())) {
                     // A value that already contains the km unit is shown as it is, so the unit is
@@ -99,6 +99,8 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                         ((UsedVehicleViewHolder) holder).yearText.setText(context.getString(R.string.kms_driven_value,
                                 usedVehicleFavouriteListViewModel.getKmDriven()));
                     }
+                } else {
+                    ((UsedVehicleViewHolder) holder).yearText.setText("");
                 }
                 ((UsedVehicleViewHolder) holder).kmRunText.setText(usedVehicleFavouriteListViewModel.getFuelType());
                 ((UsedVehicleViewHolder) holder).fuelTypeText.setText(usedVehicleFavouriteListViewModel.getLocation());
@@ -140,6 +142,8 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                         ((UsedVehicleViewHolder) holder).yearText.setText(context.getString(R.string.kms_driven_value,
                                 favourite.getKmDriven()));
                     }
+                } else {
+                    ((UsedVehicleViewHolder) holder).yearText.setText("");
                 }
                 ((UsedVehicleViewHolder) holder).kmRunText.setText(favourite.getFuelType());
                 ((UsedVehicleViewHolder) holder).fuelTypeText.setText(favourite.getLocation());
