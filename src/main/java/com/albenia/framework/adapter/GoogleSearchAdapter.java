@@ -43,9 +43,8 @@ public class GoogleSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        // The model is fetched by the holder's current adapter position, not the position
-        // argument. A null entry leaves the holder as it was.
-        SearchViewModel usedVehicle = searchViewModels.get(holder.getAdapterPosition());
+        // The model is fetched by the position argument. A null entry leaves the holder as it was.
+        SearchViewModel usedVehicle = searchViewModels.get(position);
         if (usedVehicle != null) {
             ((SearchViewHolder) holder).titleText.setText(Html.fromHtml(usedVehicle.getTitle()));
             // The text and the visibility are both reset in each branch, so a recycled holder
