@@ -79,6 +79,11 @@ public class UsedVehicleBrandAdapter extends ArrayAdapter<UsedVehicleBrandViewMo
     }
 
     @Override
+    public UsedVehicleBrandViewModel getItem(int position) {
+        return usedVehicleBrandViewModelList.get(position);
+    }
+
+    @Override
     public Filter getFilter() {
         return new Filter() {
 
