@@ -45,7 +45,7 @@ public abstract class MultiAdsRecyclerAdapter<T> extends RecyclerView.Adapter<Re
      * the caller sees the change too.
      */
     private void removeAdItemWhenNotLoaded(final int position) {
-        if (list.size() > position) {
+        if (list.size() > position && isPositionForAd(position)) {
             list.remove(position);
             notifyDataSetChanged();
         }
