@@ -969,23 +969,24 @@ public class AutoNewsActivity extends BaseActivity implements OnFavouriteCountRe
                             filterManager.setNewsSortSlug(selectedSortSlug);
                             fragment = adapter.newsFragment;
                             brandsSlug.addAll(filterManager.getNewsBrandSlugs());
-                            category = filterManager.getNewsCategorySlug();
+                            category = (TextUtils.isEmpty(filterManager.getNewsCategorySlug())) ? categoryName : filterManager.getNewsCategorySlug();
                             break;
                         case REVIEWS:
                             filterManager.setReviewsSortSlug(selectedSortSlug);
                             fragment = adapter.reviewFragment;
                             brandsSlug.addAll(filterManager.getReviewBrandSlugs());
-                            category = filterManager.getReviewCategorySlug();
+                            category = (TextUtils.isEmpty(filterManager.getReviewCategorySlug())) ? categoryNameForReview : filterManager.getReviewCategorySlug();
                             break;
                         case VIDEOS:
                             filterManager.setVideosSortSlug(selectedSortSlug);
                             fragment = adapter.videoFragment;
                             brandsSlug.addAll(filterManager.getVideoBrandSlugs());
                             break;
-                        // Auto Zone sends no brand slugs with the new sort, only its category.
+                        // Auto Zone sends its brand slugs and its category with the new sort.
                         case AUTO_ZONE:
                             filterManager.setAutoZoneSortSlug(selectedSortSlug);
                             fragment = adapter.autoZoneFragment;
+                            brandsSlug.addAll(filterManager.getAutoZoneBrandSlugs());
                             category = filterManager.getAutoZoneCategorySlug();
                             break;
                         case PHOTOS:
