@@ -776,8 +776,9 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
         if(loadedImage !=null) {
             sendIntent.setType("image/*");
             sendIntent.putExtra(Intent.EXTRA_STREAM, ImageUtil.getLocalBitmapUri(this, loadedImage));
+        } else {
+            sendIntent.setType("text/plain");
         }
-        sendIntent.setType("text/plain");
 
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareTitle);
         startActivity(Intent.createChooser(sendIntent, getString(R.string.share_caps)));
