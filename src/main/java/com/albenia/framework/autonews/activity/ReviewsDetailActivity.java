@@ -537,7 +537,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
             if (!TextUtils.isEmpty(url)) {
                 // Links ending in .jpg, .jpeg or .png (any case) open the image viewer with the
                 // gallery list.
-                if (url.substring(url.lastIndexOf("."), url.length()).equalsIgnoreCase(".jpg") || url.substring(url.lastIndexOf("."), url.length()).equalsIgnoreCase(".jpeg") || url.substring(url.lastIndexOf("."), url.length()).equalsIgnoreCase(".png"))
+                if (url.lastIndexOf(".") >= 0 && (url.substring(url.lastIndexOf("."), url.length()).equalsIgnoreCase(".jpg") || url.substring(url.lastIndexOf("."), url.length()).equalsIgnoreCase(".jpeg") || url.substring(url.lastIndexOf("."), url.length()).equalsIgnoreCase(".png")))
                     Navigator.launchActivity(ReviewsDetailActivity.this, getIntentHelper().newImageDetailActivity(ReviewsDetailActivity.this, url, mGalleryImageUrlList));
                 else {
                     // Any other link is routed through the deep link mapper
