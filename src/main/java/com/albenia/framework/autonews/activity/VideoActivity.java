@@ -127,7 +127,7 @@ public class VideoActivity extends BaseActivity implements BaseListener<Boolean>
                 // each.
                 builder.withCustomEvent(entry.getKey().toString(), entry.getValue().toString());
             }
-            EventInfo eventInfo = builder.withPageType(parentScreen + "." + TAG).build();
+            EventInfo eventInfo = builder.withPageType(getIntent().getStringExtra("parentScreen") + "." + TAG).build();
             getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", EventInfo.EventAction.BLANK, "", eventInfo);
             // Each non-empty Brand_New, Price_Range_New and Body_Type_New value adds a
             // "NewCar:<value>" segment. For example, brand "x" and model "y" add "NewCar:x" and
