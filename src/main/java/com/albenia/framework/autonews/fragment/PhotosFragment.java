@@ -61,7 +61,10 @@ public class PhotosFragment extends AutoNewsBaseFragment<VideoModel> {
 
             @Override
             public void onFailure(Throwable exception) {
-
+                if (startLimit == 1) {
+                    emptyView.setVisibility(View.VISIBLE);
+                    widget.setVisibility(View.GONE);
+                }
             }
         });
     }
