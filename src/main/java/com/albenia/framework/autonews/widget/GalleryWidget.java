@@ -104,12 +104,15 @@ public class GalleryWidget extends RelativeLayout  implements ViewPager.OnPageCh
             fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
         }
 
-        // The adapter keeps the list, brandLink and modelLink passed on first creation; later
-        // calls only refresh it and do not hand over the new list or links.
+        // The adapter is created on the first call; later calls hand over the new list and links
+        // and then refresh it.
         if(pagerAdapter == null) {
             pagerAdapter = new GalleryPagerAdapter(fragmentManager, brandLink, modelLink,list);
             mGalleryPager.setAdapter(pagerAdapter);
         } else {
+            pagerAdapter.imageList = list;
+            pagerAdapter.brandLink = brandLink;
+            pagerAdapter.modelLink = modelLink;
             pagerAdapter.notifyDataSetChanged();
             mGalleryPager.invalidate();
         }
@@ -174,6 +177,11 @@ public class GalleryWidget extends RelativeLayout  implements ViewPager.OnPageCh
                 count = imageList.size();
             }
             return count;
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
 
         @Override
