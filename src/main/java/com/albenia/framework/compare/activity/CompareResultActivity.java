@@ -307,6 +307,7 @@ public class CompareResultActivity extends BaseActivity implements
         if (headerLayout != null && headerLayout.getChildCount() > 0) {
             headerLayout.removeAllViews();
         }
+        selectionKeys.clear();
         List<CarViewModel> carViewModels = pCompareViewModel.getCars();
         for (int i = 0, len = carViewModels.size(); i < len; i++) {
             final CarViewModel carViewModel = carViewModels.get(i);
