@@ -52,10 +52,9 @@ public class CompareItemListAdapter extends RecyclerView.Adapter<CompareItemList
         CompareItemListInnerAdapter adapter = new CompareItemListInnerAdapter(mContext, cardViewModel.getFeatures(), hideCommonFeature);
         holder.recyclerInner.setAdapter(adapter);
 
-        // Position 0 is toggled by a simulated click on every bind, so the first card starts
-        // expanded only if its inner list was collapsed beforehand; a rebind of an already
-        // expanded first card collapses it.
-        if (position == 0) {
+        // Position 0 is toggled by a simulated click only while its inner list is collapsed, so
+        // the first card starts expanded and a rebind of an already expanded first card keeps it.
+        if (position == 0 && holder.recyclerInner.getVisibility() != View.VISIBLE) {
             holder.expand_layout.performClick();
         }
     }
