@@ -328,8 +328,8 @@ class AddAddressViewModel(
     }
 
     /**
-     * The ids in _cityID and _stateID and the stored addressType are not reset here, so they carry
-     * over into the next form unless they are set again.
+     * The ids in _cityID and _stateID are not reset here, so they carry over into the next form
+     * unless they are set again.
      */
     fun resetData() {
         _addressLineOneState.value = InputWrapper()
@@ -341,6 +341,7 @@ class AddAddressViewModel(
         _addressTypesState.value = InputWrapper()
         _radioState.value = InputWrapper()
         _addressTypesVisibility.value = false
+        addressType = null
         addressID = null
     }
 
@@ -396,8 +397,10 @@ class AddAddressViewModel(
             // it is put in the free-text field and that field is made visible.
             if (it.contains("Home")) {
                 _radioState.value = InputWrapper(pos = 0)
+                addressType = it
             } else if (it.contains("Office")) {
                 _radioState.value = InputWrapper(pos = 1)
+                addressType = it
             } else {
                 _radioState.value = InputWrapper(pos = 2)
                 _addressTypesState.value = InputWrapper(value = it)
