@@ -178,7 +178,7 @@ public class CardRecentSearchBindingImpl extends CardRecentSearchBinding impleme
                 }
             }
                 // read Html.fromHtml(Search.title)
-                inputTitle = android.text.Html.fromHtml(searchTitle);
+                inputTitle = (searchTitle == null) ? null : android.text.Html.fromHtml(searchTitle);
                 // read Search.isCross ? View.VISIBLE : View.GONE
                 searchCrossAndroidVisibleGone = ((isCross) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read Search.isSuggestion
