@@ -257,10 +257,10 @@ public class HomeUsedVehicleCarouselItemBindingImpl extends HomeUsedVehicleCarou
                 stringFormatTvPriceRangeResourcesGetStringRId0JavaLangObjectDataDisplayPrice = java.lang.String.format(tvPriceRange.getResources().getString(R.string.vehicle_price), dataDisplayPrice);
 
 
-                // read View.GONE
-                rTIdNo_of_photosJavaLangObjectDataPhotoCount5 = android.view.View.GONE;
-                // read View.GONE
-                rTIdNo_of_photosJavaLangObjectDataPhotoCount1 = android.view.View.GONE;
+                // read TextUtils.isEmpty(data.locality) ? View.GONE : View.VISIBLE
+                rTIdNo_of_photosJavaLangObjectDataPhotoCount5 = ((android.text.TextUtils.isEmpty(dataLocality)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read data.photoCount > 0 ? View.VISIBLE : View.GONE
+                rTIdNo_of_photosJavaLangObjectDataPhotoCount1 = ((dataPhotoCount > 0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // Listeners are attached only when bit 0x2 is set, that is after invalidateAll. setData
