@@ -172,7 +172,7 @@ public class OfferDetailCardBindingImpl extends OfferDetailCardBinding  {
                     dataOfferVariantListLength = dataOfferVariantList.length;
                 }
                 // read android.text.Html.fromHtml(data.offerDescription)
-                textViewOfferTitleAndroidTextHtmlFromHtmlDataOfferDescription = android.text.Html.fromHtml(dataOfferDescription);
+                textViewOfferTitleAndroidTextHtmlFromHtmlDataOfferDescription = dataOfferDescription != null ? android.text.Html.fromHtml(dataOfferDescription) : null;
                 // read android.text.TextUtils.isEmpty(data.offerExpiryDate)
                 androidUtilTextUtilsIsEmptyDataOfferExpiryDate = android.text.TextUtils.isEmpty(dataOfferExpiryDate);
             if((dirtyFlags & 0x3L) != 0) {
