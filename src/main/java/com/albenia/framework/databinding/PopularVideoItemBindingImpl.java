@@ -235,9 +235,9 @@ public class PopularVideoItemBindingImpl extends PopularVideoItemBinding  {
             // visibility set in this pass.
             this.textViewViewCount.setVisibility(textViewViewCountAndroidViewVISIBLEViewGONE);
         }
-        // This block runs only on a full rebind. A data change alone leaves the first dot and the
-        // date gravity as the last full pass set them.
-        if ((dirtyFlags & 0x2L) != 0) {
+        // This block runs on a full rebind and on a data change, so the first dot and the date
+        // gravity follow the model that is currently bound.
+        if ((dirtyFlags & 0x3L) != 0) {
             // the dot and the date alignment follow the view count's current visibility
             this.imageViewDot1.setVisibility(this.textViewViewCount.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
             this.textViewPublishDate.setGravity(this.textViewViewCount.getVisibility() == View.VISIBLE ? Gravity.CENTER : Gravity.START);
