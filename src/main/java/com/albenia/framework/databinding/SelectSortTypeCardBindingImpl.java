@@ -158,15 +158,18 @@ public class SelectSortTypeCardBindingImpl extends SelectSortTypeCardBinding  {
                         ? getColorFromResource(textViewBrandName, R.color.color_accent_blue)
                         : getColorFromResource(textViewBrandName, R.color.text_color_24272c);
 
-                    // an unselected chip gets no background drawable
+                    // an unselected chip gets the not-selected background drawable
                     if(dataIsSelected) {
                         textViewBrandNameAndroidDrawableBgVehicleListingChipsSelectedBlueWithWhiteBgTextViewBrandNameAndroidBgDrawableBgVehicleListingChipsNotSelectedBtmNav = AppCompatResources.getDrawable(textViewBrandName.getContext(), R.drawable.bg_vehicle_listing_chips_selected_blue_with_white_bg);
+                    }
+                    else {
+                        textViewBrandNameAndroidDrawableBgVehicleListingChipsSelectedBlueWithWhiteBgTextViewBrandNameAndroidBgDrawableBgVehicleListingChipsNotSelectedBtmNav = AppCompatResources.getDrawable(textViewBrandName.getContext(), R.drawable.bg_vehicle_listing_chips_not_selected_btm_nav);
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The drawable is null when unselected, so setBackground removes any earlier selected
-            // background on a recycled view.
+            // The drawable is the not-selected one when unselected, so setBackground replaces any
+            // earlier selected background on a recycled view.
             this.textViewBrandName.setBackground(textViewBrandNameAndroidDrawableBgVehicleListingChipsSelectedBlueWithWhiteBgTextViewBrandNameAndroidBgDrawableBgVehicleListingChipsNotSelectedBtmNav);
             TextViewBindingAdapter.setText(this.textViewBrandName, dataName);
             this.textViewBrandName.setTextColor(textViewBrandNameAndroidColorBlueTextViewBrandNameAndroidColor24272c);
