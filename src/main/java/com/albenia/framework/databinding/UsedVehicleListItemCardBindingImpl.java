@@ -370,14 +370,14 @@ public class UsedVehicleListItemCardBindingImpl extends UsedVehicleListItemCardB
 
             featuredVisibility = (dataIsFeatured) ? View.VISIBLE : View.GONE;
             boolean mspTextIsEmpty = TextUtils.isEmpty(dataMspText);
-            // Color.parseColor throws on a null or unparseable string, so both category colour
-            // fields must be valid colour strings, even when the model is null.
-            carCategoryTextColor = Color.parseColor(dataCarCategoryTextColor);
+            // Color.parseColor throws on an unparseable string; a null or empty category colour
+            // keeps the default of 0, for example when the model is null.
+            carCategoryTextColor = TextUtils.isEmpty(dataCarCategoryTextColor) ? 0 : Color.parseColor(dataCarCategoryTextColor);
             // A photo count of 0 or less hides the count label, but the number is still formatted;
             // for example, 0 gives "0".
             boolean hasPhotos = dataPhotoCount > 0;
             photoCountText = String.valueOf(dataPhotoCount);
-            carCategoryBgColor = Color.parseColor(dataCarCategoryBgColor);
+            carCategoryBgColor = TextUtils.isEmpty(dataCarCategoryBgColor) ? 0 : Color.parseColor(dataCarCategoryBgColor);
             boolean carCategoryTitleIsEmpty = TextUtils.isEmpty(dataCarCategoryTitle);
             icon360Visibility = (dataIsIcon360Visible) ? View.VISIBLE : View.GONE;
             // A null view count is unboxed to 0, so the label shows "0" instead of being hidden.
