@@ -195,7 +195,7 @@ public class UserReviewCarouselCardBindingImpl extends UserReviewCarouselCardBin
             if (dataUserName != null) {
                 // user name, the space string, then the publish date
                 dataUserName = dataUserName.concat(mboundView3.getResources().getString(R.string.space));
-                stringBuilderObjectToString = dataUserName.concat(dataPublishDate);
+                stringBuilderObjectToString = dataUserName.concat(String.valueOf(dataPublishDate));
             }
             // read HtmlUtil.fromHtml(data.getDescription())
             stringBuilderObjectToStringTextViewDescriptionAndroidTextSpannedStringBuilderObjectToString = com.albenia.framework.util.helper.HtmlUtil.fromHtml(dataDescription);
