@@ -160,7 +160,7 @@ public class WidgetServiceCostItemRowBindingImpl extends WidgetServiceCostItemRo
 
 
             // read Html.fromHtml(model.getServiceNo())
-            modelServiceNoHtmlText = android.text.Html.fromHtml(modelServiceNo);
+            modelServiceNoHtmlText = modelServiceNo == null ? null : android.text.Html.fromHtml(modelServiceNo);
     }
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
@@ -168,7 +168,7 @@ public class WidgetServiceCostItemRowBindingImpl extends WidgetServiceCostItemRo
         // A null model makes setValue return null, which removes the click listener instead of
         // leaving one that would throw.
         this.infoIcon.setOnClickListener(modelOnOptionalInfoClickAndroidViewViewOnClickListener);
-        // The HTML text is parsed even when the service number is null.
+        // The HTML text is null when the service number is null.
         TextViewBindingAdapter.setText(this.mboundView1, modelServiceNoHtmlText);
         TextViewBindingAdapter.setText(this.mboundView2, modelKmPerMonth);
         TextViewBindingAdapter.setText(this.mboundView3, modelPaymentType);
