@@ -106,12 +106,12 @@ public final class DaoRegistry extends AbstractDaoMaster {
 
         
         /**
-         * Reverts patches whose schema version lies above fromVersion and up to toVersion, highest
+         * Reverts patches whose schema version lies above toVersion and up to fromVersion, highest
          * version first. Patches sharing a version run in list order.
          */
         @Override
         public final void onDowngrade(SQLiteDatabase db, int fromVersion, int toVersion) {
-            for (int current = toVersion; current > fromVersion; current--) {
+            for (int current = fromVersion; current > toVersion; current--) {
                 for (Iterator iterator = patches.iterator(); iterator.hasNext();) {
                     Patch patch = (Patch) iterator.next();
                     if (patch.getSchemaVersion() == current)
