@@ -204,11 +204,13 @@ public class FavouriteDao extends AbstractModelDao<Favourite, Long> implements I
     private DaoSession daoSession;
 
     /**
-     * Despite the name, this deletes every favourite in the given category, not just the oldest.
+     * Deletes only the favourite with the earliest time in the given category.
      * The id is an int placed directly into the SQL text.
      */
     public void deleteOldestRecord(int categoryId){
-        String sql = "delete from "+TABLENAME+" Where "+Properties.FAV_CATEGORY_ID.columnName+" = "+categoryId;
+        String sql = "delete from "+TABLENAME+" Where "+Properties.ID.columnName+" = (select "+Properties.ID.columnName
+            +" from "+TABLENAME+" Where "+Properties.FAV_CATEGORY_ID.columnName+" = "+categoryId
+            +" order by "+Properties.TIME.columnName+" asc, "+Properties.ID.columnName+" asc limit 1)";
         ((Database) db).execSQL(sql);
     }
 }
