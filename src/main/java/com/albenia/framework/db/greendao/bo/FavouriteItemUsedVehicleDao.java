@@ -64,7 +64,7 @@ public class FavouriteItemUsedVehicleDao extends AbstractModelDao<FavouriteItemU
     @Override
     public Long getKey(FavouriteItemUsedVehicle entity) {
         if (entity != null) {
-            return (long) entity.getVehicleId();
+            return entity.getId();
         } else {
             return null;
         }
@@ -73,7 +73,7 @@ public class FavouriteItemUsedVehicleDao extends AbstractModelDao<FavouriteItemU
     /** @inheritdoc */
     @Override
     public boolean hasKey(FavouriteItemUsedVehicle entity) {
-        // Checks the row id rather than the vehicle id that getKey returns. A null entity throws
+        // Checks the row id, the same key that getKey returns. A null entity throws
         // NullPointerException here.
         return entity.getId() != null;
     }
