@@ -62,23 +62,23 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
         // 16.
         stmt.bindLong(2, entity.getVehicleId());
 
-        // bindString is handed each String getter's value directly. A null field therefore goes
-        // straight to the statement, with no substitution or skipping.
-        stmt.bindString(3, entity.getDisplayName());
-        stmt.bindString(4, entity.getKmDriven());
-        stmt.bindString(5, entity.getImagePath());
+        // Each String getter's value goes through bindStringOrNull, so a null field is stored as
+        // SQL NULL.
+        bindStringOrNull(stmt, 3, entity.getDisplayName());
+        bindStringOrNull(stmt, 4, entity.getKmDriven());
+        bindStringOrNull(stmt, 5, entity.getImagePath());
         stmt.bindLong(6, entity.isTrustmarkVerified());
-        stmt.bindString(7, entity.getYear());
-        stmt.bindString(8, entity.getFuelType());
+        bindStringOrNull(stmt, 7, entity.getYear());
+        bindStringOrNull(stmt, 8, entity.getFuelType());
         stmt.bindLong(9, entity.getNoOfPhotos());
-        stmt.bindString(10, entity.getUsedVehiclePrice());
-        stmt.bindString(11, entity.getImageUrls());
-        stmt.bindString(12, entity.getNewVehiclePrice());
-        stmt.bindString(13, entity.getLocation());
+        bindStringOrNull(stmt, 10, entity.getUsedVehiclePrice());
+        bindStringOrNull(stmt, 11, entity.getImageUrls());
+        bindStringOrNull(stmt, 12, entity.getNewVehiclePrice());
+        bindStringOrNull(stmt, 13, entity.getLocation());
         stmt.bindLong(14, entity.isFeatured());
         stmt.bindLong(15, entity.getVehicleCategory());
         stmt.bindLong(16, entity.isUsedVehicle());
-        stmt.bindString(17, entity.getSkuId());
+        bindStringOrNull(stmt, 17, entity.getSkuId());
     }
 
     @Override
@@ -96,21 +96,37 @@ public class LastSeenVehicleDao extends AbstractModelDao<LastSeenVehicles, Long>
         }
         bindable.bindLong(2, entity.getVehicleId());
 
-        bindable.bindString(3, entity.getDisplayName());
-        bindable.bindString(4, entity.getKmDriven());
-        bindable.bindString(5, entity.getImagePath());
+        bindStringOrNull(bindable, 3, entity.getDisplayName());
+        bindStringOrNull(bindable, 4, entity.getKmDriven());
+        bindStringOrNull(bindable, 5, entity.getImagePath());
         bindable.bindLong(6, entity.isTrustmarkVerified());
-        bindable.bindString(7, entity.getYear());
-        bindable.bindString(8, entity.getFuelType());
+        bindStringOrNull(bindable, 7, entity.getYear());
+        bindStringOrNull(bindable, 8, entity.getFuelType());
         bindable.bindLong(9, entity.getNoOfPhotos());
-        bindable.bindString(10, entity.getUsedVehiclePrice());
-        bindable.bindString(11, entity.getImageUrls());
-        bindable.bindString(12, entity.getNewVehiclePrice());
-        bindable.bindString(13, entity.getLocation());
+        bindStringOrNull(bindable, 10, entity.getUsedVehiclePrice());
+        bindStringOrNull(bindable, 11, entity.getImageUrls());
+        bindStringOrNull(bindable, 12, entity.getNewVehiclePrice());
+        bindStringOrNull(bindable, 13, entity.getLocation());
         bindable.bindLong(14, entity.isFeatured());
         bindable.bindLong(15, entity.getVehicleCategory());
         bindable.bindLong(16, entity.isUsedVehicle());
-        bindable.bindString(17, entity.getSkuId());
+        bindStringOrNull(bindable, 17, entity.getSkuId());
+    }
+
+    private static void bindStringOrNull(final SQLiteStatement stmt, final int index, final String value) {
+        if (value == null) {
+            stmt.bindNull(index);
+        } else {
+            stmt.bindString(index, value);
+        }
+    }
+
+    private static void bindStringOrNull(final DatabaseStatement stmt, final int index, final String value) {
+        if (value == null) {
+            stmt.bindNull(index);
+        } else {
+            stmt.bindString(index, value);
+        }
     }
 
     @Override
