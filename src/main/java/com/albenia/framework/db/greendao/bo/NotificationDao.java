@@ -269,13 +269,13 @@ public class NotificationDao extends AbstractModelDao<Notification, Long> implem
 		if (id != null) {
             stmt.bindLong(1, id);
         }
-		stmt.bindString(2, entity.getTitle());
-		stmt.bindString(3, entity.getDetail());
-		stmt.bindString(4, entity.getCategory());
-		stmt.bindString(5, entity.getActionUrl());
-		stmt.bindString(6, entity.getSubCategory());
-		stmt.bindString(7, entity.getBusinessUnit());
-		stmt.bindString(8, entity.getImageUrl());
+		stmt.bindString(2, entity.getTitle() != null ? entity.getTitle() : "");
+		stmt.bindString(3, entity.getDetail() != null ? entity.getDetail() : "");
+		stmt.bindString(4, entity.getCategory() != null ? entity.getCategory() : "");
+		stmt.bindString(5, entity.getActionUrl() != null ? entity.getActionUrl() : "");
+		stmt.bindString(6, entity.getSubCategory() != null ? entity.getSubCategory() : "");
+		stmt.bindString(7, entity.getBusinessUnit() != null ? entity.getBusinessUnit() : "");
+		stmt.bindString(8, entity.getImageUrl() != null ? entity.getImageUrl() : "");
 		// getTimestamp returns a Long, so a null timestamp throws during unboxing.
 		stmt.bindLong(9, entity.getTimestamp());
 		stmt.bindLong(10, entity.getStatus());
@@ -291,13 +291,13 @@ public class NotificationDao extends AbstractModelDao<Notification, Long> implem
         if(id != null) {
             stmt.bindLong(1, id);
         }
-		stmt.bindString(2, entity.getTitle());
-		stmt.bindString(3, entity.getDetail());
-		stmt.bindString(4, entity.getCategory());
-		stmt.bindString(5, entity.getActionUrl());
-		stmt.bindString(6, entity.getSubCategory());
-		stmt.bindString(7, entity.getBusinessUnit());
-		stmt.bindString(8, entity.getImageUrl());
+		stmt.bindString(2, entity.getTitle() != null ? entity.getTitle() : "");
+		stmt.bindString(3, entity.getDetail() != null ? entity.getDetail() : "");
+		stmt.bindString(4, entity.getCategory() != null ? entity.getCategory() : "");
+		stmt.bindString(5, entity.getActionUrl() != null ? entity.getActionUrl() : "");
+		stmt.bindString(6, entity.getSubCategory() != null ? entity.getSubCategory() : "");
+		stmt.bindString(7, entity.getBusinessUnit() != null ? entity.getBusinessUnit() : "");
+		stmt.bindString(8, entity.getImageUrl() != null ? entity.getImageUrl() : "");
 		stmt.bindLong(9, entity.getTimestamp());
 		stmt.bindLong(10, entity.getStatus());
 	}
