@@ -21,8 +21,8 @@ public class DealListingWidget extends BaseWidget<DealListingViewModel> {
 
     private DealListingWidgetBinding binding;
     /**
-     * Index of the tab marked selected, so its flag can be cleared on the next click; it starts at
-     * 0, not at getCurrentIndex().
+     * Index of the tab marked selected, so its flag can be cleared on the next click; it is set to
+     * getCurrentIndex() on each bind.
      */
     private int lastLocation = 0;
 
@@ -61,9 +61,9 @@ public class DealListingWidget extends BaseWidget<DealListingViewModel> {
         // getCurrentIndex() must be within getItems(), or get() throws; an empty tab list fails
         // here.
         int index = viewModel.getDealListingTabViewModel().getCurrentIndex();
-        // This sets the flag but not lastLocation, so if the index is not 0, the first click
-        // clears tab 0 and leaves this one selected.
+        // lastLocation follows the flag, so the first click clears this tab.
         viewModel.getDealListingTabViewModel().getItems().get(index).setSelected(true);
+        lastLocation = index;
         binding.tabItems.refresh();
         binding.dealListingRecycler.setItem(viewModel.getDealListingTabViewModel().getItems().get(index));
     }
