@@ -210,37 +210,36 @@ public abstract class AbstractDeeplinkParser {
         // parts, so length is not 2 and the stored value is "".
         for (String str : queryParams.split("&")) {
             queryParam = str.split("=");
-            // Only the name part is tested for campaign keys. The name was split on '=', so it
-            // holds no '=', indexOf returns -1, and the substring is the whole name rather than
-            // its value.
+            // Only the name part is tested for campaign keys. The value recorded is the part
+            // after '='.
             String name = URLDecoder.decode(queryParam[0]);
+            var value = queryParam.length == 2 ? URLDecoder.decode(queryParam[1]) : "";
 
             // contains() also picks up longer names such as "x_utm_source". Each check looks at
             // the name only, not at its value.
             if (name.toLowerCase().toLowerCase().contains("utm_source")) {
-                intent.putExtra("utm_source", name.substring(name.indexOf("=") + 1));
-                eventBuilder.withCampaignSource(name.substring(name.indexOf("=") + 1));
+                intent.putExtra("utm_source", value);
+                eventBuilder.withCampaignSource(value);
             }
             if (name.toLowerCase().contains("utm_medium")) {
-                intent.putExtra("utm_medium", name.substring(name.indexOf("=") + 1));
-                eventBuilder.withCampaignMedium(name.substring(name.indexOf("=") + 1));
+                intent.putExtra("utm_medium", value);
+                eventBuilder.withCampaignMedium(value);
             }
             if (name.toLowerCase().contains("utm_campaign")) {
-                intent.putExtra("utm_campaign", name.substring(name.indexOf("=") + 1));
-                eventBuilder.withCampaign(name.substring(name.indexOf("=") + 1));
+                intent.putExtra("utm_campaign", value);
+                eventBuilder.withCampaign(value);
             }
 
             if (name.toLowerCase().contains("connecto_id")) {
-                intent.putExtra("connecto_id", name.substring(name.indexOf("=") + 1));
+                intent.putExtra("connecto_id", value);
                 // connecto_id is written to the same campaign field as utm_campaign. When a link
                 // has both, the one that comes later in the query wins.
-                eventBuilder.withCampaign(name.substring(name.indexOf("=") + 1));
+                eventBuilder.withCampaign(value);
             }
             // Runs once per pair and reuses the same Intent. Extras therefore pile up, and the
             // receiver sees every tag read so far, several times over.
             new CampaignTrackingReceiver().onReceive(context, intent);
             // A duplicate name keeps the value of its last occurrence.
-            var value = queryParam.length == 2 ? URLDecoder.decode(queryParam[1]) : "";
             map.put(name, value);
         }
         return map;
@@ -253,6 +252,7 @@ public abstract class AbstractDeeplinkParser {
     private DeeplLinkResult matchPattern(String str) {
         ParsedUrl parsedUrl = parseURL(str);
         String url = parsedUrl.path;
+        if (url == null) return null;
 
         // The first pattern that matches wins, so the order of getPatterns() is the priority
         // order. Each result gets the full link, the query map and the fragment before the matched
@@ -266,7 +266,8 @@ public abstract class AbstractDeeplinkParser {
                 return getFormattedName(deeplLinkResult);
         }
 
-        // A null return means no pattern matched. getIntentForWebLink then returns null.
+        // A null return means the link could not be parsed or no pattern matched.
+        // getIntentForWebLink then returns null.
         return null;
     }
 
@@ -695,7 +696,7 @@ public abstract class AbstractDeeplinkParser {
             String modelSlug = deeplLinkResult.getParams().get(MODEL);
             // default lead type when the link carries no numeric one
             int leadType = 70;
-            if (TextUtils.isDigitsOnly(deeplLinkResult.getParams().get(LEAD_TYPE))) {
+            if (!TextUtils.isEmpty(deeplLinkResult.getParams().get(LEAD_TYPE)) && TextUtils.isDigitsOnly(deeplLinkResult.getParams().get(LEAD_TYPE))) {
                 leadType = Integer.parseInt(deeplLinkResult.getParams().get(LEAD_TYPE));
             }
 
