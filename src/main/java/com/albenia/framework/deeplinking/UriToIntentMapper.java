@@ -74,14 +74,14 @@ public class UriToIntentMapper {
     }
 
     private void mapYouTubeLink(Uri uri) {
-        Pattern pattern = Pattern.compile("v=(.*)");
+        Pattern pattern = Pattern.compile("(?:^|&)v=([^&]*)");
         String encodedQuery = uri.getEncodedQuery();
         if (!TextUtils.isEmpty(encodedQuery)) {
             Matcher m = pattern.matcher(encodedQuery);
 
             if (m.find()) {
                 System.out.println(StringBuilderFactory.create("Found value: ").append(m.group(0)).toString());
-                Navigator.launchActivity(mContext, intentHelper.newVideoActivity(mContext, m.group(0).substring(2), ""));
+                Navigator.launchActivity(mContext, intentHelper.newVideoActivity(mContext, m.group(1), ""));
             } else {
                 System.out.println("NO MATCH");
                 intentHelper.newCustomTabIntent(mContext, uri.toString());
@@ -115,7 +115,7 @@ public class UriToIntentMapper {
         if (BaseApplication.getPreferenceManager().getCustomScheme().equals(scheme)) {
             mapAppLink(uri);
         } else if (scheme != null && scheme.startsWith("cd")) {
-            Uri myUri = Uri.parse(uri.toString().toLowerCase().replace("cd", BaseApplication.getPreferenceManager().getScheme()));
+            Uri myUri = uri.buildUpon().scheme(BaseApplication.getPreferenceManager().getScheme() + scheme.substring(2)).build();
             mapWebLink(myUri);
         } else if(isValidScheme(scheme) && isValidHost(host)){
             mapWebLink(uri);
