@@ -185,6 +185,7 @@ public class NavigationDrawerMenuAdapter extends RecyclerView.Adapter<RecyclerVi
                 // Only the home row gets the language spinner. It shows only when the remote flag
                 // "multi_language_support" is true. Every other row hides the spinner, so a
                 // recycled holder cannot keep it visible.
+                ((MenuViewHolder) holder).titleView.setVisibility(View.VISIBLE);
                 if (listNavigationDrawerMenu.get(position).getId().equalsIgnoreCase("home")) {
                     setLangSpinnerAdapter(((MenuViewHolder) holder).languageSpinner);
                     final FirebaseConfig instance = FirebaseConfig.getInstance();
@@ -271,6 +272,7 @@ public class NavigationDrawerMenuAdapter extends RecyclerView.Adapter<RecyclerVi
                 NavigationDrawerCustom1Binding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                         R.layout.navigation_drawer_custom1, parent, false, null);
                 return new CustomViewHolder(binding.getRoot());
+            case TYPE_MY_VEHICLE:
             case TYPE_MENU:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.navigation_drawer_item, parent, false);
                 break;
