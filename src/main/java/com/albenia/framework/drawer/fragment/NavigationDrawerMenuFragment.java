@@ -475,7 +475,7 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only an OK result from the brand and model picker opens model details; the gallery
-        // branch below does not check the result code.
+        // branch below likewise runs only for an OK result.
         if (resultCode == Activity.RESULT_OK && requestCode == REQ_CODE_BRAND_MODEL) {
             // The picker's result is read from the "data" extra; a null Intent throws here, while
             // a missing or empty model just skips navigation.
@@ -492,9 +492,8 @@ public class NavigationDrawerMenuFragment extends BaseFragment implements IMenuI
                 Navigator.launchActivity(getActivity(), getIntentHelper().newModelDetailActivity(getActivity(), creator));
 
             }
-        } else if (requestCode == REQ_CODE_GALLERY) {
-            // This branch runs for any result code, including a cancel, so the returned Intent
-            // must still be non-null.
+        } else if (resultCode == Activity.RESULT_OK && requestCode == REQ_CODE_GALLERY) {
+            // This branch runs only for an OK result, and the returned Intent must be non-null.
             CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
             if (carViewModel != null) {
                 // The picked model opens straight in the video gallery, with empty strings for the
