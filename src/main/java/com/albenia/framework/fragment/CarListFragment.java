@@ -163,6 +163,7 @@ public abstract class CarListFragment extends BaseFragment {
         if (noCarFoundAlertDialog == null) {
             noCarFoundAlertDialog = builder.create();
         }
+        noCarFoundAlertDialog.show();
     }
 
     public AppliedFilterViewModel getFilters() {
