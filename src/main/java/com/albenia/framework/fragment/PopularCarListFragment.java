@@ -129,7 +129,7 @@ public class PopularCarListFragment extends CarListFragment {
     public void initView(View view) {
         widget = view.findViewById(R.id.carList);
         ((CarListingWidget)widget).setComponentName("Popular");
-        if (getFilters() != null && getFilters().getBrands() != null) {
+        if (getFilters() != null && getFilters().getBrands() != null && getFilters().getBrands().list != null) {
             ((CarListingWidget)widget).setBrand(TextUtils.join(",", getFilters().getBrands().list));
         }
 
