@@ -120,6 +120,7 @@ public abstract class VehicleListFragment extends BaseFragment {
         if(noCarFoundAlertDialog==null) {
             noCarFoundAlertDialog = builder.create();
         }
+        noCarFoundAlertDialog.show();
 
 
     }
