@@ -160,9 +160,12 @@ public abstract class CarListV2Fragment extends BaseFragment {
             }
         });
         // Only builds a dialog when none is held, so repeated calls keep the first one; the held
-        // dialog is not shown here.
+        // dialog is shown if it is not already showing.
         if (noCarFoundAlertDialog == null) {
             noCarFoundAlertDialog = builder.create();
+        }
+        if (!noCarFoundAlertDialog.isShowing()) {
+            noCarFoundAlertDialog.show();
 
 
         }
