@@ -62,7 +62,7 @@ public class SoundDownloaderAsyncTask extends AsyncTask<Void, Void, Integer>{
             // whenever no data is copied.
             FileOutputStream fos = new FileOutputStream(file);
             URL url = new URL(mParamMap.get("sound_url").toString());
-            // a failed connection is only logged; the download then ends with no data copied
+            // a failed connection is logged and rethrown, so the download ends as failed
             try{
                 conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
                 conn.setReadTimeout(10000);
@@ -76,6 +76,7 @@ public class SoundDownloaderAsyncTask extends AsyncTask<Void, Void, Integer>{
                 inputStream = conn.getInputStream();
             }catch (IOException e){
                 e.printStackTrace();
+                throw e;
             }
             if(inputStream != null){
                 try {
@@ -92,7 +93,7 @@ public class SoundDownloaderAsyncTask extends AsyncTask<Void, Void, Integer>{
                     e.printStackTrace();
                 }
             }
-            // Status is set to true even if the connection failed and no bytes were copied.
+            // Status is set to true only after the connection succeeded and the data was copied.
             model.setStatus(true);
             if(isCancelled()){
                 //delete the file
