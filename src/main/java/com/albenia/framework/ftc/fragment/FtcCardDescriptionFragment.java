@@ -90,7 +90,7 @@ public class FtcCardDescriptionFragment extends BaseFragment {
                     if(hotSpotModelListBean.getDescription().length()>0) {
                         // The assignment writes back into div, so after the first fill the
                         // placeholders are gone and a later pass reuses the old content.
-                        String bodyText = div = div.replace("/*acme_ftc_image*/", hotSpotModelListBean.getImageurl()).replace("/*acme_ftc_text*/", hotSpotModelListBean.getDescription());
+                        String bodyText = div = div.replace("/*acme_ftc_image*/", TextUtils.isEmpty(hotSpotModelListBean.getImageurl()) ? "" : hotSpotModelListBean.getImageurl()).replace("/*acme_ftc_text*/", hotSpotModelListBean.getDescription());
                         web_description.loadDataWithBaseURL(null, bodyText, "text/html", "utf-8", null);
                     }else {
                         web_description.setVisibility(View.GONE);
