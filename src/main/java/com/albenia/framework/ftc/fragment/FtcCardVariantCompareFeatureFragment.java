@@ -35,6 +35,7 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
     private HotSpotData.ModelList hotSpotModelListBean;
     private String fuel_type = "";
     private String modelName = "";
+    private int adapterGeneration = 0;
 
     private void setupViewPager() {
         FtcCardVariantCompareFeatureFragment.Adapter adapter = new FtcCardVariantCompareFeatureFragment.Adapter(getChildFragmentManager());
@@ -113,6 +114,7 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
 
         private List<Fragment> mFragments = new ArrayList<>();
         private List<String> mFragmentTitles = new ArrayList<>();
+        private final long baseId = ((long) ++adapterGeneration) << 32;
 
         public Adapter(FragmentManager fm) {
             super(fm);
@@ -131,6 +133,11 @@ public class FtcCardVariantCompareFeatureFragment extends BaseFragment {
         @Override
         public int getCount() {
             return mFragments.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return baseId + position;
         }
 
 
