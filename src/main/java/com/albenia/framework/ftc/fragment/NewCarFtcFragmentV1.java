@@ -360,7 +360,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                 doMagicWithSideArc(event);
             } else {
                 flagDoMagicWithHorn = true;
-                eventDoMagicWithHorn = event;
+                eventDoMagicWithHorn = MotionEvent.obtain(event);
                 startHornDownload(true);
             }
             return true;
@@ -408,14 +408,16 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
         });
 
         binding.ivSpeed.setOnTouchListener((v, event) -> {
-            // The needle works only once all three speed players exist. Otherwise the first touch
-            // is stored and a download starts, unless one is already in flight.
+            // The needle works only once all three speed players exist. Otherwise a copy of the
+            // latest touch is stored and a download starts, unless one is already in flight.
             if (mpAcceleration != null && mpDeceleration != null && mpMaxAcceleration != null) {
                 doMagicWithNeedle(event);
-            } else if (!maxAcc && !accUp && !accDown) {
+            } else {
                 flagDoMagicWithNeedle = true;
-                eventDoMagicWithNeedle = event;
-                startSpeedDownload();
+                eventDoMagicWithNeedle = MotionEvent.obtain(event);
+                if (!maxAcc && !accUp && !accDown) {
+                    startSpeedDownload();
+                }
             }
             return true;
         });
@@ -1613,16 +1615,18 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
         public void hotSpotData(String description, String carPart) {
             // Called on a WebView background thread. The last matching car part wins only until
             // break; with no match, the previous selection is kept.
-            for (HotSpotData.ModelList modelList : hotSpotDataBean.getModelList()) {
-                if (modelList.getCarpart().equalsIgnoreCase(carPart)) {
-                    selectedHotSpotModelListBean = modelList;
-                    break;
+            if (hotSpotDataBean != null && hotSpotDataBean.getModelList() != null) {
+                for (HotSpotData.ModelList modelList : hotSpotDataBean.getModelList()) {
+                    if (modelList.getCarpart().equalsIgnoreCase(carPart)) {
+                        selectedHotSpotModelListBean = modelList;
+                        break;
+                    }
                 }
             }
 
             // A hotspot opens only when no dialog is flagged open and no engine or horn sound is
             // playing.
-            if (!isCustomDialogOpen && !(mpHorn != null && mpHorn.isPlaying()) &&
+            if (selectedHotSpotModelListBean != null && !isCustomDialogOpen && !(mpHorn != null && mpHorn.isPlaying()) &&
                     !(mpStartEngine != null && mpStartEngine.isPlaying()) &&
                     !(mpAcceleration != null && mpAcceleration.isPlaying()
                             || mpMaxAcceleration != null && mpMaxAcceleration.isPlaying()
