@@ -84,6 +84,12 @@ public class SpeedoMeter extends View {
 
         double expectedSpeed = currentSpeed + diff * speedIncrement;
 
+        if ((speedIncrement > 0 && expectedSpeed >= targetSpeed)
+                || (speedIncrement < 0 && expectedSpeed <= targetSpeed)) {
+            expectedSpeed = targetSpeed;
+            speedIncrement = 0;
+        }
+
         currentSpeed = expectedSpeed;
 
         // A negative value makes setSpeed(0) run first, but the following branch then calls
@@ -133,6 +139,7 @@ public class SpeedoMeter extends View {
             throw new IllegalStateException("Max currentSpeed is zero");
         }
         this.maxSpeed = maxSpeed;
+        speedUnit = getWidth() / this.maxSpeed;
     }
 
     /**
