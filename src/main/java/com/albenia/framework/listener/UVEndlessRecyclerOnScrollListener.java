@@ -22,7 +22,7 @@ public abstract class UVEndlessRecyclerOnScrollListener extends RecyclerView.OnS
 	private boolean loading = true;
 	private LinearLayoutManager mLinearLayoutManager;
 
-	private int startingPageIndex = 0;
+	private int startingPageIndex = 1;
 
 	public UVEndlessRecyclerOnScrollListener(LinearLayoutManager linearLayoutManager) {
 		this.mLinearLayoutManager = linearLayoutManager;
@@ -32,6 +32,7 @@ public abstract class UVEndlessRecyclerOnScrollListener extends RecyclerView.OnS
 		this.mLinearLayoutManager = linearLayoutManager;
 		this.visibleThreshold = visibleThreshold;
 		this.currentPage = currentPage;
+		this.startingPageIndex = currentPage;
 	}
 
 	@Override
@@ -42,8 +43,8 @@ public abstract class UVEndlessRecyclerOnScrollListener extends RecyclerView.OnS
 		int totalItemCount = mLinearLayoutManager.getItemCount();
 		int firstVisibleItem = mLinearLayoutManager.findFirstVisibleItemPosition();
 
-		// The item count shrank, so the data was replaced; paging restarts at startingPageIndex
-		// (0), not at the constructor's currentPage.
+		// The item count shrank, so the data was replaced; paging restarts at startingPageIndex,
+		// the constructor's initial currentPage.
 		if (totalItemCount < previousTotal) {
 			this.currentPage = this.startingPageIndex;
 			this.previousTotal = totalItemCount;
