@@ -183,7 +183,7 @@ public class EMICalculatorActivity extends BaseActivity implements AdapterView.O
 
             // The bar maximum is 80% of the ex-showroom price, so at least 20% is always financed.
             // A negative result is flipped so setMax never receives a negative value.
-            int requiredDownPayment = (int) (mTotalCarAmount * 80) / 100;
+            int requiredDownPayment = (int) (mTotalCarAmount * 80 / 100);
 
 
             if (requiredDownPayment < 0) {
@@ -437,14 +437,13 @@ public class EMICalculatorActivity extends BaseActivity implements AdapterView.O
     private void calculateEmi() {
 
         float interestRate = mBankInterestValue / (12 * 100);
-        // Integer division drops the part-year, so the EMI uses whole years only. A 30 month
-        // period is computed as 24 months, and 36 or 60 stay as they are.
-        int numOfMonths = (int) ((mLoanPeriodValue / 12) * 12);
+        // The EMI uses the full loan period in months, including any part-year.
+        int numOfMonths = mLoanPeriodValue;
         Long principalValue = mExShownCarAmount - mDownPaymentValue;
 
         double interimValue = 1;
 
-        // Builds (1 + r)^n by repeated multiplication over the whole-year month count.
+        // Builds (1 + r)^n by repeated multiplication over the month count.
         for (int i = 0; i < numOfMonths; i++) {
 
             interimValue = interimValue * (1 + interestRate);
@@ -453,7 +452,7 @@ public class EMICalculatorActivity extends BaseActivity implements AdapterView.O
 
         tvCarEMIPermonthPrize.setText(String.format("%s %s", getString(R.string.rupees), CurrencyUtil.convertAmountToCommaSeparateValue((int) EMI)));
         tvCarTotalLoanAmount.setText(CurrencyUtil.getFormattedCurrency(principalValue));
-        // Total payable is the rounded EMI times the whole-year month count, so it can differ
+        // Total payable is the rounded EMI times the month count, so it can differ
         // slightly from the exact sum.
         tvCarPayableAmount.setText(CurrencyUtil.getFormattedCurrency(EMI * numOfMonths));
 
