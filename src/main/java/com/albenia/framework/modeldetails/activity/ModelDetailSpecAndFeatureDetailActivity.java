@@ -175,9 +175,8 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
             specFragment = new SpecsAndFeatureDetailFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("data", Parcels.wrap(mSpecData.getSpecificationData().getMapDataWithTag()));
-            // webLeadViewModel is dereferenced here without a null check. On the intent-data path
-            // nothing in this class assigns it.
-            bundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel.getWebLeadDataModel()));
+            // webLeadViewModel may be null when the passed data carries no lead view model.
+            bundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : null));
             bundle.putParcelable("webLeadViewModelFinance", Parcels.wrap(webLeadViewModelFinance));
             // The "tab" index must match the page order: specification is 0 and features is 1.
             // That order is what the keyTabToOpen switch relies on.
@@ -194,7 +193,7 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
                 featureFragment = new SpecsAndFeatureDetailFragment();
                 Bundle bundle1 = new Bundle();
                 bundle1.putParcelable("data", Parcels.wrap(mSpecData.getFeatureData().getMapDataWithTag()));
-                bundle1.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel.getWebLeadDataModel()));
+                bundle1.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : null));
                 bundle1.putParcelable("webLeadViewModelFinance", Parcels.wrap(webLeadViewModelFinance));
                 bundle1.putInt("tab", 1);
                 bundle1.putString("brandName", mBrandLink);
@@ -214,11 +213,11 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // When mSpecData came from the intent, no network call is made. In that case updateUI
-        // never runs, so webLeadViewModel and the lead button binding stay unset.
+        // runs directly on the passed data.
         if (mSpecData == null) {
             getSpecificationData(mBrandLink, mModelLink, mVariantLink);
         } else {
-            setUpTabsAndViewpager();
+            updateUI(mSpecData);
         }
         pushDataLayer(new AnalyticsParameters.Builder(TAG).withBrandName(mBrandName).withModelName(mModelName).withBrandSlug(mBrandLink).withModelSlug(mModelLink).withVariantSlug(mVariantLink).build());
     }
