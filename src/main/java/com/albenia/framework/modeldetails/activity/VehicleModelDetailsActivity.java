@@ -536,7 +536,11 @@ public class VehicleModelDetailsActivity extends HiltLocationActivity implements
                             new Handler().postDelayed(() -> selectCurrentPage(tabName), 1000);
                         } else if (tabData != null) {
                             if (tabData.position > 0) {
-                                new Handler().postDelayed(() -> viewPager.setCurrentItem(tabData.position), 1000);
+                                new Handler().postDelayed(() -> {
+                                    if (viewPager != null && tabData != null) {
+                                        viewPager.setCurrentItem(tabData.position);
+                                    }
+                                }, 1000);
                             }
                         }
                         if (data.isAutoSubmitDCBLead()) {
