@@ -159,10 +159,11 @@ public class DealerCallBackListAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     private void setDealerDistance(DealerCallBackDealerList dealerList, CallBackViewHolder holder) {
+        holder.directionIcon.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(dealerList.getDistance())) {
             try {
                 // Integer.parseInt accepts only whole numbers, so a non-integer string from the
-                // conversion lands in the catch and leaves the icon as it was.
+                // conversion lands in the catch and leaves the icon visible.
                 int distanceInKm = Integer.parseInt(NumericUtil.converDecimalUptoTwoDigit(dealerList.getDistance()));
                 // hide the direction icon when the dealer is more than 150 away
                 if (distanceInKm > 150) {
