@@ -143,9 +143,9 @@ public class ZipCodeAdapter extends BaseAdapter implements Filterable {
 
         @Override
         public final FilterResults performFiltering(CharSequence constraint) {
-            // The same suggestions list is reused on every run, and zipcodes may point at it after
-            // publishResults.
-            suggestions.clear();
+            // A fresh suggestions list is built on every run, since zipcodes may point at the
+            // previous one after publishResults.
+            suggestions = new ArrayList<>();
 
             // A null constraint or list returns no suggestions.
             if (tempList != null && constraint != null) {
