@@ -62,8 +62,10 @@ public class GalleryFragment extends BaseFragment implements IPage {
         // When the list is empty the tab bar is hidden. hideProgress makes it visible again,
         // though, because it runs before this method in onSuccess.
         if (StringUtil.listNotNull(tabLists.getTabsDataList())) {
-            // Tabs are appended to any that already exist, so a second fetch (after a city change,
-            // for example) adds a duplicate set. The listener is attached again each time as well.
+            // Any existing tabs and the listener are removed first, so a second fetch (after a
+            // city change, for example) replaces the set instead of adding a duplicate.
+            mBinding.tabLayout.removeOnTabSelectedListener(baseOnTabSelectedListener);
+            mBinding.tabLayout.removeAllTabs();
             for (int i = 0; i < tabLists.getTabsDataList().size(); i++) {
                 TabLayout.Tab tab = mBinding.tabLayout.newTab();
                 tab.setText(((TabViewModel) tabLists.getTabsDataList().get(i)).getTabName());
