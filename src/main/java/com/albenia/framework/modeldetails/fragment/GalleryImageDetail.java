@@ -105,10 +105,11 @@ public class GalleryImageDetail extends BaseFragment implements OnTabChangeListe
     }
 
     private void setUpViewPager() {
+        fragmentsModels.clear();
         createFragmentList();
-        // The adapter uses the activity's fragment manager, not the child manager. The page
-        // fragments are therefore owned by the host activity.
-        mPagerAdapter = new ModelDetailViewPagerAdapter(getActivity(), getActivity().getSupportFragmentManager(), fragmentsModels);
+        // The adapter uses this fragment's child fragment manager. The page fragments are
+        // therefore owned by this fragment.
+        mPagerAdapter = new ModelDetailViewPagerAdapter(getActivity(), getChildFragmentManager(), fragmentsModels);
         mViewPager.setAdapter(mPagerAdapter);
     }
 
@@ -122,9 +123,9 @@ public class GalleryImageDetail extends BaseFragment implements OnTabChangeListe
             if (gallery != null) {
                 GalleryListFragment allImageListFragment = new GalleryListFragment();
                 Bundle bundle = new Bundle();
-                // getExteriorImages is copied without a null check. A null exterior list would
-                // throw here, even though the interior and road-test lists are checked.
-                ArrayList<String> allImageList = new ArrayList<>(gallery.getExteriorImages());
+                // A null exterior list starts the merged list empty, like the interior and
+                // road-test lists, which are checked.
+                ArrayList<String> allImageList = gallery.getExteriorImages() != null ? new ArrayList<String>(gallery.getExteriorImages()) : new ArrayList<String>();
                 // Images are merged in the order exterior, interior, road test. With 5 exterior, 3
                 // interior and 0 road test, the All tab shows 8 images.
                 if (StringUtil.listNotNull(gallery.getInteriorImages())) {
