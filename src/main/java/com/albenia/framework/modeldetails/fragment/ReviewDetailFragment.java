@@ -102,6 +102,7 @@ public class ReviewDetailFragment extends BaseFragment  implements View.OnClickL
                                 userReviewDetailViewModel = reviewViewModel;
                                 setReviewTitle();
                                 setUserRating();
+                                checkForHelpfulnessFromPreference(String.valueOf(userReviewDetailViewModel.getReviewId()));
                             }
 
                         }
@@ -233,6 +234,13 @@ public class ReviewDetailFragment extends BaseFragment  implements View.OnClickL
             new AbstractViewCallback<UpdateHelpfulCountViewModel>() {
                 @Override
                 public void onSuccess(UpdateHelpfulCountViewModel updateHelpfulCountViewModel) {
+                    // The vote is stored, so checkForHelpfulnessFromPreference restores it next time.
+                    String reviewId = "," + userReviewDetailViewModel.getReviewId();
+                    if ("no".equals(helpfulRating)) {
+                        BaseApplication.getPreferenceManager().setPrefUpdatedReviewIdDislike(BaseApplication.getPreferenceManager().getPrefUpdatedReviewIdDislike() + reviewId);
+                    } else {
+                        BaseApplication.getPreferenceManager().setPrefUpdatedReviewId(BaseApplication.getPreferenceManager().getPrefUpdatedReviewId() + reviewId);
+                    }
                     ToastUtil.showToastMessage(getActivity(), getString(R.string.thanks_for_voting));
                 }
 
