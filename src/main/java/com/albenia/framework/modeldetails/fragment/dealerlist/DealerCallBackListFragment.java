@@ -62,8 +62,11 @@ public class DealerCallBackListFragment extends BaseFragment {
 
     // Sort by distance when the first dealer has one, otherwise by featured flag
     private void sortList() {
-        // The list must be non-empty here; get(0) throws on an empty list, and only the first
-        // dealer's distance picks the comparator for the whole list.
+        // An empty list is left unsorted, and only the first dealer's distance picks the
+        // comparator for the whole list.
+        if (mDealerListModelArrayList.isEmpty()) {
+            return;
+        }
         final Comparator<DealerCallBackDealerList> comparator = !TextUtils.isEmpty(mDealerListModelArrayList.get(0).getDistance())
                 ? new DistanceComparator() : new FeaturedComparator();
         Collections.sort(mDealerListModelArrayList, comparator);
@@ -123,10 +126,13 @@ public class DealerCallBackListFragment extends BaseFragment {
 
         // Keeps at most two decimal places before parsing
         public final float parseDistance(String distance) {
+            if (distance == null) {
+                return 0;
+            }
             String porcessedDistance = distance;
-            // With no "." indexOf gives -1, so the tail is the whole string; "12.3456" becomes
+            // A string with no "." is left whole; "12.3456" becomes
             // "12.34" (index of "." plus 3), while "12.3" is left alone.
-            if (porcessedDistance.substring(porcessedDistance.indexOf(".") + 1, porcessedDistance.length()).length() > 2) {
+            if (porcessedDistance.indexOf(".") >= 0 && porcessedDistance.substring(porcessedDistance.indexOf(".") + 1, porcessedDistance.length()).length() > 2) {
                 porcessedDistance = porcessedDistance.substring(0, porcessedDistance.indexOf(".") + 3);
             }
             try {
@@ -142,7 +148,7 @@ public class DealerCallBackListFragment extends BaseFragment {
         public final int compare(
                 DealerCallBackDealerList o1,
                 DealerCallBackDealerList o2) {
-            // A null distance on any dealer throws inside substring, since only the first dealer
+            // A null distance on any dealer sorts as 0, since only the first dealer
             // is checked before this comparator is chosen.
             return Float.valueOf(parseDistance(o1.getDistance())).compareTo(parseDistance(o2.getDistance()));
         }
