@@ -126,7 +126,7 @@ public class DealerListFragment extends BaseFragment {
             String porcessedDistance = distance;
             // Truncates to two decimals, not rounds: "3.999" becomes "3.99"; with no "." the whole
             // string is kept.
-            if (porcessedDistance.substring(porcessedDistance.indexOf(".") + 1, porcessedDistance.length()).length() > 2) {
+            if (porcessedDistance.contains(".") && porcessedDistance.substring(porcessedDistance.indexOf(".") + 1, porcessedDistance.length()).length() > 2) {
                 porcessedDistance = porcessedDistance.substring(0, porcessedDistance.indexOf(".") + 3);
             }
             try {
