@@ -252,7 +252,7 @@ public class DealerItemViewModel extends ViewModel {
             // getPhone() is read without a null check here, so this line needs a non-null phone
             // list.
             String[] phonenumbers = new String[getPhone().size()];
-            showDealerContactNoList(StringUtil.listNotNull(getPhone()) ? getPhone().toArray(phonenumbers) : getVirtualNo().toArray(phonenumbers), v.getContext());
+            showDealerContactNoList(StringUtil.listNotNull(getPhone()) || getVirtualNo() == null ? getPhone().toArray(phonenumbers) : getVirtualNo().toArray(phonenumbers), v.getContext());
             ((BaseActivity) v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(), StringUtil.toCamelCase(name.replace(" ", "")), EventInfo.EventAction.CLICK, getFooterCTA(), ((BaseActivity) v.getContext()).getNewEventTrackInfo()
                     .withPageType(getPageType())
                     .build());
@@ -306,8 +306,8 @@ public class DealerItemViewModel extends ViewModel {
     public void sendEmail(View v) {
         // With no addresses nothing happens, so no empty chooser is shown.
         if (StringUtil.listNotNull(getEmail())) {
-            // ACTION_SENDTO is given no data URI here; only EXTRA_EMAIL carries the recipients.
-            Intent intentreport = new Intent(Intent.ACTION_SENDTO);
+            // ACTION_SENDTO is given a bare mailto URI; only EXTRA_EMAIL carries the recipients.
+            Intent intentreport = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
             intentreport.putExtra(Intent.EXTRA_EMAIL, getEmail().toArray(new String[getEmail().size()]));
             v.getContext().startActivity(Intent.createChooser(intentreport, "Send email..."));
         }
