@@ -21,11 +21,26 @@ public final class CurrencyUtil {
         String amountString = "";
         if(amount > 0){
             try {
-                DecimalFormat formatter = new DecimalFormat("#,##,###");
-                amountString = formatter.format(amount);
+                amountString = groupIndian(amount);
             }catch (Exception e){}
         }
         return amountString;
+    }
+
+    private static String groupIndian(int amount) {
+        String digits = String.valueOf(amount);
+        int len = digits.length();
+        if (len <= 3) {
+            return digits;
+        }
+        StringBuilder sb = new StringBuilder(digits.substring(len - 3));
+        int end = len - 3;
+        while (end > 0) {
+            int start = Math.max(0, end - 2);
+            sb.insert(0, digits.substring(start, end) + ",");
+            end = start;
+        }
+        return sb.toString();
     }
 
     private static String getDecimalAmount(double value) {
