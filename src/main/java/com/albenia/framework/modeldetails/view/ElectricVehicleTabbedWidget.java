@@ -78,7 +78,9 @@ public class ElectricVehicleTabbedWidget extends
                                     .build());
         }
         // Keeps the "view all" label in step with the newly selected tab.
-        mBinding.viewAll.setText(electricVehicleTabViewModel.getViewMoreViewModel().getViewMoreDisplayText());
+        if (electricVehicleTabViewModel.getViewMoreViewModel() != null) {
+            mBinding.viewAll.setText(electricVehicleTabViewModel.getViewMoreViewModel().getViewMoreDisplayText());
+        }
     }
 
     @Override
@@ -101,7 +103,7 @@ public class ElectricVehicleTabbedWidget extends
         mBinding.widgetTitle.setVisibility(TextUtils.isEmpty(viewModel.getTitle()) ? GONE : VISIBLE);
 
         mBinding.viewAll.setVisibility(viewModel.isShowViewAll() ? VISIBLE : GONE);
-        if (viewModel.getTabsDataList().size() == 1) {
+        if (viewModel.getTabsDataList().size() == 1 && viewModel.getTabsDataList().get(0).getViewMoreViewModel() != null) {
             mBinding.viewAll.setText(viewModel.getTabsDataList().get(0).getViewMoreViewModel()
                     .getViewMoreDisplayText());
         }
@@ -127,7 +129,7 @@ public class ElectricVehicleTabbedWidget extends
                             DeeplinkDispatcherActivity.class).setData(uri);
                     Navigator.launchActivity(v.getContext(), intent);
                 }
-                if (getItem() != null && !TextUtils.isEmpty(getItem().getTitle())) {
+                if (viewMoreViewModel != null && getItem() != null && !TextUtils.isEmpty(getItem().getTitle())) {
                     ((BaseActivity)getContext()).getAnalyticsManager()
                             .pushEvent(EventInfo.EventName.APP_CLICK,
                                     StringUtil.toCamelCase(getItem().getTitle().replace(" ", "")),
