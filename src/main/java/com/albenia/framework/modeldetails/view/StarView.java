@@ -79,11 +79,13 @@ public class StarView extends View {
     }
 
     private void setShader(){
-        // The bitmap is built only once, after the view has a size. Later rating or colour changes
-        // do not rebuild it, so any call before layout has no effect on it.
-        if(getWidth() != 0 && getHeight() != 0 && mBitmap == null) {
-            mBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        // The bitmap is built once the view has a size and redrawn on later rating or colour
+        // changes, so any call before layout has no effect on it.
+        if(getWidth() != 0 && getHeight() != 0) {
+            if (mBitmap == null || mBitmap.getWidth() != getWidth() || mBitmap.getHeight() != getHeight())
+                mBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             if (mBitmap != null) {
+                mBitmap.eraseColor(Color.TRANSPARENT);
                 Canvas canvas = new Canvas(mBitmap);
 
                 Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
