@@ -86,7 +86,7 @@ public class SpecsAndFeatureDetailListingWidget extends BaseRecyclerWidget<Specs
      */
     public void select(int position) {
         if (linearLayoutManager != null) {
-            linearLayoutManager.scrollToPosition(position);
+            linearLayoutManager.scrollToPositionWithOffset(position, 0);
         }
     }
 
