@@ -1203,11 +1203,11 @@ public class ModelDetailOverviewViewModel extends ViewModel {
             } else if (isUpcoming && BaseApplication.getPreferenceManager().getLeadFormType() == 1) {
                 // nothing to do for an upcoming model on lead form type 1
             } else if (alertDto != null && !TextUtils.isEmpty(alertDto.getBrandName())) {
-                if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
+                if (BaseApplication.getPreferenceManager().getLeadFormType() == 2 || BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                     // Under form type 2, a model whose linkRewrite is already in the
                     // alert-when-launched ids gets the "already have alert" toast instead of a new
                     // form.
-                    if (!BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
+                    if (BaseApplication.getPreferenceManager().getLeadFormType() == 2 && !BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
                         String base64String;
                         byte[] urlBytes = new byte[2];
                         JsonObject rootObj = new JsonObject();
@@ -1257,7 +1257,7 @@ public class ModelDetailOverviewViewModel extends ViewModel {
                                         .newWebLeadForm(view.getContext(), actualUrl, rootObj)
                                         .putExtra("track", Parcels.wrap(trackingDataViewModel)).putExtra("leadDataModel", Parcels.wrap(leadDataModel))
                                         .putExtra("pageType", getPageType()));
-                    } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
+                    } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4 && !BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
                         LeadDataModel leadDataModel = new LeadDataModel();
                         leadDataModel.setBrandName(brandName);
                         leadDataModel.setBrandSlug(brandLinkRewrite);
@@ -1275,7 +1275,7 @@ public class ModelDetailOverviewViewModel extends ViewModel {
                         ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
                     }
                 } else {
-                    // Outside form type 2, this branch only shows a toast for models already
+                    // Outside form types 2 and 4, this branch only shows a toast for models already
                     // alerted. Otherwise it does nothing.
                     if (BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
                         ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
