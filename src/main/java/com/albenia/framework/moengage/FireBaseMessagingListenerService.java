@@ -192,10 +192,11 @@ public abstract class FireBaseMessagingListenerService extends FirebaseMessaging
         notificationCompactView.setTextViewText(R.id.tvTitle, Html.fromHtml(title));
         notificationCompactView.setTextViewText(R.id.tvDes, Html.fromHtml(message));
         if(!TextUtils.isEmpty(imageUrl)) {
-            // getBitmapfromUrl returns null on failure and getCroppedBitmap then throws on
-            // getWidth, which ends the whole push handling.
+            // getBitmapfromUrl returns null on failure, in which case no icon is set.
             Bitmap icon = getBitmapfromUrl(imageUrl);
-            notificationCompactView.setImageViewBitmap(R.id.icon, getCroppedBitmap(icon));
+            if (icon != null) {
+                notificationCompactView.setImageViewBitmap(R.id.icon, getCroppedBitmap(icon));
+            }
         }
         return notificationCompactView;
     }
