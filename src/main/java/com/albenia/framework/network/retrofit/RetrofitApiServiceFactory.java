@@ -131,6 +131,16 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
         return context;
     }
 
+    private static Cache sharedCache;
+
+    /** One Cache per directory, shared by every client and factory: OkHttp allows one per directory. */
+    public static synchronized Cache getSharedCache(File directory, long maxSize) {
+        if (sharedCache == null || !sharedCache.directory().equals(directory)) {
+            sharedCache = new Cache(directory, maxSize);
+        }
+        return sharedCache;
+    }
+
     public static File getCacheFile() {
         return getDirectory();
     }
@@ -188,15 +198,17 @@ public class RetrofitApiServiceFactory implements IApiServiceFactory {
             return 90;
         }
 
+        private static final OkHttpClient baseClient = new OkHttpClient();
+
         /**
          * Interceptor order matters: the offline fallback and connectivity check are app
          * interceptors, while the response rewrite runs on the network layer.
          */
         public final Retrofit buildRetrofit(String baseURL, Interceptor addHeaders, boolean isCachable) {
-            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            OkHttpClient.Builder builder = baseClient.newBuilder();
             if (isCachable) {
                 // This cache holds up to 52,428,800 bytes (50 × 1024 × 1024).
-                builder.cache(new Cache(getCacheFile(), 50 * 1024 * 1024));
+                builder.cache(getSharedCache(getCacheFile(), 50 * 1024 * 1024));
                 builder.addNetworkInterceptor(getCacheInterceptor());
                 builder.addInterceptor(getOfflineCacheInterceptor());
             }
