@@ -165,7 +165,7 @@ public class RetrofitCenterApiServiceFactory implements IApiServiceFactory {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             if (enableCache) {
                 // The cache limit is 50 MB, which is 52,428,800 bytes.
-                builder.cache(new Cache(getCacheFile(), 50 * 1024 * 1024));
+                builder.cache(RetrofitApiServiceFactory.getSharedCache(getCacheFile(), 50 * 1024 * 1024));
                 builder.addNetworkInterceptor(getCacheInterceptor());
                 builder.addInterceptor(getOfflineCacheInterceptor());
             }
