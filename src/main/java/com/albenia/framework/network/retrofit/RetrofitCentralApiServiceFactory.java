@@ -64,8 +64,8 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
     public final class RetrofitConfigurator implements INetworkConfiguration {
 
         /**
-         * A new OkHttpClient, with its own Cache, is built on every call, so each created service
-         * holds its own client.
+         * A new OkHttpClient is built on every call, so each created service holds its own
+         * client; all clients share one Cache.
          */
         public final Retrofit buildRetrofit(String baseURL, Interceptor interceptor, boolean cacheEnabled) {
             return new Retrofit.Builder().baseUrl(baseURL).client(configureOkhttp(interceptor, cacheEnabled)).addCallAdapterFactory(RxJava2CallAdapterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
@@ -96,7 +96,7 @@ public class RetrofitCentralApiServiceFactory implements IApiServiceFactory {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             if (cacheEnabled) {
                 // 52428800 bytes is 50 × 1024 × 1024, a 50 MiB disk cache under getDirectory().
-                builder.cache(new Cache(getDirectory(), 52428800L));
+                builder.cache(RetrofitApiServiceFactory.getSharedCache(getDirectory(), 52428800L));
                 // As a network interceptor this sees only real server responses, so the
                 // Cache-Control it rewrites is what the cache stores.
                 Interceptor networkCacheInterceptor = provideCacheInterceptor();
