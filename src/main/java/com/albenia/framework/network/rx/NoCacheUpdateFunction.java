@@ -41,8 +41,8 @@ public class NoCacheUpdateFunction<T> implements Function<Response<ResponseBody>
             public void subscribe(ObservableEmitter<T> emitter) throws Exception {
                 ResponseBody responseBody = null;
                 T result = null;
-                // The body is read and parsed before status checks, so a non-200 reply with a
-                // parseable body can still emit it after the error.
+                // The body is read and parsed before status checks; once an error is emitted the
+                // parsed body is not emitted.
                 try {
                     responseBody = finalResponse.body();
                     if (responseBody != null) {
@@ -77,8 +77,11 @@ public class NoCacheUpdateFunction<T> implements Function<Response<ResponseBody>
                     }
                 }
 
-                // Runs after any error emitted above, so a failed call may signal error twice
-                // before completing.
+                // Runs after any error emitted above; an emitter already terminated by that error
+                // is disposed and receives nothing more.
+                if (emitter.isDisposed()) {
+                    return;
+                }
                 if (result == null) {
                     Exception exe = new RuntimeException("Network response is null.");//Application Error
                     emitter.onError(exe);
