@@ -57,13 +57,13 @@ public class ApiService {
 
 
     public <T extends IResponse> Observable<T> get(final String url, final Class<T> clazz){
-        // Parsing goes through the cache-updating function; any error is replaced by parsing an
-        // empty string instead of reaching the subscriber.
-        return service.get(url).flatMap(new CacheUpdateFunction<T>(url, clazz)).subscribeOn(Schedulers.computation()).onErrorReturn(new Function<Throwable, T>() {
+        // Parsing goes through the cache-updating function; any error is logged and passed on to
+        // the subscriber.
+        return service.get(url).flatMap(new CacheUpdateFunction<T>(url, clazz)).subscribeOn(Schedulers.computation()).onErrorResumeNext(new Function<Throwable, Observable<T>>() {
             @Override
-            public T apply(Throwable throwable) throws Exception {
+            public Observable<T> apply(Throwable throwable) throws Exception {
                 throwable.printStackTrace();
-                return LoganSquare.parse("", clazz);
+                return Observable.error(throwable);
             }
         });
     }
@@ -90,17 +90,17 @@ public class ApiService {
      */
     public <T> Observable<T> getWithoutBounds(final String url, final Class<T> clazz){
         return service.get(url).flatMap(new NoCacheUpdateFunction<T>(url, clazz)).subscribeOn(Schedulers.computation())
-                .onErrorReturn(new Function<Throwable, T>() {
+                .onErrorResumeNext(new Function<Throwable, Observable<T>>() {
                     @Override
-                    public T apply(Throwable throwable) throws Exception {
+                    public Observable<T> apply(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
-                        return LoganSquare.parse("", clazz);
+                        return Observable.error(throwable);
                     }
                 });
     }
 
     /**
-     * Errors from posts reach the subscriber, unlike get, since no fallback is attached.
+     * Errors from posts reach the subscriber, as with get, since no fallback is attached.
      */
     public <T extends IResponse> Observable<T> post(final String url, final Object data, final Class<T> clazz){
         return service.post(url, data).flatMap(new NoCacheUpdateFunction<T>(url,clazz)).subscribeOn(Schedulers.computation());
