@@ -31,8 +31,8 @@ public final class PreferenceManager extends AbstractPreferenceManager {
 
 
     /**
-     * This key string is identical to PREF_LAST_OTP_SENT, so the ads JSON and the last OTP value
-     * share one stored entry and each setter overwrites the other.
+     * This key string is separate from PREF_LAST_OTP_SENT, so the ads JSON and the last OTP value
+     * are kept in their own stored entries.
      */
     private static final String PREF_ADS_JSON = "last_otp";
 
@@ -51,9 +51,9 @@ public final class PreferenceManager extends AbstractPreferenceManager {
     private static final String PREF_UTM_MEDIUM = "utm_medium";
     private static final String PREF_TC_ENCRYPTION = "tcEncryption";
     /**
-     * Same stored key as PREF_ADS_JSON; setLastOtpSent and setPrefAdsJson write to the same entry.
+     * Stored key for the last OTP sent; setLastOtpSent writes only to this entry.
      */
-    private static final String PREF_LAST_OTP_SENT = "last_otp";
+    private static final String PREF_LAST_OTP_SENT = "last_otp_sent";
     private static final String PREF_KEY_USER_ID = "user_id";
     private static final String PREF_UNIQUE_DEVICE_ID = "unique_device_id";
 
@@ -1947,7 +1947,7 @@ public final class PreferenceManager extends AbstractPreferenceManager {
         saveBoolean(PREF_POPULAR_SEARCH, value);
     }
     /**
-     * Shares its stored key with setLastOtpSent, so each overwrites the other.
+     * Stores the ads JSON under its own key, separate from setLastOtpSent.
      */
     public void setPrefAdsJson(String resizeWeb) {
         saveString(PREF_ADS_JSON, resizeWeb);
