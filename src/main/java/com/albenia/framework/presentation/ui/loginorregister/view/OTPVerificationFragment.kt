@@ -130,17 +130,18 @@ class OTPVerificationFragment : Hilt_OTPVerificationFragment(), View.OnClickList
             initObservers()
             viewModel.setOTPVerificationNumber(mobileNumber)
             val timer = Timer()
+            val owner = viewLifecycleOwner
             // This fires once, one second after the screen is ready, and then starts the resend
             // countdown. run() executes on the Timer's own thread, so view and activity are
             // checked again before anything is touched.
             timer.schedule(object : TimerTask() {
                 override fun run() {
                     view?.let {
-                        // This runs on an IO dispatcher and still writes tvTimer visibility. The
-                        // block restarts each time the activity returns to STARTED, which restarts
+                        // This runs on the main dispatcher and writes tvTimer visibility. The
+                        // block restarts each time the view returns to STARTED, which restarts
                         // the clock.
-                        activity?.lifecycleScope?.launch(Dispatchers.IO) {
-                            activity?.let {
+                        owner.lifecycleScope.launch(Dispatchers.Main) {
+                            owner.let {
                                 it.repeatOnLifecycle(Lifecycle.State.STARTED) {
                                     binding.tvTimer.visibility = View.VISIBLE
                                     viewModel.stopClock(false)
