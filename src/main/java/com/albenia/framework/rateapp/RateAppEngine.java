@@ -43,8 +43,8 @@ public class RateAppEngine {
      */
     private static int launchTimes = 10;
     /**
-     * Derived from daysUntilPrompt on every setup call. It is 0 until then, so checks made before
-     * setup pass the age test.
+     * Derived from daysUntilPrompt on every setup call, and 0 until then. The age test in
+     * checkLaunchTime computes the span from daysUntilPrompt in long arithmetic instead.
      */
     private static int millisUntilPrompt;
     private static RateLogic mRateLogic;
@@ -59,8 +59,8 @@ public class RateAppEngine {
     private static HashMap<String, Integer> daysOfWeek = new HashMap<>();
 
     /**
-     * True when today matches any listed day, compared case-insensitively. Whitespace is not
-     * trimmed, so "monday, friday" matches only Monday. A name not in the map gives a null lookup,
+     * True when today matches any listed day, compared case-insensitively. Surrounding whitespace
+     * is trimmed, so "monday, friday" matches both days. A name not in the map gives a null lookup,
      * and unboxing it for == throws a NullPointerException.
      */
     private static boolean checkDayFromString() {
@@ -68,7 +68,7 @@ public class RateAppEngine {
         Calendar calendar = Calendar.getInstance();
         int currentDayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         for (String daySplit : splitString) {
-            if (daysOfWeek.get(daySplit.toLowerCase()) == currentDayOfWeek) {
+            if (daysOfWeek.get(daySplit.trim().toLowerCase()) == currentDayOfWeek) {
                 return true;
             }
         }
@@ -77,7 +77,7 @@ public class RateAppEngine {
 
     /**
      * Both conditions must hold. The launch count must be strictly above the threshold, and the
-     * time since install must be strictly past millisUntilPrompt.
+     * time since install must be strictly past daysUntilPrompt days.
      */
     private static boolean checkLaunchTime() {
         boolean condition = false;
@@ -85,7 +85,7 @@ public class RateAppEngine {
         // RateAppEngine.launchTimes.
         int launchTimes = BaseApplication.getPreferenceManager().getDayLaunchTimes();
         long millisSinceInstall = System.currentTimeMillis() - BaseApplication.getPreferenceManager().getInstallDate();
-        if (launchTimes > RateAppEngine.launchTimes && millisSinceInstall > millisUntilPrompt) {
+        if (launchTimes > RateAppEngine.launchTimes && millisSinceInstall > daysUntilPrompt * 24L * 60 * 60 * 1000) {
             condition = true;
         }
         return condition;
@@ -294,8 +294,8 @@ public class RateAppEngine {
             mDaysOfWeekString = daysOfWeek;
         }
         // This is int arithmetic, so it overflows past about 24 days. For example, 7 days gives
-        // 604,800,000, but 25 days wraps to a negative value, which makes every install pass the
-        // age test.
+        // 604,800,000, but 25 days wraps to a negative value, so the age test does not read this
+        // field.
         millisUntilPrompt = daysUntilPrompt * 24 * 60 * 60 * 1000;
         // 0 means the date was never stored, so the first setup records the install time, and
         // later calls keep it.
