@@ -301,6 +301,7 @@ public class RatingBar extends View {
      */
     private void init(AttributeSet attrs) {
         isSliding = false;
+        isEnabled = true;
 
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.rateBar, 0, 0);
