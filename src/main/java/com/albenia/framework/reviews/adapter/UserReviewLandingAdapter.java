@@ -53,9 +53,9 @@ public class UserReviewLandingAdapter extends RecyclerView.Adapter<RecyclerView.
         ViewModel.loadImageScaled(viewHolder.vehicleImage, userReviewLandingViewModel.getModelImageURL());
         viewHolder.vehicleName.setText(userReviewLandingViewModel.getModelName());
         viewHolder.ratingBar.setRating(userReviewLandingViewModel.getReviewRating());
-        // Hidden when empty, but never made visible again here, so a recycled holder stays hidden
-        // for rows that do have counts.
+        // Hidden when empty and made visible otherwise, so a recycled holder matches its row.
         if (!TextUtils.isEmpty(userReviewLandingViewModel.getTotalreviews())) {
+            viewHolder.totalReviews.setVisibility(View.VISIBLE);
             // The total is formatted into the based_on_x string resource.
             viewHolder.totalReviews.setText(String.format(mContext.getString(R.string.based_on_x), userReviewLandingViewModel.getTotalreviews()));
         } else {
