@@ -82,9 +82,9 @@ public class VehicleListingActivity extends BaseActivity implements VehicleListi
     private void showFragment(Fragment fragment) {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        // Added under TAG into ll_listing. Each call adds another fragment rather than replacing
-        // an existing one.
-        fragmentTransaction.add(R.id.ll_listing, fragment,TAG);
+        // Added under TAG into ll_listing. Each call replaces any fragment already in the
+        // container, including one restored after recreation.
+        fragmentTransaction.replace(R.id.ll_listing, fragment,TAG);
         fragmentTransaction.commit();
 
     }
