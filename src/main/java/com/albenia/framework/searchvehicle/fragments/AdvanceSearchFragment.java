@@ -91,6 +91,7 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
     private PriceBarWidget priceBarWidget;
 
     private BrandWidget brandWidget;
+    private View brandContainer;
     private UsedVehicleBrandWidget usedVehicleBrandWidget;
 
     private SeatCapacityWidget seatWidget;
@@ -142,10 +143,11 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 1000 matches the one used when the used-vehicle brand widget launches the
-        // filter activity. The returned model replaces the whole current selection, not only the
-        // brands.
+        // filter activity. Only the brands of the returned model replace the current brand
+        // selection; other values are kept.
         if (requestCode == 1000 && resultCode == Activity.RESULT_OK && data != null && data.getExtras() != null && data.getExtras().containsKey(KEY_APPLIED_FILTERS)) {
-            appliedFilterViewModel = (AppliedFilterViewModel) Parcels.unwrap(data.getExtras().getParcelable(KEY_APPLIED_FILTERS));
+            AppliedFilterViewModel returnedModel = (AppliedFilterViewModel) Parcels.unwrap(data.getExtras().getParcelable(KEY_APPLIED_FILTERS));
+            appliedFilterViewModel.setBrands(returnedModel.getBrands());
             // Only one of the two brand widgets is ever created for a given filter type. Whichever
             // exists is reset and refilled from the returned brands.
             if (brandWidget != null) {
@@ -415,7 +417,8 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
 
     /**
      * Loads the new-car filter list. The price bar from getSeekBarValuesFromServer may already sit
-     * at index 0, so it is kept and everything after it is removed. This lets a reload rebuild the
+     * at index 0, so it is kept and everything after it is removed, then an already built brand
+     * container is added back. This lets a reload rebuild the
      * filter list without losing the bar.
      */
     private void getNewCarFiltersFromServer() {
@@ -431,6 +434,9 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
                             linearLayoutContainer.removeViews(1, linearLayoutContainer.getChildCount() - 1);
                         } else {
                             linearLayoutContainer.removeAllViews();
+                        }
+                        if (brandContainer != null && brandContainer.getParent() == null) {
+                            linearLayoutContainer.addView(brandContainer);
                         }
                     }
                     for (FilterViewModel.FilterList filter : filterViewModel.getFilters()) {
@@ -934,6 +940,21 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
                 getActivity().finish();
             }
         } else {
+            linearLayoutContainer.removeAllViews();
+            gridWidgets.clear();
+            usedVehicleBrandList.clear();
+            allBrands.clear();
+            priceBarWidget = null;
+            brandWidget = null;
+            brandContainer = null;
+            usedVehicleBrandWidget = null;
+            seatWidget = null;
+            colorWidget = null;
+            kmRangeWidget = null;
+            yearRangeWidget = null;
+            photosWidget = null;
+            trustMarkWidget = null;
+            verifyWidget = null;
             initAdvanceSearch();
         }
     }
@@ -947,6 +968,9 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
                 loading.setVisibility(View.GONE);
                 if (filterViewModel.getFilters() != null) {
                     linearLayoutContainer.removeAllViews();
+                    if (brandContainer != null && brandContainer.getParent() == null) {
+                        linearLayoutContainer.addView(brandContainer);
+                    }
                     for (FilterViewModel.FilterList filter : filterViewModel.getFilters()) {
                         switch (filter.getSlug()) {
                             case "body_type":
@@ -997,6 +1021,7 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
                         brandWidget.setItem(popularBrands, appliedFilterViewModel.getBrands());
                         brandWidget.setType(2);
                         View widgetContainer = LayoutInflater.from(getContext()).inflate(R.layout.brand_widget_container, null, false);
+                        brandContainer = widgetContainer;
                         ViewGroup layoutContainer = widgetContainer.findViewById(R.id.layoutContainer);
                         Button buttonViewAllBrands = widgetContainer.findViewById(R.id.buttonViewAllBrands);
                         // The button's tag holds the filter type.
