@@ -67,7 +67,7 @@ public class NewVehicleFilterFragment extends BaseFragment implements OnViewClic
         fragmentsModels.add(advanceSearch);
 
         ModelDetailViewPagerAdapter modelDetailViewPagerAdapter = new ModelDetailViewPagerAdapter(getContext(),
-                getActivity().getSupportFragmentManager(), fragmentsModels);
+                getChildFragmentManager(), fragmentsModels);
         pagerSearch.setAdapter(modelDetailViewPagerAdapter);
         tabLayout.setupWithViewPager(pagerSearch);
 
