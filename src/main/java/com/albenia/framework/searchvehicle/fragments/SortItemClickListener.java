@@ -2,6 +2,8 @@ package com.albenia.framework.searchvehicle.fragments;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -16,10 +18,14 @@ final public class SortItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Rows are read by adapter position, which can be -1 while data changes; sortValues.get
-        // would throw then.
-        adapter.selectedPosition = this.holder.getAdapterPosition();
-        String sort = (String) adapter.sortValues.get(this.holder.getAdapterPosition());
+        // Rows are read by adapter position, which can be -1 while data changes; such taps
+        // are ignored.
+        int position = this.holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        adapter.selectedPosition = position;
+        String sort = (String) adapter.sortValues.get(position);
         adapter.notifyDataSetChanged();
         Intent intent = new Intent();
         intent.setAction("SORT_UPDATE");
