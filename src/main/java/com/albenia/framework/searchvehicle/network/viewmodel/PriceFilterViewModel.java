@@ -15,12 +15,12 @@ import java.util.Map;
 public class PriceFilterViewModel implements IViewModel, Serializable {
     /**
      * The default range runs from 10000 to 150000000, paired with the display labels "10 K" and
-     * "1.5 Cr". Changing a price without its label lets the two disagree.
+     * "15 Cr". Changing a price without its label lets the two disagree.
      */
     private Long minPrice = 10000L;
     private Long maxPrice = 150000000L;
     private String minDisplayValue = "10 K";
-    private String maxDisplayValue = "1.5 Cr";
+    private String maxDisplayValue = "15 Cr";
     /**
      * A null value here means the defaults are built lazily on the first getSteps call.
      */
