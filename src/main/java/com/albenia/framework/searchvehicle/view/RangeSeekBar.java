@@ -13,6 +13,7 @@ import android.view.View;
 import com.albenia.framework.R;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Two-thumb range slider over the integers minValue..maxValue. The thumbs are square rects a third
@@ -180,11 +181,12 @@ public class RangeSeekBar extends View {
     }
 
     /**
-     * Resets rightValue to the new maximum. The thumb is repositioned on the next layout.
+     * Resets rightValue to the new maximum and repositions the thumbs.
      */
     public void setMaxValue(int maxValue) {
         this.maxValue = maxValue;
         rightValue = maxValue;
+        repositionThumbs();
         requestLayout();
     }
 
@@ -193,12 +195,20 @@ public class RangeSeekBar extends View {
     }
 
     /**
-     * Resets leftValue to the new minimum, and relayout repositions the thumb.
+     * Resets leftValue to the new minimum and repositions the thumbs.
      */
     public void setMinValue(int minValue) {
         this.minValue = minValue;
         leftValue = minValue;
+        repositionThumbs();
         requestLayout();
+    }
+
+    private void repositionThumbs() {
+        if (ViewCompat.isLaidOut(this) && maxValue != minValue) {
+            setLeftValue(leftValue);
+            setRightValue(rightValue);
+        }
     }
 
     private void setLeftValue(float value, float x) {
