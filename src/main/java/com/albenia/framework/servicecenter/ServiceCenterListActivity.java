@@ -150,9 +150,9 @@ public class ServiceCenterListActivity extends BaseActivity implements BaseListe
         // header.
         if (resultCode == Activity.RESULT_OK && requestCode == 102) {
             getServiceCenterListData();//changeCity getting accordingly;
-        } else {
+        } else if (requestCode != 102 || TextUtils.isEmpty(UserService.getInstance().getUserCity().getName())) {
             // Any other outcome, including cancelling the forced city picker, closes the screen,
-            // since there is no city to list centers for.
+            // since there is no city to list centers for; cancelling a header city change keeps it.
             finish();
         }
     }
