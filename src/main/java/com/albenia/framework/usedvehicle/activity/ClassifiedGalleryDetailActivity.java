@@ -167,7 +167,7 @@ public class ClassifiedGalleryDetailActivity extends BaseActivity {
                                     // this from coming back as a tab event and scrolling the
                                     // gallery again.
                                     binding.galleryWidget.setPositionChangeListener((position, positionOffset)
-                                            -> changeTabSilently(position));
+                                            -> changeTabSilently(is360ViewAaliable ? position + 1 : position));
                                 }
                             }
 
