@@ -375,6 +375,9 @@ public class UsedVehicleCityListActivity extends BaseLocationActivity implements
                 isSubCityExists = true;
                 if (viewModel.getSubCityList() != null && StringUtil.listNotNull(viewModel.getSubCityList().getItems())) {
                     UsedVehicleSubCityViewModel subCityViewModel = viewModel.getSubCityList().getItems().get(0);
+                    if (model.getSubCityList() == null) {
+                        model.setSubCityList(new UsedVehicleSubCityListingViewModel());
+                    }
                     if (!model.getSubCityList().isSubCityExists(subCityViewModel))
                         model.addSubCity(subCityViewModel);
                 }
@@ -430,7 +433,9 @@ public class UsedVehicleCityListActivity extends BaseLocationActivity implements
         } else { //if the city itself was clicked, remove all its sub cities
             // This clears the sub cities on the clicked item itself, so the recent list stores the
             // city without a stale locality.
-            item.getSubCityList().getItems().clear();
+            if (item.getSubCityList() != null) {
+                item.getSubCityList().getItems().clear();
+            }
         }
         // setCityData finishes the activity, but saveRecentCities still runs because finish() does
         // not return early.
