@@ -149,9 +149,11 @@ public class UsedVehicleFilterActivity extends BaseActivity {
                     // Passing false skips the progress dialog for this reload; only the first load
                     // shows it.
                     getUCRFiltersFromServer(false);
+                    checkUCRCount();
                 } else if (filter == TYPE_FILTER_DEFAULT) {
                     filterModel.setFilterType(TYPE_FILTER_DEFAULT);
                     getUsedCarFiltersFromServer(false);
+                    checkUsedCarCount();
                 }
             }
         });
@@ -173,6 +175,9 @@ public class UsedVehicleFilterActivity extends BaseActivity {
         // this screen.
         if (filter == TYPE_FILTER_DEFAULT) {
             BaseApplication.getPreferenceManager().setPrefUsedVehicleFilter(filterModel);
+            checkUsedCarCount();
+        } else if (filter == TYPE_FILTER_UCR) {
+            checkUCRCount();
         }
 
     }
