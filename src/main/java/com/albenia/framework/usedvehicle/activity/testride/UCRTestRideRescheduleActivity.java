@@ -108,6 +108,9 @@ public class UCRTestRideRescheduleActivity extends BaseActivity {
                         bookingRefCode = ((MyBookingViewModel.BookedCarViewModel) car).getBookingRefCode();
                     }
                 }
+                if (bookingRefCode == null) {
+                    return;
+                }
                 service.getTestDriveSchedule(bookingRefCode, new Callback<UCRTDScheduleViewModel>() {
                     @Override
                     public void onSuccess(UCRTDScheduleViewModel answer) {
