@@ -274,8 +274,8 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
 
     /**
      * Precedence: a web view URL from the server wins over everything, then the existing UCR
-     * login, then the login flow. With no model and no login, nothing opens and the tapped button
-     * stays disabled.
+     * login, then the login flow. With no model and no login, nothing opens and the buttons are
+     * turned back on, so the user can retry.
      */
     private void bookNowClick(UcrCta ucrCta) {
         if (ucrDetailModel != null && ucrDetailModel.isOpenInWebView()) {
@@ -284,6 +284,10 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
             openBookingOrTDFlow(ucrCta, true);
         } else if (ucrDetailModel != null && ucrDetailModel.getBasicViewModel() != null && ucrDetailModel.getBasicViewModel().getUsedVehicleViewModel() != null) {
             openLoginFragment(ucrCta);
+        } else {
+            mBinding.llScheduleTestDrive.setEnabled(true);
+            mBinding.llBookNow.setEnabled(true);
+            mBinding.llSellerDetail.setEnabled(true);
         }
 
     }
@@ -365,7 +369,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
                         ucrDetailModel = usedCarDetailViewModel;
                         // soldOut must be set here, before addToLastSeenVehicle, which skips sold
                         // out cars.
-                        soldOut = ucrDetailModel.getImageListViewModel().getUsedVehicleViewModel().isSoldOut();
+                        soldOut = ucrDetailModel.getImageListViewModel() != null && ucrDetailModel.getImageListViewModel().getUsedVehicleViewModel() != null && ucrDetailModel.getImageListViewModel().getUsedVehicleViewModel().isSoldOut();
 
                         UsedPreRecommendedViewModel usedPreRecommendedViewModel = new UsedPreRecommendedViewModel();
                         usedPreRecommendedViewModel.setSkuId(id);
@@ -389,7 +393,9 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
 
                             UsedVehicleDetailTopViewModel topViewModel = new UsedVehicleDetailTopViewModel();
                             topViewModel.setUsedVehicleImageListViewModel(usedCarDetailViewModel.getImageListViewModel());
-                            usedCarDetailViewModel.getBasicViewModel().getUsedVehicleViewModel().setFeatured((usedCarDetailViewModel.getImageListViewModel().getUsedVehicleViewModel().isFeatured()));
+                            if (usedCarDetailViewModel.getBasicViewModel().getUsedVehicleViewModel() != null && usedCarDetailViewModel.getImageListViewModel().getUsedVehicleViewModel() != null) {
+                                usedCarDetailViewModel.getBasicViewModel().getUsedVehicleViewModel().setFeatured((usedCarDetailViewModel.getImageListViewModel().getUsedVehicleViewModel().isFeatured()));
+                            }
                             topViewModel.setUsedVehicleBasicViewModel(usedCarDetailViewModel.getBasicViewModel());
                             mBinding.headerLay.setVisibility(View.VISIBLE);
                             mBinding.setBasicDetail(usedCarDetailViewModel.getBasicViewModel());
@@ -473,7 +479,9 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
             lastSeenVehicles.setSkuId(skuID);
             lastSeenVehicles.setUsedVehicle(1);
             lastSeenVehicles.setVehicleCategory((int) getFavCategoryId("used"));
-            lastSeenVehicles.setLocation(ucrDetailModel.getImageListViewModel().getUsedVehicleViewModel().getCityName());
+            if (ucrDetailModel.getImageListViewModel() != null && ucrDetailModel.getImageListViewModel().getUsedVehicleViewModel() != null) {
+                lastSeenVehicles.setLocation(ucrDetailModel.getImageListViewModel().getUsedVehicleViewModel().getCityName());
+            }
             lastSeenVehicles.setImageUrls("");
             if (ucrDetailModel.getBasicViewModel() != null) {
                 lastSeenVehicles.setDisplayName(ucrDetailModel.getBasicViewModel().getVehicleDisplayName());
@@ -492,7 +500,9 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
                 }
                 lastSeenVehicles.setNoOfPhotos(ucrDetailModel.getImageListViewModel().getCount());
                 lastSeenVehicles.setImagePath(usedVehicleViewModel != null ? usedVehicleViewModel.getImageUrl() : "");
-                lastSeenVehicles.setVehicleId(ucrDetailModel.getImageListViewModel().getUsedVehicleViewModel().getVehicleId());
+                if (usedVehicleViewModel != null) {
+                    lastSeenVehicles.setVehicleId(usedVehicleViewModel.getVehicleId());
+                }
 
             }
             // On a successful save, a local "refresh_last_seen_used_car" broadcast is sent so
@@ -624,6 +634,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
             public void onFailure(Throwable t) {
                 super.onFailure(t);
                 mBinding.progress.setVisibility(View.GONE);
+                enableOrderCta(checkType);
             }
 
             @Override
@@ -657,15 +668,25 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
                             Navigator.launchActivityWithResult(UCRDetailActivity.this, REQUEST_CODE_FINISH_UCR_ACTIVITY, intent);
 
                         } else {
+                            enableOrderCta(checkType);
                             Toast.makeText(UCRDetailActivity.this, getString(R.string.some_error_occurred_plese_try_after_sometime), Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
                     mBinding.progress.setVisibility(View.GONE);
+                    enableOrderCta(checkType);
                     Toast.makeText(UCRDetailActivity.this, getString(R.string.some_error_occurred_plese_try_after_sometime), Toast.LENGTH_SHORT).show();
                 }
             }
         });
+    }
+
+    private void enableOrderCta(String checkType) {
+        if (checkType.equalsIgnoreCase("book")) {
+            mBinding.llBookNow.setEnabled(true);
+        } else {
+            mBinding.llScheduleTestDrive.setEnabled(true);
+        }
     }
 
     /**
@@ -754,7 +775,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
                     // gives " ₹5000" with its leading space. The text after any second "@" is
                     // dropped.
                     if (ucrDetailModel.getBasicViewModel().getUsedVehicleViewModel().getBookingBtnHeading().contains("@")) {
-                        bookingAmount = ucrDetailModel.getBasicViewModel().getUsedVehicleViewModel().getBookingBtnHeading().split("@")[1];
+                        bookingAmount = ucrDetailModel.getBasicViewModel().getUsedVehicleViewModel().getBookingBtnHeading().split("@", -1)[1];
                     }
                 } else if (ucrDetailModel.getBasicViewModel().getUsedVehicleViewModel().isEnquiryFlow()) {
                     mBinding.llBookNow.setVisibility(View.GONE);
@@ -766,7 +787,7 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
                     mBinding.bookTv.setText(ucrDetailModel.getBasicViewModel().getUsedVehicleViewModel().getBookingBtnHeading());
                     mBinding.refundTv.setText(ucrDetailModel.getBasicViewModel().getUsedVehicleViewModel().getBookingBtnDetail());
                     if (ucrDetailModel.getBasicViewModel().getUsedVehicleViewModel().getBookingBtnHeading().contains("@")) {
-                        bookingAmount = ucrDetailModel.getBasicViewModel().getUsedVehicleViewModel().getBookingBtnHeading().split("@")[1];
+                        bookingAmount = ucrDetailModel.getBasicViewModel().getUsedVehicleViewModel().getBookingBtnHeading().split("@", -1)[1];
                     }
 
                 }
@@ -836,8 +857,9 @@ public class UCRDetailActivity extends BaseActivity implements BaseListener<Bool
         if (bitmap != null) {
             intent.setType("image/*");
             intent.putExtra(Intent.EXTRA_STREAM, ImageUtil.getLocalBitmapUri(context, bitmap));
+        } else {
+            intent.setType("text/plain");
         }
-        intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, text);
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_caps)));
     }
