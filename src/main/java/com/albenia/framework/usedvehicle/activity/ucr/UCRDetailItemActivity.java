@@ -134,10 +134,10 @@ public class UCRDetailItemActivity extends BaseActivity {
 
                 String token = "";
                 // The token is the text after the first "@", so "Book@499" logs "499". Text ending
-                // in "@" makes split drop the empty tail and index 1 throw. A null bookingCtaText
+                // in "@" logs an empty token. A null bookingCtaText
                 // throws before that check.
                 if(UCRDetailItemActivity.this.bookingCtaText.contains("@"))
-                 token = UCRDetailItemActivity.this.bookingCtaText.split("@")[1];
+                 token = UCRDetailItemActivity.this.bookingCtaText.split("@", -1)[1];
 
 
                 ((BaseActivity)view.getContext()).getAnalyticsManager()
@@ -240,12 +240,13 @@ public class UCRDetailItemActivity extends BaseActivity {
     }
 
     /**
-     * Fired on "refresh_vdp_cta" to redraw the CTAs as if the deal had ended. This does not hide a
-     * booking button that is already visible.
+     * Fired on "refresh_vdp_cta" to redraw the CTAs as if the deal had ended. The booking button
+     * is hidden first and shown again only for the booking flow.
      */
     public BroadcastReceiver refreshCtaUI = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            binding.llBookNow.setVisibility(View.GONE);
             setCta(false);
         }
     };
