@@ -130,10 +130,10 @@ public class UCRGalleryDetailActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 String token = "";
-                // The token is the text after "@"; a trailing "@" makes index 1 throw, and a null
-                // text throws on contains.
-                if(UCRGalleryDetailActivity.this.bookingCtaText.contains("@"))
-                    token = UCRGalleryDetailActivity.this.bookingCtaText.split("@")[1];
+                // The token is the text after "@"; it stays empty when the text is absent or ends
+                // with "@".
+                if(UCRGalleryDetailActivity.this.bookingCtaText != null && UCRGalleryDetailActivity.this.bookingCtaText.contains("@"))
+                    token = UCRGalleryDetailActivity.this.bookingCtaText.split("@", -1)[1];
 
                 ((BaseActivity)view.getContext()).getAnalyticsManager()
                         .pushEvent(EventInfo.EventName.APP_CLICK, "UsedCarsTokenBooking", "VDP", "BookNowWithTokenClicked",
@@ -278,7 +278,7 @@ public class UCRGalleryDetailActivity extends BaseActivity {
                     binding.galleryWidget.setItem(ucrGalleryTabListViewModel.getUcrGalleryDetailViewModel());
                     // Gallery swipes move the tab without firing the tab listener, so the swipe
                     // and the tab do not drive each other in a loop.
-                    binding.galleryWidget.setPositionChangeListener((position, index) -> changeTabSilently(position));
+                    binding.galleryWidget.setPositionChangeListener((position, index) -> changeTabSilently(is360ViewAaliable ? position + 1 : position));
                 }
             }
 
