@@ -65,9 +65,9 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
         if (inspectionReportDetailViewModel != null) {
 
             if (inspectionReportDetailViewModel.getTabListViewModel() != null) {
-                // get(tabPos) is called before the null check, so an out-of-range TAB_POS from the
-                // intent throws instead of being skipped.
-                if (inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos) != null) {
+                // An out-of-range TAB_POS from the intent, or an empty tab list, is skipped here.
+                if (tabPos >= 0 && tabPos < inspectionReportDetailViewModel.getTabListViewModel().getItems().size()
+                        && inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos) != null) {
                     inspectionReportDetailViewModel.getTabListViewModel().getItems().get(tabPos).setSelectedTab(
                             Boolean.TRUE);
                 }
@@ -123,7 +123,7 @@ public class UCRInspectionReportDetailActivity extends BaseActivity{
             }
             // This runs after the test drive branch, so the gallery CTA only appears when the
             // second button is still free. Test drive wins the slot if both flows apply.
-            if (binding.btn2.getTag() == null && inspectionReportDetailViewModel.isViewGallery()) {
+            if (binding.btn2.getTag() == null && binding.btn2.isEnabled() && inspectionReportDetailViewModel.isViewGallery()) {
                 binding.btn2.setVisibility(View.VISIBLE);
                 binding.btn2.setTag(inspectionReportDetailViewModel.getViewGalleryCta());
                 binding.btn2.setText(inspectionReportDetailViewModel.getViewGalleryCta());
