@@ -198,8 +198,8 @@ public class UCRTDHomeAddressSearchActivity extends BaseActivity {
             int maxLimit = 10;
             if (list.size() > maxLimit) {
                 // Index 0 is where the new item was just inserted, so when the list goes over the
-                // limit the newest entry is the one removed.
-                list.remove(0);
+                // limit the oldest entry, at the end, is the one removed.
+                list.remove(list.size() - 1);
             }
         }
 
