@@ -102,6 +102,7 @@ public class UCRTestDriveScheduleActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Throwable error) {
+                        ToastUtil.showToastMessage(activity, error.getMessage());
                     }
 
                     @Override
@@ -149,6 +150,8 @@ public class UCRTestDriveScheduleActivity extends BaseActivity {
 
             @Override
             public void onFailure(Throwable error) {
+                ToastUtil.showToastMessage(UCRTestDriveScheduleActivity.this, error.getMessage());
+                finish();
             }
 
             @Override
