@@ -127,7 +127,7 @@ public class UCRInspectionReportOnWhatsappBottomSheetFragment extends BottomShee
             public boolean isLive() {
                 // Callbacks are dropped once the activity is finishing, so the binding is not
                 // touched after the screen goes away.
-                return !activity.isFinishing();
+                return activity != null && !activity.isFinishing();
             }
         });
     }
