@@ -258,12 +258,17 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
                                     binding.carList.refresh();
                                     binding.carList.setItem(usedVehicleListingViewModel);
                                     if (notifier != null) {
-                                        // If the response model is null, this line throws once a
-                                        // notifier is set.
-                                        notifier.onDataChange(usedVehicleListingViewModel.getHeaderChipsViewModel());
+                                        // Header chips are sent only when the response model is
+                                        // not null.
+                                        if (usedVehicleListingViewModel != null)
+                                            notifier.onDataChange(usedVehicleListingViewModel.getHeaderChipsViewModel());
                                         notifier.onDataChange(UsedVehicleListFragment.this.usedVehicleListingViewModel);
                                     }
                                 } else {
+                                    if (usedVehicleListingViewModel == null) {
+                                        binding.progress.setVisibility(View.GONE);
+                                        return;
+                                    }
                                     if (usedVehicleListingViewModel != null && usedVehicleListingViewModel.getUcrStoreDetailViewModel() != null) {
                                         // Closing the store banner clears the store filter and
                                         // reloads from page one.
