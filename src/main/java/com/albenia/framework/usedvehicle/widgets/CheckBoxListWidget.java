@@ -30,8 +30,7 @@ public class CheckBoxListWidget extends BaseRecyclerWidget<CheckBoxListViewModel
     private BaseListener<CheckBoxViewModel> baseListener;
     private CheckBoxListViewModel checkBoxListViewModel;
     /**
-     * -1 means nothing is checked. It stores a position, not an item, and invalidateUi does not
-     * reset it.
+     * -1 means nothing is checked. It stores a position, not an item, and invalidateUi resets it.
      */
     private int lastCheckedPosition = -1;
 
@@ -64,6 +63,7 @@ public class CheckBoxListWidget extends BaseRecyclerWidget<CheckBoxListViewModel
     public void invalidateUi(CheckBoxListViewModel mViewModel) {
         super.invalidateUi(mViewModel);
         checkBoxListViewModel = mViewModel;
+        lastCheckedPosition = -1;
         mBinding.setData(mViewModel);
     }
 
