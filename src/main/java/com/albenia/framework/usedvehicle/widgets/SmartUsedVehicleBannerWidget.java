@@ -95,8 +95,10 @@ public class SmartUsedVehicleBannerWidget extends SmartBaseRecyclerWidget<UsedVe
 
     @Override
     public void bindViewWithModel(UsedVehicleBannerListViewModel model) {
-        // Items are cleared on every bind, but noOfBannar and addMoreData are not reset here.
+        // Items are cleared on every bind, and noOfBannar and addMoreData are reset with them.
         clearItems();
+        noOfBannar = 0;
+        addMoreData = false;
         this.viewModel = model;
         // A single banner is added once with no timer. Two or more get the repeated list and the
         // auto-scroll.
