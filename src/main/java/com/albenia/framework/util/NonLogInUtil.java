@@ -24,8 +24,8 @@ import a1.StringBuilderFactory;
 public class NonLogInUtil {
 
     /**
-     * An empty insertedId records nothing; a report is also dropped when nothing has been stored
-     * yet, since the write happens only inside the non-empty branch.
+     * An empty insertedId records nothing; when nothing has been stored yet, a new instance
+     * holding only this report is saved.
      */
     public static void addReport(String nodeId, String insertedId) {
         if(!TextUtils.isEmpty(insertedId)) {
@@ -46,6 +46,12 @@ public class NonLogInUtil {
                 // helpful entries and reports are kept.
                 nonLoggedInInfo1.addReportList(report);
                 BaseApplication.getPreferenceManager().saveHelpful(jsonConverter.toJson(nonLoggedInInfo1));
+            } else {
+                NonLoggedInInfo.Report report = new NonLoggedInInfo.Report();
+                report.setNodeId(nodeId);
+                report.setInsertedId(insertedId);
+                nonLoggedInInfo.addReportList(report);
+                BaseApplication.getPreferenceManager().saveHelpful(jsonConverter.toJson(nonLoggedInInfo));
             }
         }
     }
