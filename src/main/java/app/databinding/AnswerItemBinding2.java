@@ -250,8 +250,8 @@ public final class AnswerItemBinding2 extends AnswerItemBinding implements OnCli
                 // text.
                 atParentUserName = String.format(countText.getResources().getString(R.string.at_x), parentUserName);
                 footerVisibility = replyView ? 0 : 8;
-                // With a null answer, title is null here, so this call receives null.
-                titleHtml = Html.fromHtml(title);
+                // With a null answer or title, the description text is left empty.
+                titleHtml = title != null ? Html.fromHtml(title) : null;
                 // A clickable profile name uses the active color; otherwise it uses the dimmed 38
                 // percent opacity color.
                 nameTextColor = getColorFromResource(nameText,

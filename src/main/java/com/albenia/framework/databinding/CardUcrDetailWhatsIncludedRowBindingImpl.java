@@ -145,7 +145,7 @@ public class CardUcrDetailWhatsIncludedRowBindingImpl extends CardUcrDetailWhats
 
 
 
-                // A null item leaves textColor null, and parseColor is still called with it below.
+                // A null item leaves textColor null, so the colour below keeps the default of 0.
                 if (Data != null) {
                     // read data.head
                     dataHead = Data.getHead();
@@ -161,7 +161,7 @@ public class CardUcrDetailWhatsIncludedRowBindingImpl extends CardUcrDetailWhats
 
 
                 // read Color.parseColor(data.textColor)
-                dataTextTextColor = android.graphics.Color.parseColor(dataTextColor);
+                dataTextTextColor = android.text.TextUtils.isEmpty(dataTextColor) ? 0 : android.graphics.Color.parseColor(dataTextColor);
                 // read TextUtils.isEmpty(data.text)
                 freeTvVISIBLEGONE1 = android.text.TextUtils.isEmpty(dataText);
                 // read TextUtils.isEmpty(data.headSmaller)

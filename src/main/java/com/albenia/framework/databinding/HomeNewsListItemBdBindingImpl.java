@@ -184,7 +184,7 @@ public class HomeNewsListItemBdBindingImpl extends HomeNewsListItemBdBinding {
 
 
                 // read android.text.Html.fromHtml(news.newsTitle)
-                textViewPrimaryHeadingNewsNewsTitle = android.text.Html.fromHtml(newsNewsTitle);
+                textViewPrimaryHeadingNewsNewsTitle = newsNewsTitle != null ? android.text.Html.fromHtml(newsNewsTitle) : null;
 
 
                 // read news.isVideo() ? View.VISIBLE : View.INVISIBLE

@@ -146,9 +146,9 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-                // With null data, every string is null and Html.fromHtml and TextUtils.isEmpty run
-                // on null. Empty text then hides the image and message, and the title and message
-                // keep alpha 1.0.
+                // With null data, every string is null, the HTML texts stay null and
+                // TextUtils.isEmpty runs on null. Empty text then hides the image and message, and
+                // the title and message keep alpha 1.0.
                 if (data != null) {
                     // read data.title
                     dataTitleString = data.getTitle();
@@ -182,13 +182,13 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding {
                 // read (data.notificationStatus == 1) ? true : false
                 dataNotificationStatusInt1 = (dataNotificationStatusInt == 1) ? true : false;
                 // read Html.fromHtml(data.title)
-                dataTitleStringFileInstantHtml = android.text.Html.fromHtml(dataTitleString);
+                dataTitleStringFileInstantHtml = dataTitleString != null ? android.text.Html.fromHtml(dataTitleString) : null;
                 // read TextUtils.isEmpty(data.imageUrl)
                 dataImageUrlIsEmpty = android.text.TextUtils.isEmpty(dataImageUrlString);
                 // read data.showDateHeader ? View.VISIBLE : View.GONE
                 textViewNotificationHeaderAndroidViewViewVisibilityDataShowDateHeaderVISIBLEGONE = (dataShowDateHeader) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read Html.fromHtml(data.description)
-                dataDescriptionStringFileInstantHtml = android.text.Html.fromHtml(dataDescriptionString);
+                dataDescriptionStringFileInstantHtml = dataDescriptionString != null ? android.text.Html.fromHtml(dataDescriptionString) : null;
                 // read TextUtils.isEmpty(data.description)
                 dataDescriptionIsEmpty = android.text.TextUtils.isEmpty(dataDescriptionString);
                 // The alpha values are computed only on API 11 and above, matching the guard

@@ -245,7 +245,7 @@ public class ItemOfferListBindingImpl extends ItemOfferListBinding {
                     }
                     boolean dataDisplayNameEmpty = TextUtils.isEmpty(dataDisplayName);
                     // read android.text.Html.fromHtml(data.offerDescription)
-                    dataOfferDescriptionFromHtml = Html.fromHtml(dataOfferDescription);
+                    dataOfferDescriptionFromHtml = dataOfferDescription != null ? Html.fromHtml(dataOfferDescription) : null;
                     boolean dataOfferExpiryDateEmpty = TextUtils.isEmpty(dataOfferExpiryDate);
                     if((dirtyFlags & 0xcL) != 0) {
                         if(dataDisplayNameEmpty) {

@@ -144,7 +144,7 @@ public class WidgetNewsDetailHeaderBindingImpl extends WidgetNewsDetailHeaderBin
 
 
                 // read android.text.Html.fromHtml(data.newsTitle)
-                dataNewsTitleHtmlFromHtml = android.text.Html.fromHtml(dataNewsTitle);
+                dataNewsTitleHtmlFromHtml = dataNewsTitle != null ? android.text.Html.fromHtml(dataNewsTitle) : null;
                 // read String.valueOf(data.viewCount)
                 textViewNewsDetailsNumberOfViewsAndroidStringNViewsDataViewCount = java.lang.String.valueOf(dataViewCount);
 
