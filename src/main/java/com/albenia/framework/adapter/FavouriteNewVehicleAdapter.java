@@ -64,9 +64,9 @@ public class FavouriteNewVehicleAdapter extends BaseFavouriteAdapter<IFavourite,
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        // Reads the holder's adapter position. getItem returns null for an out-of-range value such
-        // as -1, and then nothing is bound.
-        final IFavourite iFavourite = getItem(holder.getAdapterPosition());
+        // Reads the item by the position argument. getItem returns null for an out-of-range value,
+        // and then nothing is bound.
+        final IFavourite iFavourite = getItem(position);
         if(iFavourite!=null)
         {
             ((BaseActivity)this.context).getDbManager().getDao().get(

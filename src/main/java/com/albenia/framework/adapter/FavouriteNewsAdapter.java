@@ -63,9 +63,8 @@ public class FavouriteNewsAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        // Reads the position from the holder rather than the position argument, so a row that
-        // moved since binding still looks up its current item.
-        IFavourite favourite = getItem(holder.getAdapterPosition());
+        // Reads the item by the position argument.
+        IFavourite favourite = getItem(position);
         if (favourite != null) {
             holder.itemView.setTag(favourite);
             ((BaseActivity) context).getDbManager().getDao().get(IFavouriteItemNews.class, favourite.getItemId(), new IBaseDao.OnGetCallback() {

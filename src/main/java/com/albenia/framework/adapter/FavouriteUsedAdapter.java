@@ -77,8 +77,8 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Rows beyond favItemList are left unbound, since that list can be shorter than the
         // favourites list the base adapter counts.
-        if (favItemList.size() > holder.getAdapterPosition()) {
-            IFavouriteItemUsedVehicle favourite = favItemList.get(holder.getAdapterPosition());
+        if (favItemList.size() > position) {
+            IFavouriteItemUsedVehicle favourite = favItemList.get(position);
             // The int vehicle id is turned into its decimal string to match the map's string keys;
             // for example 1234 becomes "1234".
             if (favUsedListMap.get(Integer.valueOf(favourite.getVehicleId()).toString()) != null) {

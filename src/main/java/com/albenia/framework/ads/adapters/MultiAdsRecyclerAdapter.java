@@ -109,9 +109,9 @@ public abstract class MultiAdsRecyclerAdapter<T> extends RecyclerView.Adapter<Re
         if (getItemViewType(position) == AD_TYPE) {
 
             final AdViewHolder adViewHolder = (AdViewHolder) holder;
-            // Uses the holder's adapter position rather than the bound position so the ad item and
-            // cached view match the list entry currently attached to this holder.
-            final AdsViewModel.AdItem adItem = getAdForPosition(holder.getAdapterPosition());
+            // Uses the bound position so the ad item and cached view match the entry whose view
+            // type was checked above.
+            final AdsViewModel.AdItem adItem = getAdForPosition(position);
             // An ad item with an empty key makes no request and its row is hidden with GONE
             // instead of being removed from the list.
             if (!TextUtils.isEmpty(adItem.getKey())) {
@@ -124,14 +124,14 @@ public abstract class MultiAdsRecyclerAdapter<T> extends RecyclerView.Adapter<Re
                         adsParameter.getBodyType(),
                         adsParameter.getPriceRange(),
                         new AdLoadFailureListener(new WeakReference<MultiAdsRecyclerAdapter>(this)),
-                        adsViewCache.get(holder.getAdapterPosition())
+                        adsViewCache.get(position)
                 );
                 adViewHolder.viewRef.get().setVisibility(View.VISIBLE);
             } else {
                 adViewHolder.viewRef.get().setVisibility(View.GONE);
             }
         } else {
-            onBindViewHolderOverride(holder, holder.getAdapterPosition());
+            onBindViewHolderOverride(holder, position);
         }
 
     }

@@ -54,9 +54,9 @@ public class GalleryListAdapter
 
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, int i) {
-        // Reads by adapter position, not the bound index, and stores the URL as the view tag for
-        // the click handler to read back.
-        final String imageUrl = mGalleryUrlList.get(viewHolder.getAdapterPosition());
+        // Reads by the bound index and stores the URL as the view tag for the click handler to
+        // read back.
+        final String imageUrl = mGalleryUrlList.get(i);
         viewHolder.galleryImage.setTag(imageUrl);
         viewHolder.galleryImage.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -90,14 +90,14 @@ public class NavigationDrawerMenuAdapter extends RecyclerView.Adapter<RecyclerVi
             // to MenuViewHolder, which onCreateViewHolder returns for all remaining types.
             if (getItemViewType(position) == TYPE_CUSTOM1) {
                 CustomViewHolder customViewHolder = (CustomViewHolder) holder;
-                customViewHolder.binding.setModel(listNavigationDrawerMenu.get(holder.getAdapterPosition()));
-            } else if (listNavigationDrawerMenu.get(holder.getAdapterPosition()).getId().equalsIgnoreCase("divider")) {
+                customViewHolder.binding.setModel(listNavigationDrawerMenu.get(position));
+            } else if (listNavigationDrawerMenu.get(position).getId().equalsIgnoreCase("divider")) {
 
                 // A divider with a name shows it as a section heading. An empty or null name hides
                 // the heading, so the row is just a separator.
-                if (!TextUtils.isEmpty(listNavigationDrawerMenu.get(holder.getAdapterPosition()).getName())) {
+                if (!TextUtils.isEmpty(listNavigationDrawerMenu.get(position).getName())) {
                     ((MenuViewHolder) holder).headingView.setVisibility(View.VISIBLE);
-                    ((MenuViewHolder) holder).headingView.setText(listNavigationDrawerMenu.get(holder.getAdapterPosition()).getName());
+                    ((MenuViewHolder) holder).headingView.setText(listNavigationDrawerMenu.get(position).getName());
                 } else {
                     ((MenuViewHolder) holder).headingView.setVisibility(View.GONE);
                 }

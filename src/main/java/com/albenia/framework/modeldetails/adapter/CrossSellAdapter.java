@@ -47,9 +47,8 @@ public class CrossSellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CrossSellItemHolder crossSellItemHolder = ((CrossSellItemHolder) holder);
-        // Uses the holder's current adapter position, which can differ from the position argument
-        // while changes are pending.
-        final CrossSellViewModel.CrossSellDataInfo crossSellDataInfo = offerData.get(holder.getAdapterPosition());
+        // Uses the position argument, which stays valid while changes are pending.
+        final CrossSellViewModel.CrossSellDataInfo crossSellDataInfo = offerData.get(position);
         // The image loader comes from casting the view's context, so these rows must be inflated
         // inside a BaseActivity.
         if (crossSellDataInfo != null) {

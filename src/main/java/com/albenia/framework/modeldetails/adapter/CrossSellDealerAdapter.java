@@ -64,14 +64,14 @@ public class CrossSellDealerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Header and dealer rows share one layout and holder, so each branch sets the checkbox
         // itself.
-        if (getItemViewType(holder.getAdapterPosition()) == VIEW_TYPE_HEADER) {
+        if (getItemViewType(position) == VIEW_TYPE_HEADER) {
             DealerSelectHolder dealerSelectHolder = ((DealerSelectHolder) holder);
             dealerSelectHolder.selectCheckBox.setVisibility(View.VISIBLE);
             dealerSelectHolder.outletNameView.setText(dealerSelectHolder.outletNameView.getResources().getString(R.string.select_all));
             dealerSelectHolder.selectCheckBox.setChecked(selectAllCheckBox());
         } else {
             // With isExclusive, adapter position 3 shows dealerInfoList.get(2).
-            final CrossSellViewModel.DealerInfo dealerInfo = dealerInfoList.get(isExclusive ? holder.getAdapterPosition() - 1 : holder.getAdapterPosition());
+            final CrossSellViewModel.DealerInfo dealerInfo = dealerInfoList.get(isExclusive ? position - 1 : position);
             if (dealerInfo != null) {
                 DealerSelectHolder dealerSelectHolder = ((DealerSelectHolder) holder);
                 dealerSelectHolder.outletNameView.setText(dealerInfo.getOutletName());

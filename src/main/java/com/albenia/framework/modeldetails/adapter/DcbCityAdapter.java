@@ -39,8 +39,8 @@ public class DcbCityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Null entries are not bound.
-        if (cityList.get(holder.getAdapterPosition()) != null) {
-            CitiesForModel cityModel = cityList.get(holder.getAdapterPosition());
+        if (cityList.get(position) != null) {
+            CitiesForModel cityModel = cityList.get(position);
             ((CityViewHolder) holder).cityNameView.setText(cityModel.getCityName());
         }
     }

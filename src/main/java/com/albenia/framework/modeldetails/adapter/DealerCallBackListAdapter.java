@@ -64,7 +64,7 @@ public class DealerCallBackListAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final DealerCallBackDealerList dealerList = mDealerCallBackDealerLists.get(holder.getAdapterPosition());
+        final DealerCallBackDealerList dealerList = mDealerCallBackDealerLists.get(position);
         final CallBackViewHolder adapterHolder = (CallBackViewHolder) holder;
         adapterHolder.dealerNameView.setText(dealerList.getDealerName());
         adapterHolder.addressView.setText(dealerList.getAddress());

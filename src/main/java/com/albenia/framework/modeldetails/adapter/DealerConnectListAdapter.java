@@ -61,9 +61,8 @@ public class DealerConnectListAdapter extends RecyclerView.Adapter<DealerConnect
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder viewHolder, int i) {
-        // Reads the holder's adapter position rather than the bound index, so it reads the same
-        // value RecyclerView holds for this holder at bind time.
-        final DealerListModel dealerListModel = mDealerListModelsList.get(viewHolder.getAdapterPosition());
+        // Reads by the bound index.
+        final DealerListModel dealerListModel = mDealerListModelsList.get(i);
         // The get-a-call link appears only when the dealer supports callbacks and a model name was
         // given, since the lead and its tracking are tied to a model.
         viewHolder.tv_getcall.setVisibility(dealerListModel.isdealercallback() && !TextUtils.isEmpty(mModelName) ? View.VISIBLE : View.GONE);

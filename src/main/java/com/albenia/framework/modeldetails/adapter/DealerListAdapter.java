@@ -47,7 +47,7 @@ public class DealerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             @NonNull RecyclerView.ViewHolder holder, int position) {
         // In exclusive mode row 0 is a select-all header, so every dealer sits one position down
         // from its list index.
-        if (getItemViewType(holder.getAdapterPosition()) == VIEW_TYPE_HEADER) {
+        if (getItemViewType(position) == VIEW_TYPE_HEADER) {
             DealerViewHolder customViewHolder = (DealerViewHolder) holder;
             customViewHolder.selectCheckBox.setVisibility(View.VISIBLE);
             customViewHolder.outletNameView.setText(customViewHolder.outletNameView.getResources().getString(R.string.select_all));
@@ -57,7 +57,7 @@ public class DealerListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else {
             // Subtracts 1 for the header row in exclusive mode; without it, rows would show the
             // wrong dealer and the last index would overflow.
-            VehicleDealersViewModel.Dealers dealer = dealersList.get(isExclusive ? holder.getAdapterPosition() - 1 : holder.getAdapterPosition());
+            VehicleDealersViewModel.Dealers dealer = dealersList.get(isExclusive ? position - 1 : position);
             if (null != dealer) {
                 DealerViewHolder customViewHolder = (DealerViewHolder) holder;
                 customViewHolder.outletNameView.setText(dealer.getOutletName());

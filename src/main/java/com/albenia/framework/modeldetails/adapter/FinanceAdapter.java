@@ -48,7 +48,7 @@ public class FinanceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         FinanceViewHolder mFinanceViewHolder = (FinanceViewHolder) holder;
-        mFinanceViewHolder.outletNameView.setText(listFinanceModel.get(holder.getAdapterPosition()).getStrDropDownEntry());
+        mFinanceViewHolder.outletNameView.setText(listFinanceModel.get(position).getStrDropDownEntry());
 
     }
 

@@ -43,9 +43,8 @@ public class ModelOverviewGalleryAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Reads the holder's adapter position rather than the bound position argument; both match
-        // during a normal bind.
-        String imageUrl = imageUrls.get(holder.getAdapterPosition());
+        // Reads by the bound position argument.
+        String imageUrl = imageUrls.get(position);
         // The play icon is only ever made visible, never hidden, so its default visibility comes
         // from the item layout.
         if (isVideoThumb) {

@@ -24,11 +24,11 @@ public class PriceOptionalClassificationAdapter extends RecyclerView.Adapter<Rec
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ClassificationViewHolder) holder).nameView.setText(otherClassificationList.get(holder.getAdapterPosition()).getKey());
-        ((ClassificationViewHolder) holder).priceView.setText(otherClassificationList.get(holder.getAdapterPosition()).getValue());
+        ((ClassificationViewHolder) holder).nameView.setText(otherClassificationList.get(position).getKey());
+        ((ClassificationViewHolder) holder).priceView.setText(otherClassificationList.get(position).getValue());
         // Hiding the last divider with INVISIBLE keeps its space, so every row stays the same
         // height.
-        if (holder.getAdapterPosition() == (otherClassificationList.size() - 1)) {
+        if (position == (otherClassificationList.size() - 1)) {
             ((ClassificationViewHolder) holder).dividerView.setVisibility(View.INVISIBLE);
         } else {
             ((ClassificationViewHolder) holder).dividerView.setVisibility(View.VISIBLE);

@@ -25,11 +25,11 @@ public class PriceOtherClassificationAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((ClassificationViewHolder) holder).nameView.setText(otherClassificationList.get(holder.getAdapterPosition()).getFieldName());
-        ((ClassificationViewHolder) holder).priceView.setText(otherClassificationList.get(holder.getAdapterPosition()).getFieldPrice());
+        ((ClassificationViewHolder) holder).nameView.setText(otherClassificationList.get(position).getFieldName());
+        ((ClassificationViewHolder) holder).priceView.setText(otherClassificationList.get(position).getFieldPrice());
         // Only the final row, size minus one, hides its divider; rows are recycled, so the others
         // must set VISIBLE again.
-        if (holder.getAdapterPosition() == (otherClassificationList.size() - 1)) {
+        if (position == (otherClassificationList.size() - 1)) {
             ((ClassificationViewHolder) holder).dividerView.setVisibility(View.INVISIBLE);
         } else {
             ((ClassificationViewHolder) holder).dividerView.setVisibility(View.VISIBLE);

@@ -71,8 +71,8 @@ public class VideoGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Reads by the holder's current adapter position rather than the bound position argument.
-        VideoItem videoItem = videoItems.get(holder.getAdapterPosition());
+        // Reads by the bound position argument.
+        VideoItem videoItem = videoItems.get(position);
 
         // Null entries are skipped, so a recycled holder keeps whatever it showed before.
         if (videoItem != null) {

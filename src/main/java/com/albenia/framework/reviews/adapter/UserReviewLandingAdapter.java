@@ -46,9 +46,8 @@ public class UserReviewLandingAdapter extends RecyclerView.Adapter<RecyclerView.
 
         final UserReviewViewHolder viewHolder = (UserReviewViewHolder) holder;
 
-        // Reads by adapter position, which may differ from the bound position while items are
-        // moving.
-        UserReviewLandingViewModel userReviewLandingViewModel = userReviewLandingViewModels.get(holder.getAdapterPosition());
+        // Reads by the bound position argument.
+        UserReviewLandingViewModel userReviewLandingViewModel = userReviewLandingViewModels.get(position);
 
         ViewModel.loadImageScaled(viewHolder.vehicleImage, userReviewLandingViewModel.getModelImageURL());
         viewHolder.vehicleName.setText(userReviewLandingViewModel.getModelName());

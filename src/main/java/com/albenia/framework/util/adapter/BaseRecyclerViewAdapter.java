@@ -52,9 +52,8 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
 
     @Override
     public void onBindViewHolder(BaseRecyclerViewAdapter.ViewHolder holder, int position) {
-        // The item comes from position while the index passed is the holder's adapter position;
-        // these can differ while changes are pending.
-        this.bindView(this.getItem(position), holder, holder.getAdapterPosition());
+        // The item and the index passed both come from the position argument.
+        this.bindView(this.getItem(position), holder, position);
     }
 
     public BaseRecyclerViewAdapter(Context context, List<T> list) {

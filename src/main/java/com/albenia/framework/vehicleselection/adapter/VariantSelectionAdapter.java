@@ -38,8 +38,8 @@ public class VariantSelectionAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Reads by the holder's adapter position rather than the position argument.
-        final VariantItemViewModel item = (VariantItemViewModel) getItem(holder.getAdapterPosition());
+        // Reads by the position argument.
+        final VariantItemViewModel item = (VariantItemViewModel) getItem(position);
         VariantViewHolder viewHolder = (VariantViewHolder) holder;
         viewHolder.titleView.setText(item.getVariantName());
         viewHolder.subtitleView.setText(item.getPrice());

@@ -57,9 +57,8 @@ public class MultiSelectorAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        // The adapter position is read instead of the bind argument. A null entry leaves the
-        // recycled row showing its old content.
-        final StringCheckBox stringCheckBox = list.get(viewHolder.getAdapterPosition());
+        // The bind argument is read. A null entry leaves the recycled row showing its old content.
+        final StringCheckBox stringCheckBox = list.get(i);
         if (stringCheckBox == null) return;
         CheckBoxViewHolder holder = (CheckBoxViewHolder) viewHolder;
         holder.titleView.setText(stringCheckBox.getTitle());

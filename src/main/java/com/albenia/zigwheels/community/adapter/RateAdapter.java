@@ -103,7 +103,7 @@ public class RateAdapter extends RecyclerView.Adapter<RateAdapter.RateViewHolder
 
     @Override
     public void onBindViewHolder(final RateViewHolder viewHolder, int i) {
-        final StringSelected item = items.get(viewHolder.getAdapterPosition());
+        final StringSelected item = items.get(i);
         viewHolder.titleView.setText(item.getTitle());
         setRadioUI(viewHolder.radioGroup,item);
     }

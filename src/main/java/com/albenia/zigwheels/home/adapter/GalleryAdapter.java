@@ -52,8 +52,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Reads by the holder's adapter position rather than the passed position.
-        NewsViewModel item = items.get(holder.getAdapterPosition());
+        // Reads by the passed position.
+        NewsViewModel item = items.get(position);
         // The play icon is only ever shown here, never hidden again, so a recycled holder keeps
         // whatever visibility it last had unless the layout default matches.
         if (isVideoThumb) {

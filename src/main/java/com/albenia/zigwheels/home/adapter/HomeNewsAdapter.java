@@ -66,7 +66,7 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<HomeNewsAdapter.HomeNe
 
     @Override
     public void onBindViewHolder(HomeNewsHolder holder, int position) {
-        NewsViewModel newsViewModel = newsViewModels.get(holder.getAdapterPosition());
+        NewsViewModel newsViewModel = newsViewModels.get(position);
         // Null entries are skipped and their row keeps whatever a recycled holder last showed.
         if (newsViewModel != null) {
             // Top news images use square corners; every other card type rounds the top corners.

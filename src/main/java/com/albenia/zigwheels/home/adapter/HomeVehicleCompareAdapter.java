@@ -49,10 +49,10 @@ public class HomeVehicleCompareAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
-        // Reads by the holder's adapter position rather than the bound position argument; the
-        // click handlers below re-read the list the same way at click time, so they act on
-        // whatever item the holder shows then.
-        ComparisonViewModel comparisonViewModel = mTrendingComparisonViewModels.get(holder.getAdapterPosition());
+        // Reads by the bound position argument; the click handlers below re-read the list by the
+        // holder's adapter position at click time, so they act on whatever item the holder shows
+        // then.
+        ComparisonViewModel comparisonViewModel = mTrendingComparisonViewModels.get(position);
         if (null != comparisonViewModel) {
             CarViewModel modelPrimary = comparisonViewModel.getModel1();
             CarViewModel modelSecondary = comparisonViewModel.getModel2();

@@ -72,7 +72,7 @@ public class VehicleAdapter extends RecyclerView.Adapter<VehicleAdapter.ItemView
 
     @Override
     public void onBindViewHolder(ItemViewHolder holder, int position) {
-        NewVehicleItemViewModel itemViewModel = items.get(holder.getAdapterPosition());
+        NewVehicleItemViewModel itemViewModel = items.get(position);
 
         if (null != itemViewModel) {
             // Hidden first so a recycled holder does not keep an earlier upcoming row's estimate.

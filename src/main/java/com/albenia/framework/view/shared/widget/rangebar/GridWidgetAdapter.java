@@ -63,9 +63,9 @@ public class GridWidgetAdapter extends RecyclerView.Adapter<GridWidgetAdapter.Gr
 
     @Override
     public void onBindViewHolder(GridItemHolder holder, int position) {
-        // The position is reread from the holder; a filter that is null at that position keeps
+        // The filter is read by the position argument; a filter that is null at that position keeps
         // whatever text and colours the recycled view last held.
-        FilterViewModel.FilterList.Filter filter = filterList.get(holder.getAdapterPosition());
+        FilterViewModel.FilterList.Filter filter = filterList.get(position);
         if (filter != null) {
             holder.brandNameView.setText(filter.getName());
             if (filter.getVehicleCount() > 0) {
