@@ -23,7 +23,7 @@ public class FamilyCarListFragment extends CarListFragment {
         // Binds the shared widget field that the base class lifecycle hooks depend on.
         widget = (CarListingWidget) view.findViewById(R.id.carList);
         widget.setComponentName("family");
-        if(getFilters()!=null && getFilters().getBrands()!=null)
+        if(getFilters()!=null && getFilters().getBrands()!=null && getFilters().getBrands().list!=null)
             ((CarListingWidget) widget).setBrand(TextUtils.join(",", getFilters().getBrands().list));
         widget.setPageType(SCREEN_NAME);
         widget.addOnScrollListener(new BaseEndlessListener() {

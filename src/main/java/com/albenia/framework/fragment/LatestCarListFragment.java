@@ -36,7 +36,7 @@ public class LatestCarListFragment extends CarListFragment {
         widget = (CarListingWidget) view.findViewById(R.id.carList);
         widget.setComponentName("Latest");
         // A brand filter is passed to the widget as a comma-joined list, for example "a,b".
-        if (getFilters() != null && getFilters().getBrands() != null) {
+        if (getFilters() != null && getFilters().getBrands() != null && getFilters().getBrands().list != null) {
             ((CarListingWidget) widget).setBrand(TextUtils.join(",", getFilters().getBrands().list));
         }
         widget.setPageType(SCREEN_NAME);

@@ -90,7 +90,7 @@ public class UpcomingCarListFragment extends CarListFragment {
         ((UpcomingCarListingWidget) widget).setComponentName("Upcoming");
         widget.setPageType(SCREEN_NAME);
         // The brands list is joined with commas, for example "a,b", as the widget's brand label.
-        if (getFilters()!= null) {
+        if (getFilters()!= null && getFilters().getBrands().list != null) {
             ((UpcomingCarListingWidget) widget).setBrand(TextUtils.join(",", getFilters().getBrands().list));
         }
         widget.addOnScrollListener(new BaseEndlessListener() {
