@@ -61,8 +61,11 @@ public class DealerListFragment extends BaseFragment {
 
     // Sort by distance when the first dealer has one, otherwise by featured flag
     private void sortList() {
-        // The list must be non-empty; get(0) throws on an empty list, and the first dealer's
-        // distance alone picks the comparator.
+        // An empty list is left unsorted, and the first dealer's distance alone picks the
+        // comparator.
+        if (mDealerListModelArrayList.isEmpty()) {
+            return;
+        }
         final Comparator<DealerListModel> comparator = !TextUtils.isEmpty(mDealerListModelArrayList.get(0).getDistance())
                 ? new DistanceComparator() : new FeaturedComparator();
         Collections.sort(mDealerListModelArrayList, comparator);
@@ -123,6 +126,9 @@ public class DealerListFragment extends BaseFragment {
 
         // Keeps at most two decimal places before parsing
         private float getDistance(String distance) {
+            if (distance == null) {
+                return 0;
+            }
             String porcessedDistance = distance;
             // Truncates to two decimals, not rounds: "3.999" becomes "3.99"; with no "." the whole
             // string is kept.
@@ -130,8 +136,7 @@ public class DealerListFragment extends BaseFragment {
                 porcessedDistance = porcessedDistance.substring(0, porcessedDistance.indexOf(".") + 3);
             }
             try {
-                // An unparsable value sorts as 0, ahead of every positive distance; a null
-                // distance throws before this point.
+                // An unparsable or null value sorts as 0, ahead of every positive distance.
                 return Float.parseFloat(porcessedDistance);
             } catch (NumberFormatException nfe) {
                 nfe.printStackTrace();
