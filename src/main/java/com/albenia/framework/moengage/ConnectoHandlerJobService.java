@@ -417,8 +417,11 @@ public class ConnectoHandlerJobService extends JobService {
         compactCustomView.setTextViewText(R.id.tvDes, Html.fromHtml(notificationMessage));
 
         if (!TextUtils.isEmpty(imageUrl)) {
-            // If the download fails, getCroppedBitmap receives null and throws.
-            compactCustomView.setImageViewBitmap(R.id.icon, getCroppedBitmap(getBitmapfromUrl(imageUrl)));
+            // If the download fails, getBitmapfromUrl returns null and no icon is set.
+            Bitmap icon = getBitmapfromUrl(imageUrl);
+            if (icon != null) {
+                compactCustomView.setImageViewBitmap(R.id.icon, getCroppedBitmap(icon));
+            }
 
         }
 
