@@ -60,6 +60,7 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
     private WebView webView;
     public ValueCallback<Uri[]> uploadMessage;
     private String urlData = "";
+    private String allowedHost;
     private String TAG = "GaadiStoreScreen";
     private LinearLayout imgHeader;
     private ImageView imgDrawerToggle;
@@ -121,6 +122,7 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
                     .appendQueryParameter("cityName", UserService.getInstance().getUserCity().getName())
                     .build();
             LogUtil.log(TAG, url.toString());
+            allowedHost = url.getHost();
             webView.loadUrl(url.toString());
         }
         tvCityName.setText(UserService.getInstance().getUserCity().getName());
@@ -300,8 +302,14 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
                 if(null != intent && null != intent.getComponent() && intent.getComponent().getClassName().equals(GaadiStoreActivity.class.getName())){
                     GaadiStoreActivity.this.startActivity(intent);
                     finish();
-                } else {
+                } else if (allowedHost != null && allowedHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
                     GaadiStoreActivity.this.webView.loadUrl(url);
+                } else {
+                    try {
+                        GaadiStoreActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        LogUtil.log("Exception", "Error opening " + url + ": " + e.toString());
+                    }
                 }
                 return true;
             }
