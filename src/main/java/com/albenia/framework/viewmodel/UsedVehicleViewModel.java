@@ -279,8 +279,9 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
         if (bitmap != null) {
             share.setType("image/*");
             share.putExtra(Intent.EXTRA_STREAM, ImageUtil.getLocalBitmapUri(context, bitmap));
+        } else {
+            share.setType("text/plain");
         }
-        share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, sharetext);
         context.startActivity(Intent.createChooser(share, context.getString(R.string.share_caps)));
     }
