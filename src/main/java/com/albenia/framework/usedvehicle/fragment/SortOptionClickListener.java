@@ -2,6 +2,8 @@ package com.albenia.framework.usedvehicle.fragment;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -20,11 +22,15 @@ public final class SortOptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view2) {
         // The adapter position is read before notifyDataSetChanged, which can make it stale
-        // afterwards.
-        this.adapter.selectedPosition = this.holder.getAdapterPosition();
-        String string1 = this.adapter.fragment.getString(this.adapter.items.get(this.holder.getAdapterPosition()).getSortTypeValue());
-        String string2 = this.adapter.fragment.getString(this.adapter.items.get(this.holder.getAdapterPosition()).getSortCategoryValue());
-        String string3 = this.adapter.fragment.getString(this.adapter.items.get(this.holder.getAdapterPosition()).getSortCategory());
+        // afterwards. It can be -1 while data changes; such taps are ignored.
+        int position = this.holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        this.adapter.selectedPosition = position;
+        String string1 = this.adapter.fragment.getString(this.adapter.items.get(position).getSortTypeValue());
+        String string2 = this.adapter.fragment.getString(this.adapter.items.get(position).getSortCategoryValue());
+        String string3 = this.adapter.fragment.getString(this.adapter.items.get(position).getSortCategory());
         this.adapter.notifyDataSetChanged();
         // Receivers match on the "SORT_UPDATE" action and read the "sort", "sortOrder" and
         // "sortCategory" extras; these keys must stay in sync with them.
