@@ -14,7 +14,6 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.UsedVehicleCheckboxItemViewModel;
 import com.albenia.framework.viewmodel.UsedVehiclePriceViewModel;
 
-import java.text.DecimalFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -27,10 +26,6 @@ public class UsedVehiclePriceRangeFilterWidget extends BaseWidget<UsedVehiclePri
 
     private WidgetUvPriceRangeBinding mBinding;
     private UsedVehiclePriceViewModel viewModel;
-    /**
-     * Indian digit grouping, so 1250000 is shown as "12,50,000" on the slider indicators.
-     */
-    public DecimalFormat decimalFormat = new DecimalFormat("#,##,###");
     /**
      * Slider position to price. Keys are always dense, 0 to size-1, because each new entry is put
      * at key steps.size().
@@ -50,6 +45,15 @@ public class UsedVehiclePriceRangeFilterWidget extends BaseWidget<UsedVehiclePri
     @Override
     public void initViews(ViewDataBinding binding) {
         mBinding = (WidgetUvPriceRangeBinding) binding;
+    }
+
+    /**
+     * Indian digit grouping, so 150000 gives "1,50,000"; java.text.DecimalFormat("#,##,###")
+     * repeats only its last group size and would give "150,000". Zero gives "0".
+     */
+    private static String groupIndian(double value) {
+        long rounded = Math.round(value);
+        return rounded > 0 ? CurrencyUtil.convertAmountToCommaSeparateValue((int) rounded) : String.valueOf(rounded);
     }
 
     // Static accessors to the widget's state, used by the posted price runnables.
@@ -171,8 +175,8 @@ public class UsedVehiclePriceRangeFilterWidget extends BaseWidget<UsedVehiclePri
                     // assumes the index is present in steps.
                     double lValue = steps.get((int)leftValue);
                     double rValue = steps.get((int)rightValue);
-                    view.setLeftIndicatorText(decimalFormat.format(lValue));
-                    view.setRightIndicatorText(decimalFormat.format(rValue));
+                    view.setLeftIndicatorText(groupIndian(lValue));
+                    view.setRightIndicatorText(groupIndian(rValue));
                     mBinding.valueTv.setText(String.format(Locale.getDefault(), "%s-%s", CurrencyUtil.getFormattedCurrencyWithoutStarsV2(lValue, getContext().getResources().getString(R.string.crore_), getContext().getResources().getString(R.string.lakh), true), CurrencyUtil.getFormattedCurrencyWithoutStarsV2(rValue, getContext().getResources().getString(R.string.crore_), getContext().getResources().getString(R.string.lakh), true)));
                     if (viewModel.getListener() != null) {
                         // Selecting the full range clears the applied min and max back to 0, the
@@ -199,8 +203,8 @@ public class UsedVehiclePriceRangeFilterWidget extends BaseWidget<UsedVehiclePri
                 } else {
                     double lValue = steps.get((int)leftValue);
                     double rValue = steps.get((int)rightValue);
-                    view.setLeftIndicatorText(decimalFormat.format(lValue));
-                    view.setRightIndicatorText(decimalFormat.format(rValue));
+                    view.setLeftIndicatorText(groupIndian(lValue));
+                    view.setRightIndicatorText(groupIndian(rValue));
 
                 }
             }

@@ -13,6 +13,7 @@ import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.databinding.WidgetUcrDetailEmiCalculatorBinding;
 import com.albenia.framework.listener.AbstractSeekBarChangeListener;
+import com.albenia.framework.modeldetails.util.CurrencyUtil;
 import com.albenia.framework.network.service.IUCRBookNowService;
 import com.albenia.framework.usedvehicle.UCRLogin;
 import com.albenia.framework.view.shared.widget.BaseWidget;
@@ -21,15 +22,12 @@ import com.albenia.framework.viewmodel.LoginStatusViewModel;
 import com.albenia.framework.viewmodel.ucrdetail.UCRDetailEMICalculatorViewModel;
 import com.albenia.tracking.event.EventInfo;
 
-import java.text.DecimalFormat;
-
 /**
  * Shows a loan amount and tenure slider pair and recomputes the monthly EMI from them, then lets
  * the user register finance interest after login.
  */
 public class UCRDetailEMICalculatorWidget extends BaseWidget<UCRDetailEMICalculatorViewModel> {
 
-    public DecimalFormat decimalFormat;
     /**
      * loanAmount is the slider-selected principal; amount is the upper bound of the loan slider.
      */
@@ -67,6 +65,15 @@ public class UCRDetailEMICalculatorWidget extends BaseWidget<UCRDetailEMICalcula
         this.binding = (WidgetUcrDetailEmiCalculatorBinding) binding;
     }
 
+    /**
+     * Indian digit grouping, so 150000 gives "1,50,000"; java.text.DecimalFormat("#,##,###")
+     * repeats only its last group size and would give "150,000". Zero gives "0".
+     */
+    private static String groupIndian(double value) {
+        long rounded = Math.round(value);
+        return rounded > 0 ? CurrencyUtil.convertAmountToCommaSeparateValue((int) rounded) : String.valueOf(rounded);
+    }
+
     @Override
     public void invalidateUi(UCRDetailEMICalculatorViewModel model) {
         if (model != null) {
@@ -83,11 +90,10 @@ public class UCRDetailEMICalculatorWidget extends BaseWidget<UCRDetailEMICalcula
         loanAmount = model.getPrincipalAmount().intValue();
         // Annual percent to monthly fraction: 12% gives 12 / 1200 = 0.01 per month.
         rate = rate / 1200;
-        // Grouping pattern with a three-digit group and then two-digit groups.
-        decimalFormat = new DecimalFormat("#,##,###");
-        binding.loanAmountTv.setText(String.format(getContext().getString(R.string.rupees_x), decimalFormat.format(loanAmount)));
-        binding.maxAmountTxt.setText(String.format(getContext().getString(R.string.rupees_x), decimalFormat.format(amount)));
-        binding.minAmountTxt.setText(String.format(getContext().getString(R.string.rupees_x), decimalFormat.format(0)));
+        // Amounts are grouped with a three-digit group and then two-digit groups.
+        binding.loanAmountTv.setText(String.format(getContext().getString(R.string.rupees_x), groupIndian(loanAmount)));
+        binding.maxAmountTxt.setText(String.format(getContext().getString(R.string.rupees_x), groupIndian(amount)));
+        binding.minAmountTxt.setText(String.format(getContext().getString(R.string.rupees_x), groupIndian(0)));
         binding.maxYearTxt.setText(String.format(getContext().getString(R.string.loan_year), model.getMaxTenure()));
         binding.minYearTxt.setText(String.format(getContext().getString(R.string.loan_year), model.getMinTenure()));
         binding.durationTv.setText(String.format(getContext().getString(R.string.loan_year), selectedDurationYear));
@@ -134,7 +140,7 @@ public class UCRDetailEMICalculatorWidget extends BaseWidget<UCRDetailEMICalcula
                 super.onStopTrackingTouch(seekBar);
                 ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                         "Useddetail", "Emicalculator", "LoanSliderClick",
-                        String.format(getContext().getString(R.string.rupees_x), decimalFormat.format(loanAmount)), ((BaseActivity) getContext()).getNewEventTrackInfo().build());
+                        String.format(getContext().getString(R.string.rupees_x), groupIndian(loanAmount)), ((BaseActivity) getContext()).getNewEventTrackInfo().build());
             }
         });
 
@@ -160,7 +166,7 @@ public class UCRDetailEMICalculatorWidget extends BaseWidget<UCRDetailEMICalcula
     }
 
     private void updateLoanAndEmiDuration() {
-        binding.loanAmountTv.setText(String.format(getContext().getString(R.string.rupees_x), decimalFormat.format(loanAmount)));
+        binding.loanAmountTv.setText(String.format(getContext().getString(R.string.rupees_x), groupIndian(loanAmount)));
         // Tenure is passed in months, so 5 years gives 60.
         binding.emiAmountTv.setText(String.format(getContext().getString(R.string.rupees_x), emiAmount(loanAmount, 12 * selectedDurationYear)));
         binding.durationTv.setText(String.format(getContext().getString(R.string.loan_year), selectedDurationYear));
@@ -174,7 +180,7 @@ public class UCRDetailEMICalculatorWidget extends BaseWidget<UCRDetailEMICalcula
         // gives about 8885.
         double emi = principalAmount * rate * Math.pow(1 + rate, tenure) / (Math.pow(1 + rate, tenure) - 1);
         long round = Math.round(emi);
-        return decimalFormat.format(round);
+        return groupIndian(round);
     }
 
     private void interestedBtnClick() {
