@@ -68,11 +68,11 @@ public class HotSpotVariantFeatureFragment extends BaseFragment {
 
         public final void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
             if (holder instanceof HotSpotVariantFeatureFragment.FeatureAdapter.FeatureViewHolder) {
-                ((FeatureAdapter.FeatureViewHolder) holder).featureName.setText(features.get(holder.getAdapterPosition()).getFeatureName());
+                ((FeatureAdapter.FeatureViewHolder) holder).featureName.setText(features.get(position).getFeatureName());
                 // An item is marked available only when its value, ignoring case and surrounding
                 // spaces, equals "Standard"; every other value, including an empty one, shows the
                 // close icon.
-                if(!features.get(holder.getAdapterPosition()).getFeatureValue().isEmpty() && features.get(holder.getAdapterPosition()).getFeatureValue().trim().equalsIgnoreCase("Standard")){
+                if(!features.get(position).getFeatureValue().isEmpty() && features.get(position).getFeatureValue().trim().equalsIgnoreCase("Standard")){
                     ((FeatureViewHolder) holder).availableIcon.setImageResource(R.drawable.ic_check_green);
                 } else {
                     ((FeatureViewHolder) holder).availableIcon.setImageResource(R.drawable.ic_close);

@@ -167,12 +167,12 @@ public class SpecFeatureExpandableWidget extends BaseWidget<SpecsAndFeaturesList
         @Override
         public void onBindViewHolder(final ViewHolder holder, int position) {
 
-            holder.textViewItemName.setText(items.get(holder.getAdapterPosition()).getSpecName());
+            holder.textViewItemName.setText(items.get(position).getSpecName());
 
-            String specValue = items.get(holder.getAdapterPosition()).getSpecValue();
-            String specUnit = TextUtils.isEmpty(items.get(holder.getAdapterPosition()).getSpecUnit())?"":items.get(holder.getAdapterPosition()).getSpecUnit();
+            String specValue = items.get(position).getSpecValue();
+            String specUnit = TextUtils.isEmpty(items.get(position).getSpecUnit())?"":items.get(position).getSpecUnit();
             // Affirmative values show a tick, negative or empty ones a cross, anything else the value with its unit
-            if (items.get(holder.getAdapterPosition()).getSpecName().equalsIgnoreCase("Finance Available")){
+            if (items.get(position).getSpecName().equalsIgnoreCase("Finance Available")){
                 SpannableString spannable_text = new SpannableString(specValue);
                 spannable_text.setSpan(new UnderlineSpan(), 0, spannable_text.length(),0);
                 holder.textViewItemValue.setText(spannable_text);

@@ -214,19 +214,19 @@ public class SpecFeatureFragmentWidget {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            // Row data is read by adapter position, not by the position argument.
+            // Row data is read by the position argument.
             ViewHolder vHolder = (ViewHolder) holder;
-            vHolder.textViewItemName.setText(items.get(vHolder.getAdapterPosition()).getSpecName());
-            final String value = items.get(vHolder.getAdapterPosition()).getSpecValue();
+            vHolder.textViewItemName.setText(items.get(position).getSpecName());
+            final String value = items.get(position).getSpecValue();
 
 
-            String measurementUnit = (TextUtils.isEmpty((items.get(vHolder.getAdapterPosition()).getSpecUnit()))) ?
-                    "" : items.get(vHolder.getAdapterPosition()).getSpecUnit();
+            String measurementUnit = (TextUtils.isEmpty((items.get(position).getSpecUnit()))) ?
+                    "" : items.get(position).getSpecUnit();
 
             // Value checks run in order: the finance link first, then affirmative words get a
             // tick, then any other non-negative value is shown as text, and everything else gets a
             // cross.
-            if (items.get(vHolder.getAdapterPosition()).getSpecName().equalsIgnoreCase("Finance Available")) {
+            if (items.get(position).getSpecName().equalsIgnoreCase("Finance Available")) {
                 SpannableString content = new SpannableString(value);
                 content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
                 vHolder.textViewItemValue.setText(content);

@@ -113,8 +113,8 @@ public class SortBottomSheetFragment extends BottomSheetDialogFragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             SortViewHolder sortViewHolder = (SortViewHolder) holder;
-            sortViewHolder.nameView.setText(sorts.get(sortViewHolder.getAdapterPosition()));
-            if (sortViewHolder.getAdapterPosition() == selectedPosition) {
+            sortViewHolder.nameView.setText(sorts.get(position));
+            if (position == selectedPosition) {
                 sortViewHolder.nameView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(),
                         R.color.colorAccent));
                 sortViewHolder.categoryView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(),
@@ -127,7 +127,7 @@ public class SortBottomSheetFragment extends BottomSheetDialogFragment {
                         R.color.appText87PercentBlack));
                 sortViewHolder.tickView.setVisibility(View.INVISIBLE);
             }
-            sortViewHolder.categoryView.setText(sortNames[sortViewHolder.getAdapterPosition()]);
+            sortViewHolder.categoryView.setText(sortNames[position]);
             sortViewHolder.rootView.setOnClickListener(new SortItemClickListener(this, sortViewHolder));
         }
 

@@ -148,10 +148,10 @@ public class UsedCarSortBottomSheetFragment extends BottomSheetDialogFragment {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             SortViewHolder sortViewHolder = (SortViewHolder) holder;
-            // Rows are read by adapter position, and each bind sets both the colours and the tick,
+            // Rows are read by the position argument, and each bind sets both the colours and the tick,
             // so reused holders show the right state.
-            sortViewHolder.nameText.setText(getString(sortTypes.get(sortViewHolder.getAdapterPosition()).getSortType()));
-            if (sortViewHolder.getAdapterPosition() == selectedPosition) {
+            sortViewHolder.nameText.setText(getString(sortTypes.get(position).getSortType()));
+            if (position == selectedPosition) {
                 sortViewHolder.nameText.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(), R.color.colorAccent));
                 sortViewHolder.categoryText.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(), R.color.colorAccent));
                 sortViewHolder.tickIcon.setVisibility(View.VISIBLE);
@@ -160,7 +160,7 @@ public class UsedCarSortBottomSheetFragment extends BottomSheetDialogFragment {
                 sortViewHolder.categoryText.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(), R.color.appText87PercentBlack));
                 sortViewHolder.tickIcon.setVisibility(View.INVISIBLE);
             }
-            sortViewHolder.categoryText.setText(getString(sortTypes.get(sortViewHolder.getAdapterPosition()).getSortCategory()));
+            sortViewHolder.categoryText.setText(getString(sortTypes.get(position).getSortCategory()));
             // A new click listener is set on each bind, bound to this adapter and holder.
             sortViewHolder.root.setOnClickListener(new SortOptionClickListener(this, sortViewHolder));
         }

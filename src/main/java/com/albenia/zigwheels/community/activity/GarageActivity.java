@@ -403,9 +403,8 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             GarageViewHolder viewHolder = (GarageViewHolder) holder;
             if (items != null && !items.isEmpty()) {
-                // Reads by adapter position rather than the bind argument. A holder that is not
-                // bound to a position would give -1 here.
-                CarViewModel model = items.get(viewHolder.getAdapterPosition());
+                // Reads by the bind argument.
+                CarViewModel model = items.get(position);
                 if (model != null) {
                     viewHolder.nameText.setText(model.getDisplayName());
                     // Three row states: logged in with an active entry can delete and edit; no

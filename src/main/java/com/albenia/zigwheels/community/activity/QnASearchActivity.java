@@ -237,8 +237,8 @@ public class QnASearchActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-            // Reads by the holder's current adapter position, not the bound position argument.
-            SearchViewModel searchViewModel = searchViewModels.get(holder.getAdapterPosition());
+            // Reads by the bound position argument.
+            SearchViewModel searchViewModel = searchViewModels.get(position);
             if (null != searchViewModel) {
                 ((ItemViewHolder) holder).titleView.setText(Html.fromHtml(searchViewModel.getTitle()));
             }

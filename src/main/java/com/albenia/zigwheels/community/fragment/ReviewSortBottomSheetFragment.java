@@ -109,10 +109,9 @@ public class ReviewSortBottomSheetFragment extends BottomSheetDialogFragment {
 
         @Override
         public final void onBindViewHolder(SortOptionViewHolder viewHolder, int position) {
-            // Uses the adapter position rather than the bound position, so it matches the index
-            // used in the click handler.
-            viewHolder.nameView.setText(titles[viewHolder.getAdapterPosition()]);
-            if (viewHolder.getAdapterPosition() == selectedIndex) {
+            // Uses the bound position; the click handler reads the adapter position at tap time.
+            viewHolder.nameView.setText(titles[position]);
+            if (position == selectedIndex) {
                 viewHolder.nameView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(), com.ixvevel.zigwheels.R.color.colorAccent));
                 viewHolder.categoryView.setTextColor(ContextCompat.getColor(getActivity().getApplicationContext(), com.ixvevel.zigwheels.R.color.colorAccent));
                 viewHolder.tickView.setVisibility(View.VISIBLE);

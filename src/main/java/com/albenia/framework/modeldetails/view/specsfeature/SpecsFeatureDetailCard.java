@@ -80,17 +80,17 @@ public class SpecsFeatureDetailCard extends BaseWidget<SpecsAndFeaturesListViewM
 
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
-            // Rows are read by adapter position. The spec name and value must not be null, because
+            // Rows are read by the position argument. The spec name and value must not be null, because
             // equalsIgnoreCase is called on them.
-            holder.textViewItemName.setText(items.get(holder.getAdapterPosition()).getSpecName());
-            String itemValue = items.get(holder.getAdapterPosition()).getSpecValue();
+            holder.textViewItemName.setText(items.get(position).getSpecName());
+            String itemValue = items.get(position).getSpecValue();
             String unit = "";
-            if (!TextUtils.isEmpty(items.get(holder.getAdapterPosition()).getSpecUnit())) {
-                unit = items.get(holder.getAdapterPosition()).getSpecUnit();
+            if (!TextUtils.isEmpty(items.get(position).getSpecUnit())) {
+                unit = items.get(position).getSpecUnit();
             }
             // The "Finance Available" row always shows its value as underlined orange text, and no
             // tick or cross is shown.
-            if (!items.get(holder.getAdapterPosition()).getSpecName().equalsIgnoreCase("Finance Available")) {
+            if (!items.get(position).getSpecName().equalsIgnoreCase("Finance Available")) {
                 // Affirmative values such as "yes", "standard", "y", "true" and "available" become
                 // a tick with no text.
                 if (itemValue.equalsIgnoreCase("yes") || itemValue.equalsIgnoreCase("standard") || itemValue.equalsIgnoreCase("y") || itemValue.equalsIgnoreCase("true") || itemValue.equalsIgnoreCase("available")) {

@@ -230,7 +230,7 @@ public class RatingSelectionWidget extends BaseWidget<ViewModel> {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
             RatingViewHolder ratingViewHolder = (RatingViewHolder) holder;
-            final RatingOption itemAt = items.get(ratingViewHolder.getAdapterPosition());
+            final RatingOption itemAt = items.get(position);
             ratingViewHolder.titleView.setText(itemAt.label);
             // Buttons are rebuilt on each bind so the checked state comes only from the stored
             // rating of this item.
