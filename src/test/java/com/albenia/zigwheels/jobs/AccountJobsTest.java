@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.albenia.framework.activity.EmailMobileLoginActivity;
+import com.albenia.framework.activity.SocialLoginActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.composables.myaccount.AddAddressViewModel;
 import com.albenia.framework.databinding.ActivityLoginBinding;
@@ -175,6 +176,26 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void k2_backingOutOfTheEmailOrMobileLoginLeavesTheSocialLoginChooserOpen() throws Exception {
+        // as writing a review opens it for a user with no social login
+        Activity chooser = Robolectric.buildActivity(SocialLoginActivity.class,
+                intents().newSocialLoginActivity(RuntimeEnvironment.getApplication())).setup().get();
+        chooser.findViewById(R.id.tvEmailMobile).performClick();
+        Intent login = shadowOf(chooser).getNextStartedActivityForResult().intent;
+        assertEquals(EmailMobileLoginActivity.class.getName(), login.getComponent().getClassName());
+        // the user presses back on the email/mobile screen without logging in
+        shadowOf(chooser).receiveResult(login, Activity.RESULT_CANCELED, null);
+        settle();
+        assertFalse(chooser.isFinishing());
+
+        // that screen sets no result code either after a login; what a login leaves is the stored social login id
+        BaseApplication.getPreferenceManager().setUserSocialLoginId("1");
+        shadowOf(chooser).receiveResult(login, Activity.RESULT_CANCELED, null);
+        assertTrue(chooser.isFinishing());
+        assertTrue(shadowOf(chooser).getResultIntent().getBooleanExtra("success", false));
+    }
+
+    @Test
     public void k6_crossSellOfferOpensOverTheModelPageWithTheServersOffer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CityViewModel city = new CityViewModel();
@@ -244,6 +265,22 @@ public class AccountJobsTest {
         settle();
         assertEquals(List.of("14 Hill Road, Bandra West, Near Mount Mary, Mumbai, Maharashtra - 400050",
                 "Plot 7, MIDC, Andheri East, Mumbai, Maharashtra - 400053"), addressesShown(screen));
+    }
+
+    @Test
+    public void k4_anOfficeAddressSavedFromEditWithoutTouchingItsTypeStaysOffice() throws Exception {
+        FragmentActivity screen = openMyAccount(false);
+        ((FragmentMyAccountBinding) binding(screen)).profileRl.performClick();
+        settle();
+        ((FragmentProfileSettingBinding) binding(screen)).manageAddress.performClick();
+        settle();
+        ((AddressListCard) find(shown(screen).getView(), AddressListCard.class, new ArrayList<>()).get(1)).binding.editAddress.performClick();
+        settle();
+        ((AddAddressFragment) shown(screen)).composeViewModel.onContinueClick();
+        settle();
+        MyAccountAddressModel office = ((AddressListFragmentBinding) binding(screen)).addressListWidget.getItems().get(1);
+        assertEquals("Plot 7, MIDC, Andheri East, Mumbai, Maharashtra - 400053", office.getFullAddress());
+        assertEquals("Office", office.getAddressType());
     }
 
     @Test
