@@ -111,6 +111,26 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
+    public void i1_newsFilteredByCategoryStaysFilteredWhenSorted() throws Exception {
+        Activity news = open(AutoNewsActivity.class, helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", ""));
+        tap(news, "Filter");
+        ShadowActivity.IntentForResult asked = shadowOf(news).getNextStartedActivityForResult();
+        Activity filter = open(NewsFilterActivity.class, asked.intent);
+        filter.findViewById(R.id.categorySpinner).performClick();
+        settle();
+        tap(filter, "Hyundai");
+        tap(filter, "Apply filter");
+        shadowOf(news).receiveResult(asked.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        settle();
+        // a new sort reloads the list with the category still applied
+        tap(news, "Sort");
+        tap(news, "Oldest");
+        List<String> list = texts(news);
+        assertTrue(list.toString(), list.contains("Creta sales cross 10 lakh units"));
+        assertFalse(list.toString(), list.contains("New Swift CNG launched"));
+    }
+
+    @Test
     public void i2_expertReviewDetail() throws Exception {
         Intent intent = helper().newExpertReviewActivity(RuntimeEnvironment.getApplication(),
                 new ExpertReviewParamsModel("3", "tata-nexon-long-term-review", "Tata Nexon long-term review"));

@@ -137,6 +137,19 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
+    public void h1_filterScreenCountFollowsClearAll() throws Exception {
+        AppliedFilterViewModel filters = new AppliedFilterViewModel();
+        filters.brands.add("maruti-suzuki");
+        com.albenia.framework.usedvehicle.activity.UsedVehicleFilterActivity filter = open(com.albenia.framework.usedvehicle.activity.UsedVehicleFilterActivity.class,
+                intents().usedVehicleFilterActivity(RuntimeEnvironment.getApplication(), filters, 1, com.albenia.framework.enums.FilterTypes.MAKE_MODEL, ""));
+        // The footer counts the two Maruti Suzuki cars of the launch filters; Clear all drops the brand, so all five count.
+        assertEquals(filter.getString(R.string.cars_found, "2"), filter.binding.countTv.getText().toString());
+        filter.binding.clearAllTv.performClick();
+        settle();
+        assertEquals(filter.getString(R.string.cars_found, "5"), filter.binding.countTv.getText().toString());
+    }
+
+    @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xxhdpi") // the phone's screen
     public void h2_detailShowsTheCarAndItsGallery() throws Exception {
         UsedVehicleDetailActivity screen = open(UsedVehicleDetailActivity.class, intents().newUsedVehicleDetailActivity(
