@@ -23,6 +23,10 @@ import com.albenia.framework.activity.FullScreenNotificationActivity;
 import com.albenia.framework.activity.WebViewCommonActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
+import com.albenia.framework.lead.LeadFormWebActivity;
+import com.albenia.framework.modeldetails.model.LeadDataModel;
+import com.albenia.framework.moengage.ConnectoHandlerJobService;
+import com.albenia.framework.notification.moengage.activity.NotificationActivity;
 import com.albenia.framework.searchvehicle.activity.VehicleListingActivity;
 import com.albenia.zigwheels.home.activity.HomeActivity;
 import com.albenia.zigwheels.notification.ZigwheelsFireBaseMessagingListenerService;
@@ -36,6 +40,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -95,6 +100,24 @@ public class CoreJobsTest {
     }
 
     @Test
+    public void b2_leadFormLinkWithoutLeadTypeOpensTheLeadForm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+
+        Robolectric.buildActivity(DeeplinkDispatcherActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.autoportal-three.example/newcars/maruti-suzuki/swift/leadform/"))).setup();
+        settle();
+
+        // the newest screen is the lead form for the model, with the default lead type
+        Intent lead = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the link opens no screen", lead);
+        assertEquals(LeadFormWebActivity.class.getName(), lead.getComponent().getClassName());
+        LeadDataModel data = Parcels.unwrap(lead.getParcelableExtra("leadDataModel"));
+        assertEquals("swift", data.getModelSlug());
+        assertEquals("70", data.getLeadType());
+    }
+
+    @Test
     public void b3_pushBecomesANotificationAndTheFullScreenShowsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Bundle push = new Bundle();
@@ -124,6 +147,27 @@ public class CoreJobsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(DeeplinkDispatcherActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(MODEL_LINK, next.getDataString());
+    }
+
+    @Test
+    public void b3_pushWithoutImageIsListedInTheNotificationScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle push = new Bundle();
+        push.putString("gcm_title", "Swift launched");
+        push.putString("gcm_alert", "See the new Swift");
+        push.putString("tag", "78");
+        push.putString("gcm_webUrl", MODEL_LINK);
+        int count = BaseApplication.getPreferenceManager().getNotificationCount();
+
+        Robolectric.setupService(ZigwheelsFireBaseMessagingListenerService.class).onMessageReceived(new RemoteMessage(push));
+        // the job that the push schedules saves it into the in-app list
+        Bundle job = new Bundle(app.getSystemService(JobScheduler.class).getAllPendingJobs().get(0).getExtras());
+        ConnectoHandlerJobService.runSaveNotifications(Robolectric.setupService(ConnectoHandlerJobService.class), app, job);
+
+        assertEquals(count + 1, BaseApplication.getPreferenceManager().getNotificationCount());
+        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        settle();
+        assertNotNull(find(screen.getWindow().getDecorView(), "Swift launched"));
     }
 
     @Test
