@@ -164,6 +164,9 @@ public class StartApp {
                     android.widget.AbsListView list = (android.widget.AbsListView) target.getParent();
                     int position = list.getPositionForView(target);
                     list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                } else if (Boolean.getBoolean("start.check")) {
+                    // -Dstart.check: a finger's touch at the view's centre, which must reach it
+                    touch(root, target);
                 } else {
                     target.performClick();
                 }
@@ -352,8 +355,9 @@ public class StartApp {
             System.out.println("  Toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             org.robolectric.shadows.ShadowToast.reset();
         }
-        int width = 1080;
-        int height = 2160;
+        // the screen's size (1080x2160 px on the start's phone)
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        int height = screen.getResources().getDisplayMetrics().heightPixels;
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
@@ -364,6 +368,135 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Saved " + png.getAbsolutePath());
+        if (Boolean.getBoolean("start.views")) {
+            printViews(root, "");
+        }
+        List<String> faults = new ArrayList<>();
+        faults(root, width, height, false, faults);
+        for (String fault : faults) {
+            System.out.println("  Fault: " + fault);
+        }
+        if (Boolean.getBoolean("start.check") && !faults.isEmpty()) {
+            throw new AssertionError(screen.getClass().getSimpleName() + ": controls a user can't use: " + faults);
+        }
+    }
+
+    /**
+     * Shown controls (clickable views) and texts that are 0 px or off the screen (outside any list, pager or scroll
+     * view, which brings them in), and controls on the screen that a touch at their centre doesn't reach (another view lies over them).
+     */
+    static void faults(View view, int width, int height, boolean scrolled, List<String> faults) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        // (not a toolbar's own title where the screen shows its own title view in the toolbar instead)
+        boolean control = view.isClickable() || view instanceof TextView && ((TextView) view).getText().length() > 0
+                && !(view.getParent() instanceof androidx.appcompat.widget.Toolbar && view.getId() == View.NO_ID);
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        String name = view.getClass().getSimpleName() + (view.getId() > 0 ? "#" + safeName(view) : "")
+                + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "");
+        boolean onScreen = at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= width && at[1] + view.getHeight() <= height;
+        if (control && (view.getWidth() == 0 || view.getHeight() == 0)) {
+            faults.add(name + " is 0 px");
+        } else if (control && !scrolled && !onScreen) {
+            faults.add(name + " is off the screen at " + at[0] + "," + at[1]);
+        } else if (view.isClickable() && onScreen && shownWhole(view)) {
+            View touched = touchTarget(view.getRootView(), at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+            if (touched == null || !isWithin(touched, view)) {
+                faults.add(name + " is covered by " + (touched == null ? "nothing clickable" : touched.getClass().getSimpleName() + "#" + safeName(touched)));
+            }
+        }
+        boolean scrolls = scrolled || view.canScrollVertically(1) || view.canScrollVertically(-1) || view.canScrollHorizontally(1)
+                || view.canScrollHorizontally(-1) || view instanceof android.widget.AdapterView || view instanceof androidx.viewpager.widget.ViewPager;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            if (view instanceof androidx.drawerlayout.widget.DrawerLayout && ((androidx.drawerlayout.widget.DrawerLayout) view).isDrawerOpen(android.view.Gravity.START)
+                    && ((androidx.drawerlayout.widget.DrawerLayout.LayoutParams) child.getLayoutParams()).gravity == android.view.Gravity.NO_GRAVITY) {
+                continue; // the screen beneath an open drawer, which the drawer covers as it should
+            }
+            faults(child, width, height, scrolls, faults);
+        }
+    }
+
+    /** Whether the whole view shows (not clipped by the list or scroll view it lies in, as a list's last row is). */
+    static boolean shownWhole(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight();
+    }
+
+    /** A finger's tap at the view's centre, dispatched to the window as Android does; fails where it lands on another view. */
+    static void touch(View root, View target) {
+        int[] at = new int[2];
+        target.getLocationOnScreen(at);
+        int x = at[0] + target.getWidth() / 2;
+        int y = at[1] + target.getHeight() / 2;
+        View touched = touchTarget(root, x, y);
+        if (touched == null || !isWithin(touched, target)) {
+            throw new AssertionError("A touch on " + target.getClass().getSimpleName() + "#" + safeName(target) + " at " + x + "," + y
+                    + " reaches " + (touched == null ? "nothing" : touched.getClass().getSimpleName() + "#" + safeName(touched)));
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(down);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    /** -Dstart.views=true: each shown view's class, id, place and size in px, and its text, as a tree. */
+    static void printViews(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        String id = view.getId() > 0 && view.getResources() != null ? safeName(view) : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        boolean scrolls = view.canScrollVertically(1) || view.canScrollVertically(-1) || view.canScrollHorizontally(1) || view.canScrollHorizontally(-1)
+                || view instanceof android.widget.AdapterView || view instanceof androidx.viewpager.widget.ViewPager;
+        View touched = view.isClickable() ? touchTarget(view.getRootView(), at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2) : view;
+        boolean reached = touched == null ? false : isWithin(touched, view) || isWithin(view, touched);
+        System.out.println("  V" + indent + view.getClass().getSimpleName() + (id.isEmpty() ? "" : " #" + id) + " @" + at[0] + "," + at[1]
+                + " " + view.getWidth() + "x" + view.getHeight() + (view.isClickable() ? " click" : "") + (scrolls ? " scroll" : "")
+                + (reached ? "" : " covered-by:" + (touched == null ? "none" : touched.getClass().getSimpleName() + "#" + safeName(touched))) + text);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            printViews(((ViewGroup) view).getChildAt(i), indent + " ");
+        }
+    }
+
+    /** The view that a touch at (x, y) on screen goes to, as ViewGroup dispatches it: the topmost clickable view there. */
+    static View touchTarget(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View found = touchTarget(((ViewGroup) view).getChildAt(i), x, y);
+            if (found != null) {
+                return found;
+            }
+        }
+        return view.isClickable() ? view : null;
+    }
+
+    static boolean isWithin(View view, View outer) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == outer) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static String safeName(View view) {
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return String.valueOf(view.getId());
+        }
     }
 
     static void collectTexts(View view, List<String> texts) {
