@@ -264,8 +264,8 @@ public class OneAppListView<T> implements List {
 
     @Override
     public boolean isEmpty() {
-        // Returns the result of listNotNull on the backing list as is.
-        return StringUtil.listNotNull(list);
+        // Returns the negation of listNotNull on the backing list.
+        return !StringUtil.listNotNull(list);
     }
 
     @Override
