@@ -28,12 +28,12 @@ public class DeviceUtil {
     }
 
     /**
-     * Applying COMPLEX_UNIT_PX returns px unchanged, so this performs no dp conversion.
+     * Divides px by the display density to give dp.
      */
     public static int convertPxToDP(int px, Context context) {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, px, metrics);
+        return (int) (px / metrics.density);
     }
 
     public static int getDeviceHeight(View view) {
