@@ -221,11 +221,11 @@ public final class DialogUtil {
         // size.
         popupWindow.getContentView()
                 .measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        // x = anchorLeft + (popupWidth - anchorWidth) / 2 and y = anchorTop - popupHeight. For
-        // example, a 300 px popup over a 100 px anchor at (50, 800) with height 120 gives (150,
+        // x = anchorLeft - (popupWidth - anchorWidth) / 2 and y = anchorTop - popupHeight. For
+        // example, a 300 px popup over a 100 px anchor at (250, 800) with height 120 gives (150,
         // 680).
-        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, ((popupWindow.getContentView()
-                .getMeasuredWidth() - view.getMeasuredWidth()) / 2) + position[0], position[1] - popupWindow.getContentView()
+        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, position[0] - ((popupWindow.getContentView()
+                .getMeasuredWidth() - view.getMeasuredWidth()) / 2), position[1] - popupWindow.getContentView()
                 .getMeasuredHeight());
 
         binding.crossImg.setOnClickListener(v -> popupWindow.dismiss());
