@@ -7,14 +7,14 @@ import java.util.regex.Pattern;
 
 public class NumericUtil {
     /**
-     * price must be non-empty. A price like "12.00" becomes "12", and one ending in "0" loses only
+     * price must be non-empty. A price like "12.00" becomes "12", and one with a "." ending in "0" loses only
      * that last character, so "12.50" becomes "12.5".
      */
     public static String checkZeoAfterDecimal(String price) {
 
         if (price.contains(".00")) {
             return String.valueOf((int) Float.parseFloat(price));
-        } else if (price.substring(price.length() - 1)
+        } else if (price.contains(".") && price.substring(price.length() - 1)
                 .equals("0")) {
             return price.substring(0, price.length() - 1);
         }
