@@ -75,6 +75,7 @@ public class RxBroadcastReceiver implements ObservableOnSubscribe<Intent>, Dispo
     if(contextWeakReference != null && contextWeakReference.get() != null) {
       LocalBroadcastManager.getInstance(contextWeakReference.get()).registerReceiver(broadcastReceiver, intentFilter);
     }
+    e.setDisposable(this);
   }
 
   @Override
