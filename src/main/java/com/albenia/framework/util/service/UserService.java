@@ -271,9 +271,8 @@ public class UserService  implements IUserService {
 	@Override
 	public String getWebSubCityId() {
 		int id = prefs.getInt(WEB_LEAD_SUB_CITY_ID, -1);
-		// The lead city fallback runs when a sub-city id is stored, not when it is missing. An
-		// unset id returns "-1".
-		if (id > -1) {
+		// The lead city fallback runs only when no sub-city id is stored.
+		if (id < 0) {
 			SubCityViewModel subCityViewModel;
 			subCityViewModel = getLeadCity().getSubCity();
 			if (!TextUtils.isEmpty(subCityViewModel.getName()) && !TextUtils.isEmpty(subCityViewModel.getSlug())) {
