@@ -233,8 +233,9 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
                     attachDropdown();
                     return;
                 }
-                // Results are appended, not replacing earlier ones, so the lists only shrink when
-                // the text is emptied or cleared.
+                // Results replace those of the previous query.
+                allBrandModelViewModel.clear();
+                allBrandModelStr.clear();
                 allBrandModelViewModel.addAll(allBrandsViewModel.getModelItemViewModels());
                 allBrandModelStr.addAll(allBrandsViewModel.getBrandModelNames());
                 attachDropdown();
