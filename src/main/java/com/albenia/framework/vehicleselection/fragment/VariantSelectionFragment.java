@@ -98,6 +98,7 @@ public class VariantSelectionFragment extends BaseFragment implements BaseListen
         fuelTypesSlug.clear();
         if (container != null) {
             container.removeAllViews();
+            tabContainer.removeAllViews();
         }
     }
 
@@ -152,6 +153,7 @@ public class VariantSelectionFragment extends BaseFragment implements BaseListen
     private void addFuelTypeCard() {
         // Tabs appear only when there are two or more fuel types besides the leading "All" entry;
         // with one type every card is shown directly.
+        tabContainer.removeAllViews();
         if (fuelTypes.size() > 2){
             for (int i=0 ; i<fuelTypes.size();i++) {
                 final View view = LayoutInflater.from(getActivity()).inflate(R.layout.tab_variant_selection_tv_layout,tabContainer,false);
