@@ -20,13 +20,11 @@ public class NoScrollListView extends ListView {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int expandSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
         super.onMeasure(widthMeasureSpec, expandSpec);
 
         int height = getMeasuredHeight();
         // Set list height.
-        int itemHeight = height - (getListPaddingTop() + getListPaddingBottom() + (getVerticalFadingEdgeLength() * 2));
-        height = getListPaddingTop() + getListPaddingBottom() + (itemHeight * getCount());
 
         setMeasuredDimension(getMeasuredWidth(), height);
     }
