@@ -126,8 +126,13 @@ public class RangeSeekBar extends View {
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // Rectangles are rebuilt only when the bounds change.
-        if (!changed) return;
+        // Rectangles are rebuilt only when the bounds change; otherwise the thumbs are only
+        // placed again from the stored values.
+        if (!changed) {
+            setRightValue (rightValue);
+            setLeftValue (leftValue);
+            return;
+        }
         int height = (bottom - top);
         // Each thumb is a square a third of the view height, centred vertically; a 90px view gives
         // 30px thumbs spanning 30 to 60.
