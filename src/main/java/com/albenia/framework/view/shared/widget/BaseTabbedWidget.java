@@ -24,6 +24,7 @@ public abstract class BaseTabbedWidget<T extends ITabListViewModel<F>, F extends
     public TabLayout tabLayout;
     public ViewPager viewPager;
     public boolean firstTime = true;
+    private AbstractTabSelectedListener tabSelectedListener;
 
     public BaseTabbedWidget(Context context) {
         super(context);
@@ -44,7 +45,10 @@ public abstract class BaseTabbedWidget<T extends ITabListViewModel<F>, F extends
         viewPager.setOffscreenPageLimit(tabs.size());
         viewPager.setAdapter(new TabbedPagerAdapter<>(tabs));
         tabLayout.setupWithViewPager(viewPager);
-        tabLayout.addOnTabSelectedListener(new AbstractTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new AbstractTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
@@ -55,7 +59,8 @@ public abstract class BaseTabbedWidget<T extends ITabListViewModel<F>, F extends
                     onTabSelect(tabs.get(position));
                 }
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
         firstTime = true;
         onTabSelect(tabs.get(0));
         firstTime = false;
