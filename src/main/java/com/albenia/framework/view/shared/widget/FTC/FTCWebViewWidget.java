@@ -89,7 +89,8 @@ public class FTCWebViewWidget extends BaseWidget<FtcTabViewModel> {
         binding.imageViewVirtualTour.setWebViewClient(new WebViewClient(){
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                binding.imageViewVirtualTour.loadUrl("file:///android_asset/custom_url_error.html");
+                if (request.isForMainFrame())
+                    binding.imageViewVirtualTour.loadUrl("file:///android_asset/custom_url_error.html");
             }
         });
         binding.tvExterior.setOnClickListener(new View.OnClickListener() {
