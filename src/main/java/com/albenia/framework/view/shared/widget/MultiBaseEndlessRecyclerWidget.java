@@ -67,9 +67,9 @@ public abstract class MultiBaseEndlessRecyclerWidget<T extends BaseWidget.IItemL
 		Map<Integer, Object> adsMap = new TreeMap<>();
 		if (getAdParams() != null) {
 			// ads parameter is not null. Fetch ads map based on the screen name
-			adsMap = new TreeMap<>(AdsFactory.getInstance().getAdsMap(getContext(), getAdParams().getScreenName()));
-			if (adsMap == null) {
-				adsMap = new TreeMap<>();
+			Map<Integer, ?> fetchedAds = AdsFactory.getInstance().getAdsMap(getContext(), getAdParams().getScreenName());
+			if (fetchedAds != null) {
+				adsMap = new TreeMap<>(fetchedAds);
 			}
 		}
 		listWithAds.clear();
