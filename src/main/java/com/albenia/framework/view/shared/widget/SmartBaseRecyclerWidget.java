@@ -77,13 +77,13 @@ public abstract class SmartBaseRecyclerWidget<T> extends BaseWidget<T> {
 	}
 
 	/**
-	 * Appends one model and refreshes its position. It fails if called before invalidateUi has
+	 * Appends one model and reports its insertion. It fails if called before invalidateUi has
 	 * created the adapter.
 	 */
 	public void addItem(IViewModel item) {
 		this.items.add(item);
 		if (StringUtil.listNotNull(items)) {
-			adapter.notifyItemChanged(items.size() - 1);
+			adapter.notifyItemInserted(items.size() - 1);
 		}
 
 	}
