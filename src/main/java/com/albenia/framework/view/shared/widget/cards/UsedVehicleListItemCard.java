@@ -35,10 +35,8 @@ public class UsedVehicleListItemCard extends BaseWidget<UsedVehicleViewModel> {
         super.onAttachedToWindow();
         // Start countdown timer when view is attached to window
         if (countDownTimer != null) {
-            // Restarting counts from the full duration given at construction, not from the time
-            // left, so after reattaching the text may show more time than remains until the next
-            // bind.
-            countDownTimer.start();
+            // Rebinding rebuilds the timer from the time left until the deal expires.
+            invalidateUi(binding.getData());
         }
     }
 
@@ -65,11 +63,14 @@ public class UsedVehicleListItemCard extends BaseWidget<UsedVehicleViewModel> {
 
         // logic for checking wow deals
         // calculate time remaining to set countdown time in textbox
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         long timeInMillisecond = (usedVehicleViewModel.getWowDealExpiry() * 1000L) - System.currentTimeMillis();
         if (timeInMillisecond > 0) {
             binding.wowDealFramlay.setVisibility(VISIBLE);
-            // Ticks once a second; a timer from a previous bind is not cancelled here, so a
-            // recycled card can have two timers writing to the same views.
+            // Ticks once a second; a timer from a previous bind is cancelled above.
             countDownTimer = new CountDownTimer(timeInMillisecond, 1000) {
                 @Override
                 public void onTick(long l) {
