@@ -31,9 +31,8 @@ public class VerticalUVRecommendedCard extends BaseWidget<UsedVehicleViewModel> 
         super.onAttachedToWindow();
         // Start countdown timer when view is attached to window
         if (countDownTimer != null) {
-            // start() runs again from the full original duration, so the countdown may run past
-            // the real expiry until the card is rebound.
-            countDownTimer.start();
+            // Rebind so the countdown resumes from the time actually remaining until expiry.
+            invalidateUi(binding.getData());
         }
     }
 
@@ -59,10 +58,12 @@ public class VerticalUVRecommendedCard extends BaseWidget<UsedVehicleViewModel> 
         // logic for checking wow deals
         // calculate time remaining to set countdown time in textbox
         long timeInMillisecond = (usedVehicleViewModel.getWowDealExpiry() * 1000L) - System.currentTimeMillis();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (timeInMillisecond > 0) {
             binding.wowDealFramlay.setVisibility(VISIBLE);
-            // The old timer is overwritten without being cancelled, so rebinding a recycled card
-            // leaves the earlier timer ticking.
+            // Any earlier timer was cancelled above, so a recycled card runs only this one.
             countDownTimer = new CountDownTimer(timeInMillisecond, 1000) {
                 @Override
                 public void onTick(long l) {
