@@ -31,9 +31,8 @@ public class VerticalUVRecommendedCardV2 extends BaseWidget<UsedVehicleViewModel
         super.onAttachedToWindow();
         // Start countdown timer when view is attached to window
         if (countDownTimer != null) {
-            // Restarting uses the duration fixed at construction, so the time shown after
-            // reattaching may exceed what actually remains.
-            countDownTimer.start();
+            // Rebinding recomputes the time left from the deal's expiry.
+            invalidateUi(binding.getData());
         }
     }
 
@@ -58,6 +57,9 @@ public class VerticalUVRecommendedCardV2 extends BaseWidget<UsedVehicleViewModel
         // logic for checking wow deals
         // calculate time remaining to set countdown time in textbox
         long timeInMillisecond = (usedVehicleViewModel.getWowDealExpiry() * 1000L) - System.currentTimeMillis();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (timeInMillisecond > 0) {
             binding.wowDealFramlay.setVisibility(VISIBLE);
             // Ticks every 1000 ms; onFinish hides the banner when the deal runs out while it is on
