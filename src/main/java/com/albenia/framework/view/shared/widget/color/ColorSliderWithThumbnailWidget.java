@@ -24,6 +24,7 @@ import com.albenia.tracking.AnalyticsParameters;
 public class ColorSliderWithThumbnailWidget extends BaseWidget<ColorListViewModel> {
 
     private WidgetNewColorBinding mBinding;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
 
     public ColorSliderWithThumbnailWidget(Context context) {
         super(context);
@@ -48,9 +49,12 @@ public class ColorSliderWithThumbnailWidget extends BaseWidget<ColorListViewMode
 
         ColorDetailPagerAdapter adapter = new ColorDetailPagerAdapter(getContext(), listModel);
         mBinding.pager.setAdapter(adapter);
-        // A new page listener is added on each call without removing earlier ones, so repeated
-        // calls run every registered listener per swipe.
-        mBinding.pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        // The page listener from a previous call is removed before a new one is added, so only
+        // one listener runs per swipe.
+        if (mPageChangeListener != null) {
+            mBinding.pager.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 // Data-layer push only happens when both brand and model slugs are present.
@@ -62,7 +66,8 @@ public class ColorSliderWithThumbnailWidget extends BaseWidget<ColorListViewMode
                 }
                 mBinding.thumbnailWidget.moveToPosition(position);
             }
-        });
+        };
+        mBinding.pager.addOnPageChangeListener(mPageChangeListener);
 
         mBinding.thumbnailWidget.setItem(listModel);
         mBinding.thumbnailWidget.setListener(new BaseListener() {
