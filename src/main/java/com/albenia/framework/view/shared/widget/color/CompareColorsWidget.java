@@ -64,8 +64,9 @@ public class CompareColorsWidget extends BaseWidget<List<CompareViewModel.Compar
 
     @Override
     public void invalidateUi(List<CompareViewModel.CompareCardItemViewModel.ValueItem> colorItems) {
-        // Fewer than two items draws nothing. Views are only added, so calling this again appends
-        // more columns.
+        // Fewer than two items draws nothing. Existing columns are removed first, so calling this
+        // again replaces them.
+        widgetBinding.container.removeAllViews();
         if (StringUtil.listNotNull(colorItems) && colorItems.size() >= 2) {
             for (int index = 0; index < colorItems.size(); index++) {
                 CompareViewModel.CompareCardItemViewModel.ValueItem selectedItem = colorItems.get(index);
