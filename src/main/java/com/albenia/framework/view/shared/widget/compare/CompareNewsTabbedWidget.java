@@ -62,10 +62,10 @@ public class CompareNewsTabbedWidget extends BaseTabbedWidget<CompareNewsTabList
         // firstTime is checked so the initial tab selection is not tracked, only later user
         // changes.
         if (!firstTime) {
-            // Labels drop spaces and are camel-cased; a null title or tab name throws on
+            // Labels drop spaces and are camel-cased; a null tab name throws on
             // replaceAll before the checked-string call.
             String fromName = StringUtil.toCamelCase(StringUtil.getCheckedString(
-                    getItem().getTitle().replaceAll(" ", "")));
+                    getItem().getTitle()).replaceAll(" ", ""));
             String toName = StringUtil.toCamelCase(StringUtil.getCheckedString(
                     selectedTab.getTabName().replaceAll(" ", "")));
 
