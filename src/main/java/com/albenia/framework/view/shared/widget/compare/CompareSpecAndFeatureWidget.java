@@ -115,16 +115,15 @@ public class CompareSpecAndFeatureWidget extends BaseEndlessRecyclerWidget<SpecA
         if (cardType ==
                 CARD_TYPE_SPECIFICATION) {
             // Only the first row is expanded and gets the selected models; recycled holders are
-            // not collapsed again for other rows.
+            // collapsed again for other rows.
+            ((CompareSpecificationCardHolder) holder).card.setExpanded(position == 0);
             if (position == 0) {
-                ((CompareSpecificationCardHolder) holder).card.setExpanded(true);
                 ((CompareSpecificationCardHolder) holder).card.setSelections(selectedModels);
             }
             ((CompareSpecificationCardHolder) holder).card.setHideCommonFeature(isHideCommonFeature());
             ((CompareSpecificationCardHolder) holder).card.setItem(compareCardViewModel);
         } else if (cardType == CARD_TYPE_FEATURE) {
-            if (position == 0)
-                ((CompareFeatureCardHolder) holder).card.setExpanded(true);
+            ((CompareFeatureCardHolder) holder).card.setExpanded(position == 0);
             ((CompareFeatureCardHolder) holder).card.setHideCommonFeature(isHideCommonFeature());
             ((CompareFeatureCardHolder) holder).card.setItem(compareCardViewModel);
 
