@@ -29,11 +29,13 @@ public class FeedNewsWidget extends BaseWidget<FeedNewsViewModel> {
     public void invalidateUi(FeedNewsViewModel data) {
         // A null model would fail on the explore check below.
         mBinding.setData(data);
-        // The explore widget is made visible only here and never hidden again, so a recycled view
-        // can keep showing it after a model without explore data.
+        // The explore widget is shown only for a model with explore data and hidden otherwise,
+        // so a recycled view does not keep showing the previous item's explore content.
         if (data.getExploreViewModel() != null) {
             mBinding.exploreWidget.setVisibility(VISIBLE);
             mBinding.exploreWidget.setItem(data.getExploreViewModel());
+        } else {
+            mBinding.exploreWidget.setVisibility(GONE);
         }
     }
 
