@@ -22,6 +22,8 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
 
     private WidgetFeedVideoBinding mBinding;
+    private AbstractYouTubePlayerListener mPlayerListener;
+    private YouTubePlayer mPlayer;
 
     public FeedVideoWidget(Context context) {
         super(context);
@@ -33,20 +35,26 @@ public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
 
     @Override
     public void invalidateUi(FeedVideoViewModel data) {
+        String shownVideoId = mBinding.getData() != null ? mBinding.getData().getVideoId() : null;
         mBinding.setData(data);
         // Configures the player UI controller with false; its meaning isn't evident from this
         // code.
         mBinding.youtubeplayer.getPlayerUiController().showFullscreenButton(false);
         ((BaseActivity) getContext()).getLifecycle().addObserver(mBinding.youtubeplayer);
-        // Each invalidateUi adds another listener to the same player, so repeated binds stack
-        // listeners.
-        mBinding.youtubeplayer
-                .addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
+        // One listener per player; it reads the bound model from the binding, so a rebind with
+        // another video loads it into a player that is already ready.
+        if (mPlayer != null && data.getVideoId() != null && !data.getVideoId().equals(shownVideoId)) {
+            mPlayer.loadVideo(data.getVideoId(), 0);
+        }
+        if (mPlayerListener == null) {
+            mPlayerListener =
+                new AbstractYouTubePlayerListener() {
                     @Override
                     public void onReady(YouTubePlayer youTubePlayer) {
                         // Starts the video at 0 seconds once the player is ready.
                         float v = 0;
-                        youTubePlayer.loadVideo(data.getVideoId(), v);
+                        mPlayer = youTubePlayer;
+                        youTubePlayer.loadVideo(mBinding.getData().getVideoId(), v);
                     }
 
                     @Override
@@ -56,22 +64,26 @@ public class FeedVideoWidget extends BaseWidget<FeedVideoViewModel> {
                         // Only the PLAYING state is tracked, so each time playback starts or
                         // resumes, an event is pushed.
                         if (state == PlayerConstants.PlayerState.PLAYING) {
+                            FeedVideoViewModel current = mBinding.getData();
                             BaseActivity activity = (BaseActivity) getContext();
                             activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
-                                    StringUtil.getTrackingFormatted(String.valueOf(data.getWidgetTitle()))
+                                    StringUtil.getTrackingFormatted(String.valueOf(current.getWidgetTitle()))
                                     ,
-                                    "Feeds", EventInfo.EventAction.CLICK, data.getVideoId(),
-                                    activity.getNewEventTrackInfo().withPageType(data.getPageType()).build()
+                                    "Feeds", EventInfo.EventAction.CLICK, current.getVideoId(),
+                                    activity.getNewEventTrackInfo().withPageType(current.getPageType()).build()
                             );
                         }
                     }
-                });
+                };
+            mBinding.youtubeplayer.addYouTubePlayerListener(mPlayerListener);
+        }
 
-        // The explore section is shown only when present and is never hidden again, as in the news
-        // widget.
+        // The explore section is shown only when present and hidden otherwise.
         if (data.getExploreViewModel() != null) {
             mBinding.exploreWidget.setVisibility(VISIBLE);
             mBinding.exploreWidget.setItem(data.getExploreViewModel());
+        } else {
+            mBinding.exploreWidget.setVisibility(GONE);
         }
     }
 
