@@ -38,11 +38,11 @@ public class HomeBannerCarouselWidget extends BasePagerWidget<BannerListViewMode
     @Override
     public Fragment bind(BannerViewModel item) {
 
-        // A null typeOfSponsor throws NullPointerException. Any value other than IFRAME or
+        // A null typeOfSponsor also falls through to the image banner. Any value other than IFRAME or
         // FULL_PAGE_VIDEO falls through to the image banner.
-        if(item.getTypeOfSponsor().equalsIgnoreCase(BannerListViewModel.SponsorType.IFRAME.name())){
+        if(BannerListViewModel.SponsorType.IFRAME.name().equalsIgnoreCase(item.getTypeOfSponsor())){
             return HomeBannerIFrameFragment.getInstance(item.getiFrameBannerViewModel());
-        }else if(item.getTypeOfSponsor().equalsIgnoreCase(BannerListViewModel.SponsorType.FULL_PAGE_VIDEO.name())){
+        }else if(BannerListViewModel.SponsorType.FULL_PAGE_VIDEO.name().equalsIgnoreCase(item.getTypeOfSponsor())){
             return HomeBannerVideoFragment.getInstance(item.getVideoBannerViewModel());
         }else{
             return HomeBannerFragment.getInstance(item.getImageBannerViewModel());
