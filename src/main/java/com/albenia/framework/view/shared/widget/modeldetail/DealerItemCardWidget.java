@@ -44,9 +44,10 @@ public class DealerItemCardWidget extends BaseWidget<DealerItemViewModel> {
             dealerCardItemLayoutBinding.btnAction.setBackgroundColor(this.getContext().getResources().getColor(R.color.gray));
             dealerCardItemLayoutBinding.btnAction.setEnabled(false);
         } else {
-            // Only the background is restored here, so a button disabled on an earlier bind stays
-            // disabled.
+            // The background and enabled state are restored here, so a button disabled on an earlier
+            // bind becomes usable again.
             dealerCardItemLayoutBinding.btnAction.setBackground(this.getContext().getDrawable(R.drawable.button_bg_selector));
+            dealerCardItemLayoutBinding.btnAction.setEnabled(true);
         }
     }
 
