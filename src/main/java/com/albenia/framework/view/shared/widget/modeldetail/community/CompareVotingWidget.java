@@ -104,8 +104,9 @@ public class CompareVotingWidget extends BaseWidget<VotingViewModel> {
                         EventInfo.EventAction.CLICK, "Login", ((BaseActivity) v.getContext()).getNewEventTrackInfo().build());
 
                 // The receiver listens for the "LoginScreen" broadcast so a successful login
-                // continues straight into voting. It is never unregistered here, so each tap adds
-                // another registration.
+                // continues straight into voting. Any earlier registration is removed first, so
+                // each tap keeps a single registration.
+                LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
                 LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("LoginScreen"));
                 Navigator.launchActivity(getContext(), ((BaseActivity) getContext()).getIntentHelper().newLoginIntent(getContext(), "Voting_Login"));
             }
@@ -151,6 +152,7 @@ public class CompareVotingWidget extends BaseWidget<VotingViewModel> {
         // Items are replaced only after a valid pair, so the vote listeners always index a
         // two-element list.
         items = compares;
+        getView().getRoot().setVisibility(VISIBLE);
 
         // Every new pair resets the widget to the choice header, hiding any earlier result.
         headerView.setVisibility(VISIBLE);
@@ -244,6 +246,7 @@ public class CompareVotingWidget extends BaseWidget<VotingViewModel> {
         public void onReceive(Context context, Intent intent) {
             // Only an explicit "success" extra set to true continues the vote; a missing extra
             // counts as failure.
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(this);
             boolean isSuccess = intent.getBooleanExtra("success", false);
             intent.getBooleanExtra("REDIRECT_TO_GARAGE", false);
             if (isSuccess) {
@@ -251,4 +254,10 @@ public class CompareVotingWidget extends BaseWidget<VotingViewModel> {
             }
         }
     };
+
+    @Override
+    protected void onDetachedFromWindow() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        super.onDetachedFromWindow();
+    }
 }
