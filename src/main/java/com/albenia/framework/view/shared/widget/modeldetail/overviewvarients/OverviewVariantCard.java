@@ -98,7 +98,9 @@ public class OverviewVariantCard extends BaseWidget<CarViewModel> {
                         && item.getVariantSlug().equals(o.getVariantLinkRewrite())) {
                     // Clearing the checkbox here only changes the view. No click listener runs, so
                     // no new compare event is sent.
-                    mBinding.chbxCompare.setChecked(false);
+                    if (item == compareModel) {
+                        mBinding.chbxCompare.setChecked(false);
+                    }
                     item.setSelected(false);
                 }
             }
