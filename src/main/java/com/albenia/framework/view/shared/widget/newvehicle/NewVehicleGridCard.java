@@ -27,6 +27,7 @@ public class NewVehicleGridCard extends BaseWidget<CarViewModel> {
 
     private boolean alertMeAnimationPreviousState;
     private NewVehicleGridItemBinding mBinding;
+    private ViewTreeObserver.OnScrollChangedListener mScrollListener;
 
     public NewVehicleGridCard(Context context) {
         super(context);
@@ -37,10 +38,14 @@ public class NewVehicleGridCard extends BaseWidget<CarViewModel> {
         mBinding.setData(viewModel);
         mBinding.setLead(viewModel.getWebLeadViewModel());
         viewModel.setClazz(IFavouriteItemNewVehicle.class);
+        if (mScrollListener != null) {
+            getViewTreeObserver().removeOnScrollChangedListener(mScrollListener);
+            mScrollListener = null;
+        }
         if (viewModel.isAnimateUpcomingTag()) {
-            // A new scroll listener is added on every invalidateUi call and none is removed, so
-            // rebinding the card stacks up listeners.
-            getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+            // The scroll listener from the previous bind is removed above, so only one listener
+            // is registered for the card at a time; it is removed on detach and added on attach.
+            mScrollListener = new ViewTreeObserver.OnScrollChangedListener() {
                 @Override
                 public void onScrollChanged() {
                     boolean viewVisible = DeviceUtil.isViewVisibleOnScreen(mBinding.getRoot());
@@ -68,7 +73,10 @@ public class NewVehicleGridCard extends BaseWidget<CarViewModel> {
                         alertMeAnimationPreviousState = viewVisible;
                     }
                 }
-            });
+            };
+            if (isAttachedToWindow()) {
+                getViewTreeObserver().addOnScrollChangedListener(mScrollListener);
+            }
         }
 
         // Impression is sent on every bind of a sponsored card that has a non-empty URL, not once
@@ -97,6 +105,22 @@ public class NewVehicleGridCard extends BaseWidget<CarViewModel> {
 
     public NewVehicleGridCard(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mScrollListener != null) {
+            getViewTreeObserver().addOnScrollChangedListener(mScrollListener);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mScrollListener != null) {
+            getViewTreeObserver().removeOnScrollChangedListener(mScrollListener);
+        }
+        super.onDetachedFromWindow();
     }
 
 }
