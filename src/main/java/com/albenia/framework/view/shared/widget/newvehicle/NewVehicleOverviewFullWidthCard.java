@@ -45,9 +45,9 @@ public class NewVehicleOverviewFullWidthCard extends BaseWidget<NewVehicleOvervi
         // dp-to-pixel conversion.
         float width = Resources.getSystem().getDisplayMetrics().widthPixels - DeviceUtil.convertDpToPixels(padding, getContext());
         ViewGroup.LayoutParams layoutParams = mBinding.getRoot().getLayoutParams();
-        // The pixel width is converted back to dp before being stored; getLayoutParams() must
+        // The pixel width is stored as is; getLayoutParams() must
         // already be non-null here.
-        layoutParams.width = DeviceUtil.convertPxToDP((int) width, getContext());
+        layoutParams.width = (int) width;
         mBinding.getRoot().setLayoutParams(layoutParams);
     }
 
