@@ -74,23 +74,17 @@ public class PopularDealerCardWidget extends BaseWidget<PopularDealerViewModel> 
         popularDealerViewModel.setIsProgress(new BaseListener() {
             @Override
             public void clicked(int pos, Object data) {
-                // The passed value is not used; each call flips the current progress flag instead,
-                // so calls must come in start/finish pairs.
+                // PopularDealerViewModel passes false to start progress and true to finish it; the
+                // state is kept even while the card is detached so a later finish is not lost.
                 Boolean isProgress = (Boolean) data;
+                boolean show = Boolean.FALSE.equals(isProgress);
+                popularDealerViewModel.setProgressShow(show);
+                // While progress shows, the add button is made unclickable and unfocusable
+                // so the lead cannot be sent twice.
+                mBinding.add.setClickable(!show);
+                mBinding.add.setActivated(!show);
+                mBinding.add.setFocusable(!show);
                 if (PopularDealerCardWidget.this.isAttachedToWindow()) {
-                    if (popularDealerViewModel.isProgressShow()) {
-                        popularDealerViewModel.setProgressShow(false);
-                        mBinding.add.setClickable(true);
-                        mBinding.add.setActivated(true);
-                        mBinding.add.setFocusable(true);
-                    } else {
-                        popularDealerViewModel.setProgressShow(true);
-                        // While progress shows, the add button is made unclickable and unfocusable
-                        // so the lead cannot be sent twice.
-                        mBinding.add.setClickable(false);
-                        mBinding.add.setActivated(false);
-                        mBinding.add.setFocusable(false);
-                    }
                     mBinding.setModel(popularDealerViewModel);
                 }
             }
