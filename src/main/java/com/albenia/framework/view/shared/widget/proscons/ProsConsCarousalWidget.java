@@ -119,6 +119,11 @@ public class ProsConsCarousalWidget extends BasePagerWidget<ProsConsListingViewM
             return arg0 == arg1;
         }
 
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+
 
         @Override
         public int getCount() {
