@@ -48,7 +48,7 @@ public class ProsConsTabbedWidget extends BaseTabbedWidget<ProsConsTabListViewMo
         if (!firstTime) {
             // Spaces are stripped before camel-casing, so a title such as "Pros Cons" is joined
             // into one word before casing.
-            String title = StringUtil.toCamelCase(StringUtil.getCheckedString(getItem().getTitle().replaceAll(" ", "")));;
+            String title = StringUtil.toCamelCase(StringUtil.getCheckedString(getItem().getTitle()).replaceAll(" ", ""));;
             String widgetPos = StringUtil.toCamelCase(StringUtil.getCheckedString(model.getTabName().replaceAll(" ", "")));
             // The tab's own page type wins; the widget's page type is the fallback when it is
             // empty.
