@@ -79,9 +79,8 @@ public class SeatCapacityWidget extends BaseWidget<List<FilterViewModel.FilterLi
         selectedIndex = 0;
         FilterViewModel.FilterList.Filter filter = new FilterViewModel.FilterList.Filter();
         filter.setName(getContext().getResources().getString(R.string.any_seats));
-        // Inserts into the caller's list, so the caller's data grows by one on each call, and
-        // binding the same list twice adds a second "any".
-        data.add(0, filter);
+        // Puts "any" first in the widget's own list; the caller's list is left as it is.
+        seatingCapacity.add(filter);
         seatingCapacity.addAll(data);
         tvSeats.setText(seatingCapacity.get(selectedIndex).getName());
     }
