@@ -66,16 +66,20 @@ public class YearRangeWidget extends BaseWidget<Boolean>
             @Override
             public void onChange(int leftThumb, int rightThumb)
             {
-                // Subtracts the thumb value on every drag event, so the year drops cumulatively
-                // rather than tracking the thumb; it is floored at 2003.
-                minYear = minYear - leftThumb;
+                // Subtracts each thumb value from the current year, so the years track
+                // the thumbs; they are floored at 2003.
+                minYear = PRICE_RANGE_MIN_VALUE - leftThumb;
+                maxYear = PRICE_RANGE_MIN_VALUE - rightThumb;
 
                 if(minYear < PRICE_RANGE_MAX_VALUE){
                     minYear = PRICE_RANGE_MAX_VALUE;
                 }
+                if(maxYear < PRICE_RANGE_MAX_VALUE){
+                    maxYear = PRICE_RANGE_MAX_VALUE;
+                }
 
-                // The high label always shows 2003.
-                setDataInTextViews(minYear, PRICE_RANGE_MAX_VALUE);
+                // The high label shows the right thumb's year.
+                setDataInTextViews(minYear, maxYear);
             }
 
             @Override
@@ -86,8 +90,8 @@ public class YearRangeWidget extends BaseWidget<Boolean>
     }
 
     /**
-     * Returns maxYear, which invalidateUi sets to 2003; getMaxYear returns minYear, the current
-     * year lowered by dragging.
+     * Returns maxYear, which invalidateUi sets to 2003 and the right thumb lowers from the current
+     * year; getMaxYear returns minYear, the current year lowered by dragging the left thumb.
      */
     public long getMinYear()
     {
