@@ -108,11 +108,14 @@ public class GalleryTabbedWidget extends BaseTabbedWidget<GalleryTabListViewMode
     public void invalidateUi(final GalleryTabListViewModel item) {
         super.invalidateUi(item);
         if (item != null && StringUtil.listNotNull(item.getTabsDataList())) {
-            // With one tab or fewer the tab strip and its underline are hidden; they are never
-            // shown again here if the list later grows.
+            // With one tab or fewer the tab strip and its underline are hidden; they are
+            // shown again if the list later grows.
             if (item.getTabsDataList().size() <= 1) {
                 mBinding.underline.setVisibility(GONE);
                 mBinding.tabLayout.setVisibility(GONE);
+            } else {
+                mBinding.underline.setVisibility(VISIBLE);
+                mBinding.tabLayout.setVisibility(VISIBLE);
             }
         }
     }
