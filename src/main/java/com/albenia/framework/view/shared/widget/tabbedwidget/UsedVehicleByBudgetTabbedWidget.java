@@ -74,8 +74,8 @@ public class UsedVehicleByBudgetTabbedWidget extends BaseTabbedWidget<UsedVehicl
         });
 
         // A "refresh_home_trustmark" broadcast triggers a new fetch, which hides the root layout
-        // until the response arrives. The receiver is registered here and is not unregistered by
-        // this class.
+        // until the response arrives. The receiver is registered here, unregistered on detach and
+        // registered again on attach.
         refreshOnCityChange = new BroadcastReceiver() {
             @Override
             public synchronized void onReceive(Context context, Intent intent) {
@@ -94,6 +94,24 @@ public class UsedVehicleByBudgetTabbedWidget extends BaseTabbedWidget<UsedVehicl
         intentFilterForRefreshingOnCityChange.addAction("refresh_home_trustmark");
         LocalBroadcastManager.getInstance(getContext())
                 .registerReceiver(refreshOnCityChange, intentFilterForRefreshingOnCityChange);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (refreshOnCityChange != null) {
+            LocalBroadcastManager manager = LocalBroadcastManager.getInstance(getContext());
+            manager.unregisterReceiver(refreshOnCityChange);
+            manager.registerReceiver(refreshOnCityChange, new IntentFilter("refresh_home_trustmark"));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (refreshOnCityChange != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(refreshOnCityChange);
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
