@@ -95,6 +95,7 @@ public class UserReviewsTabbedWidget extends BaseTabbedWidget<UserReviewTabListV
     private void addChips(UserReviewTabListViewModel viewModel) {
         // The chip group is rebuilt from scratch on every bind, so chips from an earlier response
         // never remain.
+        chipGroup.setOnCheckedChangeListener(null);
         chipGroup.removeAllViews();
         chipGroup.clearCheck();
         chipGroup.setSingleSelection(true);
