@@ -167,6 +167,8 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
                 // non-empty, overrides it; invalidateUi uses the opposite precedence for the
                 // displayed title.
                 String title = attributes != null ? attributes.getString(R.styleable.widgets_name) : "";
+                if(title == null)
+                    title = "";
                 // This click handler assumes getItem() is non-null by the time the button can be
                 // tapped.
                 if(!TextUtils.isEmpty(getItem().getTitle()))
