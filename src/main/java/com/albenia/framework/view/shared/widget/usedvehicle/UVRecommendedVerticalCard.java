@@ -28,6 +28,8 @@ public class UVRecommendedVerticalCard extends BaseWidget<UsedVehicleViewModel> 
 
     private CountDownTimer countDownTimer ;
 
+    private UsedVehicleViewModel boundData;
+
     public UVRecommendedVerticalCard(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
@@ -35,10 +37,9 @@ public class UVRecommendedVerticalCard extends BaseWidget<UsedVehicleViewModel> 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // Restarts the existing timer on reattach; CountDownTimer.start restarts from its full
-        // original duration, not the time left.
+        // Rebinds on reattach so a new timer counts down only the time left.
         if(countDownTimer != null){
-            countDownTimer.start();
+            invalidateUi(boundData);
         }
 
     }
@@ -55,6 +56,11 @@ public class UVRecommendedVerticalCard extends BaseWidget<UsedVehicleViewModel> 
 
     @Override
     public void invalidateUi(UsedVehicleViewModel data) {
+          boundData = data;
+          if(countDownTimer != null){
+              countDownTimer.cancel();
+              countDownTimer = null;
+          }
           binding.setData(data);
           data.setClazz(IFavouriteItemUsedVehicle.class);
           binding.favWidget.setItem(data);
