@@ -88,7 +88,7 @@ public class UsedVehicleBasicDetailWidget extends BaseWidget<UsedVehicleBasicVie
                 }else{
                     // Order of choice: book-now first, then the web lead form when its data model
                     // exists, else the activity's own lead form.
-                    if (getItem().getUsedVehicleViewModel().isBookNowAvailable()) {
+                    if (getItem()!=null && getItem().getUsedVehicleViewModel()!=null && getItem().getUsedVehicleViewModel().isBookNowAvailable()) {
                         getItem().getUsedVehicleViewModel().openBookNow(v);
                     }else if (getItem()!=null && getItem().getWebLeadViewModel() != null && getItem().getWebLeadViewModel().getWebLeadDataModel() != null){
                         ((BaseActivity)v.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, EventInfo.EventName.USED_CAR_LEAD_FUNNEL.getValue(), "UsedCarDetailScreen",
