@@ -175,9 +175,11 @@ public class UsedVehicleHeaderCrousalWidget extends BasePagerWidget<UsedVehicleI
         super.setItem(item);
         // Rebuilt on each new item so the list of links matches that item's images in page order.
         imagesLinks = new ArrayList<>();
-        // A null item list here throws NullPointerException.
-        for (UsedVehicleImageViewModel entity : item.getItems()) {
-            imagesLinks.add(entity.getImageUrl());
+        // A null item list leaves the list of links empty.
+        if (item.getItems() != null) {
+            for (UsedVehicleImageViewModel entity : item.getItems()) {
+                imagesLinks.add(entity.getImageUrl());
+            }
         }
 
     }
