@@ -226,6 +226,14 @@ public class UsedVehicleMakeAndModelFilterWidget extends BaseWidget<UsedVehicleM
                 if (editable.toString().length() > 0) {
                     filterData(editable.toString());
                 } else {
+                    for (UsedVehicleMakeAndModelGroupItemViewModel shownGroup : adapter.getList()) {
+                        for (UsedVehicleMakeAndModelGroupItemViewModel fullGroup : viewModel.getGroupItemViewModels()) {
+                            if (fullGroup.getSlug().equalsIgnoreCase(shownGroup.getSlug())) {
+                                fullGroup.setChecked(shownGroup.isChecked());
+                                break;
+                            }
+                        }
+                    }
                     adapter.setList(viewModel.getGroupItemViewModels());
                     adapter.notifyDataSetChanged();
                     collapseAll();
