@@ -20,13 +20,15 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 
 /**
  * Shows a vehicle's certification. It fetches the details when the bound item has no evaluation
- * report link.
+ * report link, unless that item is itself the fetched result.
  */
 public class UsedVehicleTrustmarkCertificationWidget extends BaseWidget<VehicleCertificationViewModel> {
 
     private static final String TAG = "TrustMarkCertification";
 
     private WidgetUsedVehicleTrustmarkCertificationBinding mBinding;
+
+    private VehicleCertificationViewModel mFetchedItem;
 
     public UsedVehicleTrustmarkCertificationWidget(Context context) {
         super(context);
@@ -58,8 +60,8 @@ public class UsedVehicleTrustmarkCertificationWidget extends BaseWidget<VehicleC
     @Override
     public void invalidateUi(VehicleCertificationViewModel item) {
         // The item must be non-null. A missing link starts a fetch, and the fetched model is bound
-        // through setItem, which runs this method again.
-        if (TextUtils.isEmpty(item.getEvalReportLink())) {
+        // through setItem, which runs this method again without fetching for that model.
+        if (item != mFetchedItem && TextUtils.isEmpty(item.getEvalReportLink())) {
             fetchTrustmarkDetail(item.getVehicleId());
         }
     }
@@ -81,6 +83,7 @@ public class UsedVehicleTrustmarkCertificationWidget extends BaseWidget<VehicleC
                 VehicleCertificationViewModel certificationData = (VehicleCertificationViewModel) data;
                 if (certificationData != null) {
                     // A null response leaves the current item and any pending state unchanged.
+                    mFetchedItem = certificationData;
                     UsedVehicleTrustmarkCertificationWidget.this.setItem(certificationData);
                 }
             }
