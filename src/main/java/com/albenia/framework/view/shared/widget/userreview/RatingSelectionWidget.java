@@ -164,7 +164,7 @@ public class RatingSelectionWidget extends BaseWidget<ViewModel> {
                         if (child != null) {
                             // A negative position means the holder is no longer bound to an item,
                             // so there is nothing to update.
-                            if (position >= 0) {
+                            if (position >= 0 && items.get(position).rating != i) {
                                 items.get(position).selected = true;
                                 items.get(position).rating = i;
                                 selectedCount = 0;
