@@ -69,6 +69,9 @@ public class ReviewFilterTagsCollapsingWidget extends BaseWidget<ReviewFilterTag
                 mBinding.chipGroup.addView(chip);
                 // The preselected tag is reported right away, since the checked listener is
                 // attached only after the chips are added.
+                if(model.isSelected()) {
+                    lastChipId = chip.getId();
+                }
                 if(model.isSelected() && tagSelectListener != null) {
                     tagSelectListener.clicked(0, model.getUrl());
                 }
