@@ -53,9 +53,11 @@ public class VariantCard extends BaseWidget<VariantViewModel> {
                 // A variant with an empty slug never matches, so its checkbox is left as is.
                 if(model != null && !TextUtils.isEmpty(model.getVariantSlug())) {
                     // Slug is compared with the removed car's variant link rewrite; on a match
-                    // both checkbox and model are unselected so they stay in step.
+                    // the model is unselected, and the checkbox too while this card still shows it.
                     if(model.getVariantSlug().equals(carViewModel.getVariantLinkRewrite())){
-                        mBinding.cbCompare.setChecked(false);
+                        if(mBinding.getVariantModel() == model) {
+                            mBinding.cbCompare.setChecked(false);
+                        }
                         model.setSelected(false);
                     }
                 }
