@@ -201,7 +201,9 @@ public class AppliedFilterViewModel {
 
     public void setWheelerTypeCar() {
         {
-            getBodyTypes().add(WHEELER_TYPE_CAR);
+            OneAppListView bodyTypeView = getBodyTypes();
+            bodyTypeView.add(WHEELER_TYPE_CAR);
+            setBodyTypes(bodyTypeView);
         }
     }
 
