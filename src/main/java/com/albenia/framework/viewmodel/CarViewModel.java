@@ -195,7 +195,7 @@ public class CarViewModel extends FavouriteViewModel {
             Navigator.launchActivity(activity, intent);
         } else if (isVariant) {
             BaseActivity baseActivity = (BaseActivity) v.getContext();
-            Intent variantIntent = baseActivity.getIntentHelper().variantDetailActivity(v.getContext(), this.brandLinkRewrite, this.modelLinkRewrite, this.brand, this.modelName, variantSlug);
+            Intent variantIntent = baseActivity.getIntentHelper().variantDetailActivity(v.getContext(), this.brandLinkRewrite, this.modelLinkRewrite, this.brand, this.modelName, getVariantSlug());
             Navigator.launchActivity(v.getContext(), variantIntent);
         } else {
             ModelDetailActivityCreator modelDetailActivityCreator = new ModelDetailActivityCreator(this.brandLinkRewrite, this.modelLinkRewrite, this.modelName, this.upcomingCar, this.brandLinkRewrite, this.modelName);
@@ -247,7 +247,7 @@ public class CarViewModel extends FavouriteViewModel {
             CarViewModel carModelObj = (CarViewModel) obj;
             if (TextUtils.isEmpty(carModelObj.getVariantLinkRewrite()))
                 return false;
-            return carModelObj.variantLinkRewrite.equals(this.getVariantLinkRewrite());
+            return carModelObj.getVariantLinkRewrite().equals(this.getVariantLinkRewrite());
         }
 
         return false;
@@ -1084,8 +1084,9 @@ public class CarViewModel extends FavouriteViewModel {
      */
     public static void setSrcVector(final ImageView imageView, final CarViewModel carViewModel) {
         String isAlertLaunchedIds = BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds();
-        if (isAlertLaunchedIds.contains(carViewModel.getModelId())
-                || isAlertLaunchedIds.contains(carViewModel.getModelLinkRewrite())) {
+        if (!TextUtils.isEmpty(isAlertLaunchedIds)
+                && ((!TextUtils.isEmpty(carViewModel.getModelId()) && isAlertLaunchedIds.contains(carViewModel.getModelId()))
+                || (!TextUtils.isEmpty(carViewModel.getModelLinkRewrite()) && isAlertLaunchedIds.contains(carViewModel.getModelLinkRewrite())))) {
             imageView.setImageResource(R.drawable.notification_filled);
         } else {
             imageView.setImageResource(R.drawable.notification_unfilled);
