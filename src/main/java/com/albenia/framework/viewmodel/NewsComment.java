@@ -153,9 +153,11 @@ public class NewsComment extends ViewModel {
                 case ACTION_REPORT:
                     String nodeId = $intent.getStringExtra("nodeId");
                     // This comment is marked as reported only when the broadcast's nodeId matches
-                    // its own; a non-matching broadcast clears the flag. getNodeId() must be
+                    // its own; a non-matching broadcast leaves the flag as it is. getNodeId() must be
                     // non-null, or equals throws.
-                    setReport(getNodeId().equals(nodeId));
+                    if (getNodeId().equals(nodeId)) {
+                        setReport(true);
+                    }
                     break;
                 }
             }
