@@ -139,12 +139,27 @@ public class NewsFeedViewModel implements IViewModel {
             }
 
             @Override
-            public void onBitmapLoaded(final Bitmap bitmap, Picasso.LoadedFrom from) {
+            public void onBitmapLoaded(final Bitmap bitmap, final Picasso.LoadedFrom from) {
 
                 drawable = new BitmapDrawable(resources, bitmap);
 
                 // Scale the image to the text view's width, keeping its aspect ratio
                 int width = View.MeasureSpec.getSize(textView.getWidth());
+                if (width == 0) {
+                    // The view has no width yet, so size the image once it has been laid out.
+                    textView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+                        @Override
+                        public void onLayoutChange(View v, int left, int top, int right, int bottom,
+                                                   int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                            if (right - left == 0) {
+                                return;
+                            }
+                            v.removeOnLayoutChangeListener(this);
+                            onBitmapLoaded(bitmap, from);
+                        }
+                    });
+                    return;
+                }
 
                 // Example: a 400x300 bitmap in a 1080-wide view gives height 300*1080/400 = 810. A
                 // zero intrinsic width would throw ArithmeticException.
