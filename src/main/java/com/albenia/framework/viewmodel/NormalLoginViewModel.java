@@ -222,6 +222,12 @@ public class NormalLoginViewModel extends BaseObservable implements IViewModel {
             }
 
             @Override
+            public void onFailure(Throwable throwable) {
+                setShowProgressBar(false);
+                super.onFailure(throwable);
+            }
+
+            @Override
             public void onSuccess(IViewModel viewModel) {
                 UserVerificationViewModel userVerificationViewModel = (UserVerificationViewModel) viewModel;
                 listener.clicked(4, null);
