@@ -70,7 +70,7 @@ public class NotificationViewModel extends ViewModel {
                         actionUrl = actionUrl.substring(1, actionUrl.length());
                     }
                     if (actionUrl.startsWith("http")) {
-                        actionUrl = actionUrl.replace("http", "http:/");
+                        actionUrl = actionUrl.replaceFirst("^(https?)/", "$1://");
                     }
                     uri = Uri.parse(actionUrl);
                 } else {
