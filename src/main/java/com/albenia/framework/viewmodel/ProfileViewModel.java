@@ -411,7 +411,7 @@ public class ProfileViewModel extends ViewModel {
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    @BindingAdapter({"garageList", "model"})
+    @BindingAdapter("garageList")
     public static void garageView(BrandFlowLayout layout, ProfileViewModel model) {
         // Views are cleared first because binding can run more than once on the same layout.
         layout.removeAllViewsInLayout();
