@@ -163,6 +163,7 @@ public class ReportAnswerViewModel extends ViewModel implements BaseWidget.IItem
                         .newLoginIntent(view.getContext(), "Report Answer"));
                 // The receiver is registered after launching login and is what later calls
                 // submitReport, so the selected model stays in the field until then.
+                LocalBroadcastManager.getInstance(view.getContext()).unregisterReceiver(broadcastReceiver);
                 LocalBroadcastManager.getInstance(view.getContext()).registerReceiver(broadcastReceiver, new IntentFilter("LoginScreen"));
             } else {
                 submitReport();
@@ -209,6 +210,7 @@ public class ReportAnswerViewModel extends ViewModel implements BaseWidget.IItem
         public void onReceive(Context context, Intent intent) {
             // Missing extra is read as false, which only changes the analytics label; the report
             // is submitted either way.
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(this);
             boolean success = intent.getBooleanExtra("success",false);
             if(success){
                 ((BaseActivity)ReportAnswerViewModel.this.context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Report-Answer-Without-login", "",EventInfo.EventAction.CLICK,"_submit_Report",
