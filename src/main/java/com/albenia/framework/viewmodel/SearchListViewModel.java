@@ -57,12 +57,12 @@ public class SearchListViewModel implements BaseWidget.IItemList<SearchViewModel
             models.remove(model);
             titles.remove(model.getTitle());
         } else if (models.size() > 5 && BaseApplication.getPreferenceManager().isPopularSearch()) {
-            models.remove(models.size() - 1);
-            // Both trimming branches remove the incoming title rather than the title of the
-            // dropped entry, so that entry's title stays in the set.
+            titles.remove(models.remove(models.size() - 1).getTitle());
+            // Both trimming branches remove the title of the dropped entry and also the
+            // incoming title.
             titles.remove(model.getTitle());
         } else if (models.size() >= 10) {
-            models.remove(models.size() - 1);
+            titles.remove(models.remove(models.size() - 1).getTitle());
             titles.remove(model.getTitle());
         }
         // Inserts only when the title is not already in the set, so a duplicate title whose model
