@@ -76,9 +76,9 @@ public class ReviewPreviewFragment extends BaseFragment {
                     }
                 }
             };
-            // Registered without a lifecycle owner, so the callback stays on the dispatcher until
-            // it is removed elsewhere.
-            getActivity().getOnBackPressedDispatcher().addCallback(onBackPressedCallback);
+            // Registered with the view lifecycle owner, so the callback is removed when this
+            // fragment's view is destroyed.
+            getActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), onBackPressedCallback);
         }
     }
 
