@@ -32,7 +32,7 @@ public class ContainerHolderSingleton
             holder.getContainer();
             // registerCallbacksForContainer always throws, so this callback never returns normally
             // once it reaches this line.
-            registerCallbacksForContainer(null);
+            registerCallbacksForContainer(holder.getContainer());
         }
 
         public static void registerCallbacksForContainer(Container mContainer) {
