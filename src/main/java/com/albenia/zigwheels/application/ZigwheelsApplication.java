@@ -402,9 +402,9 @@ public class ZigwheelsApplication extends Hilt_ZigwheelsApplication {
             public Intent newVehicleCategoryIntent(Context context, AppliedFilterViewModel appliedFilters) {
                 Intent intent = new Intent(context, NewVehicleCategoryActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                // Serialises a fresh, empty AppliedFilterViewModel rather than the appliedFilters
-                // argument, so the filters passed in do not reach the activity.
-                intent.putExtra("filters", Parcels.wrap(new AppliedFilterViewModel()));
+                // Serialises the appliedFilters argument so the filters passed in reach the
+                // activity.
+                intent.putExtra("filters", Parcels.wrap(appliedFilters));
                 return intent;
             }
 
