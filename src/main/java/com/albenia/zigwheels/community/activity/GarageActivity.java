@@ -287,6 +287,7 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
             // A missing result resets selectedIndex and leaves the lists unchanged.
             if (model == null) {
                 this.selectedIndex = -1;
+                editGarage = "";
                 return;
             }
 
@@ -365,6 +366,7 @@ public class GarageActivity extends BaseActivity implements View.OnClickListener
         // Every result path resets the pending index so a later result cannot overwrite an
         // unrelated slot.
         this.selectedIndex = -1;
+        editGarage = "";
     }
 
     private void openReviewScreen(CarViewModel model) {
