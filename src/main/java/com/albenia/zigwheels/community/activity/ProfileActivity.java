@@ -119,10 +119,10 @@ public class ProfileActivity extends BaseActivity implements OnUpdateTabCountLis
             mBinding.appBar.scrollTo(0, 0);
             mBinding.coordinator.scrollTo(0, 0);
             mBinding.collapsingToolbar.scrollTo(0, 0);
+            // The header stays hidden until onSuccess delivers a non-null profile and shows it again.
+            mBinding.headerLayout.setVisibility(View.GONE);
             getGarageListfromServer(userId);
         }
-        // The header stays hidden until onSuccess delivers a non-null profile and shows it again.
-        mBinding.headerLayout.setVisibility(View.GONE);
     }
 
     private void getGarageListfromServer(String userId) {
@@ -215,10 +215,10 @@ public class ProfileActivity extends BaseActivity implements OnUpdateTabCountLis
         // profile: q4u, ans, qask, qfp (followed), rw (reviews), sl (shortlist, always last).
         // Review is index 4 only when reviewCount > 0. Otherwise "rw" lands on the shortlist.
         if (!TextUtils.isEmpty(profileTab) && mBinding.tabLayout != null) {
-            // Unlike createFragmentList, this branch does not require an unanswered count above
-            // zero. With scrollPost set and zero unanswered questions, the indexes here are off by
-            // one.
-            if (profileViewModel.isOwnProfile() || !TextUtils.isEmpty(scrollPost)) {
+            // As in createFragmentList, this branch requires an unanswered count above zero when
+            // only scrollPost is set, so the indexes match the built tabs.
+            if (profileViewModel.isOwnProfile() || !TextUtils.isEmpty(scrollPost)
+                    && profileViewModel.getUnansweredCount() > 0) {
                 if (profileTab.equalsIgnoreCase("q4u")) {
                     mBinding.tabLayout.getTabAt(0).select();
                 } else if (profileTab.equalsIgnoreCase("ans")) {
@@ -228,7 +228,10 @@ public class ProfileActivity extends BaseActivity implements OnUpdateTabCountLis
                 } else if (profileTab.equalsIgnoreCase("qfp")) {
                     mBinding.tabLayout.getTabAt(3).select();
                 } else if (profileTab.equalsIgnoreCase("rw")) {
-                    mBinding.tabLayout.getTabAt(4).select();
+                    TabLayout.Tab reviewTab = mBinding.tabLayout.getTabAt(profileViewModel.isOwnProfile() ? 4 : 3);
+                    if (reviewTab != null) {
+                        reviewTab.select();
+                    }
                 } else if (profileTab.equalsIgnoreCase("sl")) {
                     mBinding.tabLayout.getTabAt(mBinding.tabLayout.getTabCount() - 1).select();
                 }
