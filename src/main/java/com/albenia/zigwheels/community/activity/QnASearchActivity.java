@@ -62,7 +62,7 @@ public class QnASearchActivity extends BaseActivity {
     private GoogleSearchAdapter googleSearchAdapter;
     /**
      * Replaced in onActivityReady by the "previousScreenName" extra, which may be null; the equals
-     * calls there would then throw.
+     * calls there tolerate null.
      */
     private String previousScreenName = "";
     /**
@@ -108,9 +108,10 @@ public class QnASearchActivity extends BaseActivity {
                     mBinding.emptyView.setVisibility(View.GONE);
                     mBinding.resultsContainer.setVisibility(View.VISIBLE);
                 } else {
-                    // The list is cleared without notifying the adapter, and a reply still in
+                    // The list is cleared and the adapter notified, but a reply still in
                     // flight can refill it after the input is empty.
                     searchViewModels.clear();
+                    googleSearchAdapter.notifyDataSetChanged();
                     mBinding.searchResultsList.setVisibility(View.GONE);
                     mBinding.clearButton.setVisibility(View.GONE);
                     mBinding.emptyView.setVisibility(View.VISIBLE);
@@ -201,10 +202,10 @@ public class QnASearchActivity extends BaseActivity {
             mBinding.headingText.setText(String.format(getString(R.string.qna_search_empty_message_x), headingData));
             // A heading without a subheading formats a null subheading into the template.
             mBinding.subheadingText.setText(String.format(getString(R.string.qna_search_empty_message_subheading_x), subheadingData));
-        } else if (StringUtil.listNotNull(carViewModel) && !previousScreenName.equals("Comparedetail")) {
+        } else if (StringUtil.listNotNull(carViewModel) && !"Comparedetail".equals(previousScreenName)) {
             mBinding.headingText.setText(String.format(getString(R.string.qna_search_empty_message_x), carViewModel.get(0).getModelName()));
             mBinding.subheadingText.setText(String.format(getString(R.string.qna_search_empty_message_subheading_x), carViewModel.get(0).getModelName()));
-        } else if (previousScreenName.equals("Comparedetail")) {
+        } else if ("Comparedetail".equals(previousScreenName)) {
             mBinding.headingText.setText(String.format(getString(R.string.qna_search_empty_message_x), BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()));
             mBinding.subheadingText.setVisibility(View.INVISIBLE);
         } else {
