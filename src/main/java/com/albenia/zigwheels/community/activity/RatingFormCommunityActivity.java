@@ -45,6 +45,7 @@ import com.ixvevel.zigwheels.R;
 
 import analytics.AnalyticsParamsFactory;
 
+import java.math.BigInteger;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -394,6 +395,7 @@ public class RatingFormCommunityActivity extends BaseActivity
                                                EventInfo.EventAction.CLICK, "Submit Your Review-login",
                                                getNewEventTrackInfo().build());
 
+                    LocalBroadcastManager.getInstance(view.getContext()).unregisterReceiver(broadcastReceiver);
                     LocalBroadcastManager.getInstance(view.getContext()).registerReceiver(broadcastReceiver,
                             new IntentFilter("LoginScreen"));
                     Navigator.launchActivity(view.getContext(),
@@ -423,8 +425,8 @@ public class RatingFormCommunityActivity extends BaseActivity
             public void onTextChanged(CharSequence s, int i, int i1, int i2)
             {
                 // A mileage made only of digits whose value is zero, such as "0" or "00", is
-                // cleared. Very long digit strings overflow int, and parseInt then throws.
-                if (TextUtils.isDigitsOnly(s) && !TextUtils.isEmpty(s) && Integer.parseInt(s.toString()) == 0)
+                // cleared. Digit strings of any length are handled.
+                if (TextUtils.isDigitsOnly(s) && !TextUtils.isEmpty(s) && new BigInteger(s.toString()).signum() == 0)
                 {
                     etHowMuchMileage.setText("");
                 }
@@ -647,6 +649,13 @@ public class RatingFormCommunityActivity extends BaseActivity
             finish();
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+        super.onDestroy();
     }
 
     /**
