@@ -79,6 +79,7 @@ public class FAQCard extends BaseWidget<QuestionAnswer> {
         binding.setAnswerCount(answerLimit);
         binding.setProfileCard(item.isProfileCard());
         binding.setQuestionAnswer(item);
+        binding.moderationLabel.setVisibility(View.GONE);
         if(!TextUtils.isEmpty(item.getQuestion().getModelDisplayName())){
             // The viewer's own questions get a plain title and a moderation label. Other users'
             // titles make the user name clickable to open that user's profile.
