@@ -142,10 +142,13 @@ public class GarageMileageSelectionFragment extends BaseFragment implements OnVi
 
         }
 
-        // Unlike the other screens there is no null check here; typing before data loads throws on
-        // viewModel.
+        // Typing before data loads does nothing, since there is no list to filter yet.
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            if (viewModel == null) {
+                return;
+            }
 
             // Filter the mileage entries by the typed text, case-insensitively
             if (!TextUtils.isEmpty(s)) {
@@ -178,9 +181,8 @@ public class GarageMileageSelectionFragment extends BaseFragment implements OnVi
     @Override
     public void onClick(SpecsItemViewModel specsItem, String eventSource) {
 
-        // Loop bound comes from models but indexes viewModel.getItems(), so the two must have
-        // equal length.
-        for (int i = 0; i < models.size(); i++) {
+        // Walks the currently shown items of viewModel and marks only the tapped one as selected.
+        for (int i = 0; i < viewModel.getItems().size(); i++) {
 
             SpecsItemViewModel item = viewModel.getItems().get(i);
             item.setSelected(item.equals(specsItem));
