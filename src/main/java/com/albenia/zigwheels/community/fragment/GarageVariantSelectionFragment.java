@@ -114,8 +114,8 @@ public class GarageVariantSelectionFragment extends BaseFragment implements OnVi
 
     @Override
     public void onClick(SpecsItemViewModel item, String buttonName) {
-        // The loop runs over the full variant count but indexes the view model's current items.
-        for (int i = 0; i < variants.size(); i++) {
+        // The loop runs over the view model's current items, which may be a filtered subset.
+        for (int i = 0; i < viewModel.getItems().size(); i++) {
             SpecsItemViewModel m = (SpecsItemViewModel) viewModel.getItems().get(i);
             m.setSelected(m.equals(item));
             viewModel.getItems().set(i, m);
