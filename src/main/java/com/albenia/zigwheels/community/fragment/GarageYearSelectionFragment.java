@@ -187,6 +187,13 @@ public class GarageYearSelectionFragment extends BaseFragment implements OnViewC
         // A YearViewModel passed in through setViewModel skips the network call.
         if (yearViewModel == null)
             getYearFromServer();
+        else {
+            models = new ArrayList<>(yearViewModel.getYearList().getList());
+            viewModel = yearViewModel.getYearList();
+            mBinding.yearSelector.setCommunicator(this);
+            communicator.setSpecs(yearViewModel);
+            mBinding.yearSelector.setItem(viewModel);
+        }
     }
 
     @Override
