@@ -33,6 +33,7 @@ public class QnAWidgetFragment extends BaseFragment implements OnPerformAction {
     private QuestionAnswerViewModel qnaViewModel;
     private int pageNo = 1;
     private PublishSubject<String> tabChangeStream;
+    private BroadcastReceiver filterReceiver;
 
 
     private static final String VARIANT_SLUG = "variant_link";
@@ -86,7 +87,10 @@ public class QnAWidgetFragment extends BaseFragment implements OnPerformAction {
 
         // When the filter changes, the collected answers are dropped and paging restarts at 1, so
         // the next response replaces the list instead of being appended to it.
-        LocalBroadcastManager.getInstance(getContext()).registerReceiver(new BroadcastReceiver() {
+        if (filterReceiver != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(filterReceiver);
+        }
+        filterReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent != null && intent.hasExtra(FILTER_APPLIED)) {
@@ -96,8 +100,18 @@ public class QnAWidgetFragment extends BaseFragment implements OnPerformAction {
                     getFaqData();
                 }
             }
-        }, new IntentFilter("QnATabWidget"));
+        };
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(filterReceiver, new IntentFilter("QnATabWidget"));
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (filterReceiver != null && getContext() != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(filterReceiver);
+            filterReceiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
