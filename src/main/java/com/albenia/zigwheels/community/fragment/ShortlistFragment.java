@@ -113,8 +113,10 @@ public class ShortlistFragment extends BaseFragment implements OnViewClicked {
             if (StringUtil.listNotNull(model.getCars()) && model.getCars().contains(object)) {
                 model.getCars().remove(object);
                 shortlistWidget.setItem(model);
-                // Unlike the load path, this call does not check the listener for null.
-                onViewClicked.onUpdateShortlistCount(model.getCars().size());
+                // As on the load path, the listener is checked for null.
+                if (onViewClicked != null) {
+                    onViewClicked.onUpdateShortlistCount(model.getCars().size());
+                }
             }
         }
     }
