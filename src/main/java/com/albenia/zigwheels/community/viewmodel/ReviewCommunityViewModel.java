@@ -190,6 +190,7 @@ public class ReviewCommunityViewModel extends ViewModel {
 
         // Taken from the state before the toggle, e.g. 5 votes not yet helpful gives 6.
         final int count = isHelpful() ? (getHelpfulYesCount() - 1) : getHelpfulYesCount() + 1;
+        final boolean helpful = !isHelpful();
 
         ((BaseActivity) clickView.getContext()).getLocator().getService(IAskTheCommunityService.class).likeUnlike(getNodeId(), getUserId(), !isHelpful(),
                 new AbstractViewCallback(((BaseActivity) clickView.getContext())) {
@@ -201,16 +202,16 @@ public class ReviewCommunityViewModel extends ViewModel {
                     @Override
                     public void onSuccess(IViewModel viewModel) {
                         LikeUnlikeViewModel likeUnlikeViewModel = (LikeUnlikeViewModel) viewModel;
-                        // Runs after the local toggle below has already happened, so isHelpful()
-                        // here gives the new state matching count.
+                        // The model is toggled here once the vote succeeded, so isHelpful()
+                        // gives the new state matching count.
+                        ReviewCommunityViewModel.this.setHelpful(helpful);
+                        ReviewCommunityViewModel.this.setHelpfulYesCount(count);
                         applyButtonStyle(ReviewCommunityViewModel.this, ReviewCommunityViewModel.this.isHelpful(),((TextView) clickView),
                                 clickView.getContext(),count);
                     }
                 });
-        // The model changes at once, while the button only changes when onSuccess arrives; a
-        // failed call leaves the model toggled but the button as before.
-        setHelpful(!isHelpful());
-        setHelpfulYesCount(count);
+        // The model and the button both change only when onSuccess arrives; a failed call
+        // leaves both as before.
     }
 
     /**
