@@ -61,9 +61,8 @@ public class FaqDetailWidget extends BaseRecyclerWidget<QuestionAnswerDetailView
         mBinding.footerText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The page number is raised before the request, so the first tap asks for page 2.
-                // A failed request does not roll it back.
-                pageNo++;
+                // The page after the last loaded one is requested, so the first tap asks for page 2.
+                // The page number is raised only when the request succeeds.
                 getAnswers();
             }
         });
@@ -150,9 +149,11 @@ public class FaqDetailWidget extends BaseRecyclerWidget<QuestionAnswerDetailView
         mBinding.progressBar.setVisibility(VISIBLE);
         // The request uses the node id from the view model given to invalidateUi, so it must not
         // run before invalidateUi.
-        service.getAnswer(questionAnswerViewModel.getNodeId(), pageNo, 10, new AbstractViewCallback() {
+        final int requestedPage = pageNo + 1;
+        service.getAnswer(questionAnswerViewModel.getNodeId(), requestedPage, 10, new AbstractViewCallback() {
             @Override
             public void onSuccess(IViewModel iViewModel) {
+                pageNo = requestedPage;
                 QuestionAnswerDetailViewModel answerDetailViewModel = (QuestionAnswerDetailViewModel) iViewModel;
                 // New answers are appended to the existing list, which is then shown again only
                 // when the response reports answers.
