@@ -44,10 +44,14 @@ public class QnAUniversalWidget extends BaseWidget<QnAUniversalViewModel> {
 
         model.setPageType(getPageType());
 
-        // Dereferences getQuestionAnswerViewModel() with no check, so it must not be null here,
-        // even though the title check below allows for null.
-        binding.contributorList.setAdapter(new BaseRecyclerAdapter(model.getQuestionAnswerViewModel().getItems()));
-        binding.contributorList.setVisibility(View.VISIBLE);
+        // The list is shown only when getQuestionAnswerViewModel() is present, as the title check
+        // below also allows for null.
+        if (model.getQuestionAnswerViewModel() != null) {
+            binding.contributorList.setAdapter(new BaseRecyclerAdapter(model.getQuestionAnswerViewModel().getItems()));
+            binding.contributorList.setVisibility(View.VISIBLE);
+        } else {
+            binding.contributorList.setVisibility(View.GONE);
+        }
         // The contributor header is always given an empty model.
         binding.contributorWidget.setItem(new TopContributorUserViewModel());
 
