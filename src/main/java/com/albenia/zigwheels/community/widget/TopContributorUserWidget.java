@@ -42,7 +42,7 @@ public class TopContributorUserWidget extends BaseWidget<TopContributorUserViewM
                     @Override
                     public void onSuccess(IViewModel viewModel) {
                         TopContributorUserViewModel topContributorUser = (TopContributorUserViewModel) viewModel;
-                        if(topContributorUser!=null){
+                        if(topContributorUser!=null && StringUtil.listNotNull(topContributorUser.getList())){
                             // setItem runs invalidateUi again; the fetched list must be non-empty,
                             // or it fetches again.
                             setItem(topContributorUser);
