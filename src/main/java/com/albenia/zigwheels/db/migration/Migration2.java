@@ -72,11 +72,11 @@ public class Migration2 extends Patch {
 
     /**
      * Same pattern as getBusinessUnitId, but for the favourite category named idType, ignoring
-     * case. The favCategoryId field is shared by every category lookup. A lookup for "news" that
-     * finds no match therefore returns the id left by an earlier "new" lookup, or -1 if no lookup
-     * has matched yet.
+     * case. The result is held per call, so a lookup that finds no match, or has not completed,
+     * returns -1.
      */
     private long getFavCategoryId(final IBaseDao iBaseDao, final String idType) {
+        final long[] foundCategoryId = {-1};
         iBaseDao.getAll(IFavouriteCategory.class, new IBaseDao.OnGetAllCallback<IFavouriteCategory>() {
             @Override
             public void onSuccess(List<IFavouriteCategory> list) {
@@ -85,7 +85,7 @@ public class Migration2 extends Patch {
                         // Exact name match ignoring case, so "new" and "news" are distinct. The
                         // last matching category wins.
                         if (cat.getName().equalsIgnoreCase(idType))
-                            favCategoryId = cat.getId();
+                            foundCategoryId[0] = cat.getId();
                     }
                 }
             }
@@ -95,8 +95,8 @@ public class Migration2 extends Patch {
                 LogUtil.log(Log.DEBUG, errorMessage);
             }
         });
-        // -1 means no category has been matched during this object's lifetime.
-        return favCategoryId;
+        // -1 means no category has been matched by this lookup.
+        return foundCategoryId[0];
     }
 
     private boolean ifColumnExist(SQLiteDatabase sqLiteDatabase, String tableName, String columnName) {
@@ -357,8 +357,8 @@ public class Migration2 extends Patch {
             @Override
             public void onSuccess(Object rowId) {
                 LogUtil.log("Favourite new vehicle Click Success", "row Id=" + rowId);
-                // These ids come from the shared fields, so they may be -1 or hold a value from an
-                // earlier lookup when the favourite row is created.
+                // Either id may be -1, and the business unit id comes from a shared field that may
+                // hold a value from an earlier lookup when the favourite row is created.
                 long buId = getBusinessUnitId(baseDao),
                         favouriteCategoryId = getFavCategoryId(baseDao, "new");
                 IModelFactory mFactory = (IModelFactory) ((BaseApplication) context).getDbManager().getModelFactory();
@@ -385,8 +385,7 @@ public class Migration2 extends Patch {
             @Override
             public void onSuccess(Object rowId) {
                 LogUtil.log("News Favourite Click Success", "Count Increased.");
-                // Same lookup as in addToFavList, but for the "news" category. The favCategoryId
-                // field is shared with the "new" lookups.
+                // Same lookup as in addToFavList, but for the "news" category.
                 long buId = getBusinessUnitId(baseDao),
                         favouriteCategoryId = getFavCategoryId(baseDao, "news");
                 IModelFactory mFactory = (IModelFactory) ((BaseApplication) context).getDbManager().getModelFactory();
