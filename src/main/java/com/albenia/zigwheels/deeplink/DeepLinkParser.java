@@ -308,12 +308,13 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
                     // With only a lower bound, the upper bound starts as a copy of the lower one.
                     // The business unit then replaces it.
                     String priceEnd = deeplLinkResult.getParams().get(PRICESTART);
-                    if(BusinessUnitUtils.isDefaultBusinessUnit("bike") && TextUtils.isDigitsOnly(priceStart)
-                            && priceStart.length() < 2){
+                    if(BusinessUnitUtils.isDefaultBusinessUnit("bike") && TextUtils.isDigitsOnly(priceStart)){
                         // For bikes the upper bound becomes ten times the converted lower bound.
                         // For example, "1" gives start "100000" and end "1000000".
-                        priceStart = String.valueOf(Integer.parseInt(priceStart) * 100000L);
-                        priceEnd = String.valueOf(Integer.parseInt(priceStart) * 10);
+                        if (priceStart.length() < 3) {
+                            priceStart = String.valueOf(Integer.parseInt(priceStart) * 100000L);
+                        }
+                        priceEnd = String.valueOf(Long.parseLong(priceStart) * 10);
                     } else if(BusinessUnitUtils.isDefaultBusinessUnit("car")){
                         // For cars the upper bound becomes "500". setPriceRangeFilter maps that
                         // value to the car maximum of 150,000,000.
@@ -794,7 +795,7 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
                 , new DeepLinkPatterns("/newcars/(.*)-(.*)seater-cars", MODEL_LISTING_FILTER, Arrays.asList(BRAND, SEATER))
                 , new DeepLinkPatterns("/newcars/(.*)seater-cars", MODEL_LISTING_FILTER, Arrays.asList(SEATER))
 
-                , new DeepLinkPatterns("/newcars/best-(.*)-(.*)-cars", MODEL_LISTING_FILTER, Arrays.asList(TRANSMISSIONTYPE, BODYTYPE))
+                , new DeepLinkPatterns("/newcars/best-(.*)-(.*)-cars", MODEL_LISTING_FILTER, Arrays.asList(BODYTYPE, TRANSMISSIONTYPE))
                 , new DeepLinkPatterns("/newcars/best-(.*)-cars-under-(.*)-lakhs", MODEL_LISTING_FILTER, Arrays.asList(BODYTYPE, PRICEEND))
                 , new DeepLinkPatterns("/newcars/best-(.*)-cars-between-(.*)-to-(.*)-lakhs", MODEL_LISTING_FILTER, Arrays.asList(BODYTYPE, PRICESTART, PRICEEND))
                 , new DeepLinkPatterns("/newcars/best-(.*)-cars-above-(.*)-lakhs", MODEL_LISTING_FILTER, Arrays.asList(BODYTYPE, PRICESTART))
