@@ -121,14 +121,16 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements View.O
     /**
      * When the activity is opened from a push notification, its extras carry the payload. That
      * payload is stored first, and then, after a 500 ms delay, it is handed to
-     * DeeplinkDispatcherActivity. Any launch with non-null extras takes this path, not only
-     * launches from a push.
+     * DeeplinkDispatcherActivity. Only extras that carry a notification title or alert take this
+     * path, and each intent is handled once, so a recreated activity does not repeat it.
      */
     @Override
     public void onPreSetContentView() {
         super.onPreSetContentView();
         Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
+        if (bundle != null && !bundle.getBoolean("push_payload_consumed", false)
+                && (bundle.containsKey("gcm_title") || bundle.containsKey("gcm_alert") || bundle.containsKey("title") || bundle.containsKey("body") || bundle.containsKey("gcm_webUrl"))) {
+            getIntent().putExtra("push_payload_consumed", true);
             saveNotifications(getApplicationContext(), bundle);
             // The Handler is created on the calling thread, which is the main thread here. The
             // runnable keeps a reference to both the activity and the bundle until it fires.
@@ -405,7 +407,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements View.O
         VersionChecker versionChecker = new VersionChecker(this);
         // The Firebase "force_update" flag decides whether the version check dialog can be
         // dismissed.
-        versionChecker.setCancellable(FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
+        versionChecker.setCancellable(!FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
         versionChecker.check();
 
         getLocations();
@@ -734,13 +736,15 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements View.O
         }
 
         // Request code 1013 reports a submitted review. The review prompt is then removed and the
-        // home widget is rebound without it. This path expects mHomeViewModel to be non-null.
+        // home widget is rebound without it, if the home data has been loaded.
         if (requestCode == 1013 && resultCode == Activity.RESULT_OK) {
             boolean success = data.getBooleanExtra("success", false);
             if (success) {
                 BaseApplication.getPreferenceManager().setReviewGivenByUserFromHome(true);
-                mHomeViewModel.setWriteAModelReviewViewModel(null);
-                smartHomeWidget.setItem(mHomeViewModel);
+                if (mHomeViewModel != null) {
+                    mHomeViewModel.setWriteAModelReviewViewModel(null);
+                    smartHomeWidget.setItem(mHomeViewModel);
+                }
             }
 
         }
