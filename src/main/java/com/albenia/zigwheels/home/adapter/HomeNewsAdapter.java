@@ -112,7 +112,8 @@ public class HomeNewsAdapter extends RecyclerView.Adapter<HomeNewsAdapter.HomeNe
                 public void onClick(View v) {
                     // A position of -1 means the holder is no longer bound, and the size check
                     // covers a list replaced after binding; both skip the click.
-                    if (onHomeItemClickListener != null && getAdapterPosition() > -1 && newsViewModels.size() > getAdapterPosition()) {
+                    if (onHomeItemClickListener != null && getAdapterPosition() > -1 && newsViewModels.size() > getAdapterPosition()
+                            && newsViewModels.get(getAdapterPosition()) != null) {
                         ((BaseActivity) mContext).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, StringUtil.toCamelCase(mHomeCardType.toString()),
                                 StringUtil.toCamelCase(newsViewModels.get(getAdapterPosition()).getBusinessUnit()),
                                 EventInfo.EventAction.CLICK,
