@@ -71,27 +71,29 @@ public class HomeVehicleCompareAdapter extends RecyclerView.Adapter<RecyclerView
                 @Override
                 public void onClick(View v) {
                     // Without a listener the click does nothing, not even the analytics event.
-                    if(mOnHomeItemClickListener!=null) {
+                    final ComparisonViewModel item = getClickedItem(holder);
+                    if(mOnHomeItemClickListener!=null && item != null) {
                         ((BaseActivity) mContext).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, homeCardType.toString(),
                                 StringUtil.toCamelCase(businessUnit), EventInfo.EventAction.CLICK,
-                                mTrendingComparisonViewModels.get(holder.getAdapterPosition()).getModel1().getDisplayName()
-                                        + " vs " + mTrendingComparisonViewModels.get(holder.getAdapterPosition()).getModel2().getDisplayName(),
+                                item.getModel1().getDisplayName()
+                                        + " vs " + item.getModel2().getDisplayName(),
                                 ((BaseActivity)mContext).getNewEventTrackInfo().withPageType(TAG).build());
-                        mOnHomeItemClickListener.onHomeItemClick(homeCardType, mTrendingComparisonViewModels.get(holder.getAdapterPosition()), businessUnit);
+                        mOnHomeItemClickListener.onHomeItemClick(homeCardType, item, businessUnit);
                     }
                 }
             });
             ((CompareViewHolder) holder).compareButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(mOnHomeItemClickListener!=null) {
+                    final ComparisonViewModel item = getClickedItem(holder);
+                    if(mOnHomeItemClickListener!=null && item != null) {
 
                         ((BaseActivity) mContext).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, homeCardType.toString(),
                                 StringUtil.toCamelCase(businessUnit), EventInfo.EventAction.CLICK,
-                                mTrendingComparisonViewModels.get(holder.getAdapterPosition()).getModel1().getDisplayName()
-                                        + " vs " + mTrendingComparisonViewModels.get(holder.getAdapterPosition()).getModel2().getDisplayName(),
+                                item.getModel1().getDisplayName()
+                                        + " vs " + item.getModel2().getDisplayName(),
                                 ((BaseActivity)mContext).getNewEventTrackInfo().withPageType(TAG).build());
-                        mOnHomeItemClickListener.onHomeItemClick(homeCardType, mTrendingComparisonViewModels.get(holder.getAdapterPosition()), businessUnit);
+                        mOnHomeItemClickListener.onHomeItemClick(homeCardType, item, businessUnit);
                     }
                 }
             });
@@ -113,6 +115,18 @@ public class HomeVehicleCompareAdapter extends RecyclerView.Adapter<RecyclerView
         mTrendingComparisonViewModels = comparisonViewModels;
         this.businessUnit = businessUnit;
         this.notifyDataSetChanged();
+    }
+
+    private ComparisonViewModel getClickedItem(RecyclerView.ViewHolder holder) {
+        int position = holder.getAdapterPosition();
+        if (position < 0 || position >= mTrendingComparisonViewModels.size()) {
+            return null;
+        }
+        ComparisonViewModel item = mTrendingComparisonViewModels.get(position);
+        if (item == null || item.getModel1() == null || item.getModel2() == null) {
+            return null;
+        }
+        return item;
     }
 
     @Override
