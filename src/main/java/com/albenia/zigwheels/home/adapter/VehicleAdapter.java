@@ -102,9 +102,9 @@ public class VehicleAdapter extends RecyclerView.Adapter<VehicleAdapter.ItemView
                 // When features are null none of these views are reset, so earlier row state
                 // remains.
                 if (itemViewModel.getKeyFeatures() != null) {
-                    // The features layout is hidden in both branches, so the feature texts below
-                    // are set inside a hidden container.
-                    holder.featuresLayout.setVisibility(View.GONE);
+                    // The features layout is shown for launched vehicles so the feature texts
+                    // below are displayed.
+                    holder.featuresLayout.setVisibility(View.VISIBLE);
                     holder.expectedLaunchText.setVisibility(View.GONE);
                     // Feature slots map by index: 0 displacement, 1 mileage, 2 EMI; each needs the
                     // list long enough and a non-empty value.
@@ -183,7 +183,7 @@ public class VehicleAdapter extends RecyclerView.Adapter<VehicleAdapter.ItemView
                 public void onClick(View v) {
                     // Guards against a stale position after the list was replaced with a shorter
                     // one.
-                    if(onHomeItemClickListener!=null && items.size()>getAdapterPosition()) {
+                    if(onHomeItemClickListener!=null && getAdapterPosition()>-1 && items.size()>getAdapterPosition()) {
                         NewVehicleItemViewModel itemViewModel=items.get(getAdapterPosition());
                         ((BaseActivity) mContext).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, homeCardType.toString(),
                                 StringUtil.toCamelCase(items.get(getAdapterPosition()).getBusinessUnit()), EventInfo.EventAction.CLICK,
@@ -203,6 +203,7 @@ public class VehicleAdapter extends RecyclerView.Adapter<VehicleAdapter.ItemView
             wishListButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() < 0 || getAdapterPosition() >= items.size()) return;
                     v.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.anim_heart_beat));
                     // Toggle is applied to the view before notifying, so the listener receives the
                     // new selected state.
