@@ -854,11 +854,16 @@ public class HomeCombineMapper implements IMapper<HomeDataResponse, HomeViewMode
     private ViewMoreViewModel mapViewModel(HomeData.ViewMore viewMore, String businessUnit, String componentName, String sectionName) {
         ViewMoreViewModel moreViewModel = new ViewMoreViewModel();
         moreViewModel.setBusinessUnit(businessUnit);
-        moreViewModel.setDeeplinkUrl(StringUtil.getCheckedString(viewMore.getUrl()));
-        moreViewModel.setViewMoreDisplayText(StringUtil.getCheckedString(viewMore.getTitle()));
+        if (viewMore != null) {
+            moreViewModel.setDeeplinkUrl(StringUtil.getCheckedString(viewMore.getUrl()));
+            moreViewModel.setViewMoreDisplayText(StringUtil.getCheckedString(viewMore.getTitle()));
 
-        moreViewModel.setDeeplinkUrl2(StringUtil.getCheckedString(viewMore.getBikeUrl()));
-        moreViewModel.setViewMoreDisplayText2(StringUtil.getCheckedString(viewMore.getBikeTitle()));
+            moreViewModel.setDeeplinkUrl2(StringUtil.getCheckedString(viewMore.getBikeUrl()));
+            moreViewModel.setViewMoreDisplayText2(StringUtil.getCheckedString(viewMore.getBikeTitle()));
+        } else {
+            moreViewModel.setDeeplinkUrl("");
+            moreViewModel.setViewMoreDisplayText("");
+        }
         if (!TextUtils.isEmpty(businessUnit)) {
             moreViewModel.setBusinessUnit(businessUnit);
         }
@@ -876,8 +881,8 @@ public class HomeCombineMapper implements IMapper<HomeDataResponse, HomeViewMode
     private ViewMoreViewModel mapElectricViewModel(HomeElectricVehicleResponse.ViewMore viewMore, String businessUnit, String componentName, String sectionName) {
         ViewMoreViewModel moreViewModel = new ViewMoreViewModel();
         moreViewModel.setBusinessUnit(businessUnit);
-        moreViewModel.setDeeplinkUrl(StringUtil.getCheckedString(viewMore.getUrl()));
-        moreViewModel.setViewMoreDisplayText(StringUtil.getCheckedString(viewMore.getTitle()));
+        moreViewModel.setDeeplinkUrl(viewMore != null ? StringUtil.getCheckedString(viewMore.getUrl()) : "");
+        moreViewModel.setViewMoreDisplayText(viewMore != null ? StringUtil.getCheckedString(viewMore.getTitle()) : "");
         if (!TextUtils.isEmpty(businessUnit)) {
             moreViewModel.setBusinessUnit(businessUnit);
         }
