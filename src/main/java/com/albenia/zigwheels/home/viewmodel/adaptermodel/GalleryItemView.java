@@ -165,6 +165,7 @@ public class GalleryItemView extends BindableFrameLayout<HomeBindingModel> {
             }
 
             // Future "tabs" broadcasts move this row's selected tab.
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver);
             LocalBroadcastManager.getInstance(context).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
 
             recyclerView.setAdapter(adapter);
@@ -208,6 +209,19 @@ public class GalleryItemView extends BindableFrameLayout<HomeBindingModel> {
     @Override
     public int getLayoutId() {
         return R.layout.widget_home_gallery;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        super.onDetachedFromWindow();
     }
 
     // Selects the tab whose position arrives with a "tabs" broadcast.
