@@ -36,8 +36,16 @@ public class LastComparisionItemView extends BindableFrameLayout<HomeBindingMode
     };
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(getContext());
+        manager.unregisterReceiver(broadcastReceiver);
+        manager.registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Removes the receiver registered in bind once the row leaves the window.
+        // Removes the receiver registered in bind or on attach once the row leaves the window.
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
         super.onDetachedFromWindow();
     }
