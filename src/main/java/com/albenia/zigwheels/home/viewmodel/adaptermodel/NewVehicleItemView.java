@@ -145,8 +145,9 @@ public class NewVehicleItemView extends BindableFrameLayout<HomeBindingModel> im
                 textViewHeading.setText(getContext().getString(R.string.upcoming_launches));
                 viewAll.setText(getContext().getString(R.string.more_upcoming_launches));
             }
-            // Registered on every bind, so a recycled view that binds again registers the same
-            // receiver again.
+            // Registered on every bind; any earlier registration of the same receiver is removed
+            // first so it is held only once.
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(broadcastReceiver);
             LocalBroadcastManager.getInstance(activity).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
             // Selecting here fires onTabSelected only if the position changes; when it does and an
             // adapter already exists, the list is switched before the new adapter below replaces
@@ -357,5 +358,25 @@ public class NewVehicleItemView extends BindableFrameLayout<HomeBindingModel> im
         if (adapter != null) {
             adapter.notifyDataSetChanged();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(getContext());
+        manager.unregisterReceiver(refreshFavouriteCountReceiver);
+        manager.registerReceiver(refreshFavouriteCountReceiver, new IntentFilter("count_refresh"));
+        if (homeBindingModel != null) {
+            manager.unregisterReceiver(broadcastReceiver);
+            manager.registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        LocalBroadcastManager manager = LocalBroadcastManager.getInstance(getContext());
+        manager.unregisterReceiver(refreshFavouriteCountReceiver);
+        manager.unregisterReceiver(broadcastReceiver);
+        super.onDetachedFromWindow();
     }
 }
