@@ -115,6 +115,7 @@ public class ReviewsItemView extends BindableFrameLayout<HomeBindingModel> {
             TextView heading = findViewById(R.id.textViewHeading);
             final Button button = findViewById(R.id.buttonViewAllNewLaunches);
             List<NewsViewModel> dataList;
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(broadcastReceiver);
             if (model.getHomeCardType() == HomeModel.HomeCardType.ExpertReviews) {
                 heading.setText(getContext().getString(R.string.expert_reviews));
                 button.setText(getContext().getString(R.string.more_expert_reviews));
@@ -137,6 +138,7 @@ public class ReviewsItemView extends BindableFrameLayout<HomeBindingModel> {
             if (null != dataList && dataList.size() > 0) {
                 adapter = new HomeNewsAdapter(getContext(), dataList, model.getHomeCardType(), activity.getImageLoader());
                 recyclerView.setAdapter(adapter);
+                findViewById(R.id.cardViewFeaturedVehicleContainer).setVisibility(VISIBLE);
             } else {
                 findViewById(R.id.cardViewFeaturedVehicleContainer).setVisibility(GONE);
             }
@@ -158,6 +160,21 @@ public class ReviewsItemView extends BindableFrameLayout<HomeBindingModel> {
         } else {
             findViewById(R.id.cardViewFeaturedVehicleContainer).setVisibility(GONE);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        if (null != homeBindingModel && homeBindingModel.getHomeCardType() == HomeModel.HomeCardType.ExpertReviews) {
+            LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        super.onDetachedFromWindow();
     }
 
     // Selects the tab named in a "tabs" broadcast
