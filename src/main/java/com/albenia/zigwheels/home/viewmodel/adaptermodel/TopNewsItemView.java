@@ -40,6 +40,7 @@ public class TopNewsItemView extends BindableFrameLayout<HomeBindingModel> {
     private RecyclerView recyclerView;
     private HomeNewsAdapter homeNewsAdapter;
     private ReviewsViewModel viewModels;
+    private HomeModel.HomeCardType cardType;
     private String TAG = "HomeScreen";
     public TopNewsItemView(Context context) {
         super(context);
@@ -57,11 +58,28 @@ public class TopNewsItemView extends BindableFrameLayout<HomeBindingModel> {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (null != viewModels) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+            LocalBroadcastManager.getInstance(getContext())
+                    .registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void bind(final HomeBindingModel model) {
         final BaseActivity context = (BaseActivity)getContext();
         if(null != model) {
             List<NewsViewModel> dataList=new ArrayList<>();
             this.viewModels = model.getReviews();
+            this.cardType = model.getHomeCardType();
             // Tab position 0 picks the car list, any other picks bikes.
             if(((HomeActivity)getContext()).getTabPosition() == 0) { dataList= viewModels.getCar(); }
             else { dataList= viewModels.getBike(); }
@@ -101,8 +119,9 @@ public class TopNewsItemView extends BindableFrameLayout<HomeBindingModel> {
             // turned off.
             recyclerView.setNestedScrollingEnabled(false);
 
-            // Registered on every bind and for any card type, so the receiver may be added more
-            // than once.
+            // Registered on every bind and for any card type; any earlier registration is removed
+            // first so the receiver is added only once.
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver);
             LocalBroadcastManager.getInstance(context)
                     .registerReceiver(broadcastReceiver,new IntentFilter("tabs"));
 
@@ -119,11 +138,13 @@ public class TopNewsItemView extends BindableFrameLayout<HomeBindingModel> {
             });
 
             // The adapter is created only for a non-empty list; otherwise the card is hidden and
-            // later broadcasts can only toggle visibility.
+            // a later broadcast with data creates the adapter.
             if (null != dataList && dataList.size() > 0) {
                 homeNewsAdapter = new HomeNewsAdapter(getContext(), dataList, model.getHomeCardType(), ((BaseActivity) getContext()).getImageLoader());
                 recyclerView.setAdapter(homeNewsAdapter);
+                findViewById(R.id.cardViewFeaturedVehicleContainer).setVisibility(VISIBLE);
             } else {
+                homeNewsAdapter = null;
                 findViewById(R.id.cardViewFeaturedVehicleContainer).setVisibility(GONE);
             }
         } else {
@@ -146,9 +167,11 @@ public class TopNewsItemView extends BindableFrameLayout<HomeBindingModel> {
             if(null != dataList && dataList.size()>0){
                 if(null != homeNewsAdapter) {
                     homeNewsAdapter.setList(dataList);
+                } else {
+                    homeNewsAdapter = new HomeNewsAdapter(getContext(), dataList, cardType, ((BaseActivity) getContext()).getImageLoader());
+                    recyclerView.setAdapter(homeNewsAdapter);
                 }
-                // Shown again even when no adapter exists, which can reveal an empty card that
-                // bind had hidden.
+                // Shown again with the adapter holding the new list.
                 findViewById(R.id.cardViewFeaturedVehicleContainer).setVisibility(VISIBLE);
             } else {
                 findViewById(R.id.cardViewFeaturedVehicleContainer).setVisibility(GONE);
