@@ -113,8 +113,9 @@ public class TrendingComparisonView extends BindableFrameLayout<HomeBindingModel
                 heading.setText(getContext().getString(R.string.trending_comparison));
                 button.setText(getContext().getString(R.string.more_comparison));
             }
-            // Registers on every bind and is never unregistered here. Rebinding adds the same
-            // receiver again.
+            // Registers on every bind, dropping any earlier registration first so a rebind does
+            // not add the same receiver again.
+            LocalBroadcastManager.getInstance(baseActivity).unregisterReceiver(broadcastReceiver);
             LocalBroadcastManager.getInstance(baseActivity).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
             // Restores the tab kept by HomeActivity. This assumes the context is a HomeActivity
             // and the stored position is an existing tab; otherwise getTabAt returns null and
@@ -148,6 +149,21 @@ public class TrendingComparisonView extends BindableFrameLayout<HomeBindingModel
             View container = findViewById(R.id.cardViewFeaturedVehicleContainer);
             container.setVisibility(GONE);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (homeBindingModel != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+            LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, new IntentFilter("tabs"));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        super.onDetachedFromWindow();
     }
 
     private BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
