@@ -55,9 +55,8 @@ public class BrandPriceWidget extends BaseWidget<BrandPriceViewModel> {
                         }
 
                         AppliedFilterViewModel appliedFilterViewModel = new AppliedFilterViewModel();
-                        // Despite its name, this one list serves as both the body type list and
-                        // the brand list, so in scooter mode the brand filter also carries the
-                        // scooter entry.
+                        // This list serves only as the body type list; the brand filter uses its
+                        // own list below.
                         OneAppListView<AppliedFilterModel> bodyTypesList = new OneAppListView();
                         // Scooter listings are pre-filtered to the scooter body type. The entry is
                         // added both as an applied filter and as a list item.
@@ -73,8 +72,9 @@ public class BrandPriceWidget extends BaseWidget<BrandPriceViewModel> {
                         AppliedFilterModel appliedFilterModel2 = new AppliedFilterModel();
                         appliedFilterModel2.setName(brandViewModel.getName());
                         appliedFilterModel2.setSlug(brandViewModel.getLinkRewrite());
-                        bodyTypesList.addFilter(appliedFilterModel2);
-                        appliedFilterViewModel.setBrands(bodyTypesList);
+                        OneAppListView<AppliedFilterModel> brandsList = new OneAppListView();
+                        brandsList.addFilter(appliedFilterModel2);
+                        appliedFilterViewModel.setBrands(brandsList);
                         // Scooters open a filtered listing, while other vehicles open the brand
                         // page.
                         Intent intent = null;
