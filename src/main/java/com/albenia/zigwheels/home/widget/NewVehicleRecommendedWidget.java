@@ -63,9 +63,19 @@ public class NewVehicleRecommendedWidget extends BaseRecyclerWidget<CarListViewM
 
             }
         };
-        // Registered in initViews but unregistered in onDetachedFromWindow; a widget detached and
-        // reattached loses the receiver until initViews runs again.
+        // Registered in initViews and again in onAttachedToWindow, unregistered in
+        // onDetachedFromWindow.
         LocalBroadcastManager.getInstance(NewVehicleRecommendedWidget.this.getContext()).registerReceiver(this.receiverNotifyAdapter, new IntentFilter("Notify_Adapter"));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.receiverNotifyAdapter != null) {
+            LocalBroadcastManager manager = LocalBroadcastManager.getInstance(NewVehicleRecommendedWidget.this.getContext());
+            manager.unregisterReceiver(this.receiverNotifyAdapter);
+            manager.registerReceiver(this.receiverNotifyAdapter, new IntentFilter("Notify_Adapter"));
+        }
     }
 
     @Override
