@@ -115,8 +115,8 @@ public class NewVehicleTabbedWidget extends BaseTabbedWidget<NewVehicleTabListVi
                 EventInfo.EventAction.CLICK, newVehicleTabViewModel.getTabName(),
                 ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType(newVehicleTabViewModel.getPageType()).build());
         // Each selected tab sets the view-all label from its own view-more model. A tab without
-        // one throws here.
-        mBinding.viewAllText.setText(newVehicleTabViewModel.getViewMoreViewModel().getViewMoreDisplayText());
+        // one clears the label.
+        mBinding.viewAllText.setText(newVehicleTabViewModel.getViewMoreViewModel() != null ? newVehicleTabViewModel.getViewMoreViewModel().getViewMoreDisplayText() : null);
     }
 
     @Override
@@ -150,6 +150,7 @@ public class NewVehicleTabbedWidget extends BaseTabbedWidget<NewVehicleTabListVi
                     // activity.
                     Navigator.launchActivity(view.getContext(), deepLinkIntent);
                 }
+                if (viewMoreViewModel != null)
                 ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                                                                               StringUtil.toCamelCase(getItem().getTitle().replace(" ", "")),
                                                                               StringUtil.toCamelCase(newVehicleTabViewModel.getTabName().replace(" ", "")),
