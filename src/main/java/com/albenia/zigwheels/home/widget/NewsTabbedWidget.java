@@ -113,11 +113,14 @@ public class NewsTabbedWidget extends BaseTabbedWidget<NewsTabListViewModel, New
     @Override
     public void invalidateUi(NewsTabListViewModel viewModel) {
         super.invalidateUi(viewModel);
-        // The tab strip is hidden only for a single tab. Nothing sets it back to visible here, so
-        // a recycled view keeps it hidden.
+        // The tab strip is hidden only for a single tab and shown again otherwise, so a recycled
+        // view matches its current model.
         if (viewModel.getTabsDataList().size() == 1) {
             mBinding.tabLayout.setVisibility(View.GONE);
             mBinding.topDivider.setVisibility(View.GONE);
+        } else {
+            mBinding.tabLayout.setVisibility(View.VISIBLE);
+            mBinding.topDivider.setVisibility(View.VISIBLE);
         }
         // The remaining fields are bound through data binding, unlike the explicit setters in
         // NewVehicleTabbedWidget.
