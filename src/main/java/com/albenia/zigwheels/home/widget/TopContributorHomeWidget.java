@@ -30,6 +30,10 @@ public class TopContributorHomeWidget extends BaseWidget<TopContributorViewModel
 
     private TopContributorBaseBinding binding;
 
+    private BroadcastReceiver logoutReceiver;
+
+    private TopContributorViewModel fetchedViewModel;
+
     public TopContributorHomeWidget(Context context) {
         super(context);
     }
@@ -43,7 +47,7 @@ public class TopContributorHomeWidget extends BaseWidget<TopContributorViewModel
         binding = (TopContributorBaseBinding) viewDataBinding;
         // Logout success shows the prompt. A login broadcast carrying a true "success" extra hides
         // it. Intents with neither extra change nothing.
-        BroadcastReceiver logoutReceiver = new BroadcastReceiver() {
+        logoutReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (intent != null) {
@@ -60,9 +64,26 @@ public class TopContributorHomeWidget extends BaseWidget<TopContributorViewModel
             }
         };
         IntentFilter filter = new IntentFilter("LoginScreen");
-        // This receiver is never unregistered, so it stays registered with the local broadcaster
-        // beyond the view's lifetime.
+        // This receiver is unregistered when the view detaches and registered again on attach.
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(logoutReceiver, filter);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (logoutReceiver != null) {
+            LocalBroadcastManager manager = LocalBroadcastManager.getInstance(getContext());
+            manager.unregisterReceiver(logoutReceiver);
+            manager.registerReceiver(logoutReceiver, new IntentFilter("LoginScreen"));
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (logoutReceiver != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(logoutReceiver);
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override
@@ -74,8 +95,8 @@ public class TopContributorHomeWidget extends BaseWidget<TopContributorViewModel
     public void invalidateUi(TopContributorViewModel viewModel) {
         viewModel.setPageType(getPageType());
         // A missing background image is treated as "not loaded yet", which triggers a fetch. The
-        // given model is still bound meanwhile.
-        if (TextUtils.isEmpty(viewModel.getBackgroundImage())) {
+        // given model is still bound meanwhile. A model that came from that fetch is not fetched again.
+        if (viewModel != fetchedViewModel && TextUtils.isEmpty(viewModel.getBackgroundImage())) {
             getData();
         }
         binding.setViewModel(viewModel);
@@ -98,8 +119,10 @@ public class TopContributorHomeWidget extends BaseWidget<TopContributorViewModel
                 // A response with neither users nor answers is dropped so an empty header is not
                 // rebound. A dropped response with no image could otherwise lead to fetching
                 // again.
-                if (tcViewModel != null && (tcViewModel.getTopContributorUsers() != null || tcViewModel.getQuestionAnswers() != null))
+                if (tcViewModel != null && (tcViewModel.getTopContributorUsers() != null || tcViewModel.getQuestionAnswers() != null)) {
+                    fetchedViewModel = tcViewModel;
                     TopContributorHomeWidget.this.setItem(tcViewModel);
+                }
             }
 
             @Override
