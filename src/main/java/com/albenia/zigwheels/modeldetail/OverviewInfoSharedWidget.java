@@ -96,9 +96,12 @@ public class OverviewInfoSharedWidget extends BaseWidget<OverviewInfoViewModel> 
         this.binding.priceLayout.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
+                // Nothing is sent until data has been bound and getItem() is set.
+                if (getItem() == null) {
+                    return;
+                }
                 Intent intent = new Intent("footer_visibility");
                 intent.putExtra("footerVisibility", !isViewVisibleOnScreen(OverviewInfoSharedWidget.this.binding.priceLayout));
-                // getItem() must be set by the time scrolling starts, or this dereferences null.
                 intent.putExtra("from", getItem().getPageType());
                 LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
             }
