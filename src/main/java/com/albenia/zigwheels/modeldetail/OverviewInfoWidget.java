@@ -161,6 +161,9 @@ public class OverviewInfoWidget extends BaseWidget<OverviewInfoViewModel> {
     }
 
     private void broadcastFooterVisibility() {
+        if (getItem() == null) {
+            return;
+        }
         Intent intent = new Intent("footer_visibility");
         intent.putExtra("footerVisibility", !isViewVisibleOnScreen(binding.ctaDivider));
         // Sends the page type so receivers can ignore broadcasts from other screens; needs
