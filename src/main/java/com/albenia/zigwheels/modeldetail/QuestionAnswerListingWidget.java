@@ -54,6 +54,10 @@ public class QuestionAnswerListingWidget extends BaseRecyclerWidget<QuestionAnsw
      * chip group.
      */
     private boolean isFilterSet = false;
+    /**
+     * Incremented for each filtered request; only the response of the latest one is applied.
+     */
+    private int filterRequestId = 0;
 
     public QuestionAnswerListingWidget(Context context) {
         super(context);
@@ -185,10 +189,12 @@ public class QuestionAnswerListingWidget extends BaseRecyclerWidget<QuestionAnsw
                 }
             }
             final int existingCount = count;
+            final int requestId = ++filterRequestId;
 
             service.getQuestionAnswerFilter(getContext(), questionAnswerViewModel.getBrandLink(), questionAnswerViewModel.getModelLink(), "", "Modelfaq", "", pageNo, questionId, new AbstractViewCallback() {
                 @Override
                 public void onSuccess(IViewModel apiResponse) {
+                    if (requestId != filterRequestId) return;
                     QuestionAnswerViewModel responseModel = (QuestionAnswerViewModel) apiResponse;
                     if (responseModel != null && StringUtil.listNotNull(responseModel.getItems())) {
                         questionAnswerViewModel.getItems().addAll(responseModel.getItems());
@@ -208,7 +214,10 @@ public class QuestionAnswerListingWidget extends BaseRecyclerWidget<QuestionAnsw
                 @Override
                 public void onFailure(Throwable ex) {
                     super.onFailure(ex);
+                    if (requestId != filterRequestId) return;
                     faqListingWidgetBinding.progressBar.setVisibility(View.GONE);
+                    // As in getData, a failed page is asked for again on the next view-more tap.
+                    if (QuestionAnswerListingWidget.this.pageNo > 1) QuestionAnswerListingWidget.this.pageNo -= 1;
                     faqListingWidgetBinding.viewMoreButton.setVisibility(View.VISIBLE);
 
                 }
@@ -274,8 +283,9 @@ public class QuestionAnswerListingWidget extends BaseRecyclerWidget<QuestionAnsw
                 public void onFailure(Throwable ex) {
                     super.onFailure(ex);
                     faqListingWidgetBinding.progressBar.setVisibility(View.GONE);
-                    // A failed request shows view-more again so the user can retry; pageNo has
-                    // already advanced, so the retry asks for the next page.
+                    // A failed request shows view-more again so the user can retry; pageNo is
+                    // stepped back, so the retry asks for the same page.
+                    if (pageNo > 1) pageNo -= 1;
                     faqListingWidgetBinding.viewMoreButton.setVisibility(View.VISIBLE);
 
                 }
