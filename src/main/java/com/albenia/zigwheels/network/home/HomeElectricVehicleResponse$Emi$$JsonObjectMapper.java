@@ -38,7 +38,7 @@ public final class HomeElectricVehicleResponse$Emi$$JsonObjectMapper extends Jso
       // Read as an int, the same as months.
       instance.setEmi(jsonParser.getValueAsInt());
     } else if ("interestRate".equals(fieldName)) {
-      instance.setInterestRate(jsonParser.getDoubleValue());
+      instance.setInterestRate(jsonParser.getValueAsDouble());
     } else if ("months".equals(fieldName)) {
       instance.setMonths(jsonParser.getValueAsInt());
     }
