@@ -48,11 +48,11 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
                     carViewModel.setVariantName(StringUtil.getCheckedString(carDetailsBean.getVariantName()));
                     carViewModel.setModelName(StringUtil.getCheckedString(carDetailsBean.getModelName()));
                     carViewModel.setBrand(StringUtil.getCheckedString(carDetailsBean.getBrandName()));
-                    // contains() is called with the raw brand name, so a car whose brand name is
-                    // null throws here. When the model name already holds the brand, the brand is
+                    // contains() is called with the checked brand name, so a null brand name counts
+                    // as contained. When the model name already holds the brand, the brand is
                     // not repeated, e.g. brand "Honda" with model "Honda Activa" gives "Honda
                     // Activa".
-                    if (!StringUtil.getCheckedString(carDetailsBean.getModelName()).contains(carDetailsBean.getBrandName())) {
+                    if (!StringUtil.getCheckedString(carDetailsBean.getModelName()).contains(StringUtil.getCheckedString(carDetailsBean.getBrandName()))) {
                         carViewModel.setBrandModelName(StringUtil.getCheckedString(carDetailsBean.getBrandName())
                                 + " " +StringUtil.getCheckedString(carDetailsBean.getModelName()));
                     } else {
@@ -135,9 +135,9 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
         for (CompareFeatureBean featureBean : featureBeanList) {
             CompareViewModel.CompareCardViewModel cardViewModel = new CompareViewModel.CompareCardViewModel();
             cardViewModel.setTitle(StringUtil.getCheckedString(featureBean.getGroupName()));
-            // getGroupName() is dereferenced directly, so a null group name throws here even
-            // though the title above tolerates null.
-            if (featureBean.getGroupName().equalsIgnoreCase("overview")) {
+            // A null group name is simply not treated as "overview", just as the title above
+            // tolerates null.
+            if ("overview".equalsIgnoreCase(featureBean.getGroupName())) {
                 if (StringUtil.listNotNull(colors)) {
                     compareCardItemViewModelColor.setTitle("Available Colors");
                     compareCardItemViewModelColor.setSubTitle("");
