@@ -64,6 +64,9 @@ public class GalleryDetailMapper implements IMapper<VehicleModelPicturesResponse
                 GalleryListViewModel extGalleryListViewModel = new GalleryListViewModel();
 
                 for (VehicleModelPicturesResponse.Images img : data.getPictureData().getImages()){
+                    if (img == null) {
+                        continue;
+                    }
 
                     // The model name comes from the first image with a non-empty title.
                     if (TextUtils.isEmpty(galleryTabListViewModel.getModelName())) {
@@ -76,13 +79,13 @@ public class GalleryDetailMapper implements IMapper<VehicleModelPicturesResponse
                     g.setTitle(StringUtil.getCheckedString(img.getTitle()));
                     g.setPageType("GalleryImageDetailScreen");
 
-                    // The image type must not be null here; images with any other type are dropped
+                    // Images with no type or any other type are dropped
                     // from every tab.
-                    if (img.getType().equalsIgnoreCase("interior")) {
+                    if ("interior".equalsIgnoreCase(img.getType())) {
                         intGalleryListViewModel.addModel(g);
-                    } else if (img.getType().equalsIgnoreCase("exterior")) {
+                    } else if ("exterior".equalsIgnoreCase(img.getType())) {
                         extGalleryListViewModel.addModel(g);
-                    } else if (img.getType().equalsIgnoreCase("content")) {
+                    } else if ("content".equalsIgnoreCase(img.getType())) {
                         roadTestGalleryListViewModel.addModel(g);
                     }
 
