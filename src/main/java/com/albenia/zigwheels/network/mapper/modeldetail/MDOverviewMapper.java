@@ -59,14 +59,14 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelOverviewR
                 switch (item.getTitle()) {
                     case "Electric Cars":
                         bu  = carSlug;
-                        // mapElectricViewModel dereferences its ViewMore argument, so a matched
-                        // tab with no view-more object throws here before the null check below
-                        // runs.
+                        // mapElectricViewModel returns null when the ViewMore argument is absent,
+                        // so a matched tab with no view-more object keeps viewMoreViewModel null
+                        // and gets no view-more.
                         viewMoreViewModel = mapElectricViewModel(item.getViewMore(), carSlug, apiData.getTitle(),item.getTitle());
                         // The widget keeps the business unit of the last matched tab, since each
                         // case overwrites it.
                         electricWidgetViewModel.setBusinessUnit(carSlug);
-                        viewMoreViewModel.setType(ViewMoreViewModel.TYPE.ELECTRIC_CARS);
+                        if (viewMoreViewModel != null) viewMoreViewModel.setType(ViewMoreViewModel.TYPE.ELECTRIC_CARS);
                         break;
                     // Matches the literal "Electic Bikes" exactly; a title spelled any other way
                     // falls through with no view-more and the previous business unit.
@@ -74,7 +74,7 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelOverviewR
                         bu  = bikeSlug;
                         viewMoreViewModel = mapElectricViewModel(item.getViewMore(), bikeSlug, apiData.getTitle(), item.getTitle());
                         electricWidgetViewModel.setBusinessUnit(bikeSlug);
-                        viewMoreViewModel.setType(ViewMoreViewModel.TYPE.ELECTRIC_BIKES);
+                        if (viewMoreViewModel != null) viewMoreViewModel.setType(ViewMoreViewModel.TYPE.ELECTRIC_BIKES);
                         break;
                     // Cycles share the bike slug, so their cars and view-more carry the same
                     // business unit as bikes.
@@ -82,7 +82,7 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelOverviewR
                         bu  = bikeSlug;
                         viewMoreViewModel = mapElectricViewModel(item.getViewMore(), bikeSlug, apiData.getTitle(), item.getTitle());
                         electricWidgetViewModel.setBusinessUnit(bikeSlug);
-                        viewMoreViewModel.setType(ViewMoreViewModel.TYPE.ELECTRIC_CYCLES);
+                        if (viewMoreViewModel != null) viewMoreViewModel.setType(ViewMoreViewModel.TYPE.ELECTRIC_CYCLES);
                         break;
                 }
 
@@ -152,10 +152,13 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelOverviewR
 
     }
     /**
-     * apiItem must be non-null; bu is set unconditionally first, so the later non-empty check only
-     * repeats the same value.
+     * Returns null when apiItem is null; bu is set unconditionally first, so the later non-empty
+     * check only repeats the same value.
      */
     private ViewMoreViewModel mapElectricViewModel(HomeElectricVehicleResponse.ViewMore apiItem, String bu,String ComponentName,String SectionName) {
+        if (apiItem == null) {
+            return null;
+        }
         ViewMoreViewModel viewMoreViewModel = new ViewMoreViewModel();
         viewMoreViewModel.setBusinessUnit(bu);
         viewMoreViewModel.setDeeplinkUrl(StringUtil.getCheckedString(apiItem.getUrl()));
