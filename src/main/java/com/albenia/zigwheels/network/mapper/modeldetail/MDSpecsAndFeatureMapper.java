@@ -75,7 +75,7 @@ public class MDSpecsAndFeatureMapper implements IMapper<ModelOverviewCombineResp
                             // Only the first specification card gets the finance lead widget, with
                             // lead type "20". index counts every specification seen, including
                             // cards whose features were all filtered out.
-                            if(index == 0){
+                            if(index == 0 && specAndFeatureModel.getData().getVehicleDetail() != null){
                                 specsAndFeaturesListViewModel.setWebLeadViewModel(mapWebLeadViewModelFinance(specAndFeatureModel.getData().getVehicleDetail(), "ModelPage.SpecsTab_middlesection_NCF", "ModelScreen.SpecsAndFeatures","20"));
                             }
                             index++;
