@@ -81,9 +81,9 @@ public class MDVariantsMapper implements IMapper<ModelVariantsResponse, MDVarian
                 viewModel.setBrandName(StringUtil.getCheckedString(response.getBrandName()));
                 viewModel.setImageUrl(StringUtil.getCheckedString(response.getImage()));
                 viewModel.setNumericExShowRoomPrice(response.getNumericPrice());
-                // The raw fuel type is the grouping key, not the checked string set on the view
-                // model, so differing case or spelling yields separate groups.
-                addVariants(response.getFuelType(), viewModel, vm);
+                // The checked fuel type string is the grouping key, so differing case or spelling
+                // yields separate groups.
+                addVariants(StringUtil.getCheckedString(response.getFuelType()), viewModel, vm);
             }
 
         }
