@@ -86,9 +86,8 @@ public class ModelDetailSpecsMapper implements IMapper<SpecAndFeatureModel, Mode
                             data.setSpecLinkRewrite(StringUtil.getCheckedString(feature.getSlug()));
                             data.setKeyFeature(feature.getIsKeyFeature());
                             data.setSpecUnit(StringUtil.getCheckedString(feature.getUnit()));
-                            // This reads vehicleDetail without the null check used above, so specs
-                            // assume vehicleDetail is present.
-                            data.setBrandLogo(dataModel.getData().getVehicleDetail().getBrandLogo());
+                            // The brand logo is left null when vehicleDetail is absent.
+                            data.setBrandLogo(dataModel.getData().getVehicleDetail() != null ? dataModel.getData().getVehicleDetail().getBrandLogo() : null);
                             // A feature with the key flag set to 1 and a non-empty value moves
                             // into the shared KeyFeature list instead of its own group. A flagged
                             // feature with an empty value stays in its group.
@@ -122,8 +121,8 @@ public class ModelDetailSpecsMapper implements IMapper<SpecAndFeatureModel, Mode
                             // stays "Yes". Specs keep the unit separate instead.
                             data.setSpecValue(StringUtil.getCheckedString(keyFeature.getValue()) + (TextUtils.isEmpty(keyFeature.getUnit()) ? "" : (" " + StringUtil.getCheckedString(keyFeature.getUnit()))));
                             data.setSpecLinkRewrite(StringUtil.getCheckedString(keyFeature.getSlug()));
-                            // Like specs, this assumes vehicleDetail is non-null.
-                            data.setBrandLogo(dataModel.getData().getVehicleDetail().getBrandLogo());
+                            // Like specs, the logo is left null when vehicleDetail is absent.
+                            data.setBrandLogo(dataModel.getData().getVehicleDetail() != null ? dataModel.getData().getVehicleDetail().getBrandLogo() : null);
                             data.setKeyFeature(keyFeature.getIsKeyFeature());
                             featuresList.add(data);
                         }
