@@ -113,9 +113,9 @@ public class ModelDetailVariantsPriceMapper implements IMapper<VariantPriceRespo
                         dcbDto.setModelSlug(StringUtil.getCheckedString(variant.getModelSlug()));
                         dcbDto.setModelDisplayName(StringUtil.getCheckedString(variant.getVariantName()));
                         dcbDto.setCtaHeading(StringUtil.getCheckedString(variant.getCtaText()));
-                        // The DCB city id reads data.getCity() again, so a central_dcb variant
-                        // needs a city in the response.
-                        dcbDto.setCityId(StringUtil.getCheckedString(data.getCity().getId()));
+                        // The DCB city id reads data.getCity() again, and is an empty string
+                        // when the response has no city.
+                        dcbDto.setCityId(data.getCity() != null ? StringUtil.getCheckedString(data.getCity().getId()) : "");
                         dcbDto.setCtaUrl(StringUtil.getCheckedString(variant.getCtaUrl()));
                         dcbDto.setCtaText(StringUtil.getCheckedString(variant.getCtaText()));
                         dcbDto.setCtaType(StringUtil.getCheckedString(variant.getCtaType()));
@@ -138,9 +138,9 @@ public class ModelDetailVariantsPriceMapper implements IMapper<VariantPriceRespo
                     financeDto.setCtaUrl(StringUtil.getCheckedString(variant.getCtaLoanUrl()));
                 }
                 variantViewModel.setFinanceDto(financeDto);
-                // Variants are grouped under their raw fuel type, which may be null, while
-                // setFuelType above stores the checked string.
-                viewModel.addVariants(variant.getFuelType(), variantViewModel);
+                // Variants are grouped under the checked fuel type, the same string setFuelType
+                // above stores, so a variant without a fuel type does not break the TreeMap.
+                viewModel.addVariants(StringUtil.getCheckedString(variant.getFuelType()), variantViewModel);
             }
 
         }
