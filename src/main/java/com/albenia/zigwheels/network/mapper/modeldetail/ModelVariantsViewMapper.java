@@ -69,9 +69,9 @@ public class ModelVariantsViewMapper implements IMapper<ModelVariantsResponse, V
 
                     for (KeyFeatures feature : item.getKeyFeatures()){
 
-                        // String concatenation turns a missing value or unit into the text "null".
-                        // For example, a value of 5 with no unit gives "5 null".
-                        String value = StringUtil.getCheckedString(feature.getValue() + " " + feature.getUnit());
+                        // A missing value or unit is left out of the text.
+                        // For example, a value of 5 with no unit gives "5".
+                        String value = StringUtil.getCheckedString((textOrEmpty(feature.getValue()) + " " + textOrEmpty(feature.getUnit())).trim());
 
                         switch(itemCount){
                             case 0:
@@ -93,10 +93,14 @@ public class ModelVariantsViewMapper implements IMapper<ModelVariantsResponse, V
                 }
 
                 // Variants are grouped by their raw fuel type, in response order.
-                viewModel.addVariants(item.getFuelType(), variantViewModel);
+                viewModel.addVariants(StringUtil.getCheckedString(item.getFuelType()), variantViewModel);
             }
         }
 
         return viewModel;
+    }
+
+    private static String textOrEmpty(Object part) {
+        return part == null ? "" : String.valueOf(part);
     }
 }
