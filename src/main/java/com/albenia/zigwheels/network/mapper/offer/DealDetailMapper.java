@@ -83,12 +83,15 @@ public class DealDetailMapper implements IMapper<DealListingResponseModel, DealD
         if (data == null || data.getCars() == null || data.getCars().getItems() == null) {
             return screen;
         }
+        ModelDealDetailViewModel deal = null;
         DealsListViewModel similar = new DealsListViewModel();
         similar.setTitle(data.getPageTitle());
         for (DealListingResponseModel.Items group : data.getCars().getItems()) {
             for (DealListingResponseModel.Item item : group.getItems()) {
                 if (matches(brand, item.getBrandSlug(), item.getBrandName()) && matches(model, item.getModelSlug(), item.getModelName())) {
-                    ModelDealDetailViewModel deal = new ModelDealDetailViewModel();
+                    if (deal == null) {
+                        deal = new ModelDealDetailViewModel();
+                    }
                     deal.setModelName(item.getName());
                     deal.setDiscount(item.getMaxDiscountOfferedUI());
                     deal.setOnRoadPrice(item.getVariantPrice());
