@@ -34,9 +34,8 @@ public class UsedCarBrandMapper implements IMapper<UsedVehicleFilterNetworkModel
                 brandItem.setId(String.valueOf(brands.getBrandSlug()));
                 brandItem.setImageUrl(StringUtil.getCheckedString(brands.getBrandLogo()));
                 brandItem.setName(StringUtil.getCheckedString(brands.getBrandName()));
-                // The name is lowercased before the null check, so a brand with a null name throws
-                // here.
-                brandItem.setLinkRewrite(StringUtil.getCheckedString(brands.getBrandName().toLowerCase()));
+                // The name is null-checked before it is lowercased.
+                brandItem.setLinkRewrite(StringUtil.getCheckedString(brands.getBrandName()).toLowerCase());
                 brandsList.add(brandItem);
 
                 allBrand.setBrandId(brands.getBrandSlug());
