@@ -91,10 +91,9 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
             adViewModel.setPosition(position);
             adViewModel.setScreeName(screenName);
             if(usedVehicleModelResponse != null) {
-                // The setter names are the reverse of the values passed in: make goes into
-                // setModel and model goes into setBrand.
-                adViewModel.setModel(StringUtil.getCheckedString(usedVehicleModelResponse.getMake()));
-                adViewModel.setBrand(StringUtil.getCheckedString(usedVehicleModelResponse.getModel()));
+                // Make goes into setBrand and model goes into setModel.
+                adViewModel.setModel(StringUtil.getCheckedString(usedVehicleModelResponse.getModel()));
+                adViewModel.setBrand(StringUtil.getCheckedString(usedVehicleModelResponse.getMake()));
             }
         }
         return adViewModel;
