@@ -261,11 +261,15 @@ public class UsedVehicleFilterMapper implements IMapper<UsedVehicleFilterNetwork
 
             UsedVehicleYearViewModel usedVehicleYearViewModel = new UsedVehicleYearViewModel();
             // Integer.valueOf needs a parseable integer string, so a null, empty or non-numeric
-            // year throws and the whole mapping fails. A null from the getter gives a
-            // NumberFormatException, not the empty-response path.
-            usedVehicleYearViewModel.setMaxYearRange(Integer.valueOf(usedVehicleFilterNetworkModel.getData().getResponse().getMaxYear()));
-            usedVehicleYearViewModel.setMinYearRange(Integer.valueOf(usedVehicleFilterNetworkModel.getData().getResponse().getMinYear()));
-            usedVehicleFilterViewModel.setUsedVehicleYearViewModel(usedVehicleYearViewModel);
+            // year gives a NumberFormatException, and the year model is then left unset, as on
+            // the empty-response path.
+            try {
+                usedVehicleYearViewModel.setMaxYearRange(Integer.valueOf(usedVehicleFilterNetworkModel.getData().getResponse().getMaxYear()));
+                usedVehicleYearViewModel.setMinYearRange(Integer.valueOf(usedVehicleFilterNetworkModel.getData().getResponse().getMinYear()));
+                usedVehicleFilterViewModel.setUsedVehicleYearViewModel(usedVehicleYearViewModel);
+            } catch (NumberFormatException e) {
+                // Year bounds are unusable; the year model stays unset.
+            }
 
             UsedVehicleKmViewModel usedVehicleKmViewModel = new UsedVehicleKmViewModel();
             // The same parsing rule applies to the km bounds. A value like "12,000" or a blank
