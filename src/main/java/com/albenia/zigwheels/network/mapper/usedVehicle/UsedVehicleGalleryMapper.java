@@ -85,7 +85,7 @@ public class UsedVehicleGalleryMapper implements IMapper<UsedVehicleGalleryNetwo
 
     /**
      * Maps a colour name to a hex code, ignoring case. Names not in the table return null, which
-     * callers turn into an empty string. A null colour throws on toLowerCase().
+     * callers turn into an empty string. A null colour also returns null.
      */
     public String parseColor(String color) {
         HashMap<String, String> map = BusinessUnitUtils.createParamMap("black", "#000000",
@@ -99,7 +99,7 @@ public class UsedVehicleGalleryMapper implements IMapper<UsedVehicleGalleryNetwo
                map.put("white","#ffffff");
                map.put("yellow","#ffff00");
                map.put("golden","#d3af37");
-        return map.get(color.toLowerCase());
+        return color == null ? null : map.get(color.toLowerCase());
     }
     @Override
     public GalleryTabListViewModel toViewModel(UsedVehicleGalleryNetworkModel usedVehicleGalleryNetworkModel) {
