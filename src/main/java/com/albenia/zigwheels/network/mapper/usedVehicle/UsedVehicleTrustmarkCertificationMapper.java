@@ -13,7 +13,7 @@ import com.albenia.zigwheels.network.model.usedvehicle.UsedVehicleTrustmarkCerti
 public class UsedVehicleTrustmarkCertificationMapper implements IMapper<UsedVehicleTrustmarkCertificationNetworkModel, VehicleCertificationViewModel> {
     @Override
     public VehicleCertificationViewModel toViewModel(UsedVehicleTrustmarkCertificationNetworkModel networkModel) {
-        if (null != networkModel && networkModel.getStatus().equalsIgnoreCase("T")) {
+        if (null != networkModel && "T".equalsIgnoreCase(networkModel.getStatus())) {
             VehicleCertificationViewModel certificationViewModel = new VehicleCertificationViewModel();
             certificationViewModel.setServiceHistory(checkStatus(networkModel.getServiceHistoryStatus(),"1"));
             // The accident and stolen checks pass only on "0", while service history passes only
