@@ -205,9 +205,9 @@ public class OemDataMapper implements IMapper<ModelListBean, OemScreenViewModel>
             for (HomeData.NewsData newsData : reviews) {
                 NewsViewModel newsViewModel = new NewsViewModel();
                 newsViewModel.setComponentName(StringUtil.toCamelCase(title.replaceAll(" ", "")));
-                // newsData.getTitle() is dereferenced before getCheckedString, so a null title
-                // throws here. Null entries in reviews or news are not skipped.
-                newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(newsData.getTitle().replaceAll(" ", ""))));
+                // A null title gives an empty section name here. Null entries in reviews or news
+                // are not skipped.
+                newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(newsData.getTitle()).replaceAll(" ", "")));
                 newsViewModel.setId(newsData.getId());
                 newsViewModel.setNewsTitle(StringUtil.getCheckedString(newsData.getTitle()));
                 // The slug is the numeric id as a string, not a text slug.
@@ -238,7 +238,7 @@ public class OemDataMapper implements IMapper<ModelListBean, OemScreenViewModel>
                 NewsViewModel newsViewModel = new NewsViewModel();
                 newsViewModel.setPageType(pageType);
                 newsViewModel.setComponentName(StringUtil.toCamelCase(title.replaceAll(" ", "")));
-                newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(newsData.getTitle().replaceAll(" ", ""))));
+                newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(newsData.getTitle()).replaceAll(" ", "")));
                 newsViewModel.setId(newsData.getId());
                 newsViewModel.setNewsId(newsData.getId());
                 newsViewModel.setSlug(String.valueOf(newsData.getId()));
