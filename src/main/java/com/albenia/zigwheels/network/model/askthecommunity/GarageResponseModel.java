@@ -183,7 +183,7 @@ public class GarageResponseModel {
      * a round trip writes "car" or "bike" in place of the original value.
      */
     public String getVehicleType() {
-        return vehicleType.equals("4Wheeler") ? "car"
+        return "4Wheeler".equals(vehicleType) ? "car"
                 : "bike";
     }
 
