@@ -39,9 +39,8 @@ public final class OverviewData$Emi$$JsonObjectMapper extends JsonMapper<Overvie
             instance.setEmi(jsonParser.getValueAsInt());
         }
         else if ("interestRate".equals(fieldName)){
-            // Unlike the other fields, getDoubleValue throws on a non-numeric token such as a
-            // string or null instead of defaulting to 0.
-            instance.setInterestRate(jsonParser.getDoubleValue());
+            // Like the other fields, getValueAsDouble defaults a null or non-numeric token to 0.
+            instance.setInterestRate(jsonParser.getValueAsDouble());
         }
         else if ("months".equals(fieldName)){
             instance.setMonths(jsonParser.getValueAsInt());
