@@ -329,6 +329,7 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         hashMap2.put("userId", pageUserId);
         hashMap2.put("get_flag", "user");
         hashMap2.put("page_name", "profile");
+        hashMap2.put("page", page);
         hashMap2.put("loginUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
         service.postWithFormData(url, hashMap2, UserProfileReviewResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new UserProfileReviewCallback(context, pageUserId, page, viewModelCallback));
     }
@@ -368,9 +369,8 @@ public class AskTheCommunityService implements IAskTheCommunityService {
         hashMap.put("clearmemcache", "1");
         hashMap.putAll(RequestData.getQueryParams());
         if (!TextUtils.isEmpty(password)) {
-            // Flag 0 is Base64.DEFAULT, which yields byte[] output ending in a newline, not a
-            // String.
-            params.put("password", Base64.encode(password.getBytes(), 0));
+            // Flag 0 is Base64.DEFAULT, which yields String output ending in a newline.
+            params.put("password", Base64.encodeToString(password.getBytes(), 0));
         }
         params.put("_v", "4");
         if (!TextUtils.isEmpty(userName)) {
