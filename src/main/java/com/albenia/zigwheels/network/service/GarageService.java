@@ -52,9 +52,9 @@ public class GarageService implements IGarageService {
         HashMap<String, Object> urlParams = new HashMap<>();
         urlParams.putAll(RequestData.getQueryParams());
         urlParams.put("api_key", ApiUtil.apiKey);
-        // The userId argument is never sent. The garage fetched always belongs to the community
-        // user stored in preferences.
-        urlParams.put("pageUserId", BaseApplication.getPreferenceManager().getCommunityUserId());
+        // The garage fetched belongs to userId, or to the community user stored in preferences
+        // when no userId is given.
+        urlParams.put("pageUserId", TextUtils.isEmpty(userId) ? BaseApplication.getPreferenceManager().getCommunityUserId() : userId);
         String url = UrlUtil.getUrl(ApiUtil.BASE_URL, params, urlParams);
         // Mapping to GarageListViewModel happens inside get2, so GarageListObserver receives a
         // view model. No main-thread scheduler is set here, unlike the other calls, so the
