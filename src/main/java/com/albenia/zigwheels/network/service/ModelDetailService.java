@@ -824,7 +824,8 @@ public class ModelDetailService implements IModelDetailService {
         getModelOfferList(context, orgSlug, slug, "", "", new AbstractViewCallback<AllOfferViewModel>() {
             @Override
             public void onSuccess(AllOfferViewModel offers) {
-                if (offers != null && offers.getVarientOfferListViewModel() != null) {
+                if (offers != null && offers.getVarientOfferListViewModel() != null
+                        && !offers.getVarientOfferListViewModel().getItems().isEmpty()) {
                     OfferViewModel offer = offers.getVarientOfferListViewModel().getItems().get(0);
                     getDealerList(orgSlug, slug, new AbstractViewCallback<VehicleDealersViewModel>() {
                         @Override
