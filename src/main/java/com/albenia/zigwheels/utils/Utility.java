@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 public class Utility {
 
@@ -119,10 +120,10 @@ public class Utility {
             validCal.setTime(sourceDate);
 
             if (validCal.after(cal)) {
-                // Only the day-of-month fields are subtracted, so month and year are ignored; when
-                // the dates fall in different months the difference can be 0 or negative and the
-                // "valid till" text is used instead.
-                int dateDiff = validCal.get(Calendar.DATE) - cal.get(Calendar.DATE);
+                // Whole calendar days between the start of today and the valid date, so month and
+                // year boundaries are counted; beyond 10 days the "valid till" text is used
+                // instead.
+                int dateDiff = (int) Math.round((validCal.getTimeInMillis() - sdf.parse(sdf.format(cal.getTime())).getTime()) / (double) TimeUnit.DAYS.toMillis(1));
                 if (dateDiff > 0 && dateDiff <= 10) {
                     validTime = dateDiff + " " +context.getString(R.string.days_remaining);
                 } else {
