@@ -750,6 +750,7 @@ abstract class AnimatedLayer {
     }
 
     public synchronized void release() {
+        released = true;
         listener = null;
         runner.cancelAll();
     }
