@@ -1501,10 +1501,10 @@ class FloatingOverlay {
     }
 
     /**
-     * The callback fires only while the balloon alpha is already 0.
+     * The fade runs only while the balloon alpha is above 0.
      */
     public void fadeDragPanel() {
-        if (balloonLayer.getLayerAlpha() == 0) {
+        if (balloonLayer.getLayerAlpha() != 0) {
             balloonLayer.animateAlpha(0.0F, 300, new AnimationCallback(handler) {
                 @Override
                 public void onComplete(boolean finished) {
