@@ -267,7 +267,6 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
 
     public ArrayList<MiniAppEntry> getPersistentMiniApps() {
         ArrayList<MiniAppEntry> arrayList = new ArrayList<>();
-        SQLiteDatabase readableDatabase = getReadableDatabase();
         // The projection is ordered by columnIndex, so the cursor positions match the indexes used
         // in readMiniApp.
         String[] columns = new String[MiniAppColumn.values().length];
@@ -275,6 +274,7 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
             columns[MiniAppColumn.getColumnIndex(miniAppColumn)] = miniAppColumn.name();
         }
         synchronized (LOCK) {
+            SQLiteDatabase readableDatabase = getReadableDatabase();
             Cursor query = readableDatabase.query(TABLE_NAME, columns, MiniAppColumn.MINI_APP_TYPE + " IN( ?, ?)", new String[]{String.valueOf(3), String.valueOf(6)}, null, null, null, null);
             if (query.moveToFirst()) {
                 do {
@@ -289,12 +289,12 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
 
     public MiniAppEntry getMiniApp(long appId) {
         MiniAppEntry readMiniApp;
-        SQLiteDatabase readableDatabase = getReadableDatabase();
         String[] columns = new String[MiniAppColumn.values().length];
         for (MiniAppColumn miniAppColumn : MiniAppColumn.values()) {
             columns[MiniAppColumn.getColumnIndex(miniAppColumn)] = miniAppColumn.name();
         }
         synchronized (LOCK) {
+            SQLiteDatabase readableDatabase = getReadableDatabase();
             // Returns null when no row has this id.
             Cursor query = readableDatabase.query(TABLE_NAME, columns, MiniAppColumn.APP_ID + "=?", new String[]{String.valueOf(appId)}, null, null, null, null);
             readMiniApp = query.moveToFirst() ? readMiniApp(query) : null;
@@ -485,13 +485,12 @@ class MiniAppDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * This is the inverse of longArrayToString. An empty string splits into one empty token and
-     * fails in parseLong.
+     * This is the inverse of longArrayToString. An empty string gives an empty array.
      */
     public long[] stringToLongArray(String str) {
         long[] values = null;
         if (str != null) {
-            String[] split = str.split(",");
+            String[] split = str.isEmpty() ? new String[0] : str.split(",");
             values = new long[split.length];
             for (int i = 0; i < split.length; i++) {
                 values[i] = Long.parseLong(split[i]);
