@@ -431,10 +431,9 @@ class MiniAppManager {
 				&& DisplayUtils.hasPermission(mContext,
 						"com.android.browser.permission.READ_HISTORY_BOOKMARKS")) {
 
-			// Written to the stored intent, not to startIntent, so the URL appears in the next
-			// launch and not in this one.
-			entry.app.contentIntent.removeExtra("com.zentania.sdk.contextUrl");
-			entry.app.contentIntent.putExtra("com.zentania.sdk.contextUrl",
+			// Written to startIntent, so the URL appears in this launch.
+			startIntent.removeExtra("com.zentania.sdk.contextUrl");
+			startIntent.putExtra("com.zentania.sdk.contextUrl",
 					DisplayUtils.getBrowserUrl(mContext));
 		}
 
@@ -486,7 +485,17 @@ class MiniAppManager {
 									"com.zentania.sdk.p1",
 									-1L));
 
-			mContext.startActivity(mPendingIntent);
+			try {
+
+				mContext.startActivity(mPendingIntent);
+			}
+			catch (android.content.ActivityNotFoundException e) {
+
+				CrashReporter.reportCaughtException(mContext, e);
+
+				retryLaunch(mPendingIntent.getLongExtra("com.zentania.sdk.p1", 0L),
+						mCurrentRemoteId);
+			}
 
 			mPendingIntent = null;
 		}
