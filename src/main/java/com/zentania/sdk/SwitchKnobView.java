@@ -392,7 +392,7 @@ class SwitchKnobView extends AnimatedLayer {
         int endX = startX > maxWidth / 2 ? maxWidth + (int)(radius * 1.5F) : -(int)(radius * 1.5F);
         posXProp.reset().setFrom(startX).setTo(endX).setCurrent(startX).prepare().setInterpolator(overshootInterpolator).start(duration, handler);
         if (hasPendingSnap) {
-            properties.get(2).reset().setFrom(posY).setTo(snapHorizontal(savedY, 1)).setInterpolator(overshootInterpolator).start(SNAP_DURATION_MS, handler);
+            properties.get(2).reset().setFrom(posY).setTo(snapHorizontal(savedY, 1)).setInterpolator(overshootInterpolator).start(SNAP_DURATION_MS, null);
         }
 
         animateAlpha(0, duration);
@@ -441,7 +441,7 @@ class SwitchKnobView extends AnimatedLayer {
             public void onUpdate(boolean completed) {
                 if (hasPendingSnap) {
                     AnimatedValue yProp = SwitchKnobView.this.properties.get(2).reset().setFrom(SwitchKnobView.this.posY);
-                    yProp.setTo(snapHorizontal(savedY, 1)).setInterpolator(overshootInterpolator).start(SNAP_DURATION_MS, handler);
+                    yProp.setTo(snapHorizontal(savedY, 1)).setInterpolator(overshootInterpolator).start(SNAP_DURATION_MS, null);
                 }
 
                 SwitchKnobView.this.snapToPosition(SNAP_DURATION_MS, handler);
