@@ -142,7 +142,7 @@ abstract class ZentaniaActionBarActivity extends AppCompatActivity implements Ze
 
         @Override
         public void launchActivityForResult(Intent intent, int requestCode) {
-            ZentaniaActionBarActivity.super.startActivityForResult(intent, requestCode);
+            ZentaniaActionBarActivity.super.startActivityForResult(intent, requestCode, null);
         }
 
         @Override
