@@ -1,6 +1,7 @@
 package com.zentania.sdk;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -30,7 +31,7 @@ public class ZentaniaProxyActivity extends Activity {
             }
             startActivityForResult(target, in.getIntExtra(SdkConstants.ParamKeys.PP_KEY_5, 0),
                     in.getBundleExtra(SdkConstants.ParamKeys.PP_KEY_4));
-        } catch (URISyntaxException e) {
+        } catch (URISyntaxException | ActivityNotFoundException e) {
             CrashReporter.reportCaughtException(this, e);
             finish();
         }
