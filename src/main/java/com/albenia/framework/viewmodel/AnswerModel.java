@@ -213,9 +213,10 @@ public class AnswerModel extends ViewModel {
                 switch (action) {
                     case ACTION_REPORT:
                         String nodeId = intent.getStringExtra("nodeId");
-                        // Any report broadcast reaching this receiver sets the flag: true only if
-                        // its nodeId matches this answer, otherwise false.
-                        setReport(getNodeId().equals(nodeId));
+                        // Only a report broadcast for this answer sets the flag; others leave it.
+                        if (getNodeId().equals(nodeId)) {
+                            setReport(true);
+                        }
                         break;
                     default:
                         break;
