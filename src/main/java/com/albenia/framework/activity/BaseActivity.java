@@ -200,6 +200,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
      * last found value, when there is no match or when the callback runs later.
      */
     public long getFavCategoryId(String slug) {
+        favCategoryId = -1;
         getDao().getAll(IFavouriteCategory.class, new IBaseDao.OnGetAllCallback<IFavouriteCategory>() {
 
             @Override
