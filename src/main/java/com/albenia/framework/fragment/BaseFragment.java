@@ -89,6 +89,7 @@ public abstract class BaseFragment extends Fragment {
      * holds at return time, starting at -1.
      */
     public long getFavCategoryId(String category) {
+        favCategoryId = -1;
         getDao().getAll(
                 IFavouriteCategory.class,
                 new IBaseDao.OnGetAllCallback<IFavouriteCategory>() {
