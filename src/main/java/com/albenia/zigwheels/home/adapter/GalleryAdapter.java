@@ -95,7 +95,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 @Override
                 public void onClick(View v) {
                     // With no listener set, a click neither logs analytics nor does anything.
-                    if (onGalleryItemClickedListener != null) {
+                    if (onGalleryItemClickedListener != null && getAdapterPosition() > -1 && items.size() > getAdapterPosition()) {
                         ((BaseActivity) mContext).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, homeCardType.toString(),
                                 StringUtil.toCamelCase(items.get(getAdapterPosition()).getBusinessUnit()),
                                 EventInfo.EventAction.CLICK,
