@@ -86,6 +86,16 @@ public class HomeUsedVehicleCarouselWidget extends BaseRecyclerWidget<UsedVehicl
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registers again after a detach, which unregistered the receiver.
+        if (receiverNotifyAdapter != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, MixedUtils.createActionFilter("Notify_Adapter"));
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Unregistering here pairs with the registration in initViews, so the receiver does not
