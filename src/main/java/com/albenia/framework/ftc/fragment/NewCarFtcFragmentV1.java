@@ -349,7 +349,8 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
         binding.imageViewVirtualTour.setWebViewClient(new WebViewClient() {
             @Override
             public final void onReceivedError(final WebView view, final WebResourceRequest request, final WebResourceError error) {
-                binding.imageViewVirtualTour.loadUrl("file:///android_asset/custom_url_error.html");
+                if (request.isForMainFrame())
+                    binding.imageViewVirtualTour.loadUrl("file:///android_asset/custom_url_error.html");
             }
         });
         // The horn touch is handled the same way: it is stored until the horn player exists, and
