@@ -104,6 +104,16 @@ public class NewVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicleListi
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registers again after a detach, which unregistered the receiver.
+        if (receiverNotifyAdapter != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, new IntentFilter("Notify_Adapter"));
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (receiverNotifyAdapter != null) {
