@@ -159,6 +159,16 @@ public class NewVehicleGridWidget extends BaseRecyclerWidget<NewVehicleListingVi
 
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registers again after a detach, which unregistered the receiver.
+        if (receiverNotifyAdapter != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, MixedUtils.createActionFilter("Notify_Adapter"));
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Null when initViews never ran, in which case there is nothing to unregister.
