@@ -92,6 +92,19 @@ public class TMUsedCarGridWidget extends BaseRecyclerWidget<UsedVehicleListingVi
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registers again after a detach, which unregistered the receiver.
+        if (receiverNotifyAdapter != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction("Notify_Adapter");
+            intentFilter.addAction(TRUSTMARK_CAROUSEL_REFRESH);
+            LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, intentFilter);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if(receiverNotifyAdapter != null) {
