@@ -188,9 +188,11 @@ public class UCRHeaderCrousalWidget extends BasePagerWidget<UsedVehicleImageList
     public void setItem(UsedVehicleImageListViewModel usedVehicleImageListViewModel) {
         super.setItem(usedVehicleImageListViewModel);
         imagesLinks = new ArrayList<>();
-        // Throws when the model or its item list is null.
-        for (UsedVehicleImageViewModel imageModel : usedVehicleImageListViewModel.getItems()) {
-            imagesLinks.add(imageModel.getImageUrl());
+        // A null item list leaves the list of links empty.
+        if (usedVehicleImageListViewModel.getItems() != null) {
+            for (UsedVehicleImageViewModel imageModel : usedVehicleImageListViewModel.getItems()) {
+                imagesLinks.add(imageModel.getImageUrl());
+            }
         }
     }
 
