@@ -146,6 +146,16 @@ public class UsedVehicleCarouselWidget extends BaseRecyclerWidget<UsedVehicleLis
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registers again after a detach, which unregistered the receiver.
+        if (receiverNotifyAdapter != null) {
+            LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiverNotifyAdapter);
+            LocalBroadcastManager.getInstance(getContext()).registerReceiver(receiverNotifyAdapter, MixedUtils.createActionFilter("Notify_Adapter"));
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // The receiver registered in initViews is unregistered here; it stays registered for as
