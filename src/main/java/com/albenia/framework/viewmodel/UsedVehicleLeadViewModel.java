@@ -372,7 +372,7 @@ public class UsedVehicleLeadViewModel extends ViewModel {
     /**
      * Set Terms and condition view
      */
-    @BindingAdapter({"termsView", "termsBtn"})
+    @BindingAdapter("termsBtn")
     public static void setTermsAndConditionText(TextView textView, Button terms) {
         String termTemp = textView.getContext().getResources().getString(R.string.terms_template);
         String termText = textView.getContext().getResources().getString(R.string.terms_and_conditions);
