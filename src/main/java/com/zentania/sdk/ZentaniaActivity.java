@@ -141,7 +141,7 @@ abstract class ZentaniaActivity extends Activity implements ZentaniaActivityHost
 
         @Override
         public void launchActivityForResult(Intent intent, int requestCode) {
-            ZentaniaActivity.super.startActivityForResult(intent, requestCode);
+            ZentaniaActivity.super.startActivityForResult(intent, requestCode, null);
         }
 
         @Override
