@@ -27,7 +27,7 @@ abstract class ZentaniaActivity2 extends ListActivity implements ZentaniaActivit
 
         @Override
         public void launchActivityForResult(Intent intent, int requestCode) {
-            ZentaniaActivity2.super.startActivityForResult(intent, requestCode);
+            ZentaniaActivity2.super.startActivityForResult(intent, requestCode, null);
         }
 
         @Override
