@@ -141,7 +141,7 @@ abstract class ZentaniaActivityGroup extends ActivityGroup implements ZentaniaAc
 
         @Override
         public void launchActivityForResult(Intent intent, int requestCode) {
-            ZentaniaActivityGroup.super.startActivityForResult(intent, requestCode);
+            ZentaniaActivityGroup.super.startActivityForResult(intent, requestCode, null);
         }
 
         @Override
