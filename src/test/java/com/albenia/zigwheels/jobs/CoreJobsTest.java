@@ -33,6 +33,8 @@ import com.albenia.zigwheels.notification.ZigwheelsFireBaseMessagingListenerServ
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixvevel.zigwheels.R;
 
+import com.albenia.framework.util.OneAppListView;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +117,20 @@ public class CoreJobsTest {
         LeadDataModel data = Parcels.unwrap(lead.getParcelableExtra("leadDataModel"));
         assertEquals("swift", data.getModelSlug());
         assertEquals("70", data.getLeadType());
+    }
+
+    @Test
+    public void b2_bestFuelAndTransmissionLinkKeepsBothFilters() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+
+        Robolectric.buildActivity(DeeplinkDispatcherActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.autoportal-three.example/newcars/best-diesel-automatic-cars"))).setup();
+        settle();
+
+        AppliedFilterViewModel filters = Parcels.unwrap(started(app).get(0).getParcelableExtra("filters"));
+        assertEquals("diesel", filters.getFuelTypes().toSeparatedString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA));
+        assertEquals("automatic", filters.getTransmissionTypes().toSeparatedString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA));
     }
 
     @Test

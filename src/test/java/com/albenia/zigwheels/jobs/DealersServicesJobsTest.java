@@ -25,6 +25,9 @@ import com.albenia.framework.viewmodel.CityViewModel;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixvevel.zigwheels.R;
 
+import com.albenia.framework.deals_listing.response_model.DealListingResponseModel;
+import com.albenia.framework.viewmodel.ModelDealDetailViewModel;
+import com.albenia.zigwheels.network.mapper.offer.DealDetailMapper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -234,6 +237,38 @@ public class DealersServicesJobsTest {
         list.layout(0, 0, 1080, 2000);
         settle();
         assertEquals("Maruti Suzuki Swift", ((TextView) list.getChildAt(0).findViewById(R.id.tv_model_name)).getText().toString());
+    }
+
+    @Test
+    public void j7_everyVariantDealOfTheModelReachesTheDealsVariantList() {
+        setCity();
+        List<DealListingResponseModel.Item> deals = new ArrayList<>();
+        for (String variant : new String[]{"LXi", "VXi"}) {
+            DealListingResponseModel.Item deal = new DealListingResponseModel.Item();
+            deal.setBrandSlug("maruti-suzuki");
+            deal.setModelSlug("swift");
+            deal.setName("Maruti Suzuki Swift " + variant);
+            deal.setVariantName(variant);
+            deal.setCarVariantId(variant.equals("LXi") ? "111" : "112");
+            deals.add(deal);
+        }
+        DealListingResponseModel.Items group = new DealListingResponseModel.Items();
+        group.setItems(deals);
+        DealListingResponseModel.Cars cars = new DealListingResponseModel.Cars();
+        cars.setItems(List.of(group));
+        DealListingResponseModel data = new DealListingResponseModel();
+        data.setCars(cars);
+        DealListingResponseModel response = new DealListingResponseModel();
+        response.setData(data);
+
+        ModelDealDetailViewModel detail = new DealDetailMapper("maruti-suzuki", "swift", "DealDetail", "%s cars left")
+                .toViewModel(response).getDealDetailViewModel();
+
+        List<String> variants = new ArrayList<>();
+        for (ModelDealDetailViewModel.DealVariant v : detail.getDealVariants()) {
+            variants.add(v.getVariantName());
+        }
+        assertEquals(List.of("LXi", "VXi"), variants);
     }
 
     @Test

@@ -25,6 +25,18 @@ import com.albenia.zigwheels.home.activity.HomeMoreActivity;
 import com.albenia.zigwheels.home.activity.NewVehicleCategoryActivity;
 import com.ixvevel.zigwheels.R;
 
+import app.databinding.BrandPriceBinding;
+import com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem;
+import com.albenia.framework.util.OneAppListView;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.PopularBrandsWidgetViewModel;
+import com.albenia.zigwheels.home.mapper.HomeCombineMapper;
+import com.albenia.zigwheels.home.viewmodel.BrandPriceViewModel;
+import com.albenia.zigwheels.home.viewmodel.HomeViewModel;
+import com.albenia.zigwheels.home.viewmodel.NewVehicleTabViewModel;
+import com.albenia.zigwheels.home.widget.BrandPriceWidget;
+import com.albenia.zigwheels.network.home.HomeData;
+import com.albenia.zigwheels.network.home.HomeDataResponse;
 import java.time.Duration;
 import java.util.List;
 
@@ -170,6 +182,51 @@ public class HomeJobsTest {
         assertEquals(VehicleModelDetailsActivity.class.getName(), next.getComponent().getClassName());
         ModelDetailActivityCreator model = Parcels.unwrap(next.getParcelableExtra("extras"));
         assertEquals("swift", model.getModelLinkRewrite());
+    }
+
+    @Test
+    public void f1_vehicleTabWithoutViewMoreStillMapsTheFeed() {
+        HomeData.FeaturedVehicle latest = new HomeData.FeaturedVehicle();
+        latest.setTitle("Latest"); // no view-more block
+        HomeData.CarBike cars = new HomeData.CarBike();
+        cars.setTitle("Cars");
+        cars.setItem(List.of(latest));
+        HomeData data = new HomeData();
+        data.setCar(cars);
+        HomeDataResponse response = new HomeDataResponse();
+        response.setData(data);
+
+        HomeViewModel feed = new HomeCombineMapper(RuntimeEnvironment.getApplication()).toViewModel(response);
+
+        NewVehicleTabViewModel tab = feed.getCarUpcomingLatestWidgetViewModel().getTabsDataList().get(0);
+        assertEquals("Latest", tab.getTabName());
+        assertEquals("", tab.getViewModel().getViewMoreViewModel().getDeeplinkUrl());
+    }
+
+    @Test
+    public void f1_scooterBrandTapFiltersByThatBrandOnly() throws Exception {
+        ActivityController<HomeActivity> controller = openHome();
+        HomeActivity home = controller.get();
+        BrandWidgetViewModelItem honda = new BrandWidgetViewModelItem();
+        honda.setName("Honda");
+        honda.setLinkRewrite("honda");
+        honda.setBusinessUnit("bike");
+        PopularBrandsWidgetViewModel brands = new PopularBrandsWidgetViewModel();
+        brands.setWidgetTitle("Popular Brands");
+        brands.setPopularBrandsList(List.of(honda));
+        BrandPriceViewModel scooters = new BrandPriceViewModel();
+        scooters.setScooter(true);
+        scooters.setPopularBrandsWidgetViewModel(brands);
+        BrandPriceWidget widget = new BrandPriceWidget(home);
+        widget.setItem(scooters);
+        shadowOf(home).clearNextStartedActivities();
+
+        ((BrandPriceBinding) widget.getView()).brandWidget.clicked(0, honda); // the brand tile's tap, as its adapter reports it
+
+        AppliedFilterViewModel filters = Parcels.unwrap(shadowOf(home).getNextStartedActivity().getParcelableExtra("filters"));
+        assertEquals("honda", filters.getBrands().toSeparatedString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA));
+        assertTrue(filters.getBodyTypes().containsFilter("scooters") && !filters.getBodyTypes().containsFilter("honda"));
+        controller.destroy();
     }
 
     /** Draws the drawer's frames: Robolectric does not draw, and the drawer slides in computeScroll. */

@@ -28,6 +28,12 @@ import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.searchvehicle.fragments.SortBottomSheetFragment;
 import com.albenia.framework.view.shared.widget.tabbedwidget.VariantTabbedWidget;
 
+import com.albenia.framework.compare.viewmodel.CompareViewModel;
+import com.albenia.framework.view.shared.widget.color.CompareColorsWidget;
+import com.albenia.framework.viewmodel.VariantsViewModel;
+import com.albenia.zigwheels.network.mapper.modeldetail.ModelVariantsViewMapper;
+import com.albenia.zigwheels.network.model.modeldetail.overview.KeyFeatures;
+import com.albenia.zigwheels.network.model.modeldetail.variants.ModelVariantsResponse;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -394,6 +400,35 @@ public class NewVehicleJobsTest {
         assertFalse(withText(last.getWindow().getDecorView(), voted).isShown());
         tap("Creta");
         assertTrue(withText(last.getWindow().getDecorView(), voted).isShown());
+    }
+
+    @Test
+    public void g3_aVariantWithoutFuelTypeOrUnitIsListedWithoutNullText() {
+        KeyFeatures seats = new KeyFeatures();
+        seats.setValue("5"); // no unit
+        ModelVariantsResponse.Data variant = new ModelVariantsResponse.Data(); // no fuel type
+        variant.setVariantName("LXi");
+        variant.setKeyFeatures(List.of(seats));
+        ModelVariantsResponse response = new ModelVariantsResponse();
+        response.setData(List.of(variant));
+
+        VariantsViewModel variants = new ModelVariantsViewMapper("maruti-suzuki", "swift").toViewModel(response);
+
+        org.junit.Assert.assertEquals("5", variants.getAllVariants().get(0).getFeature1());
+    }
+
+    @Test
+    public void g9_compareColoursBoundAgainKeepOneColumnPerCar() {
+        CompareColorsWidget colours = new CompareColorsWidget(app());
+        List<CompareViewModel.CompareCardItemViewModel.ValueItem> cars = new ArrayList<>();
+        for (String colour : new String[]{"#FFFFFF", "#C0C0C0"}) {
+            CompareViewModel.CompareCardItemViewModel.ValueItem car = new CompareViewModel.CompareCardItemViewModel.ValueItem();
+            car.setColorList(List.of(colour));
+            cars.add(car);
+        }
+        colours.setItem(cars);
+        colours.setItem(cars); // the recycled row bound again, as CompareItemListInnerAdapter does
+        org.junit.Assert.assertEquals(2, ((ViewGroup) colours.findViewById(R.id.container)).getChildCount());
     }
 
     @Test
