@@ -191,6 +191,17 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
+    public void i5_longMileageKeepsTheReviewFormOpen() throws Exception {
+        Intent intent = helper().newWriteUserReviewCommunityIntent(RuntimeEnvironment.getApplication(), "hyundai", "creta", "car", 1100000L, "Hyundai", "Creta");
+        Activity form = open(RatingFormCommunityActivity.class, intent);
+        TextView mileage = form.findViewById(R.id.etHowMuchMileage);
+        mileage.setText("123456789012");
+        assertEquals("123456789012", mileage.getText().toString());
+        mileage.setText("000000000000");
+        assertEquals("", mileage.getText().toString());
+    }
+
+    @Test
     public void i6_communityReviewsOfAModel() throws Exception {
         Intent intent = helper().newUserReviewListingIntent(RuntimeEnvironment.getApplication(), "hyundai", "creta", "car", 1100000L, "Hyundai", "Creta");
         List<String> list = texts(open(ReviewListCommunityActivity.class, intent));
