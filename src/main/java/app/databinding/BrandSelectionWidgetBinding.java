@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.zigwheels.community.viewmodel.CommunityBrandViewModel;
 import com.ixvevel.zigwheels.R;
 
-public final class BrandSelectionWidgetBinding extends RecyclerBinding2 {
+public final class BrandSelectionWidgetBinding extends BrandSelectionWidgetBindingBase {
 
 	/**
 	 * Lists views found by id rather than by binding tag. R.id.recycler goes to slot 1; slot 0 is

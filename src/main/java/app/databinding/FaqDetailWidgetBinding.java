@@ -30,7 +30,7 @@ import com.albenia.framework.generated.callback.OnClickListener;
  * question, 0x2 is position, 0x4/0x8/0x10/0x20/0x40 are question fields 38/30/79/84/104, and 0x80
  * is a full refresh.
  */
-public final class FaqDetailWidgetBinding extends QuestionFormBinding2 implements OnClickListener.Listener {
+public final class FaqDetailWidgetBinding extends FaqDetailWidgetBindingBase implements OnClickListener.Listener {
     // views without binding expressions, mapped to their index in the bindings array
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
 

@@ -19,7 +19,7 @@ public abstract class HaveAQuestionBinding extends ViewDataBinding {
     public final TextView actionText;
 
     public HaveAQuestionViewModel mViewModel;
-    // the names HaveAQuestionBinding2 uses
+    // the names HaveAQuestionBindingImpl uses
     public final TextView headingText, askQuestionText, subHeadingText;
     public final RelativeLayout rootLayout;
 

@@ -28,7 +28,7 @@ public abstract class NewsCommentBinding extends ViewDataBinding {
     public final AppCompatTextView authorName;
 
     public NewsCommentViewModel mViewModel;
-    // the names NewsCommentBinding2 uses
+    // the names NewsCommentBindingImpl uses
     public final ConstraintLayout commentLayout;
     public final Button submitButton;
     public final TextView titleText;

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * mDirtyFlags bits: 1 means the comment was replaced; 2, 4 and 8 come from comment field ids 83,
  * 59 and 42; 16 means a full invalidate. Masks built from these pick which views to refresh.
  */
-public final class NewsCommentItemBinding extends NewsCommentItemBinding2 {
+public final class NewsCommentItemBinding extends NewsCommentItemBindingBase {
 
 	public PerformClickListener clickListener;
 

@@ -19,7 +19,7 @@ public abstract class NewsItemBinding extends ViewDataBinding {
   public final ImageView playIcon;
   public final TextView dateText;
   public final TextView titleText;
-  // the name NewsItemBinding2 uses
+  // the name NewsItemBindingImpl uses
   public final TextView textView2;
   public NewsItemBinding(Object _bindingComponent, View _root
     , FavouriteWidget favouriteWidget

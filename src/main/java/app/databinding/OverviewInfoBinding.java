@@ -55,7 +55,7 @@ public abstract class OverviewInfoBinding extends ViewDataBinding {
     public OnTabChangeListener tabChangeListener;
 
     public OverviewInfoViewModel model;
-    // the names OverviewInfoBinding2 uses
+    // the names OverviewInfoBindingImpl uses
     public WebLeadViewModel mlead;
     public OnTabChangeListener mtabChangeListener;
     public OverviewInfoViewModel mmodel;

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Binds a recommended news item with a thumbnail, title and short description.
  */
-public final class RecommendedNewsBinding extends NewsItemBinding3
+public final class RecommendedNewsBinding extends RecommendedNewsBindingBase
 {
 
     public static final SparseIntArray sViewsWithIds;

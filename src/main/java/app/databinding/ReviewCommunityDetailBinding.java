@@ -28,7 +28,7 @@ public abstract class ReviewCommunityDetailBinding extends ViewDataBinding {
     public final TextView dateText;
 
     public ReviewCommunityDetailViewModel mViewModel;
-    // the names ReviewCommunityDetailBinding2 uses
+    // the names ReviewCommunityDetailBindingImpl uses
     public final ImageView thumbIcon;
     public final CircleImageView userImage;
     public final TextView imgReview, viewViews, viewReplies, userName, reviewDate, viewLikes, whyBuyTitle, whyBuyValue;

@@ -24,7 +24,7 @@ import com.ixvevel.zigwheels.R;
  * model and 0x2 a full refresh. Every value shares the 0x3 mask, so any change rewrites the whole
  * row.
  */
-public final class ViewUserReviewCommunityRowBinding extends ReviewCommunityBinding2 {
+public final class ViewUserReviewCommunityRowBinding extends ViewUserReviewCommunityRowBindingBase {
     // views without binding expressions, mapped to their index in the bindings array
     public static final SparseIntArray viewIndexMap = new SparseIntArray();
 

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * binds the FAQ widget: subheading, the ask-a-question line with or without a display name, and
  * the search, ask and show-more controls driven by the view model
  */
-public final class WidgetFaqBinding extends QuestionAnswerBinding5 {
+public final class WidgetFaqBinding extends WidgetFaqBindingBase {
 
     /**
      * an array length of 12 covers the highest slot, 11; slots 7 to 11 come from view ids

@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.databinding.AnswerItemBinding2;
-import app.databinding.AnswerItemBinding4;
+import app.databinding.AnswerItemBindingImpl;
+import app.databinding.RowFaqAnswerBinding;
 import app.databinding.BannerCarouselWidgetZwBinding;
 import app.databinding.BannerItemBinding;
-import app.databinding.BrandPriceBinding2;
+import app.databinding.BrandPriceBindingImpl;
 import app.databinding.BrandSearchBinding;
 import app.databinding.BrandSelectionWidgetBinding;
 import app.databinding.BudgetBinding;
-import app.databinding.CarBinding2;
+import app.databinding.ViewUserShortlistProfileRowBinding;
 import app.databinding.CarDiscontinuedBinding;
 import app.databinding.CategoryItemBinding;
 import app.databinding.CommunityBrandSelectableBinding;
@@ -30,26 +30,26 @@ import app.databinding.CommunityQuestionBinding;
 import app.databinding.CompareCardBinding;
 import app.databinding.FaqDetailWidgetBinding;
 import app.databinding.FragmentMileageSelectionGarageBinding;
-import app.databinding.FragmentModelSelectionGarageBinding2;
+import app.databinding.FragmentModelSelectionGarageBindingImpl;
 import app.databinding.FragmentYearSelectionGarageBinding;
-import app.databinding.HaveAQuestionBinding2;
+import app.databinding.HaveAQuestionBindingImpl;
 import app.databinding.HomeWidgetsBinding;
 import app.databinding.InvisibleWidgetBinding;
 import app.databinding.MainBinding;
 import app.databinding.MediaItemBinding;
-import app.databinding.MediaListBinding2;
+import app.databinding.MediaListBindingImpl;
 import app.databinding.MediaTabListBinding;
 import app.databinding.NewVehicleCarouselItemZwBinding;
 import app.databinding.NewVehicleRecommendedItemBinding;
 import app.databinding.NewsCommentItemBinding;
-import app.databinding.NewsCommentBinding2;
+import app.databinding.NewsCommentBindingImpl;
 import app.databinding.NewsDetailBinding;
-import app.databinding.NewsItemBinding2;
+import app.databinding.NewsItemBindingImpl;
 import app.databinding.NewsTabListBinding;
-import app.databinding.OverviewHeaderBinding2;
-import app.databinding.OverviewInfoBinding2;
+import app.databinding.OverviewHeaderBindingImpl;
+import app.databinding.OverviewInfoBindingImpl;
 import app.databinding.OverviewLeadBinding;
-import app.databinding.PopularQuestionAnswerBinding2;
+import app.databinding.PopularQuestionAnswerBindingImpl;
 import app.databinding.PopularQuestionBinding;
 import app.databinding.ProfileBinding;
 import app.databinding.ProgressRecyclerBinding;
@@ -58,35 +58,35 @@ import app.databinding.QnaBinding;
 import app.databinding.QnaLoginBinding;
 import app.databinding.QnaTabBinding;
 import app.databinding.QuestionAnswerBinding;
-import app.databinding.QuestionAnswerBinding2;
-import app.databinding.QuestionAnswerBinding4;
+import app.databinding.FaqListingWidgetBinding;
+import app.databinding.WidgetQnaBinding;
 import app.databinding.QuestionFormBinding;
 import app.databinding.RatingItemBinding;
 import app.databinding.RecommendedNewsBinding;
 import app.databinding.RecyclerBinding;
 import app.databinding.RelatedFaqHeaderBinding;
 import app.databinding.RelatedFaqItemBinding;
-import app.databinding.ReportAnswerBinding2;
-import app.databinding.ReviewCommunityDetailBinding2;
+import app.databinding.ReportAnswerBindingImpl;
+import app.databinding.ReviewCommunityDetailBindingImpl;
 import app.databinding.ReviewItemBinding;
-import app.databinding.ReviewItemBinding2;
+import app.databinding.ViewUserReviewProfileRowBinding;
 import app.databinding.RowGarageItemBinding;
 import app.databinding.SearchBinding;
 import app.databinding.SearchWidgetBinding;
 import app.databinding.SimilarCarBinding;
-import app.databinding.SpecsBinding2;
-import app.databinding.SpecsItemBinding2;
+import app.databinding.SpecsBindingImpl;
+import app.databinding.SpecsItemBindingImpl;
 import app.databinding.SpecsSelectionBinding;
 import app.databinding.TabbedPagerBinding;
 import app.databinding.TestRideCarouselItemZwBinding;
 import app.databinding.TitleBarBinding;
 import app.databinding.TopContributorBinding;
-import app.databinding.TopContributorBinding3;
-import app.databinding.TopContributorBinding4;
+import app.databinding.RowTopContributorUserBinding;
+import app.databinding.ActivityTopContributorBinding;
 import app.databinding.UpsideDownsideWidgetBinding;
 import app.databinding.UserReviewBinding;
 import app.databinding.UserReviewListBinding;
-import app.databinding.UserReviewListBinding3;
+import app.databinding.UserReviewListingWrapperBinding;
 import app.databinding.UserReviewTabListBinding;
 import app.databinding.UserReviewTitleBinding;
 import app.databinding.VehicleSelectBinding;
@@ -96,7 +96,7 @@ import app.databinding.WidgetFaqBinding;
 import app.databinding.WidgetReviewRatingCommunityBinding;
 import app.databinding.WidgetShortlistProfileBinding;
 import app.databinding.WidgetTabsBinding;
-import app.databinding.WriteAModelReviewBinding2;
+import app.databinding.WriteAModelReviewBindingImpl;
 import app.databinding.YearBinding;
 import app.databinding.ActivityUserReviewCommunityBinding;
 
@@ -433,7 +433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCOMMUNITYREVIEWDETAIL: {
           if ("layout/activity_community_review_detail_0".equals(tag)) {
-            return new ReviewCommunityDetailBinding2(bindingComponent, view);
+            return new ReviewCommunityDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_community_review_detail is invalid. Received: " + tag);
         }
@@ -475,7 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYTOPCONTRIBUTOR: {
           if ("layout/activity_top_contributor_0".equals(tag)) {
-            return new TopContributorBinding4(bindingComponent, view);
+            return new ActivityTopContributorBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_top_contributor is invalid. Received: " + tag);
         }
@@ -499,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_BRANDPRICEWIDGET: {
           if ("layout/brand_price_widget_0".equals(tag)) {
-            return new BrandPriceBinding2(bindingComponent, view);
+            return new BrandPriceBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for brand_price_widget is invalid. Received: " + tag);
         }
@@ -535,7 +535,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FAQLISTINGWIDGET: {
           if ("layout/faq_listing_widget_0".equals(tag)) {
-            return new QuestionAnswerBinding2(bindingComponent, view);
+            return new FaqListingWidgetBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for faq_listing_widget is invalid. Received: " + tag);
         }
@@ -565,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMODELSELECTIONGARAGE: {
           if ("layout/fragment_model_selection_garage_0".equals(tag)) {
-            return new FragmentModelSelectionGarageBinding2(bindingComponent, view);
+            return new FragmentModelSelectionGarageBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_model_selection_garage is invalid. Received: " + tag);
         }
@@ -589,7 +589,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_HAVEAQUESTIONWIDGET: {
           if ("layout/have_a_question_widget_0".equals(tag)) {
-            return new HaveAQuestionBinding2(bindingComponent, view);
+            return new HaveAQuestionBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for have_a_question_widget is invalid. Received: " + tag);
         }
@@ -601,7 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_HOMENEWSLISTITEMZW: {
           if ("layout/home_news_list_item_zw_0".equals(tag)) {
-            return new NewsItemBinding2(bindingComponent, view);
+            return new NewsItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for home_news_list_item_zw is invalid. Received: " + tag);
         }
@@ -625,7 +625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MEDIALISTINGWRAPPER: {
           if ("layout/media_listing_wrapper_0".equals(tag)) {
-            return new MediaListBinding2(bindingComponent, view);
+            return new MediaListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for media_listing_wrapper is invalid. Received: " + tag);
         }
@@ -673,19 +673,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_REPORTWIDGET: {
           if ("layout/report_widget_0".equals(tag)) {
-            return new ReportAnswerBinding2(bindingComponent, view);
+            return new ReportAnswerBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for report_widget is invalid. Received: " + tag);
         }
         case  LAYOUT_ROWANSWER: {
           if ("layout/row_answer_0".equals(tag)) {
-            return new AnswerItemBinding2(bindingComponent, view);
+            return new AnswerItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for row_answer is invalid. Received: " + tag);
         }
         case  LAYOUT_ROWFAQANSWER: {
           if ("layout/row_faq_answer_0".equals(tag)) {
-            return new AnswerItemBinding4(bindingComponent, view);
+            return new RowFaqAnswerBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for row_faq_answer is invalid. Received: " + tag);
         }
@@ -703,7 +703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ROWTOPCONTRIBUTORUSER: {
           if ("layout/row_top_contributor_user_0".equals(tag)) {
-            return new TopContributorBinding3(bindingComponent, view);
+            return new RowTopContributorUserBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for row_top_contributor_user is invalid. Received: " + tag);
         }
@@ -715,7 +715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SPECSSELECTIONWIDGET: {
           if ("layout/specs_selection_widget_0".equals(tag)) {
-            return new SpecsBinding2(bindingComponent, view);
+            return new SpecsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for specs_selection_widget is invalid. Received: " + tag);
         }
@@ -745,7 +745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_USERREVIEWLISTINGWRAPPER: {
             if ("layout/user_review_listing_wrapper_0".equals(tag)) {
-              return new UserReviewListBinding3(bindingComponent, view);
+              return new UserReviewListingWrapperBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for user_review_listing_wrapper is invalid. Received: " + tag);
           }
@@ -757,7 +757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_VIEWPOPULARQUESTIONANSWER: {
             if ("layout/view_popular_question_answer_0".equals(tag)) {
-              return new PopularQuestionAnswerBinding2(bindingComponent, view);
+              return new PopularQuestionAnswerBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for view_popular_question_answer is invalid. Received: " + tag);
           }
@@ -781,13 +781,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_VIEWUSERREVIEWPROFILEROW: {
             if ("layout/view_user_review_profile_row_0".equals(tag)) {
-              return new ReviewItemBinding2(bindingComponent, view);
+              return new ViewUserReviewProfileRowBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for view_user_review_profile_row is invalid. Received: " + tag);
           }
           case  LAYOUT_VIEWUSERSHORTLISTPROFILEROW: {
             if ("layout/view_user_shortlist_profile_row_0".equals(tag)) {
-              return new CarBinding2(bindingComponent, view);
+              return new ViewUserShortlistProfileRowBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for view_user_shortlist_profile_row is invalid. Received: " + tag);
           }
@@ -835,7 +835,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_WIDGETNEWSCOMMENT: {
             if ("layout/widget_news_comment_0".equals(tag)) {
-              return new NewsCommentBinding2(bindingComponent, view);
+              return new NewsCommentBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for widget_news_comment is invalid. Received: " + tag);
           }
@@ -853,7 +853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_WIDGETOVERVIEWHEADERZW: {
             if ("layout/widget_overview_header_zw_0".equals(tag)) {
-              return new OverviewHeaderBinding2(bindingComponent, view);
+              return new OverviewHeaderBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for widget_overview_header_zw is invalid. Received: " + tag);
           }
@@ -865,7 +865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_WIDGETQNA: {
             if ("layout/widget_qna_0".equals(tag)) {
-              return new QuestionAnswerBinding4(bindingComponent, view);
+              return new WidgetQnaBinding(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for widget_qna is invalid. Received: " + tag);
           }
@@ -925,13 +925,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_WIDGETWRITEAMODELREVIEW: {
             if ("layout/widget_write_a_model_review_0".equals(tag)) {
-              return new WriteAModelReviewBinding2(bindingComponent, view);
+              return new WriteAModelReviewBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for widget_write_a_model_review is invalid. Received: " + tag);
           }
           case  LAYOUT_YEARCARDSELECTION: {
             if ("layout/year_card_selection_0".equals(tag)) {
-              return new SpecsItemBinding2(bindingComponent, view);
+              return new SpecsItemBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for year_card_selection is invalid. Received: " + tag);
           }
@@ -943,7 +943,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ZWOVERVIEWINFOSHAREDWIDGETLAYOUT: {
             if ("layout/zw_overview_info_shared_widget_layout_0".equals(tag)) {
-              return new OverviewInfoBinding2(bindingComponent, view);
+              return new OverviewInfoBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for zw_overview_info_shared_widget_layout is invalid. Received: " + tag);
           }

@@ -8,11 +8,11 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.NewsViewModel;
 import com.ixvevel.zigwheels.R;
 
-import app.databinding.NewsItemBinding3;
+import app.databinding.RecommendedNewsBindingBase;
 
 public class NewsCard extends BaseWidget<NewsViewModel> {
 
-    private NewsItemBinding3 binding;
+    private RecommendedNewsBindingBase binding;
 
     public NewsCard(Context context) {
         super(context);
@@ -30,6 +30,6 @@ public class NewsCard extends BaseWidget<NewsViewModel> {
 
     @Override
     public void initViews(ViewDataBinding binding) {
-        this.binding = (NewsItemBinding3) binding;
+        this.binding = (RecommendedNewsBindingBase) binding;
     }
 }

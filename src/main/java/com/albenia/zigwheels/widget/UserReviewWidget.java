@@ -18,14 +18,14 @@ import com.albenia.zigwheels.home.viewmodel.UserReviewListViewModel;
 import com.albenia.zigwheels.home.viewmodel.UserReviewViewModel;
 import com.ixvevel.zigwheels.R;
 
-import app.databinding.UserReviewListBinding2;
+import app.databinding.UserReviewListingWrapperBindingBase;
 
 /**
  * Horizontal recycler of user review cards; bind fills in the page type on items that have none.
  */
 public class UserReviewWidget extends BaseRecyclerWidget<UserReviewListViewModel, UserReviewViewModel> {
 
-    private UserReviewListBinding2 mBinding;
+    private UserReviewListingWrapperBindingBase mBinding;
 
     public UserReviewWidget(Context context) {
         super(context);
@@ -95,7 +95,7 @@ public class UserReviewWidget extends BaseRecyclerWidget<UserReviewListViewModel
 
     @Override
     public void initViews(ViewDataBinding binding) {
-        mBinding = (UserReviewListBinding2) binding;
+        mBinding = (UserReviewListingWrapperBindingBase) binding;
     }
 
 }

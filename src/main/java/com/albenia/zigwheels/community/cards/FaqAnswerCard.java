@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.AnswerItemBinding3;
+import app.databinding.RowFaqAnswerBindingBase;
 
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.view.shared.widget.BaseWidget;
@@ -20,7 +20,7 @@ import com.ixvevel.zigwheels.R;
  */
 public class FaqAnswerCard extends BaseWidget<AnswerModel> {
 
-    private AnswerItemBinding3 binding;
+    private RowFaqAnswerBindingBase binding;
 
     public FaqAnswerCard(Context context) {
         super(context);
@@ -35,7 +35,7 @@ public class FaqAnswerCard extends BaseWidget<AnswerModel> {
     public void initViews(ViewDataBinding binding) {
         // The cast needs the binding inflated from getLayoutId's layout, or it throws
         // ClassCastException.
-        this.binding = (AnswerItemBinding3) binding;
+        this.binding = (RowFaqAnswerBindingBase) binding;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.NewsCommentItemBinding2;
+import app.databinding.NewsCommentItemBindingBase;
 
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.NewsComment;
@@ -17,7 +17,7 @@ import com.ixvevel.zigwheels.R;
  */
 public class NewsCommentCard extends BaseWidget<NewsComment> {
 
-    private NewsCommentItemBinding2 mBinding;
+    private NewsCommentItemBindingBase mBinding;
 
     public NewsCommentCard(Context context) {
         super(context);
@@ -30,7 +30,7 @@ public class NewsCommentCard extends BaseWidget<NewsComment> {
     @Override
     public void initViews(ViewDataBinding binding) {
         // The cast holds only if the inflated layout is news_comment_item from getLayoutId.
-        mBinding = (NewsCommentItemBinding2) binding;
+        mBinding = (NewsCommentItemBindingBase) binding;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.ReviewCommunityBinding2;
+import app.databinding.ViewUserReviewCommunityRowBindingBase;
 
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.zigwheels.community.viewmodel.ReviewCommunityViewModel;
@@ -17,7 +17,7 @@ import com.ixvevel.zigwheels.R;
  */
 public class UserReviewCommunityCard extends BaseWidget<ReviewCommunityViewModel> {
 
-    private ReviewCommunityBinding2 binding;
+    private ViewUserReviewCommunityRowBindingBase binding;
 
     public UserReviewCommunityCard(Context context) {
         super(context);
@@ -31,7 +31,7 @@ public class UserReviewCommunityCard extends BaseWidget<ReviewCommunityViewModel
     public void initViews(ViewDataBinding binding) {
         // The cast holds only if the inflated layout is view_user_review_community_row from
         // getLayoutId.
-        this.binding = (ReviewCommunityBinding2) binding;
+        this.binding = (ViewUserReviewCommunityRowBindingBase) binding;
     }
 
     @Override

@@ -16,14 +16,14 @@ import com.albenia.zigwheels.community.viewmodel.CommunityBrandItemViewModel;
 import com.albenia.zigwheels.community.viewmodel.CommunityBrandViewModel;
 import com.ixvevel.zigwheels.R;
 
-import app.databinding.RecyclerBinding2;
+import app.databinding.BrandSelectionWidgetBindingBase;
 
 /**
  * A vertical list of brands. A tap is forwarded to the communicator if one has been set.
  */
 public class BrandSelectionWidget extends BaseRecyclerWidget<CommunityBrandViewModel, CommunityBrandItemViewModel> {
 
-    private RecyclerBinding2 mBinding;
+    private BrandSelectionWidgetBindingBase mBinding;
 
     private OnViewClicked<CommunityBrandItemViewModel> communicator;
 
@@ -42,7 +42,7 @@ public class BrandSelectionWidget extends BaseRecyclerWidget<CommunityBrandViewM
 
     @Override
     public void initViews(ViewDataBinding viewDataBinding) {
-        mBinding = (RecyclerBinding2) viewDataBinding;
+        mBinding = (BrandSelectionWidgetBindingBase) viewDataBinding;
         // recycleView belongs to the base class and must be assigned here, before the base class
         // binds any items.
         recycleView = mBinding.recyclerView;

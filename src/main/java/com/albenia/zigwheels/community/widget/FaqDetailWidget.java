@@ -26,7 +26,7 @@ import com.ixvevel.zigwheels.R;
 
 import java.util.List;
 
-import app.databinding.QuestionFormBinding2;
+import app.databinding.FaqDetailWidgetBindingBase;
 
 /**
  * Shows one question with its answers and a footer that loads further pages of 10 answers on each
@@ -36,7 +36,7 @@ public class FaqDetailWidget extends BaseRecyclerWidget<QuestionAnswerDetailView
 
 
     private QuestionAnswerDetailViewModel questionAnswerViewModel;
-    private QuestionFormBinding2 mBinding;
+    private FaqDetailWidgetBindingBase mBinding;
     private int pageNo =1;
 
     public FaqDetailWidget(Context context) {
@@ -54,7 +54,7 @@ public class FaqDetailWidget extends BaseRecyclerWidget<QuestionAnswerDetailView
 
     @Override
     public void initViews(ViewDataBinding viewDataBinding) {
-        mBinding = (QuestionFormBinding2) viewDataBinding;
+        mBinding = (FaqDetailWidgetBindingBase) viewDataBinding;
         recycleView = mBinding.optionsList;
         recycleView.setLayoutManager(new LinearLayoutManager(getContext()));
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.QuestionAnswerBinding3;
+import app.databinding.WidgetQnaBindingBase;
 
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.QuestionAnswer;
@@ -29,7 +29,7 @@ import java.util.List;
 public class QnAWidget extends BaseWidget<QuestionAnswerViewModel> {
 
 
-    private QuestionAnswerBinding3 binding;
+    private WidgetQnaBindingBase binding;
     private BaseRecyclerAdapter adapter;
 
     public QnAWidget(Context context) {
@@ -72,7 +72,7 @@ public class QnAWidget extends BaseWidget<QuestionAnswerViewModel> {
     @Override
     public void initViews(ViewDataBinding binding) {
 
-        this.binding = (QuestionAnswerBinding3) binding;
+        this.binding = (WidgetQnaBindingBase) binding;
 
 
         this.binding.list.setNestedScrollingEnabled(false);

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.TopContributorBinding2;
+import app.databinding.RowTopContributorUserBindingBase;
 
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.zigwheels.home.models.TopContributorModel;
 import com.ixvevel.zigwheels.R;
 
 /**
- * Card for a single top contributor; its layout must generate TopContributorBinding2, or the cast
+ * Card for a single top contributor; its layout must generate RowTopContributorUserBindingBase, or the cast
  * in initViews fails.
  */
 public class TopContributorUserCard extends BaseWidget<TopContributorModel> {
 
-    private TopContributorBinding2 binding;
+    private RowTopContributorUserBindingBase binding;
 
     public TopContributorUserCard(Context context) {
         super(context);
@@ -29,7 +29,7 @@ public class TopContributorUserCard extends BaseWidget<TopContributorModel> {
 
     @Override
     public void initViews(ViewDataBinding viewDataBinding) {
-        binding = (TopContributorBinding2)viewDataBinding;
+        binding = (RowTopContributorUserBindingBase)viewDataBinding;
     }
 
     @Override

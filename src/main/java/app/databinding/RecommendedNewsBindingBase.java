@@ -1,0 +1,31 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.viewmodel.NewsViewModel;
+
+/**
+ * Declares one observable field, which the subclass registers for the view model.
+ */
+public abstract class RecommendedNewsBindingBase extends ViewDataBinding
+{
+
+    public final TextView descriptionView;
+    public final TextView titleView;
+    public NewsViewModel viewModel;
+
+    /**
+     * The second text view is the description, the first the title.
+     */
+    public RecommendedNewsBindingBase(Object obj, View view, TextView textview, TextView textview1)
+    {
+        super(obj, view, 1);
+        titleView = textview;
+        descriptionView = textview1;
+    }
+
+    public abstract void setData(NewsViewModel newsviewmodel);
+}
