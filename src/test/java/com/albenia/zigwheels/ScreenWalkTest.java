@@ -8,7 +8,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The walk from the start on a phone of 360 x 740 dp (issue 50): the start command, run as a user goes from the first
+ * The walk from the start on a phone of 360 x 740 dp: the start command, run as a user goes from the first
  * screen (the sign-in screen, then home's tabs, search and drawer) with real touches, fails on a screen whose control or text
  * is 0 px or off the screen, or where a touch doesn't reach the control it aims at.
  */
