@@ -176,7 +176,7 @@ public final class AnswerItemBindingImpl extends AnswerItemBinding implements On
         boolean profileClick;
         // Each dirty bit selects the views to rebind; 0x80 marks a full rebind.
         if ((0xffL & dirtyFlags) != 0L) {
-            headerVisibility = 8;
+            headerVisibility = View.GONE;
             // Whole-answer changes (0x1) and full rebinds (0x80) refresh every view that depends
             // on the answer itself.
             long answerDirty = dirtyFlags & 0x81L;
@@ -249,7 +249,7 @@ public final class AnswerItemBindingImpl extends AnswerItemBinding implements On
                 // Runs even when parentUserName is null; String.format then puts "null" into the
                 // text.
                 atParentUserName = String.format(countText.getResources().getString(R.string.at_x), parentUserName);
-                footerVisibility = replyView ? 0 : 8;
+                footerVisibility = replyView ? View.VISIBLE : View.GONE;
                 // With a null answer or title, the description text is left empty.
                 titleHtml = title != null ? Html.fromHtml(title) : null;
                 // A clickable profile name uses the active color; otherwise it uses the dimmed 38
@@ -324,10 +324,9 @@ public final class AnswerItemBindingImpl extends AnswerItemBinding implements On
                     }
                 }
                 // Reported answers show the content layout; unreported ones show the header.
-                // Example: report true gives content 0 (VISIBLE) and header 8 (GONE).
-                contentVisibility = report ? 0 : 8;
+                contentVisibility = report ? View.VISIBLE : View.GONE;
                 if (!report) {
-                    headerVisibility = 0;
+                    headerVisibility = View.VISIBLE;
                 }
             } else {
                 // When the report bits are clean, these values are never applied, because the

@@ -178,11 +178,10 @@ public final class BannerItemBinding
           dirtyFlags |= 0x100;
         }
       }
-      // 8 is GONE and 0 is VISIBLE.
-      headingVisibility = headingEmpty ? 8 : 0;
-      ctaVisibility = ctaEmpty ? 8 : 0;
-      ctaLinkVisibility = ctaLinkEmpty ? 8 : 0;
-      subHeadingVisibility = subHeadingEmpty ? 8 : 0;
+      headingVisibility = headingEmpty ? View.GONE : View.VISIBLE;
+      ctaVisibility = ctaEmpty ? View.GONE : View.VISIBLE;
+      ctaLinkVisibility = ctaLinkEmpty ? View.GONE : View.VISIBLE;
+      subHeadingVisibility = subHeadingEmpty ? View.GONE : View.VISIBLE;
     }
     else
     {

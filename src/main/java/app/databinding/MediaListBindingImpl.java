@@ -150,10 +150,10 @@ public final class MediaListBindingImpl
         }
       }
       boolean titleEmpty = TextUtils.isEmpty(title);
-      // 0 is VISIBLE and 8 is GONE; exactly one of the card and the plain list is visible.
-      cardVisibility = showInCard ? 0 : 8;
-      listVisibility = showInCard ? 8 : 0;
-      viewAllVisibility = showViewAll ? 0 : 8;
+      // Exactly one of the card and the plain list is visible.
+      cardVisibility = showInCard ? View.VISIBLE : View.GONE;
+      listVisibility = showInCard ? View.GONE : View.VISIBLE;
+      viewAllVisibility = showViewAll ? View.VISIBLE : View.GONE;
       if ((dirtyFlags & 0x3) != 0L)
       {
         if (titleEmpty) {
@@ -163,7 +163,7 @@ public final class MediaListBindingImpl
         }
       }
       // A null or empty title hides the title view.
-      titleVisibility = titleEmpty ? 8 : 0;
+      titleVisibility = titleEmpty ? View.GONE : View.VISIBLE;
     }
     else
     {

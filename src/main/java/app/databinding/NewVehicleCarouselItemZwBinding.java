@@ -153,16 +153,15 @@ public final class NewVehicleCarouselItemZwBinding extends CarFavouriteBinding {
             // car, and the line is hidden in that case.
             expectedLaunch = String.format(this.expectedLaunchText.getResources().getString(R.string.expected_launch), expectedDate);
             if (upcomingCar) {
-                // 0 is View.VISIBLE and 8 is View.GONE.
-                expectedLaunchVisibility = 0;
+                expectedLaunchVisibility = View.VISIBLE;
             } else {
-                expectedLaunchVisibility = 8;
+                expectedLaunchVisibility = View.GONE;
             }
 
             if (sponsored) {
-                sponsoredVisibility = 0;
+                sponsoredVisibility = View.VISIBLE;
             } else {
-                sponsoredVisibility = 8;
+                sponsoredVisibility = View.GONE;
             }
         } else {
             expectedLaunch = null;

@@ -160,10 +160,9 @@ public final class NewsCommentItemBinding extends NewsCommentItemBindingBase {
 				} else {
 					dirtyFlags |= 32L | 128L;
 				}
-				// 0 and 8 are View.VISIBLE and View.GONE, so exactly one of the footer and header
-				// is shown.
-				reportedVisibility = report ? 0 : 8;
-				notReportedVisibility = report ? 8 : 0;
+				// Exactly one of the footer and header is shown.
+				reportedVisibility = report ? View.VISIBLE : View.GONE;
+				notReportedVisibility = report ? View.GONE : View.VISIBLE;
 			} else {
 				notReportedVisibility = 0;
 				reportedVisibility = 0;

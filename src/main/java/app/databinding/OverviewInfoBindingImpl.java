@@ -240,9 +240,9 @@ public final class OverviewInfoBindingImpl extends OverviewInfoBinding {
             if ((dirtyFlags & 9L) != 0L) {
                 dirtyFlags |= isCurrent ? 32768L : 16384L;
             }
-            reviewsVisibility = hasReviews ? 0 : 8;
-            ratingVisibility = hasRating ? 0 : 8;
-            currentVisibility = isCurrent ? 0 : 8;
+            reviewsVisibility = hasReviews ? View.VISIBLE : View.GONE;
+            ratingVisibility = hasRating ? View.VISIBLE : View.GONE;
+            currentVisibility = isCurrent ? View.VISIBLE : View.GONE;
         } else {
             ratingVisibility = 0;
             reviewsVisibility = 0;
@@ -285,7 +285,7 @@ public final class OverviewInfoBindingImpl extends OverviewInfoBinding {
             if (leadFlags != 0L) {
                 dirtyFlags |= isCtaVisibility ? 8192L : 4096L;
             }
-            ctaVisibility = isCtaVisibility ? 0 : 8;
+            ctaVisibility = isCtaVisibility ? View.VISIBLE : View.GONE;
         } else {
             ctaVisibility = 0;
             ctaText = null;
@@ -312,7 +312,7 @@ public final class OverviewInfoBindingImpl extends OverviewInfoBinding {
             if (dealerFlags != 0L) {
                 dirtyFlags |= showDealer ? 2048L : 1024L;
             }
-            dealerVisibility = showDealer ? 0 : 8;
+            dealerVisibility = showDealer ? View.VISIBLE : View.GONE;
         } else {
             dealerVisibility = 0;
         }

@@ -153,7 +153,7 @@ public final class RelatedFaqHeaderBinding extends RelatedFaqListBinding {
               }
               // The button is hidden when there is no model name, including when no model is set.
               if (!viewModelHasModelName) {
-                  viewAllVisibility = 8;
+                  viewAllVisibility = View.GONE;
               }
       }
       else {

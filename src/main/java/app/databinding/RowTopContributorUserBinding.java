@@ -197,9 +197,8 @@ public final class RowTopContributorUserBinding extends RowTopContributorUserBin
                     // them.
                     dirtyFlags |= isShowFollow ? 16L : 8L;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE, so the follow button is removed from
-                // layout when follow is hidden.
-                followVisibility = isShowFollow ? 0 : 8;
+                // The follow button is removed from layout when follow is hidden.
+                followVisibility = isShowFollow ? View.VISIBLE : View.GONE;
             } else {
                 image = null;
                 fullName = null;

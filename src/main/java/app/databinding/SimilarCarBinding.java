@@ -113,7 +113,7 @@ public final class SimilarCarBinding
         }
       }
       if (!sponsored) {
-        sponsoredVisibility = 8;
+        sponsoredVisibility = View.GONE;
       }
     }
     else

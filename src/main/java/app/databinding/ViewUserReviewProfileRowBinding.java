@@ -198,9 +198,9 @@ public final class ViewUserReviewProfileRowBinding extends ReviewItemBindingBase
         String review;
         String userRatingSmiley;
         if ((dirtyFlags & 0xfL) != 0L) {
-            // The widget stays GONE (8) unless the rating view is shown. The value is only applied
+            // The widget stays GONE unless the rating view is shown. The value is only applied
             // when mask 0xd is hit.
-            ratingWidgetVisibility = 8;
+            ratingWidgetVisibility = View.GONE;
             // 9 covers bits 0 and 3: a view model replaced or notified as a whole, or a full
             // rebind.
             long viewModelDirty = dirtyFlags & 9L;
@@ -293,9 +293,7 @@ public final class ViewUserReviewProfileRowBinding extends ReviewItemBindingBase
                         helpful ? R.drawable.ic_thumb_up_button_active : R.drawable.ic_thumb_up_button);
                 helpfulTextColor = ViewDataBinding.getColorFromResource(helpfulButton,
                         helpful ? R.color.community_button_background_active : R.color.community_inactive_color);
-                // The approved label is GONE (8) when isShowApproved is true and VISIBLE (0)
-                // otherwise.
-                approvedVisibility = showApproved ? 8 : 0;
+                approvedVisibility = showApproved ? View.GONE : View.VISIBLE;
                 // A null or empty mileage hides both the mileage label and its value. A null or
                 // empty review hides the review text.
                 boolean mileageEmpty = TextUtils.isEmpty(mileage);
@@ -320,10 +318,10 @@ public final class ViewUserReviewProfileRowBinding extends ReviewItemBindingBase
                 if ((dirtyFlags & 9L) != 0L) {
                     dirtyFlags |= mileageEmpty ? 2048L : 1024L;
                 }
-                reviewVisibility = reviewEmpty ? 8 : 0;
-                editVisibility = isOwnReview ? 0 : 8;
-                helpfulVisibility = isOwnReview ? 8 : 0;
-                mileageVisibility = mileageEmpty ? 8 : 0;
+                reviewVisibility = reviewEmpty ? View.GONE : View.VISIBLE;
+                editVisibility = isOwnReview ? View.VISIBLE : View.GONE;
+                helpfulVisibility = isOwnReview ? View.GONE : View.VISIBLE;
+                mileageVisibility = mileageEmpty ? View.GONE : View.VISIBLE;
             } else {
                 helpfulText = null;
                 mileagePercentageText = null;
@@ -368,7 +366,7 @@ public final class ViewUserReviewProfileRowBinding extends ReviewItemBindingBase
                     dirtyFlags = withFlag | pairedFlag;
                 }
                 if (showRatingView) {
-                    ratingWidgetVisibility = 0;
+                    ratingWidgetVisibility = View.VISIBLE;
                 }
                 Context context;
                 int arrowRes;

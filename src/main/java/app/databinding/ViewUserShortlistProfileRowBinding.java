@@ -163,7 +163,7 @@ public final class ViewUserShortlistProfileRowBinding extends CarBindingBase {
                 dirtyFlags |= isEmpty ? 8L : 4L;
             }
             if (isEmpty) {
-                priceVisibility = 8;
+                priceVisibility = View.GONE;
             }
         } else {
             rateText = null;

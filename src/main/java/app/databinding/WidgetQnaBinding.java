@@ -165,7 +165,7 @@ public final class WidgetQnaBinding extends WidgetQnaBindingBase {
                 dirtyFlags |= isShowMore ? 8L : 4L;
             }
             if (!isShowMore) {
-                viewAllVisibility = 8;
+                viewAllVisibility = View.GONE;
             }
         } else {
             viewAllListener = null;

@@ -212,12 +212,11 @@ public final class WidgetReviewRatingCommunityBinding extends ReviewRatingBindin
                 }
             }
 
-            // 8 is View.GONE and 0 is View.VISIBLE. The percentage line is hidden when its text is
-            // null or empty.
-            userPercentageVisibility = noUserPercentage ? 8 : 0;
+            // The percentage line is hidden when its text is null or empty.
+            userPercentageVisibility = noUserPercentage ? View.GONE : View.VISIBLE;
             if (noPreferredFor) {
                 // Otherwise preferredForVisibility keeps its initial 0, which is visible.
-                preferredForVisibility = 8;
+                preferredForVisibility = View.GONE;
             }
         } else {
             ratingReviewCount = null;

@@ -187,9 +187,9 @@ public class CardGalleryItemBindingImpl extends CardGalleryItemBinding  {
 
 
             // read galleryModel.video ? 0 : 8
-            galleryModelVideoViewVisibleViewGone = (galleryModelIsVideo) ? 0 : 8;
+            galleryModelVideoViewVisibleViewGone = (galleryModelIsVideo) ? View.VISIBLE : View.GONE;
             // read galleryModel.last ? 8 : 0
-            galleryModelLastViewGoneViewVisible = (galleryModelisLast) ? 8 : 0;
+            galleryModelLastViewGoneViewVisible = (galleryModelisLast) ? View.GONE : View.VISIBLE;
         }
         // read galleryModel.imageThumbNailUrl
         galleryModelImageThumbNailUrl = ((dirtyFlags & 0x10L) != 0) ? ((galleryModel != null) ? galleryModel.getImageThumbNailUrl() : null) : null;
@@ -215,7 +215,7 @@ public class CardGalleryItemBindingImpl extends CardGalleryItemBinding  {
                 }
             }
                 // read galleryModel.last ? galleryModel.visibleExtra ? View.VISIBLE : View.GONE : View.GONE
-                galleryModelBooleanShowExtraInVisibleViewGone = (galleryModelLastVisibleExtra) ? 0 : 8;
+                galleryModelBooleanShowExtraInVisibleViewGone = (galleryModelLastVisibleExtra) ? View.VISIBLE : View.GONE;
         }
 
         // The views are written only when the model or the whole binding is dirty; a pass with no

@@ -165,12 +165,10 @@ public class ItemOverviewVariantBindingImpl extends ItemOverviewVariantBinding {
                         dirtyFlags |= 32;
                     }
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE, so a top-selling variant shows the
-                // hot-selling label.
-                txtHotSellingAndroidVisibilityVariantModelTopSellingVISIBLETxtHotSellingGONE = variantModelIsTopSelling ? 0 : 8;
-                // This is reversed: an upcoming car hides the compare checkbox and its label,
-                // since it gets 8 (GONE).
-                chbxCompareAndroidVisibilityVariantModelIsUpcomingCarVISIBLEChbxCompareGONE = variantModelIsUpcomingCar ? 8 : 0;
+                // A top-selling variant shows the hot-selling label.
+                txtHotSellingAndroidVisibilityVariantModelTopSellingVISIBLETxtHotSellingGONE = variantModelIsTopSelling ? View.VISIBLE : View.GONE;
+                // This is reversed: an upcoming car hides the compare checkbox and its label.
+                chbxCompareAndroidVisibilityVariantModelIsUpcomingCarVISIBLEChbxCompareGONE = variantModelIsUpcomingCar ? View.GONE : View.VISIBLE;
             }
             if (variantModel != null) {
                 variantModelIsSelected = variantModel.isSelected();

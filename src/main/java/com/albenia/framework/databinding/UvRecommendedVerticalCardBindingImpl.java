@@ -166,13 +166,12 @@ UvRecommendedVerticalCardBinding implements OnClickListener.Listener
                     mDirtyFlags |= 0x10L;
                 }
             }
-            // 0 and 8 are View.VISIBLE and View.GONE: the featured badge shows only for featured
-            // vehicles.
+            // The featured badge shows only for featured vehicles.
             if (featured) {
-                cardHighlightVisibility = 0;
+                cardHighlightVisibility = View.VISIBLE;
             }
             else {
-                cardHighlightVisibility = 8;
+                cardHighlightVisibility = View.GONE;
             }
             // Formats displayPrice into the vehicle_price string. With a null model the formatted
             // argument is null.
@@ -189,10 +188,10 @@ UvRecommendedVerticalCardBinding implements OnClickListener.Listener
                 }
             }
             if (b) {
-                visibility = 0;
+                visibility = View.VISIBLE;
             }
             else {
-                visibility = 8;
+                visibility = View.GONE;
             }
         }
         // Listeners are attached only on an invalidate-all pass (0x2), because they never change

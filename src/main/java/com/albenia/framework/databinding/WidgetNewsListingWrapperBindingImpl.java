@@ -203,11 +203,10 @@ public class WidgetNewsListingWrapperBindingImpl extends WidgetNewsListingWrappe
             dataTitleIsEmpty = TextUtils.isEmpty(dataTitle);
 
             // card shown only when showInCard, the plain list otherwise
-            dataIsShowInCardViewVISIBLEViewGONE = (dataIsShowInCard) ? 0 : 8;
-            // 8 and 0 are View.GONE and View.VISIBLE; the card and the plain list are always
-            // opposite, so exactly one shows.
-            dataIsShowInCardViewGONEViewVISIBLE = (dataIsShowInCard) ? 8 : 0;
-            dataIsShowViewAllViewVISIBLEViewGONE = (dataIsShowViewAll) ? 0 : 8;
+            dataIsShowInCardViewVISIBLEViewGONE = (dataIsShowInCard) ? View.VISIBLE : View.GONE;
+            // The card and the plain list are always opposite, so exactly one shows.
+            dataIsShowInCardViewGONEViewVISIBLE = (dataIsShowInCard) ? View.GONE : View.VISIBLE;
+            dataIsShowViewAllViewVISIBLEViewGONE = (dataIsShowViewAll) ? View.VISIBLE : View.GONE;
 
             if(dataTitleIsEmpty) {
                     dirtyFlags |= 0x20L;
@@ -216,7 +215,7 @@ public class WidgetNewsListingWrapperBindingImpl extends WidgetNewsListingWrappe
                     dirtyFlags |= 0x10L;
             }
             // A null or empty title hides the title view entirely instead of leaving a blank row.
-            dataTitleIsEmptyViewGONEViewVISIBLE = (dataTitleIsEmpty) ? 8 : 0;
+            dataTitleIsEmptyViewGONEViewVISIBLE = (dataTitleIsEmpty) ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

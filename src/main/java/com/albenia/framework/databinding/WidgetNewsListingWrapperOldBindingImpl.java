@@ -202,11 +202,10 @@ public class WidgetNewsListingWrapperOldBindingImpl extends WidgetNewsListingWra
             dataTitleIsEmpty = TextUtils.isEmpty(dataTitle);
 
             // card shown only when showInCard, the plain list otherwise
-            dataIsShowInCardViewVISIBLEViewGONE = (dataIsShowInCard) ? 0 : 8;
-            // 0 is VISIBLE and 8 is GONE; the card and the plain list are inverse, so only one of
-            // them is ever shown.
-            dataIsShowInCardViewGONEViewVISIBLE = (dataIsShowInCard) ? 8 : 0;
-            dataIsShowViewAllViewVISIBLEViewGONE = (dataIsShowViewAll) ? 0 : 8;
+            dataIsShowInCardViewVISIBLEViewGONE = (dataIsShowInCard) ? View.VISIBLE : View.GONE;
+            // The card and the plain list are inverse, so only one of them is ever shown.
+            dataIsShowInCardViewGONEViewVISIBLE = (dataIsShowInCard) ? View.GONE : View.VISIBLE;
+            dataIsShowViewAllViewVISIBLEViewGONE = (dataIsShowViewAll) ? View.VISIBLE : View.GONE;
 
             if(dataTitleIsEmpty) {
                     dirtyFlags |= 0x20L;
@@ -215,7 +214,7 @@ public class WidgetNewsListingWrapperOldBindingImpl extends WidgetNewsListingWra
                     dirtyFlags |= 0x10L;
             }
             // The title view is collapsed when the title is null or empty.
-            dataTitleIsEmptyViewGONEViewVISIBLE = (dataTitleIsEmpty) ? 8 : 0;
+            dataTitleIsEmptyViewGONEViewVISIBLE = (dataTitleIsEmpty) ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

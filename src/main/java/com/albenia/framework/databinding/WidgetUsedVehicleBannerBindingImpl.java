@@ -179,13 +179,13 @@ public class WidgetUsedVehicleBannerBindingImpl extends WidgetUsedVehicleBannerB
                         // Bits 0x4 to 0x20 only record which branch was taken in this local copy.
                         // Nothing later in this pass reads them.
                         dirtyFlags |= 0x8L;
-                        // 0 and 8 are View.VISIBLE and View.GONE. The category widget is shown
-                        // only when checkPWABanner is true, so with null data it is gone.
-                        dataWidgetVisibility = 0;
+                        // The category widget is shown only when checkPWABanner is true, so with
+                        // null data it is gone.
+                        dataWidgetVisibility = View.VISIBLE;
                 }
                 else {
                         dirtyFlags |= 0x4L;
-                        dataWidgetVisibility = 8;
+                        dataWidgetVisibility = View.GONE;
                 }
             }
 
@@ -194,11 +194,11 @@ public class WidgetUsedVehicleBannerBindingImpl extends WidgetUsedVehicleBannerB
             if((dirtyFlags & 0x3L) != 0) {
                 if(!dataImageUrlIsEmpty) {
                         dirtyFlags |= 0x20L;
-                        bannerClickFrameVisibility = 0;
+                        bannerClickFrameVisibility = View.VISIBLE;
                 }
                 else {
                         dirtyFlags |= 0x10L;
-                        bannerClickFrameVisibility = 8;
+                        bannerClickFrameVisibility = View.GONE;
                 }
             }
         }

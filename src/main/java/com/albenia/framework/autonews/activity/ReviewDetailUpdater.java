@@ -1,6 +1,7 @@
 package com.albenia.framework.autonews.activity;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.albenia.framework.R;
 import com.albenia.framework.autonews.viewmodel.ReviewDetailViewModel;
@@ -56,12 +57,12 @@ public final class ReviewDetailUpdater
       {
         if ((this.viewModel.getModelStatus() != 3) && (this.viewModel.getModelStatus() != 5))
         {
-          ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(8);
+          ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(View.GONE);
         }
         else
         {
           ReviewsDetailActivity.setUpcoming(this.owner.activity, true);
-          ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(0);
+          ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(View.VISIBLE);
           ReviewsDetailActivity.getCtaTextView(this.owner.activity).setText(this.owner.activity.getString(R.string.alert_me_when_launched));
         }
       }
@@ -73,22 +74,22 @@ public final class ReviewDetailUpdater
           // Repeats the outer dcb and offer test; only the model name check adds anything here.
           if ((!this.viewModel.isDcb()) && (this.viewModel.getOfferCount() <= 0) && (!TextUtils.isEmpty(this.viewModel.getModelName())))
           {
-            ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(0);
+            ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(View.VISIBLE);
             ReviewsDetailActivity.getCtaTextView(this.owner.activity).setText(this.owner.activity.getString(R.string.get_on_Road_price));
           }
           else
           {
-            ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(8);
+            ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(View.GONE);
           }
         }
         else if (!TextUtils.isEmpty(this.viewModel.getCtaCaption()))
         {
-          ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(0);
+          ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(View.VISIBLE);
           ReviewsDetailActivity.getCtaTextView(this.owner.activity).setText(this.viewModel.getCtaCaption());
         }
         else
         {
-          ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(0);
+          ReviewsDetailActivity.getCtaLayout(this.owner.activity).setVisibility(View.VISIBLE);
           // Offer caption falls back to a month-stamped format string when no caption is supplied.
           ReviewsDetailActivity.getCtaTextView(this.owner.activity).setText(String.format(this.owner.activity.getString(R.string.view_offers), new Object[] { DateUtil.getCurrentMonth() }));
         }

@@ -38,8 +38,7 @@ public final class AnimationUtil {
             public void onAnimationEnd(Animation animation) {
                 super.onAnimationEnd(animation);
                 if (helper.isExpanding()) {
-                    // 0 is View.VISIBLE.
-                    dealerPhone.setVisibility(0);
+                    dealerPhone.setVisibility(View.VISIBLE);
                 }
 
                 (new Handler()).postDelayed(new Runnable() {
@@ -56,9 +55,9 @@ public final class AnimationUtil {
             public void onAnimationStart(Animation animation) {
                 super.onAnimationStart(animation);
                 if (!helper.isExpanding()) {
-                    // 8 is View.GONE; removing the listener here stops the collapse from
-                    // scheduling another collapse.
-                    dealerPhone.setVisibility(8);
+                    // Removing the listener here stops the collapse from scheduling another
+                    // collapse.
+                    dealerPhone.setVisibility(View.GONE);
                     helper.setAnimationListener(null);
                 }
             }

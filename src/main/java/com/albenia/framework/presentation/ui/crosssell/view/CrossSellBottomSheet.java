@@ -45,8 +45,7 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
     }
 
     /**
-     * Visibility values are View constants: 0 is VISIBLE and 8 is GONE. Each of these four helpers
-     * shows one panel and hides the other three.
+     * Each of these four helpers shows one panel and hides the other three.
      */
     private final void crossSellOfferVisibility() {
         CrossSellBottomSheetBinding crossSellBottomSheetBinding = this.binding;
@@ -54,10 +53,10 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        crossSellBottomSheetBinding.dcbOfferWidget.setVisibility(8);
-        crossSellBottomSheetBinding.crossDealerList.setVisibility(8);
-        crossSellBottomSheetBinding.crossSellOffer.setVisibility(0);
-        crossSellBottomSheetBinding.crossThankYou.setVisibility(8);
+        crossSellBottomSheetBinding.dcbOfferWidget.setVisibility(View.GONE);
+        crossSellBottomSheetBinding.crossDealerList.setVisibility(View.GONE);
+        crossSellBottomSheetBinding.crossSellOffer.setVisibility(View.VISIBLE);
+        crossSellBottomSheetBinding.crossThankYou.setVisibility(View.GONE);
     }
 
     private final void dcbOfferVisibility() {
@@ -66,10 +65,10 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        crossSellBottomSheetBinding.dcbOfferWidget.setVisibility(0);
-        crossSellBottomSheetBinding.crossDealerList.setVisibility(8);
-        crossSellBottomSheetBinding.crossSellOffer.setVisibility(8);
-        crossSellBottomSheetBinding.crossThankYou.setVisibility(8);
+        crossSellBottomSheetBinding.dcbOfferWidget.setVisibility(View.VISIBLE);
+        crossSellBottomSheetBinding.crossDealerList.setVisibility(View.GONE);
+        crossSellBottomSheetBinding.crossSellOffer.setVisibility(View.GONE);
+        crossSellBottomSheetBinding.crossThankYou.setVisibility(View.GONE);
     }
 
     private final void crossSellDealerListVisibility() {
@@ -78,10 +77,10 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        crossSellBottomSheetBinding.dcbOfferWidget.setVisibility(8);
-        crossSellBottomSheetBinding.crossDealerList.setVisibility(0);
-        crossSellBottomSheetBinding.crossSellOffer.setVisibility(8);
-        crossSellBottomSheetBinding.crossThankYou.setVisibility(8);
+        crossSellBottomSheetBinding.dcbOfferWidget.setVisibility(View.GONE);
+        crossSellBottomSheetBinding.crossDealerList.setVisibility(View.VISIBLE);
+        crossSellBottomSheetBinding.crossSellOffer.setVisibility(View.GONE);
+        crossSellBottomSheetBinding.crossThankYou.setVisibility(View.GONE);
     }
 
     private final void crossSellThankYouVisibility() {
@@ -90,10 +89,10 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        crossSellBottomSheetBinding.dcbOfferWidget.setVisibility(8);
-        crossSellBottomSheetBinding.crossDealerList.setVisibility(8);
-        crossSellBottomSheetBinding.crossSellOffer.setVisibility(8);
-        crossSellBottomSheetBinding.crossThankYou.setVisibility(0);
+        crossSellBottomSheetBinding.dcbOfferWidget.setVisibility(View.GONE);
+        crossSellBottomSheetBinding.crossDealerList.setVisibility(View.GONE);
+        crossSellBottomSheetBinding.crossSellOffer.setVisibility(View.GONE);
+        crossSellBottomSheetBinding.crossThankYou.setVisibility(View.VISIBLE);
     }
 
     /**
