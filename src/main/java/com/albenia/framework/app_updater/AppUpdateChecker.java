@@ -18,6 +18,7 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.ActivityResult;
 import com.google.android.play.core.install.model.AppUpdateType;
 
 /**
@@ -100,8 +101,7 @@ public class AppUpdateChecker implements InstallStateUpdatedListener {
                 iAppUpdateListener.onAppUpdateError(context.getString(R.string.update_cancelled));
             } else if (resultCode == RESULT_OK) {
                 iAppUpdateListener.onAppUpdateStarted();
-            } else if (resultCode == 1) {
-                // update flow failed
+            } else if (resultCode == ActivityResult.RESULT_IN_APP_UPDATE_FAILED) {
                 iAppUpdateListener.onAppUpdateError(context.getString(R.string.update_error));
             }
         }

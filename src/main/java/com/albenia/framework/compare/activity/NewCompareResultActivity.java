@@ -1,5 +1,6 @@
 package com.albenia.framework.compare.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
@@ -222,8 +223,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        //requestCode REQUEST_VEHICLE resultCode -1 for success
-        if (selectedIndex > -1 && requestCode == REQUEST_VEHICLE && -1 == resultCode && data != null) {
+        if (selectedIndex > -1 && requestCode == REQUEST_VEHICLE && Activity.RESULT_OK == resultCode && data != null) {
             CarViewModel temp = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
 
             // A car whose trimmed display name is already among the keys is refused with a toast.
