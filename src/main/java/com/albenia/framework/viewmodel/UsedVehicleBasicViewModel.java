@@ -492,10 +492,9 @@ public class UsedVehicleBasicViewModel extends ViewModel {
 
     private void shareUsedVehicleContent(Context context, String text, Bitmap bitmap) {
         Intent intent = new Intent();
-        // Flags 1 and 2 are FLAG_GRANT_READ_URI_PERMISSION and FLAG_GRANT_WRITE_URI_PERMISSION,
-        // which let the receiving app open the bitmap URI.
-        intent.addFlags(1);
-        intent.addFlags(2);
+        // These let the receiving app open the bitmap URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setAction("android.intent.action.SEND");
         if (bitmap != null) {
             intent.setType("image/*");
@@ -508,8 +507,8 @@ public class UsedVehicleBasicViewModel extends ViewModel {
 
     private void shareUsedVehicleContentOnWhatsApp(Context context, String text, Bitmap bitmap) {
         Intent intent = new Intent();
-        intent.addFlags(1);
-        intent.addFlags(2);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setAction("android.intent.action.SEND");
         if (bitmap != null) {
             intent.setType("image/*");
