@@ -21,8 +21,7 @@ public final class ImageStaging {
         if (Utility.areObjectsEqual("file", stagedImageUri.getScheme()) && stagedPath != null) {
             // A missing file surfaces as the FileNotFoundException this method declares.
             File stagedFile = new File(stagedPath);
-            // 268435456 opens the file read-only.
-            GraphRequest.ParcelableResourceWithMimeType fileResource = new GraphRequest.ParcelableResourceWithMimeType(ParcelFileDescriptor.open(stagedFile, 268435456), null);
+            GraphRequest.ParcelableResourceWithMimeType fileResource = new GraphRequest.ParcelableResourceWithMimeType(ParcelFileDescriptor.open(stagedFile, ParcelFileDescriptor.MODE_READ_ONLY), null);
             Bundle params = new Bundle(1);
             params.putParcelable("file", fileResource);
             // Both branches post a single "file" parameter to the same path with the same trailing

@@ -99,8 +99,7 @@ public abstract class FireBaseMessagingListenerService extends FirebaseMessaging
                 PendingIntent.FLAG_IMMUTABLE);
 
         notificationBuilder.setSmallIcon(R.drawable.ic_notification_small);
-        // -1 requests every default (sound, vibration, lights).
-        notificationBuilder.setDefaults(-1);
+        notificationBuilder.setDefaults(NotificationCompat.DEFAULT_ALL);
         notificationBuilder.setAutoCancel(true);
         // Clears the ongoing flag so the user can swipe the notification away.
         notificationBuilder.setOngoing(false);

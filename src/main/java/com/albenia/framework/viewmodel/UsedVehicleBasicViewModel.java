@@ -523,12 +523,12 @@ public class UsedVehicleBasicViewModel extends ViewModel {
     }
 
     /**
-     * Flag 1 is PackageManager.GET_ACTIVITIES. Only the presence or absence of
-     * NameNotFoundException matters here; the returned info is ignored.
+     * Only the presence or absence of NameNotFoundException matters here; the returned info is
+     * ignored.
      */
     private boolean whatsappInstalledOrNot(View view, String packageName) {
         try {
-            view.getContext().getPackageManager().getPackageInfo(packageName, 1);
+            view.getContext().getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException unused) {
             return false;
