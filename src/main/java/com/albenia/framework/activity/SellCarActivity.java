@@ -145,7 +145,7 @@ public class SellCarActivity extends NewBaseNavigationDrawerActivity implements 
         @Override
         public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
             AlertDialog.Builder builder;
-            if (android.os.Build.VERSION.SDK_INT == 23) {
+            if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
                 builder = new AlertDialog.Builder(SellCarActivity.this, android.R.style.Theme_Material_Light_Dialog_Alert);
             } else {
                 builder = new AlertDialog.Builder(SellCarActivity.this);

@@ -311,7 +311,7 @@ public class WebViewCommonActivity extends NewBaseNavigationDrawerActivity imple
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
 
-            AlertDialog.Builder alert = Build.VERSION.SDK_INT == 23
+            AlertDialog.Builder alert = Build.VERSION.SDK_INT == Build.VERSION_CODES.M
                     ? new AlertDialog.Builder(WebViewCommonActivity.this, android.R.style.Theme_Material_Light_Dialog_Alert) :
                     new AlertDialog.Builder(WebViewCommonActivity.this);
 

@@ -32,7 +32,7 @@ public class SparePartHeaderItemWidget extends BaseWidget<SparePartItemViewModel
         binding.setModel(item);
         // The flags overload of Html.fromHtml exists only from API 24; older devices fall back to
         // the single-argument form, which is deprecated on newer ones.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The name is parsed as HTML here, after setModel, so this text replaces any plain
             // name the layout binding set on t1.
             binding.t1.setText(Html.fromHtml(item.getPartName(), Html.FROM_HTML_MODE_LEGACY));

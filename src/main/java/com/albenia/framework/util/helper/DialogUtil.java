@@ -53,7 +53,7 @@ public final class DialogUtil {
         AlertDialog.Builder builder;
         // From API 22 the Material light alert theme is applied. Below that the builder uses the
         // activity's default dialog theme.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog_Alert);
         } else {
             builder = new AlertDialog.Builder(activity);
@@ -102,7 +102,7 @@ public final class DialogUtil {
      */
     public static void showLogoutDialog(final Activity activity, String message, String title, final boolean finishOnLogout) {
         AlertDialog.Builder builder;
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog_Alert);
         } else {
             builder = new AlertDialog.Builder(activity);
@@ -147,7 +147,7 @@ public final class DialogUtil {
      */
     public static void showLogoutDialogV2(final Activity activity, String message, String title, final boolean finishActivity, BaseListener<Boolean> listener) {
         AlertDialog.Builder builder;
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog_Alert);
         } else {
             builder = new AlertDialog.Builder(activity);
@@ -299,7 +299,7 @@ public final class DialogUtil {
      */
     public static void showDialogWithMessage(final Activity activity, String message, int positiveTextId, final OnPerformAction onPerformAction) {
         AlertDialog.Builder builder;
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog_Alert);
         } else {
             builder = new AlertDialog.Builder(activity);
@@ -330,7 +330,7 @@ public final class DialogUtil {
      */
     public static void showDialogWithMessage(final Activity activity, String message, int positiveTextId, int negativeTextId, final OnDialogItemClickListener onDialogItemClickListener) {
         AlertDialog.Builder builder;
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog_Alert);
         } else {
             builder = new AlertDialog.Builder(activity);
@@ -372,7 +372,7 @@ public final class DialogUtil {
      */
     public static void showDialogWithMessage(Activity activity, String title, String message, int positiveTextId, int negativeTextId, final OnDialogItemClickListener onDialogItemClickListener) {
         AlertDialog.Builder builder;
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog_Alert);
         } else {
             builder = new AlertDialog.Builder(activity);
@@ -416,7 +416,7 @@ public final class DialogUtil {
      */
     public static void showDialogWithMessage(final Activity activity, String message, int positiveTextId, int negativeTextId, final OnPerformAction onPositiveAction, final OnPerformAction onNegativeAction) {
         AlertDialog.Builder builder;
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog_Alert);
         } else {
             builder = new AlertDialog.Builder(activity);
