@@ -81,10 +81,9 @@ public final class DialogUtil {
         layoutParams.copyFrom(dialog.getWindow()
                 .getAttributes());
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the dialog spans the full width and is as
-        // tall as its content.
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        // The dialog spans the full width and is as tall as its content.
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow()
                 .setAttributes(layoutParams);
         // The dialog is created even for a finishing activity, but it is not shown then, which
@@ -318,8 +317,8 @@ public final class DialogUtil {
         layoutParams.copyFrom(dialog.getWindow()
                 .getAttributes());
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow()
                 .setAttributes(layoutParams);
         dialog.show();
@@ -360,8 +359,8 @@ public final class DialogUtil {
         layoutParams.copyFrom(dialog.getWindow()
                 .getAttributes());
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow()
                 .setAttributes(layoutParams);
         dialog.show();
@@ -403,8 +402,8 @@ public final class DialogUtil {
         layoutParams.copyFrom(dialog.getWindow()
                 .getAttributes());
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow()
                 .setAttributes(layoutParams);
         dialog.show();
@@ -440,8 +439,8 @@ public final class DialogUtil {
         layoutParams.copyFrom(dialog.getWindow()
                 .getAttributes());
         layoutParams.gravity = Gravity.CENTER_VERTICAL;
-        layoutParams.width = -1;
-        layoutParams.height = -2;
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow()
                 .setAttributes(layoutParams);
         if (!activity.isFinishing()) {

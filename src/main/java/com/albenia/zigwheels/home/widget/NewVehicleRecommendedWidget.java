@@ -49,7 +49,7 @@ public class NewVehicleRecommendedWidget extends BaseRecyclerWidget<CarListViewM
         // copy it.
         this.setComponentName(NewVehicleRecommendedWidget.this.getContext().getString(com.ixvevel.zigwheels.R.string.recommended_cars_for_you));
         this.recycleView = this.binding.recyclerViewReviews;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(NewVehicleRecommendedWidget.this.getContext(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(NewVehicleRecommendedWidget.this.getContext(), LinearLayoutManager.VERTICAL, false);
         this.recycleView.setLayoutManager(linearLayoutManager);
         OverScrollDecoratorHelper.setUpOverScroll(this.recycleView, 0);
         // The receiver only asks the current adapter to redraw; it does nothing when there is no

@@ -62,8 +62,7 @@ public class NewsListingHomeWrapperWidget extends BaseRecyclerWidget<NewsListVie
         // The home wrapper always uses the carded recycler; recycleView must be set here, before
         // any items are bound to it.
         recycleView = mBinding.recyclerViewWithCard;
-        // vertical orientation
-        recycleView.setLayoutManager(new WrapContentLinearLayoutManager(getContext(), 1, false));
+        recycleView.setLayoutManager(new WrapContentLinearLayoutManager(getContext(), WrapContentLinearLayoutManager.VERTICAL, false));
     }
 
 

@@ -145,8 +145,7 @@ public class NewsListingWrapperWidget extends BaseRecyclerWidget<NewsListViewMod
         } else {
             recycleView = mBinding.recyclerView;
         }
-        // vertical orientation
-        recycleView.setLayoutManager(new WrapContentLinearLayoutManager(getContext(), 1, false));
+        recycleView.setLayoutManager(new WrapContentLinearLayoutManager(getContext(), WrapContentLinearLayoutManager.VERTICAL, false));
         super.setItem(item);
     }
 

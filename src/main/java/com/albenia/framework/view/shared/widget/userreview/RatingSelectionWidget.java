@@ -238,7 +238,7 @@ public class RatingSelectionWidget extends BaseWidget<ViewModel> {
             for (int i = 0; i < 5; i++) {
                 // Width MATCH_PARENT, height WRAP_CONTENT, weight 1 spreads the five smileys
                 // evenly across the row.
-                RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(-1, -2, 1);
+                RadioGroup.LayoutParams params = new RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT, 1);
                 final Context context = ratingViewHolder.ratingGroup.getContext();
                 RadioButton radioButton = new RadioButton(context);
                 // The id is the index 0-4 that the checked listener reads back as the rating.
