@@ -93,10 +93,10 @@ public final class Pools {
         public final T acquire() {
             T instance = this.pool.acquire();
             // A null from the backing pool means it had nothing to give. A fresh instance is made,
-            // and only fresh ones are logged, at verbose priority (2).
+            // and only fresh ones are logged, at verbose priority.
             if (instance == null) {
                 instance = this.factory.create();
-                if (Log.isLoggable("FactoryPools", 2)) {
+                if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                     Log.v("FactoryPools", "Created new " + instance.getClass());
                 }
             }

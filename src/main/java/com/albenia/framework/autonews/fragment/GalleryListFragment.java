@@ -1,5 +1,6 @@
 package com.albenia.framework.autonews.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -194,7 +195,7 @@ public class GalleryListFragment extends BaseFragment implements View.OnClickLis
                 }
                 ((BaseNavigationDrawerActivity) getActivity()).getDrawerToggle().setDrawerIndicatorEnabled(false);
                 ((BaseNavigationDrawerActivity) getActivity()).getDrawerLayout().setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-                ((BaseNavigationDrawerActivity) getActivity()).getToolbar().setTitleTextColor(-1);
+                ((BaseNavigationDrawerActivity) getActivity()).getToolbar().setTitleTextColor(Color.WHITE);
                 ((BaseNavigationDrawerActivity) getActivity()).getToolbar().setTitle(getResources().getString(R.string.gallery));
             }
         }

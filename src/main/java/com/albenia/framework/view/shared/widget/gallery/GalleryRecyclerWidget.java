@@ -158,8 +158,7 @@ public class GalleryRecyclerWidget extends BaseRecyclerWidget<GalleryListViewMod
                 // stack entry, not shown as a dialog.
                 FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                 Fragment fragment = new ImageZoomDialogFragment();
-                // 4097: fragment open transition
-                backStackRecord.setTransition(4097);
+                backStackRecord.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("data", Parcels.wrap(galleryListViewModel));
                 // The index refers to modelArrayList after any removal, not to the list shown on

@@ -128,8 +128,7 @@ public class GalleryRecyclerWidgetNew extends MultiBaseEndlessRecyclerWidget<Gal
                 FragmentManager fm = ((BaseActivity) getContext()).getSupportFragmentManager();
                 FragmentTransaction ft = fm.beginTransaction();
                 mDialogFrag = new ImageZoomDialogFragment();
-                // 4097 is the fragment open transition passed to the transaction.
-                ft.setTransition(4097);
+                ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
                 Bundle bundle = null;
                 bundle = new Bundle();
                 bundle.putParcelable("data", Parcels.wrap(listViewModel));
