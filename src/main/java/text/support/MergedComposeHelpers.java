@@ -146,13 +146,13 @@ import updater.Updaters;
  * out as a binder factory, a slot reuse policy, a task continuation and a flag supplier; the five
  * shared instances carry no state of their own.
  */
-public final class TextUtils2 implements BinderInterfaceFactory, SubcomposeSlotReusePolicy, SuccessContinuation, FlagSupplier
+public final class MergedComposeHelpers implements BinderInterfaceFactory, SubcomposeSlotReusePolicy, SuccessContinuation, FlagSupplier
 {
-    public static final TextUtils2 defaultInstance = new TextUtils2();
-    public static final TextUtils2 secondInstance = new TextUtils2();
-    public static final TextUtils2 thirdInstance = new TextUtils2();
-    public static final TextUtils2 fourthInstance = new TextUtils2();
-    public static final TextUtils2 fifthInstance = new TextUtils2();
+    public static final MergedComposeHelpers defaultInstance = new MergedComposeHelpers();
+    public static final MergedComposeHelpers secondInstance = new MergedComposeHelpers();
+    public static final MergedComposeHelpers thirdInstance = new MergedComposeHelpers();
+    public static final MergedComposeHelpers fourthInstance = new MergedComposeHelpers();
+    public static final MergedComposeHelpers fifthInstance = new MergedComposeHelpers();
     /**
      * Marker objects compared by identity, so a real null or an unset value can be told apart from
      * these sentinels.
@@ -219,7 +219,7 @@ public final class TextUtils2 implements BinderInterfaceFactory, SubcomposeSlotR
     public static final void startPurchaseTracking(Context context) {
         // Once the crash shield has flagged this class, tracking is skipped for good, and any
         // throwable below is reported to it instead of escaping.
-        if (CrashShieldHandler.isObjectCrashing(TextUtils2.class)) {
+        if (CrashShieldHandler.isObjectCrashing(MergedComposeHelpers.class)) {
             return;
         }
         try {
@@ -254,7 +254,7 @@ public final class TextUtils2 implements BinderInterfaceFactory, SubcomposeSlotR
                 }
             }
         } catch (Throwable throwable) {
-            CrashShieldHandler.handleThrowable(throwable, TextUtils2.class);
+            CrashShieldHandler.handleThrowable(throwable, MergedComposeHelpers.class);
         }
     }
 
