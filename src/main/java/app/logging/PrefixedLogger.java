@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import com.google.android.gms.common.internal.GmsLogger;
 
-public final class Logger2 {
+public final class PrefixedLogger {
 
     public final String tag;
 
@@ -17,7 +17,7 @@ public final class Logger2 {
     /**
      * Example: ("Net", "a", "b") gives prefix "[a,b] "; no parts give "".
      */
-    public Logger2(String tag, String... prefix) {
+    public PrefixedLogger(String tag, String... prefix) {
         String joinedPrefix = "";
 
         int count;
