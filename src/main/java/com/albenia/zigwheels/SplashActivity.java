@@ -42,7 +42,7 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
-import app.hilt.BaseActivity2;
+import app.hilt.Hilt_SplashActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.UUID;
 
 @AndroidEntryPoint
-public class SplashActivity extends BaseActivity2 {
+public class SplashActivity extends Hilt_SplashActivity {
 
     public static final String TAG = "SplashScreen";
 

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class BaseActivity2 extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SplashActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     private volatile ActivityComponentManager componentManager;
 
@@ -29,7 +29,7 @@ public abstract class BaseActivity2 extends BaseActivity implements GeneratedCom
      * Registers the listener in the constructor, so injection runs once a context becomes
      * available.
      */
-    public BaseActivity2() {
+    public Hilt_SplashActivity() {
         _initHiltInternal();
     }
 
