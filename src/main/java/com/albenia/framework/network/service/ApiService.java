@@ -14,7 +14,7 @@ import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.model.IResponse;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.network.rx.CacheUpdateFunction;
-import com.albenia.framework.network.rx.CacheUpdateFunction2;
+import com.albenia.framework.network.rx.MappingCacheUpdateFunction;
 import com.albenia.framework.network.rx.NoCacheUpdateFunction;
 
 import io.reactivex.functions.Function;
@@ -75,7 +75,7 @@ public class ApiService {
         // Both subscription and observation are set on the same scheduler before the response is
         // mapped.
         return service.get(url).subscribeOn(Schedulers.computation()).observeOn(Schedulers.computation())
-                .flatMap(new CacheUpdateFunction2<I,T>(url,responseClass) {
+                .flatMap(new MappingCacheUpdateFunction<I,T>(url,responseClass) {
                     @Override
                     public T modelToViewModel(I model) {
                         return mapper.toViewModel(model);

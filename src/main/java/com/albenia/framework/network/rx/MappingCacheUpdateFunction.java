@@ -24,11 +24,11 @@ import retrofit2.Response;
  * Like CacheUpdateFunction but maps the model through modelToViewModel and fails with
  * NetworkException carrying the HTTP message and code.
  */
-public abstract class CacheUpdateFunction2<I,O> implements Function<Response<ResponseBody>,Observable<O>> {
+public abstract class MappingCacheUpdateFunction<I,O> implements Function<Response<ResponseBody>,Observable<O>> {
     private Class<I> clazz;
     private String url;
 
-    public CacheUpdateFunction2(String url, Class<I> clazz){
+    public MappingCacheUpdateFunction(String url, Class<I> clazz){
         this.url = url;
         this.clazz =clazz;
     }

@@ -16,11 +16,11 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * Same as CacheParseFunction but maps the parsed model through modelToViewModel before emitting.
  */
-public abstract class CacheParseFunction2<I,O> implements Function<String, Observable<O>> {
+public abstract class MappingCacheParseFunction<I,O> implements Function<String, Observable<O>> {
 
     private Class<I> clazz;
 
-    public CacheParseFunction2(Class<I> clazz) {
+    public MappingCacheParseFunction(Class<I> clazz) {
         this.clazz = clazz;
     }
 
