@@ -20,7 +20,7 @@ import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.databinding.WidgetNewVehicleGridBinding;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.BaseRecyclerWidget;
-import com.albenia.framework.view.shared.widget.cards.TMUsedVehicleCarouselCard2;
+import com.albenia.framework.view.shared.widget.cards.TMUsedVehicleListCard;
 import com.albenia.framework.view.shared.widget.cards.TMUsedVehicleGridCard;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
@@ -49,7 +49,7 @@ public class TMUsedCarGridWidget extends BaseRecyclerWidget<UsedVehicleListingVi
             TMUsedVehicleGridCard card = new TMUsedVehicleGridCard(getContext());
             return new GridCardHolder(card);
         } else {
-            TMUsedVehicleCarouselCard2 card = new TMUsedVehicleCarouselCard2(getContext());
+            TMUsedVehicleListCard card = new TMUsedVehicleListCard(getContext());
             return new GridCarouselCardHolder(card);
         }
     }
@@ -176,11 +176,11 @@ public class TMUsedCarGridWidget extends BaseRecyclerWidget<UsedVehicleListingVi
 
     public final class GridCarouselCardHolder extends BaseRecyclerWidget<UsedVehicleListingViewModel, UsedVehicleViewModel>.WidgetHolder {
 
-        public TMUsedVehicleCarouselCard2 carouselCard;
+        public TMUsedVehicleListCard carouselCard;
 
         public GridCarouselCardHolder(View view) {
             super(view);
-            carouselCard = (TMUsedVehicleCarouselCard2) view;
+            carouselCard = (TMUsedVehicleListCard) view;
         }
 
     }

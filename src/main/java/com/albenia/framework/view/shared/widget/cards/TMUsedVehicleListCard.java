@@ -15,15 +15,15 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 /**
  * Second carousel layout for a used vehicle; its binding logic matches TMUsedVehicleCarouselCard.
  */
-public class TMUsedVehicleCarouselCard2 extends BaseWidget<UsedVehicleViewModel> {
+public class TMUsedVehicleListCard extends BaseWidget<UsedVehicleViewModel> {
 
     private TmUsedVehicleCarouselItem2Binding binding;
 
-    public TMUsedVehicleCarouselCard2(Context context) {
+    public TMUsedVehicleListCard(Context context) {
         super(context);
     }
 
-    public TMUsedVehicleCarouselCard2(Context context, @Nullable AttributeSet attrs) {
+    public TMUsedVehicleListCard(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 
