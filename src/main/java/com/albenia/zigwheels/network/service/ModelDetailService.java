@@ -165,11 +165,11 @@ public class ModelDetailService implements IModelDetailService {
             queryParams.put("leadBusinessUnit", BaseApplication.getPreferenceManager().getLeadBusinessUnit());
         }
         // The result is mapped into the model passed in, and delivery goes through
-        // ModelDetailOverviewSubscriber2. This is a different subscriber from the one
+        // ModelDetailOverviewDataSubscriber. This is a different subscriber from the one
         // getRelatedNewsByBrand uses for the same view-model type.
         service.get2(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, queryParams), ModelOverviewResponse.class, new ModelDetailOverviewMapper(context, model, brandName), true)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ModelDetailOverviewSubscriber2(callback));
+                .subscribe(new ModelDetailOverviewDataSubscriber(callback));
     }
 
     /**

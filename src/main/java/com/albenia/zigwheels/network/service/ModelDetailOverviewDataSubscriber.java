@@ -5,11 +5,11 @@ import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel;
 import com.albenia.framework.network.rx.subscriber.AbstractViewModelSubscriber;
 
-public final class ModelDetailOverviewSubscriber2 extends AbstractViewModelSubscriber {
+public final class ModelDetailOverviewDataSubscriber extends AbstractViewModelSubscriber {
 
     private final IViewCallback callback;
 
-    public ModelDetailOverviewSubscriber2(IViewCallback callback) {
+    public ModelDetailOverviewDataSubscriber(IViewCallback callback) {
         this.callback = callback;
     }
 
