@@ -66,7 +66,7 @@ class FloatingOverlay {
     private boolean overCloseTarget;
     private boolean drawBubbleInPlace;
     private boolean hasMultipleApps;
-    private SettingsView2 settingsView;
+    private SettingsPanelView settingsView;
     private NavigationListener navigationListener;
     private SettingsListener settingsListener;
     private SearchView searchView;
@@ -442,7 +442,7 @@ class FloatingOverlay {
     }
 
     private void createSettingsView() {
-        settingsView = new SettingsView2(context, analytics);
+        settingsView = new SettingsPanelView(context, analytics);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
         params.gravity = 51;
         settingsView.setLayoutParams(params);
@@ -3202,7 +3202,7 @@ class FloatingOverlay {
         void onNavigate(long id);
     }
 
-    public interface SettingsListener extends SettingsView2.Listener {}
+    public interface SettingsListener extends SettingsPanelView.Listener {}
 
     public interface AppActionListener {
         void onOpenApp(long appId);

@@ -18,7 +18,7 @@ import java.util.Hashtable;
  * Settings panel that edits SDK preferences directly from its rows. Bubble size is held locally
  * and only saved when the view is detached.
  */
-class SettingsView2 extends DismissibleFrameLayout {
+class SettingsPanelView extends DismissibleFrameLayout {
     private static final String HOME_URL = "http://sdk-info.example/version";
     private ToggleSwitch fullScreenToggle;
     private ToggleSwitch hideBalloonToggle;
@@ -37,7 +37,7 @@ class SettingsView2 extends DismissibleFrameLayout {
     private SettingsView viewFinder;
     private AnalyticsTracker tracker;
 
-    public SettingsView2(Context context, AnalyticsTracker tracker) {
+    public SettingsPanelView(Context context, AnalyticsTracker tracker) {
         super(context);
         this.context = context;
         this.tracker = tracker;
