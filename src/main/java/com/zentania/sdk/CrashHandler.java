@@ -26,7 +26,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.reportStore = CrashReportBuilder.getInstance(context.getApplicationContext());
         this.reporter = AnalyticsTracker.getInstance(context.getApplicationContext());
         this.crashCallback = runnable;
-        this.isSupportedDevice = DeviceInfo2.isExceptionReportingEnabled(context);
+        this.isSupportedDevice = ExceptionClassifier.isExceptionReportingEnabled(context);
     }
 
     /**
@@ -60,14 +60,14 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable th) {
         // Skips reporting when only fatal SDK errors should be reported and this is not one, or
         // when reporting is disabled and the error is a Zentania exception.
-        if ((this.shouldReportFatal && !DeviceInfo2.isSdkError(th)) || (!this.isSupportedDevice && DeviceInfo2.isZentaniaException(th))) {
+        if ((this.shouldReportFatal && !ExceptionClassifier.isSdkError(th)) || (!this.isSupportedDevice && ExceptionClassifier.isZentaniaException(th))) {
             logInfo("<414>");
-        } else if (DeviceInfo2.isWindowTypeError(th)) {
+        } else if (ExceptionClassifier.isWindowTypeError(th)) {
             logInfo("<415>");
             reportCrash(th, false);
             // The process exits here, so the default handler below never runs on this path.
             System.exit(0);
-        } else if (DeviceInfo2.isEglSurfaceError(th)) {
+        } else if (ExceptionClassifier.isEglSurfaceError(th)) {
             logInfo("<416>");
             reportCrash(th, false);
             System.exit(0);

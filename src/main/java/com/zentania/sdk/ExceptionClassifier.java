@@ -6,7 +6,7 @@ import android.view.WindowManager;
 /**
  * Sorts uncaught exceptions for CrashHandler: the SDK's own, set-up errors, overlay window errors.
  */
-class DeviceInfo2 {
+class ExceptionClassifier {
 
     public static boolean isExceptionReportingEnabled(Context context) {
         return SdkConfig.POST_CRASH_REPORTS;
