@@ -9,7 +9,7 @@ import com.google.android.datatransport.runtime.backends.TransportBackend;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.EventInternal;
 
-import a1.StringBuilderFactory;
+import text.support.StringBuilderFactory;
 
 /**
  * Runs on the scheduler's executor and reports the outcome through the callback.

@@ -2,7 +2,7 @@ package com.zentania.sdk;
 
 import android.content.Context;
 
-import a1.StringBuilderFactory;
+import text.support.StringBuilderFactory;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Parcel;
 
 import app.util.StringAppendUtils;
-import a1.StringBuilderFactory;
+import text.support.StringBuilderFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

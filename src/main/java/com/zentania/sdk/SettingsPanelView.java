@@ -9,7 +9,7 @@ import android.view.SoundEffectConstants;
 import android.view.View;
 import android.widget.TextView;
 
-import a1.StringBuilderFactory;
+import text.support.StringBuilderFactory;
 
 import java.util.Enumeration;
 import java.util.Hashtable;

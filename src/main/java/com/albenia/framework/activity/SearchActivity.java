@@ -1,7 +1,7 @@
 package com.albenia.framework.activity;
 
-import a1.SqlBuilderUtil;
-import a1.StringBuilderFactory;
+import text.support.SqlBuilderUtil;
+import text.support.StringBuilderFactory;
 
 import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;

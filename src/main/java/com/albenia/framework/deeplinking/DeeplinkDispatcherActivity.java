@@ -1,6 +1,6 @@
 package com.albenia.framework.deeplinking;
 
-import a1.SqlBuilderUtil;
+import text.support.SqlBuilderUtil;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.albenia.framework.deeplinking;
 
-import a1.StringBuilderFactory;
+import text.support.StringBuilderFactory;
 
 import android.content.Context;
 import android.content.Intent;

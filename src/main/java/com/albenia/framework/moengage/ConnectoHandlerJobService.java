@@ -2,8 +2,8 @@ package com.albenia.framework.moengage;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import a1.SqlBuilderUtil;
-import a1.StringBuilderFactory;
+import text.support.SqlBuilderUtil;
+import text.support.StringBuilderFactory;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;

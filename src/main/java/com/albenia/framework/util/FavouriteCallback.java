@@ -1,7 +1,7 @@
 package com.albenia.framework.util;
 
-import a1.SqlBuilderUtil;
-import a1.StringBuilderFactory;
+import text.support.SqlBuilderUtil;
+import text.support.StringBuilderFactory;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.util.LogUtil;

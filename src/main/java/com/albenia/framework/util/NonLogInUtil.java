@@ -15,7 +15,7 @@ import com.albenia.framework.util.helper.StringUtil;
 
 import java.util.ArrayList;
 
-import a1.StringBuilderFactory;
+import text.support.StringBuilderFactory;
 
 /**
  * Keeps helpful votes and answer reports for a user who is not logged in, as one JSON string in

@@ -1,6 +1,6 @@
 package com.albenia.framework.autonews.activity;
 
-import a1.StringBuilderFactory;
+import text.support.StringBuilderFactory;
 
 import android.app.AlertDialog;
 import android.app.DownloadManager;

@@ -2,8 +2,8 @@ package com.albenia.framework.db.greendao;
 
 import android.util.Log;
 
-import a1.SqlBuilderUtil;
-import a1.StringBuilderFactory;
+import text.support.SqlBuilderUtil;
+import text.support.StringBuilderFactory;
 
 import com.albenia.common.db.dao.IModelDao;
 import com.albenia.common.util.LogUtil;

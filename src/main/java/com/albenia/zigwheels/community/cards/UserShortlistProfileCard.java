@@ -1,8 +1,8 @@
 package com.albenia.zigwheels.community.cards;
 
 import android.content.Intent;
-import a1.SqlBuilderUtil;
-import a1.StringBuilderFactory;
+import text.support.SqlBuilderUtil;
+import text.support.StringBuilderFactory;
 
 import android.content.Context;
 import android.util.AttributeSet;

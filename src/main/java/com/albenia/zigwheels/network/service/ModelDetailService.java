@@ -433,7 +433,7 @@ public class ModelDetailService implements IModelDetailService {
                     }
                     // Each id is trimmed before it is added, so every element of
                     // getDealerOutletIds() must be non-null.
-                    dealerIds = a1.StringBuilderFactory.create(dealerIds).append(dealerId.trim()).toString();
+                    dealerIds = text.support.StringBuilderFactory.create(dealerIds).append(dealerId.trim()).toString();
                 }
             }
             queryParams.put("dealerId", dealerIds);

@@ -1,6 +1,6 @@
 package com.albenia.framework.db.greendao.bo;
 
-import a1.SqlBuilderUtil;
+import text.support.SqlBuilderUtil;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;

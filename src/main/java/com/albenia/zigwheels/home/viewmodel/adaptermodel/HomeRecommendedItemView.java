@@ -1,7 +1,7 @@
 package com.albenia.zigwheels.home.viewmodel.adaptermodel;
 
-import a1.SqlBuilderUtil;
-import a1.StringBuilderFactory;
+import text.support.SqlBuilderUtil;
+import text.support.StringBuilderFactory;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.albenia.zigwheels.network.mapper.askthecommunity;
 
-import a1.StringBuilderFactory;
+import text.support.StringBuilderFactory;
 
 import android.content.Context;
 import android.text.TextUtils;

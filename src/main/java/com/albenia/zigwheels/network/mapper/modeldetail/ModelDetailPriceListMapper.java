@@ -1,6 +1,6 @@
 package com.albenia.zigwheels.network.mapper.modeldetail;
 
-import a1.SqlBuilderUtil;
+import text.support.SqlBuilderUtil;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import a1.StringBuilderFactory;
+import text.support.StringBuilderFactory;
 
 import app.util.StringAppendUtils;
 

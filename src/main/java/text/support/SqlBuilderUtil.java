@@ -1,4 +1,4 @@
-package a1;
+package text.support;
 
 /**
  * Outlined string-builder ends: each appends the two parts to the builder and returns its text,

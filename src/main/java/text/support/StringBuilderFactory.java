@@ -1,4 +1,4 @@
-package a1;
+package text.support;
 
 /**
  * Outlined string-builder start: create("x") is new StringBuilder("x").
