@@ -129,7 +129,7 @@ implements gl.p_2 {
             composer.J();
             i0.f_2.a(cancelHandler, cancelModifier, true, interactionSource, null, cancelShape, border, cancelColors, i0.b_2.b, cancelContent, composer, 805306368, 0);
             composer.J();
-            ContinueClickHandler7 continueHandler = new ContinueClickHandler7(model);
+            ContinueClickHandler continueHandler = new ContinueClickHandler(model);
             // Continue stays disabled until the state read here reports true; cancel is always
             // enabled.
             boolean enabled = AddAddresScreenKt._access$AddAddressScreen$lambda_5(state);
