@@ -182,7 +182,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
             public void onSuccess(List<IBusinessUnit> result) {
                 if (result != null && result.size() > 0) {
                     IBusinessUnit chooseCityModel = result.get(0);
-                    buId = (Long) chooseCityModel.getId();
+                    buId = chooseCityModel.getId();
                 }
             }
 
@@ -207,7 +207,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
             public void onSuccess(List<IFavouriteCategory> result) {
                 if (result != null && result.size() > 0) {
                     IFavouriteCategory chooseCityModel = result.get(0);
-                    favCategoryId = (Long) chooseCityModel.getId();
+                    favCategoryId = chooseCityModel.getId();
                 }
             }
 
@@ -556,7 +556,7 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
             public void onSuccess(List<IBusinessUnit> result) {
                 if (result != null && result.size() > 0) {
                     IBusinessUnit chooseCityModel = result.get(0);
-                    buId = (Long) chooseCityModel.getId();
+                    buId = chooseCityModel.getId();
                 }
             }
 

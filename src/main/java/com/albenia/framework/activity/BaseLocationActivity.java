@@ -44,7 +44,7 @@ public abstract class BaseLocationActivity extends BaseActivity implements Locat
      * is ignored and failures are only logged.
      */
     private void getCityInfoFromLocation(String cityName, Location location, String postalCode) {
-        ((IModelDetailService)getLocator().getService(IModelDetailService.class)).getCityBasedOnNameAndPinCodeAndLocation(this.getApplicationContext(), cityName, postalCode, location, new IViewCallback() {
+        getLocator().getService(IModelDetailService.class).getCityBasedOnNameAndPinCodeAndLocation(this.getApplicationContext(), cityName, postalCode, location, new IViewCallback() {
             @Override
             public final void onSuccess(IViewModel model) {
                 CityViewModel cityViewModel = (CityViewModel)model;

@@ -359,7 +359,7 @@ public abstract class BaseNavigationDrawerActivity extends BaseLocationActivity 
     }
 
     public void getMenuFromServer() {
-        ((IMenuService) BaseNavigationDrawerActivity.this.getLocator().getService(IMenuService.class)).getMenus(getApplicationContext(), new AbstractViewCallback(BaseNavigationDrawerActivity.this) {
+        BaseNavigationDrawerActivity.this.getLocator().getService(IMenuService.class).getMenus(getApplicationContext(), new AbstractViewCallback(BaseNavigationDrawerActivity.this) {
             @Override
             public void onSuccess(IViewModel model) {
                 NavigationMenuModel navigationMenuModel = (NavigationMenuModel) model;

@@ -527,7 +527,7 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
         if(!TextUtils.isEmpty(imageUrl) && StringUtil.listNotNull(model.getTabsDataList())) {
             if(model.getTabsDataList().get(tabPosition) instanceof GalleryTabViewModel) {
                 GalleryTabViewModel galleryTabViewModel = (GalleryTabViewModel) model.getTabsDataList().get(tabPosition);
-                GalleryListViewModel listViewModel = (GalleryListViewModel) galleryTabViewModel.getViewModel();
+                GalleryListViewModel listViewModel = galleryTabViewModel.getViewModel();
                 for (GalleryViewModel item : listViewModel.getItems()) {
                     if (!TextUtils.isEmpty(item.getImageUrl())
                             && getLastPathSegment(imageUrl).equalsIgnoreCase(getLastPathSegment(item.getImageUrl()))) {

@@ -659,7 +659,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
     private void getComparisonFromServer(String compareString, final boolean removeSponsored) {
         showProgressDialog();
         ICompareService compareService =
-                (ICompareService) getLocator().getService(ICompareService.class);
+                getLocator().getService(ICompareService.class);
         // String-based request, used when no car list is available or when sponsored removal is
         // asked for.
         compareService.compareModels(getApplicationContext(), compareString, removeSponsored, new AbstractViewCallback() {
@@ -715,7 +715,7 @@ public class NewCompareResultActivity extends BaseActivity implements BaseListen
     private void getComparisonFromServer(List<CarViewModel> compareList, final boolean removeSponsored) {
         showProgressDialog();
         ICompareService compareService =
-                (ICompareService) getLocator().getService(ICompareService.class);
+                getLocator().getService(ICompareService.class);
         compareService.getCompareResult(getApplicationContext(), compareList, removeSponsored, new AbstractViewCallback() {
             // This is per request. If the callback succeeds more than once, tracking is applied
             // only on the first success.

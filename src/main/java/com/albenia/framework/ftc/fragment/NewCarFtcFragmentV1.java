@@ -1250,7 +1250,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                             // than that many milliseconds lands at 0. For example, 8000 ms gives
                             // 800 / 50000000000 = 0.
                             if(now>=0.8*total) {
-                                long value =  5 * 2 * (long) total / 100;
+                                long value =  5 * 2 * total / 100;
                                 value = value / 50000000000L;
                                 mpMaxAcceleration.seekTo((int)value);
                             }
@@ -1264,7 +1264,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                                     // Same computation for idle at 14% of the duration: 6000 ms
                                     // gives 840 / 50000000000 = 0, so idle restarts from the
                                     // beginning once it passes 90%.
-                                    value = 7 * 2 * (long) value / 100;
+                                    value = 7 * 2 * value / 100;
                                     value = value / 50000000000L;
                                     mpEngineContinue.seekTo((int)value);
                                 }
@@ -1297,7 +1297,7 @@ public class NewCarFtcFragmentV1 extends BaseFragment implements IAsyncCaller {
                             if(now>=0.7*total) {
                                 // Horn rewind at 70%: 14% of the duration divided by
                                 // 500000000000000, which is 0 for any realistic clip length.
-                                long value = ((int) 7 * 2 * (long) total / 100);
+                                long value = (7 * 2 * total / 100);
                                 value = value / 500000000000000L;
                                 mpHorn.seekTo((int)value);
                             }

@@ -223,9 +223,9 @@ public class EMICalculatorActivity extends BaseActivity implements AdapterView.O
                     // The default rate places the default progress proportionally between min and
                     // max: min + default / max * diff. With min 8, diff 4, max 40 and default 20,
                     // this gives 10.
-                    float interestShare = (float) ((float) viewModel.getInterestDefaultProgress() / (float) viewModel.getMaxInterestRate()) * 100;
+                    float interestShare = ((float) viewModel.getInterestDefaultProgress() / (float) viewModel.getMaxInterestRate()) * 100;
 
-                    mBankInterestValue = (float) (viewModel.getMinInterestRate() + (float) ((float) interestShare * (float) viewModel.getInterestDiff()) / (100));
+                    mBankInterestValue = (float) (viewModel.getMinInterestRate() + (interestShare * (float) viewModel.getInterestDiff()) / (100));
 
 
                 } else {
@@ -403,9 +403,9 @@ public class EMICalculatorActivity extends BaseActivity implements AdapterView.O
                     // With interestShare = progress / diff * 10, the rate below reduces to min +
                     // progress / 10. Each bar step is therefore 0.1 percentage point above the
                     // minimum rate.
-                    float interestShare = (float) ((float) progress / (float) viewModel.getInterestDiff()) * 10;
+                    float interestShare = ((float) progress / (float) viewModel.getInterestDiff()) * 10;
 
-                    mBankInterestValue = (float) (viewModel.getMinInterestRate() + (float) ((float) interestShare * (float) viewModel.getInterestDiff()) / (100));
+                    mBankInterestValue = (float) (viewModel.getMinInterestRate() + (interestShare * (float) viewModel.getInterestDiff()) / (100));
 
                 }
 

@@ -25,7 +25,6 @@ import com.albenia.framework.network.service.IGalleryDetailUIService;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.viewmodel.CityViewModel;
-import com.albenia.framework.viewmodel.TabViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.tabs.TabLayout;
@@ -68,7 +67,7 @@ public class GalleryFragment extends BaseFragment implements IPage {
             mBinding.tabLayout.removeAllTabs();
             for (int i = 0; i < tabLists.getTabsDataList().size(); i++) {
                 TabLayout.Tab tab = mBinding.tabLayout.newTab();
-                tab.setText(((TabViewModel) tabLists.getTabsDataList().get(i)).getTabName());
+                tab.setText(tabLists.getTabsDataList().get(i).getTabName());
                 mBinding.tabLayout.addTab(tab);
             }
             mBinding.tabLayout.addOnTabSelectedListener(baseOnTabSelectedListener);

@@ -1074,7 +1074,7 @@ public class AdvanceSearchFragment extends BaseFragment implements View.OnClickL
                     UsedVehicleTrustMarkViewModel usedVehicleTrustMarkViewModel = usedVehicleFilterViewModel.getTrustMarkViewModel();
                     usedVehicleTrustMarkViewModel.setDefaultCheckBoxState(appliedFilterViewModel.getIsTrustMarkVerified());
                     priceBarWidget.setTrustMarkWidget(usedVehicleTrustMarkViewModel);
-                    usedVehicleTrustMarkViewModel.getTrustmarkCheckboxChange().subscribe(isChecked -> onTrustMarkCheckboxChange((Boolean) isChecked));
+                    usedVehicleTrustMarkViewModel.getTrustmarkCheckboxChange().subscribe(isChecked -> onTrustMarkCheckboxChange(isChecked));
                     usedVehicleTrustMarkViewModel.getOnMoreClick().subscribe(moreClicked -> {
                     });
                 }

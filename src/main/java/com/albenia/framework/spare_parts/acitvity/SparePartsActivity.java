@@ -68,7 +68,7 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
             getSupportActionBar().setTitle("Spare Part Details");
         }
         sparePartWidget = binding.sparePartsWidget;
-        ISparePartUIService uiService = (ISparePartUIService) getLocator().getService(ISparePartUIService.class);
+        ISparePartUIService uiService = getLocator().getService(ISparePartUIService.class);
         sparePartWidget.setPartUIService(uiService);
     }
 
@@ -121,7 +121,7 @@ public class SparePartsActivity extends BaseActivity implements OnWidgetItemClic
 
     private void getSparePartDetails() {
         findViewById(R.id.progress).setVisibility(View.VISIBLE);
-        ISparePartService partService = (ISparePartService) getLocator().getService(ISparePartService.class);
+        ISparePartService partService = getLocator().getService(ISparePartService.class);
         // The service takes the model slug before the brand slug; state is passed through
         // getCheckedString so a null selection is not sent as null.
         partService.getSparePartDetails(modelSlug, brandSlug, UserService.getInstance().getUserCity(),

@@ -34,7 +34,6 @@ import com.albenia.framework.view.shared.widget.BaseEndlessListener;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
-import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.tracking.event.EventInfo;
 
 import app.util.BusinessUnitUtils;
@@ -204,7 +203,7 @@ public class UCRListFragment extends BaseFragment {
         binding.carList.setComponentName("Popular");
         binding.carList.setPageType("UCRListingScreen");
         binding.carList.setSpaceBetween(DeviceUtil.convertDpToPixels(8, getContext()));
-        IUCRListUIService service = (IUCRListUIService) getLocator().getService(IUCRListUIService.class);
+        IUCRListUIService service = getLocator().getService(IUCRListUIService.class);
         binding.carList.setUsedVehicleListingUIService(service);
         binding.carList.setOnLoadListener(new BaseEndlessListener() {
             @Override
@@ -212,7 +211,7 @@ public class UCRListFragment extends BaseFragment {
                 // Seen-vehicle tracking is bounds-checked because the list can report indexes
                 // beyond the loaded items.
                 if (usedVehicleListingViewModel != null && usedVehicleListingViewModel.getUsedVehicleViewModelList().size() > index) {
-                    usedVehicleScrollGAEvent.addSeenVehicleId(((UsedVehicleViewModel) usedVehicleListingViewModel.getUsedVehicleViewModelList().get(index)).getCdId());
+                    usedVehicleScrollGAEvent.addSeenVehicleId(usedVehicleListingViewModel.getUsedVehicleViewModelList().get(index).getCdId());
                 }
             }
 

@@ -327,7 +327,7 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
     private void setSelection(BrandItemViewModel obj) {
         if (brandViewModel != null) {
             for (int i = 0; i < brandViewModel.getAll().size(); i++) {
-                BrandItemViewModel brandItemViewModel = (BrandItemViewModel) brandViewModel.getAll().get(i);
+                BrandItemViewModel brandItemViewModel = brandViewModel.getAll().get(i);
                 if (brandItemViewModel.toString().equals(obj.toString())) {
                     lastSelectedIndex = i;
                     gridPopular.handleSelection(i);

@@ -120,7 +120,7 @@ public class GarageModelSelectionFragment extends BaseFragment implements OnView
                     // choice; with no earlier choice, flags are left as received.
                     if (!TextUtils.isEmpty(selectedModelSlug)) {
                         for (int i = 0; i < viewModel.getItems().size(); i++) {
-                            CommunityModelItemViewModel item = (CommunityModelItemViewModel) viewModel.getItems().get(i);
+                            CommunityModelItemViewModel item = viewModel.getItems().get(i);
                             item.setSelected(item.getModelSlug().equals(selectedModelSlug));
                             viewModel.getItems().set(i, item);
                         }

@@ -72,7 +72,7 @@ public class GarageSpecsSelectionFragment extends BaseFragment implements OnView
         if (!TextUtils.isEmpty(selectedTrans)) {
             this.selectedTransmission = selectedTrans;
             for (int i = 0; i < transList.getItems().size(); i++) {
-                SpecsItemViewModel itemViewModel = (SpecsItemViewModel) transList.getItems().get(i);
+                SpecsItemViewModel itemViewModel = transList.getItems().get(i);
                 itemViewModel.setSelected(itemViewModel.getTitle().equals(selectedTrans));
                 transList.getItems().set(i, itemViewModel);
             }
@@ -80,7 +80,7 @@ public class GarageSpecsSelectionFragment extends BaseFragment implements OnView
         if (!TextUtils.isEmpty(selectedFuel)) {
             this.selectedFuelType = selectedFuel;
             for (int i = 0; i < fuel.getItems().size(); i++) {
-                SpecsItemViewModel itemViewModel = (SpecsItemViewModel) fuel.getItems().get(i);
+                SpecsItemViewModel itemViewModel = fuel.getItems().get(i);
                 itemViewModel.setSelected(itemViewModel.getTitle().equals(selectedFuel));
                 fuel.getItems().set(i, itemViewModel);
             }
@@ -99,7 +99,7 @@ public class GarageSpecsSelectionFragment extends BaseFragment implements OnView
             // Both lists must be non-null here.
             if (fuelTypeList.getList().contains(itemViewModel)) {
                 for (int i = 0; i < fuelTypeList.getItems().size(); i++) {
-                    SpecsItemViewModel m = (SpecsItemViewModel) fuelTypeList.getItems().get(i);
+                    SpecsItemViewModel m = fuelTypeList.getItems().get(i);
                     m.setSelected(m.equals(itemViewModel));
                     fuelTypeList.getItems().set(i, m);
                 }
@@ -111,7 +111,7 @@ public class GarageSpecsSelectionFragment extends BaseFragment implements OnView
                 mBinding.transmissionTitle.setVisibility(View.VISIBLE);
             } else if (transList.getList().contains(itemViewModel)) {
                 for (int i = 0; i < transList.getItems().size(); i++) {
-                    SpecsItemViewModel m = (SpecsItemViewModel) transList.getItems().get(i);
+                    SpecsItemViewModel m = transList.getItems().get(i);
                     m.setSelected(m.equals(itemViewModel));
                     transList.getItems().set(i, m);
                 }

@@ -99,7 +99,7 @@ public class GarageVariantSelectionFragment extends BaseFragment implements OnVi
         this.viewModel = viewModel;
         if (!TextUtils.isEmpty(selectedVariant)) {
             for (int i = 0; i < viewModel.getItems().size(); i++) {
-                SpecsItemViewModel itemViewModel = (SpecsItemViewModel) viewModel.getItems().get(i);
+                SpecsItemViewModel itemViewModel = viewModel.getItems().get(i);
                 itemViewModel.setSelected(itemViewModel.getTitle().equals(selectedVariant));
                 viewModel.getItems().set(i, itemViewModel);
             }
@@ -116,7 +116,7 @@ public class GarageVariantSelectionFragment extends BaseFragment implements OnVi
     public void onClick(SpecsItemViewModel item, String buttonName) {
         // The loop runs over the view model's current items, which may be a filtered subset.
         for (int i = 0; i < viewModel.getItems().size(); i++) {
-            SpecsItemViewModel m = (SpecsItemViewModel) viewModel.getItems().get(i);
+            SpecsItemViewModel m = viewModel.getItems().get(i);
             m.setSelected(m.equals(item));
             viewModel.getItems().set(i, m);
         }

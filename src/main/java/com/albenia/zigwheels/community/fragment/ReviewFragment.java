@@ -43,7 +43,7 @@ public class ReviewFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         reviewList = (ProfileReviewWidget) view.findViewById(R.id.reviewList);
-        emptyView = (View) view.findViewById(R.id.emptyView);
+        emptyView = view.findViewById(R.id.emptyView);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class ShortlistFragment extends BaseFragment implements OnViewClicked {
     @Override
     public void initView(View view) {
         shortlistWidget = (ProfileShortlistWidget) view.findViewById(R.id.reviewList);
-        emptyView = (View) view.findViewById(R.id.emptyView);
+        emptyView = view.findViewById(R.id.emptyView);
         View searchCar = view.findViewById(R.id.searchCar);
         View searchBike = view.findViewById(R.id.searchBike);
         searchCar.setOnClickListener(new View.OnClickListener() {

@@ -284,7 +284,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements View.O
             public void onSuccess(List<IBusinessUnit> list) {
                 if (list != null && list.size() > 0) {
                     for (int i = 0; i < list.size(); i++) {
-                        IBusinessUnit businessUnit = (IBusinessUnit) list.get(i);
+                        IBusinessUnit businessUnit = list.get(i);
                         businessUnits.add(businessUnit);
                         // tabPosition becomes the index of the unit whose slug matches the saved
                         // default, ignoring case. If several units match, the last one wins.

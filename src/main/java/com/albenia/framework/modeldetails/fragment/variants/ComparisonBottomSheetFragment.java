@@ -114,9 +114,9 @@ public class ComparisonBottomSheetFragment extends BottomSheetDialogFragment {
             // The slugs are read before fetchVariantData below; with no arguments they stay null
             // and the request is sent with null slugs.
             compareModel = (CarViewModel) Parcels.unwrap(getArguments().getParcelable(COMPARE_MODEL));
-            brandSlug = (String) getArguments().getString(BRAND_LINK);
-            modelSlug = (String) getArguments().getString(MODEL_LINK);
-            variantSlug = (String) getArguments().getString(VARIANT_LINK);
+            brandSlug = getArguments().getString(BRAND_LINK);
+            modelSlug = getArguments().getString(MODEL_LINK);
+            variantSlug = getArguments().getString(VARIANT_LINK);
         }
         // The fetch starts while the view is being created, so the callback may run before or
         // after it is attached; isLive guards the late case.

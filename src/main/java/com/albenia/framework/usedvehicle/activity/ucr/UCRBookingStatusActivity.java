@@ -81,7 +81,7 @@ public class UCRBookingStatusActivity extends BaseActivity {
                 onBackPressed();
             }
         });
-        IUCRBookingStatusUIService bookingStatusUIService = (IUCRBookingStatusUIService) getLocator().getService(IUCRBookingStatusUIService.class);
+        IUCRBookingStatusUIService bookingStatusUIService = getLocator().getService(IUCRBookingStatusUIService.class);
         mBinding.bookingStatusWidget.setUCRBookingStatusUIService(bookingStatusUIService);
     }
 
@@ -116,7 +116,7 @@ public class UCRBookingStatusActivity extends BaseActivity {
      */
     private void getBookingDetail(boolean isForRescheduling) {
         mBinding.progressBar.setVisibility(View.VISIBLE);
-        IUCRBookNowService ucrBookNowService = (IUCRBookNowService) getLocator().getService(IUCRBookNowService.class);
+        IUCRBookNowService ucrBookNowService = getLocator().getService(IUCRBookNowService.class);
         ucrBookNowService.getBookingStatus(this, bookingRefCode, new IViewCallback<BookingStatusViewModel>() {
 
             @Override

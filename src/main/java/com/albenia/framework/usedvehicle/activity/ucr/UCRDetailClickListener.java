@@ -18,9 +18,9 @@ public final class UCRDetailClickListener implements BaseListener {
     public final void clicked(int position, Object value) {
         // The mapped value may be null, so it is checked before unboxing with intValue.
         if (UCRDetailActivity.getPositionList(this.detailActivityRef.this$0).get(position) != null
-                && ((Integer) UCRDetailActivity.getPositionList(this.detailActivityRef.this$0).get(position)).intValue() >= 0) {
+                && UCRDetailActivity.getPositionList(this.detailActivityRef.this$0).get(position).intValue() >= 0) {
             UCRDetailActivity activity = this.detailActivityRef.this$0;
-            UCRDetailActivity.selectPosition(activity, (Integer) UCRDetailActivity.getPositionList(activity).get(position));
+            UCRDetailActivity.selectPosition(activity, UCRDetailActivity.getPositionList(activity).get(position));
         }
     }
 }

@@ -70,7 +70,7 @@ public class UCRBookingTestRideEligibilityBottomSheet extends BottomSheetDialogF
             binding.bottomPopUp.setButton2Listener((position, isComplete) -> {
                 if (getActivity() != null) {
                     BaseActivity activity = (BaseActivity) getActivity();
-                    activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "UsedCarLeadFunnel", "", "click", "Mybookings", ((BaseActivity) activity)
+                    activity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "UsedCarLeadFunnel", "", "click", "Mybookings", activity
                             .getNewEventTrackInfo()
                             .build());
                     Intent intent = activity.getIntentHelper().myAccountActivity(activity, true);
