@@ -114,7 +114,7 @@ class MainMenuView extends FrameLayout {
             if (itemView == null) {
                 itemView = createItemView();
             }
-            MiniAppEntry entry = (MiniAppEntry) getItem(position);
+            MiniAppEntry entry = getItem(position);
             ((TextView) itemView.findViewByName("zentania_title")).setText(entry.app.contentTitle);
             TextView subTitle = (TextView) itemView.findViewByName("zentania_subtitle");
             if (entry.app.contentText != null && entry.app.contentText.length() != 0) {

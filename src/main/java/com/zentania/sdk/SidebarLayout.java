@@ -84,7 +84,7 @@ class SidebarLayout extends LinearLayout {
 		zentania_header.setOrientation(LinearLayout.HORIZONTAL);
 		// The hide button (50dp, top-right of the 325dp frame) covers 275–325dp and overlaps the
 		// header's last 25dp. This right padding keeps header items clear of it.
-		zentania_header.setPadding((int) zentania_header.getPaddingLeft(),(int) zentania_header.getPaddingTop(),(int) dpToPx(25),(int) zentania_header.getPaddingBottom());
+		zentania_header.setPadding(zentania_header.getPaddingLeft(),zentania_header.getPaddingTop(),dpToPx(25),zentania_header.getPaddingBottom());
 		zentania_header.setWeightSum(1.0f);
 		zentania_header.setId(zentania_headerId);
 		zentania_content.addView(zentania_header);

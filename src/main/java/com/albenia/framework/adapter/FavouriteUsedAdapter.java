@@ -248,11 +248,11 @@ public class FavouriteUsedAdapter extends BaseFavouriteAdapter<IFavourite, Recyc
                         // StringUtil.hasIndex guards the get() below, and the size check also
                         // excludes an empty list.
                         if (FavouriteUsedAdapter.this.favItemList.size() > 0 && StringUtil.hasIndex(position, FavouriteUsedAdapter.this.favItemList)) {
-                            IFavouriteItemUsedVehicle favouriteItemCar = (IFavouriteItemUsedVehicle) favItemList.get(position);
+                            IFavouriteItemUsedVehicle favouriteItemCar = favItemList.get(position);
                             // The stored item is given the favourite row's id before the delete,
                             // so the DAO deletes that row. This assumes the two lists line up by
                             // position.
-                            favouriteItemCar.setId((Long) FavouriteUsedAdapter.this.getItem(position).getId());
+                            favouriteItemCar.setId(FavouriteUsedAdapter.this.getItem(position).getId());
                             ((BaseActivity) context).getDbManager().getDao().delete(favouriteItemCar, new IBaseDao.OnDeleteCallback() {
                                 @Override
                                 public void onSuccess(Object deleteData) {

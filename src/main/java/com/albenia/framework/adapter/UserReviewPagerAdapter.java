@@ -49,7 +49,7 @@ public class UserReviewPagerAdapter extends PagerAdapter {
     private ReviewRatingViewModel getViewModelWithTypeWiseReviews(ReviewRatingViewModel model, int type) {
         try {
             ArrayList<UserReviewDataModel> list = new ArrayList<>();
-            ReviewRatingViewModel clonedModel = (ReviewRatingViewModel) model.clone();
+            ReviewRatingViewModel clonedModel = model.clone();
             for (UserReviewDataModel item : clonedModel.getReviewList()) {
                 if (item.getType() == type) {
                     list.add(item);

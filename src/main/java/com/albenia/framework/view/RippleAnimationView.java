@@ -155,7 +155,7 @@ public class RippleAnimationView extends View {
 		endRadius = 200;
 		// With endRadius 200 and duration 160, the ripple grows 12.5 pixels per step, about 16
 		// steps.
-		speed = ((float) endRadius / duration) * 10;
+		speed = (endRadius / duration) * 10;
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {

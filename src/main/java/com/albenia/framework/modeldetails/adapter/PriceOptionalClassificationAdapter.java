@@ -55,7 +55,7 @@ public class PriceOptionalClassificationAdapter extends RecyclerView.Adapter<Rec
             super(view);
             nameView = (TextView) view.findViewById(R.id.textViewFieldName);
             priceView = (TextView) view.findViewById(R.id.textViewFieldPrice);
-            dividerView = (View) view.findViewById(R.id.divider);
+            dividerView = view.findViewById(R.id.divider);
 
         }
     }

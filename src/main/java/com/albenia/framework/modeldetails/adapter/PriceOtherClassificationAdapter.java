@@ -57,7 +57,7 @@ public class PriceOtherClassificationAdapter extends RecyclerView.Adapter<Recycl
             super(view);
             nameView = (TextView) view.findViewById(R.id.textViewFieldName);
             priceView = (TextView) view.findViewById(R.id.textViewFieldPrice);
-            dividerView = (View) view.findViewById(R.id.divider);
+            dividerView = view.findViewById(R.id.divider);
 
         }
     }

@@ -50,7 +50,7 @@ public class SelectFuelTypeWidget extends BaseRecyclerWidget<FuelListViewModel, 
 		// WidgetSelectFueltypeBinding.
 		this.mBinding = (WidgetSelectFueltypeBinding) mBinding;
 		// recycleView must be set here, because the base class renders items into it.
-		recycleView = (RecyclerView) this.mBinding.fuelTypes;
+		recycleView = this.mBinding.fuelTypes;
 		// A flexbox layout lets the cards wrap onto new lines as their widths vary.
 		FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
 		this.mBinding.fuelTypes.setLayoutManager(layoutManager);

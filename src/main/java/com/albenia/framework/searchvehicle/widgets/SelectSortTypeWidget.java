@@ -51,7 +51,7 @@ public class SelectSortTypeWidget extends BaseRecyclerWidget<SortTypeListViewMod
         this.mBinding = (WidgetSelectSorttypeBinding) mBinding;
         // The base class renders items into recycleView, so it must be assigned before items are
         // bound.
-        recycleView = (RecyclerView) this.mBinding.sortTypes;
+        recycleView = this.mBinding.sortTypes;
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(getContext());
         this.mBinding.sortTypes.setLayoutManager(layoutManager);
     }

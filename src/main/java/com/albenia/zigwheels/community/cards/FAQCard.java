@@ -302,7 +302,7 @@ public class FAQCard extends BaseWidget<QuestionAnswer> {
             item.setPageType(getPageType());
             item.setSectionName(getSectionName());
             item.setComponentName(getComponentName());
-            final FaqProfileAnswerCard view = (FaqProfileAnswerCard) new FaqProfileAnswerCard(answerLayout.getContext());
+            final FaqProfileAnswerCard view = new FaqProfileAnswerCard(answerLayout.getContext());
             view.setItem(item);
             answerLayout.addView(view);
         }

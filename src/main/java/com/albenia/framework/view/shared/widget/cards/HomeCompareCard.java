@@ -64,7 +64,7 @@ public class HomeCompareCard extends BaseWidget {
                 Navigator.launchActivityWithResult(
                         ((BaseActivity)getContext()),
                         1,
-                        ((BaseActivity)context).getIntentHelper().newBrandModelVariantSelectionActivity(getContext(), "", null, BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()));
+                        context.getIntentHelper().newBrandModelVariantSelectionActivity(getContext(), "", null, BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()));
 
             }
         });
@@ -81,7 +81,7 @@ public class HomeCompareCard extends BaseWidget {
                 Navigator.launchActivityWithResult(
                         ((BaseActivity)getContext()),
                         1,
-                        ((BaseActivity)context).getIntentHelper().newBrandModelVariantSelectionActivity(getContext(), "", null, BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()));
+                        context.getIntentHelper().newBrandModelVariantSelectionActivity(getContext(), "", null, BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()));
 
             }
         });

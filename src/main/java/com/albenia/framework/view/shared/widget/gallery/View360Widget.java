@@ -55,7 +55,7 @@ public class View360Widget extends BaseWidget<Vehicle360ViewModel> {
         activity.getAnalyticsManager()
                 .pushEvent(EventInfo.EventName.APP_CLICK, item.getComponentName(), "FTCWidget", EventInfo.EventAction.CLICK,
                         "Explore360GALLERY", new EventInfo.Builder().withPageType(item.getPageType()).build());
-        Navigator.launchActivity(activity, activity.getIntentHelper().newView360Activity((BaseActivity) activity, item));
+        Navigator.launchActivity(activity, activity.getIntentHelper().newView360Activity(activity, item));
 
     }
 

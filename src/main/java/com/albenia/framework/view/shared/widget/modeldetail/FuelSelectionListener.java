@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.albenia.framework.viewmodel.FuelListViewModel;
-import com.albenia.framework.viewmodel.FuelTypeViewModel;
 
 /**
  * Publishes the chosen fuel slug only when the position differs from the stored one.
@@ -25,7 +24,7 @@ public final class FuelSelectionListener implements AdapterView.OnItemSelectedLi
             fuelListViewModel.setItemPosition(i);
             // Picking the current item again sends nothing.
             if (fuelListViewModel.getItemPosition() != fuelListViewModel.getItemPreviousPosition())
-                fuelListViewModel.getFuelTypeStream().onNext(((FuelTypeViewModel) fuelListViewModel.getItems().get(i)).getFuelSlug());
+                fuelListViewModel.getFuelTypeStream().onNext(fuelListViewModel.getItems().get(i).getFuelSlug());
         }
     }
 

@@ -52,7 +52,7 @@ public class UVDetailBenefitBaseWidget extends BaseWidget<UsedVehicleBenefitsLis
         // Assumes the widget was inflated with a BaseActivity context; any other context throws
         // ClassCastException here.
         BaseActivity activity = (BaseActivity) getContext();
-        ((IUsedVehicleService) activity.getLocator().getService(IUsedVehicleService.class)).getTrustMarkBenefitList(
+        activity.getLocator().getService(IUsedVehicleService.class).getTrustMarkBenefitList(
                 new AbstractViewCallback() {
                     @Override
                     public boolean isLive() {

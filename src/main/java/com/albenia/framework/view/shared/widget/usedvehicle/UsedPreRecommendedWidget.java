@@ -64,7 +64,7 @@ public class UsedPreRecommendedWidget extends BaseWidget<UsedPreRecommendedViewM
      * Numeric id and price are sent as strings; e.g. price 450000 becomes "450000".
      */
     public void getClassifiedUsedVehicle(int skuId,int price,String location,String tag,int slotNo) {
-        IUsedVehicleService service = (IUsedVehicleService) (((BaseActivity) getContext()).getLocator().getService(IUsedVehicleService.class));
+        IUsedVehicleService service = ((BaseActivity) getContext()).getLocator().getService(IUsedVehicleService.class);
         service.getClassifiedRecommendedVehicles(String.valueOf(skuId),String.valueOf(price), location, tag, slotNo,new AbstractViewCallback((BaseActivity) getContext()) {
             @Override
             public void onSuccess(IViewModel data) {
@@ -90,7 +90,7 @@ public class UsedPreRecommendedWidget extends BaseWidget<UsedPreRecommendedViewM
      * classified path does.
      */
     public void getUsedRecommendedVehicle(String skuId, String location, String tag, int slotNo) {
-        IUsedVehicleService service = (IUsedVehicleService) (((BaseActivity) getContext()).getLocator().getService(IUsedVehicleService.class));
+        IUsedVehicleService service = ((BaseActivity) getContext()).getLocator().getService(IUsedVehicleService.class);
         service.getUCRRecommendedVehicles(skuId, location, tag, slotNo, new AbstractViewCallback((BaseActivity) getContext()) {
             @Override
             public void onSuccess(IViewModel data) {

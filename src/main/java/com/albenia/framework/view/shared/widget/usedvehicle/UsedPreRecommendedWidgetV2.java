@@ -58,7 +58,7 @@ public class UsedPreRecommendedWidgetV2 extends BaseWidget<UsedPreRecommendedVie
     }
 
     public void getUsedRecommendedVehicle(String skuId, String location, String tag, int slotNo) {
-        IUsedVehicleService service = (IUsedVehicleService) (((BaseActivity) getContext()).getLocator().getService(IUsedVehicleService.class));
+        IUsedVehicleService service = ((BaseActivity) getContext()).getLocator().getService(IUsedVehicleService.class);
         service.getUCRRecommendedVehicles(skuId, location, tag, slotNo, new AbstractViewCallback((BaseActivity) getContext()) {
             @Override
             public void onSuccess(IViewModel data) {

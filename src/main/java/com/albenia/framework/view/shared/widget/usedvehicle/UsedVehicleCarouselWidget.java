@@ -48,7 +48,7 @@ public class UsedVehicleCarouselWidget extends BaseRecyclerWidget<UsedVehicleLis
     public int getViewType(int position) {
         // The view-more card takes the last position of the list, so it counts toward the items
         // size; with 5 items it is at position 4.
-        if (getItem().isShowViewMoreCard() && position == ((UsedVehicleListingViewModel) getItem()).getItems().size() - 1) {
+        if (getItem().isShowViewMoreCard() && position == getItem().getItems().size() - 1) {
             return VIEW_TYPE_VIEW_MORE_CARD;
         } else {
             return VIEW_TYPE_ITEM;

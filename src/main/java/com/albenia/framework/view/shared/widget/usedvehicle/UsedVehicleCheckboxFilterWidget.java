@@ -62,7 +62,7 @@ public class UsedVehicleCheckboxFilterWidget extends BaseRecyclerWidget<UsedVehi
 
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, UsedVehicleCheckboxItemViewModel item, int position) {
-       ((UsedVehicleCheckboxFilterCard) ((ItemHolder)viewHolder).card).setItem(item);
+       ((ItemHolder)viewHolder).card.setItem(item);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class UsedVehicleCityListingWidget extends BaseEndlessRecyclerWidget<Used
 
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, UsedVehicleCityViewModel item, int position) {
-        ((UsedVehicleCityCard) ((CityHolder) viewHolder).card).setItem(item);
+        ((CityHolder) viewHolder).card.setItem(item);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class UsedVehicleColorFilterWidget extends BaseRecyclerWidget<UsedVehicle
 
     @Override
     public void bind(RecyclerView.ViewHolder viewHolder, UsedVehicleCheckboxItemViewModel item, int i) {
-        ((UVColorItemCard) ((ColorHolder)viewHolder).card).setItem(item);
+        ((ColorHolder)viewHolder).card.setItem(item);
     }
 
     /**

@@ -35,7 +35,7 @@ public class SmartVehicleListingHeaderChipsWidget extends SmartBaseRecyclerWidge
 
     @Override
     public void bindViewWithModel(VehicleListingHeaderChipItemViewModel vehicleListingHeaderChipItemViewModel) {
-        ((IVehicleListingUIService)iVehicleListingUIService).bindViewMapForVehicleListingHeader(vehicleListingHeaderChipItemViewModel,new AbstractViewCallback(){
+        iVehicleListingUIService.bindViewMapForVehicleListingHeader(vehicleListingHeaderChipItemViewModel,new AbstractViewCallback(){
             @Override
             public boolean isLive() {
                 // Always reports live, so results are added even if they arrive after the widget
@@ -55,7 +55,7 @@ public class SmartVehicleListingHeaderChipsWidget extends SmartBaseRecyclerWidge
     @Override
     public Map<Class, Class<? extends BaseWidget>> getMap() {
         // Maps each chip view-model class to the widget class that draws it.
-        return ((IVehicleListingUIService)iVehicleListingUIService).createViewMapForVehicleListingHeader();
+        return iVehicleListingUIService.createViewMapForVehicleListingHeader();
     }
 
     public void setVehicleListingUIService(IVehicleListingUIService iVehicleListingUIService){
