@@ -35,7 +35,7 @@ public final class AdsService implements IAdsService {
         try {
             String prefAdsJson = PreferenceManager.getInstance(context).getPrefAdsJson();
             AdsResponse response = LoganSquare.parse(prefAdsJson, AdsResponse.class);
-            return (AdsViewModel) new AdsViewMapper().toViewModel(response);
+            return new AdsViewMapper().toViewModel(response);
         } catch (IOException e) {
             // A parse failure gives null, so callers must treat a null model as having no cached
             // ads.

@@ -74,7 +74,7 @@ public final class CompareService implements ICompareService {
         // Cars are numbered from 1, for example brandSlug1, modelSlug1, variantSlug1, then
         // brandSlug2. An empty list sends no car keys at all.
         for (int i = 0; i < list.size(); i++) {
-            CarViewModel carViewModel = (CarViewModel) list.get(i);
+            CarViewModel carViewModel = list.get(i);
             int position = i + 1;
             // Builds the numbered brand key for this car, like the modelSlug and variantSlug keys
             // below it.
@@ -98,7 +98,7 @@ public final class CompareService implements ICompareService {
         hashMap.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         hashMap.put("cityName", UserService.getInstance().getUserCity().getSlug());
         for (int i = 0; i < list.size(); i++) {
-            CarViewModel carViewModel = (CarViewModel) list.get(i);
+            CarViewModel carViewModel = list.get(i);
             int position = i + 1;
             hashMap.put("brandSlug" + position, carViewModel.getBrandLinkRewrite());
             hashMap.put("modelSlug" + position, carViewModel.getModelLinkRewrite());

@@ -23,11 +23,11 @@ public final class PriceFilterService implements IFilterService {
                     // For example, with minPrice 0, a first max of 100000, and a second step of
                     // 10000, this gives 10 steps. The first range's own step is used only when it
                     // is the only range.
-                    i += (int) ((((Step) list.get(index)).getMaxPrice() - minPrice) / ((long) ((Step) list.get(list.size() > 1 ? 1 : 0)).getStep()));
+                    i += (int) ((list.get(index).getMaxPrice() - minPrice) / ((long) list.get(list.size() > 1 ? 1 : 0).getStep()));
                 } else {
                     // Integer division drops any remainder, so the range widths should be
                     // multiples of their steps.
-                    i += (int) ((((Step) list.get(index)).getMaxPrice() - ((Step) list.get(index - 1)).getMaxPrice()) / ((long) ((Step) list.get(index)).getStep()));
+                    i += (int) ((list.get(index).getMaxPrice() - list.get(index - 1).getMaxPrice()) / ((long) list.get(index).getStep()));
                 }
                 arrayList.add(Integer.valueOf(i));
             }
@@ -40,11 +40,11 @@ public final class PriceFilterService implements IFilterService {
         FilterSliderModel filterSliderModel = new FilterSliderModel();
         // Adds the full price span of each range before stepIndex, starting at range 1.
         for (int index = 1; index < stepIndex; index++) {
-            startPrice += ((long) ((Step) list.get(index)).getStep()) * ((long) (((Integer) stepCounts.get(index)).intValue() - ((Integer) stepCounts.get(index - 1)).intValue()));
+            startPrice += ((long) list.get(index).getStep()) * ((long) (stepCounts.get(index).intValue() - stepCounts.get(index - 1).intValue()));
         }
         // For example, with a start of 100000, a step of 20000, progress 13 and a previous count
         // of 10, the price is 160000.
-        long price = startPrice + (((long) ((Step) list.get(stepIndex)).getStep()) * ((long) (progress - ((Integer) stepCounts.get(stepIndex - 1)).intValue())));
+        long price = startPrice + (((long) list.get(stepIndex).getStep()) * ((long) (progress - stepCounts.get(stepIndex - 1).intValue())));
         filterSliderModel.setPrice(price);
         filterSliderModel.setDisplayPrice(CurrencyUtil.ConvertToCurrency(price));
         return filterSliderModel;

@@ -19,7 +19,7 @@ public final class GarageRedirectAction implements OnPerformAction {
         // current activity is finished, so the user always leaves this screen.
         if (!BaseApplication.getPreferenceManager().isForGarrage()) {
             Navigator.launchActivity(userListHolder.activity,
-                ((BaseActivity)userListHolder.activity).getIntentHelper()
+                userListHolder.activity.getIntentHelper()
                 .newGarageIntent(
                     userListHolder.activity,
                     null,

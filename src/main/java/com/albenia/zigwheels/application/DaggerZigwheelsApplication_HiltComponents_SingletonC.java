@@ -595,7 +595,7 @@ public final class DaggerZigwheelsApplication_HiltComponents_SingletonC {
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // The provider gives Hilt's own retained lifecycle (ActivityRetainedComponentManager's
       // LifecycleModule), one per retained component.
-      return ((ActivityRetainedLifecycle) (activityRetainedLifecycleProvider.get()));
+      return activityRetainedLifecycleProvider.get();
     }
 
     @Override

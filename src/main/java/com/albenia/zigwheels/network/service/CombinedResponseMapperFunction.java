@@ -19,7 +19,7 @@ final class CombinedResponseMapperFunction implements Function<QnAUniversalCombi
     public final QnAUniversalViewModel apply(QnAUniversalCombineResponse response) throws Exception {
         // The mapper result is cast, so a mapper returning another type throws ClassCastException
         // here.
-        return (QnAUniversalViewModel) (new QnAUniversalCombineMapper(context).toViewModel((QnAUniversalCombineResponse) response));
+        return (QnAUniversalViewModel) (new QnAUniversalCombineMapper(context).toViewModel(response));
     }
 
     public CombinedResponseMapperFunction(Context context) {

@@ -71,7 +71,7 @@ public class OemUIService implements IOemUIService {
         if(oemScreenViewModel.getNewsTabListViewModel() != null&&
                 StringUtil.listNotNull(oemScreenViewModel.getNewsTabListViewModel().getTabsDataList())){
             for(CompareNewsTabViewModel newsTabListViewModel : oemScreenViewModel.getNewsTabListViewModel().getTabsDataList()){
-                NewsListViewModel newsListViewModel = (NewsListViewModel) newsTabListViewModel.getViewModel();
+                NewsListViewModel newsListViewModel = newsTabListViewModel.getViewModel();
                 mViewCallback.checkAndUpdate(newsListViewModel);
             }
         }

@@ -81,7 +81,7 @@ public class UsedVehicleListUIService implements IUsedVehicleListUIService {
             // configured for an index comes before the vehicle at that index, e.g. an ad at key 3
             // lands just above the fourth vehicle.
             for (int index = 0; index < usedVehicleListingViewModel.getItems().size(); index++) {
-                UsedVehicleViewModel vehicleModel = (UsedVehicleViewModel) usedVehicleListingViewModel.getItems().get(index);
+                UsedVehicleViewModel vehicleModel = usedVehicleListingViewModel.getItems().get(index);
                 AdWidgetModel adWidgetModel = mapAdViewModel(context, index);
                 if (adWidgetModel != null) {
                     callback.checkAndUpdate(adWidgetModel);

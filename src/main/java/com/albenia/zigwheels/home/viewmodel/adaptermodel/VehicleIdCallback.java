@@ -21,7 +21,7 @@ public final class VehicleIdCallback implements IBaseDao.OnGetAllCallback<IFavou
     public void onSuccess(List<IFavouriteItemNewVehicle> fvlist) {
         if (fvlist != null && fvlist.size() > 0) {
             // Only the first row is used if several share the model id.
-            vehicle.setId((Long) fvlist.get(0).getId());
+            vehicle.setId(fvlist.get(0).getId());
         }
     }
 

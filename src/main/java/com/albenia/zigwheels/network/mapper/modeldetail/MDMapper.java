@@ -523,7 +523,7 @@ public class MDMapper {
                         if (!TextUtils.isEmpty(formattedString)) {
                             formattedString.append(", ");
                         }
-                        KeyFeatures keyFeatures = (KeyFeatures) variants.getKeyFeatures().get(itr);
+                        KeyFeatures keyFeatures = variants.getKeyFeatures().get(itr);
                         formattedString.append(keyFeatures.getValue());
                         formattedString.append(" ");
                         formattedString.append(keyFeatures.getUnit());
@@ -677,7 +677,7 @@ public class MDMapper {
             model.setPageType(pageType);
             int itemNo = data.getKeyFeatures().size() < 3 ? data.getKeyFeatures().size() : 3;
             for (int itr = 0; itr < itemNo; itr++) {
-                KeyFeatures keyFeatures = (KeyFeatures) data.getKeyFeatures().get(itr);
+                KeyFeatures keyFeatures = data.getKeyFeatures().get(itr);
                 // Names other than Engine, Mileage and Power keep icon resource 0.
                 int iconResource = 0;
                 if (keyFeatures.getName().equalsIgnoreCase("Engine")) {

@@ -111,7 +111,7 @@ public class ModelDetailPriceListMapper implements IMapper<VariantPriceResponse,
                 if (StringUtil.listNotNull(dealerDetailLists)) {
                     ArrayList<DealerItemViewModel> dealerViewModelList = new ArrayList<>();
                     for (int itr = 0; itr < dealerDetailLists.size(); itr++) {
-                        DealerDetailList dealerDetailList = (DealerDetailList) dealerDetailLists.get(itr);
+                        DealerDetailList dealerDetailList = dealerDetailLists.get(itr);
                         DealerItemViewModel dealerItemViewModel = new DealerItemViewModel();
                         dealerItemViewModel.setPageType(screenName);
                         // The component name comes from the title with spaces removed, so a null
