@@ -85,7 +85,7 @@ public class SimilarVehiclesCarouselWidget extends BaseRecyclerWidget<SimilarCar
         LinearLayoutManager sf = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(sf);
         // Applies the helper's setup to the horizontal carousel with an argument of 1.
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
     }
 
     @Override

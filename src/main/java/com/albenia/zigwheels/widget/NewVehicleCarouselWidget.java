@@ -92,7 +92,7 @@ public class NewVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicleListi
 
         LinearLayoutManager horizontalManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(horizontalManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class TestRideCarouselWidget extends BaseRecyclerWidget<NewVehicleListing
         LinearLayoutManager mLinearLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(mLinearLayoutManager);
         // Passes the recycler view and the value 1 to a shared helper that configures it.
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
     }
 
     @Override

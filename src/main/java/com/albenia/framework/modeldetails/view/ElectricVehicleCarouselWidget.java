@@ -65,7 +65,7 @@ public class ElectricVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicle
         LinearLayoutManager manager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(manager);
         // Sets up scrolling through the helper with the argument 1.
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
     }
 
     @Override

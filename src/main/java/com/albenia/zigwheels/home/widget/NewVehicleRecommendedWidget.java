@@ -51,7 +51,7 @@ public class NewVehicleRecommendedWidget extends BaseRecyclerWidget<CarListViewM
         this.recycleView = this.binding.recyclerViewReviews;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(NewVehicleRecommendedWidget.this.getContext(), LinearLayoutManager.VERTICAL, false);
         this.recycleView.setLayoutManager(linearLayoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(this.recycleView, 0);
+        OverScrollDecoratorHelper.setUpOverScroll(this.recycleView, OverScrollDecoratorHelper.ORIENTATION_VERTICAL);
         // The receiver only asks the current adapter to redraw; it does nothing when there is no
         // view or adapter yet.
         this.receiverNotifyAdapter = new BroadcastReceiver() {

@@ -107,7 +107,7 @@ public class StandOutFeatureWidget extends BaseRecyclerWidget<StandOutFeatureLis
         buttonViewAllReviews = this.binding.buttonViewAllReviews;
         final WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(), WrapContentLinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

@@ -118,7 +118,7 @@ public class UserReviewCarouselWidget extends BaseRecyclerWidget<ReviewRatingVie
         recycleView = this.binding.recyclerViewReviews;
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         recycleView.setLayoutManager(layoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

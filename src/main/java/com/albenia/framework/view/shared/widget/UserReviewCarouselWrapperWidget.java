@@ -38,7 +38,7 @@ public class UserReviewCarouselWrapperWidget extends UserReviewCarouselWidget {
         recycleView = this.binding.recyclerview;
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         this.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Puts 10 dp between cards, turned into pixels for the current screen density.
         recycleView.addItemDecoration(new HorizontalSpacesItemDecoration(DeviceUtil.convertDpToPixels(10.0F, getContext())));

@@ -62,7 +62,7 @@ class CrossSellDealerListWidget : BaseRecyclerWidget<CrossSellModel, CrossSellDe
         recycleView.layoutManager = layoutManager
         // Stops the parent from intercepting touches so the list can scroll inside a scrolling
         // container, while still handling the event itself.
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_VERTICAL)
         this.binding.cross.setOnClickListener { view ->
             listener?.clicked(0,null)
 

@@ -61,7 +61,7 @@ class AddressListWidget : BaseRecyclerWidget<MyAccountAddressListModel, MyAccoun
         recycleView.setNestedScrollingEnabled(false)
         val mLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         recycleView.setLayoutManager(mLayoutManager)
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_VERTICAL)
 
     }
 

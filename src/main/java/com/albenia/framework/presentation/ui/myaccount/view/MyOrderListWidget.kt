@@ -50,7 +50,7 @@ class MyOrderListWidget : BaseRecyclerWidget<MyOrdersModel, MyOrderItems> {
             DividerItemDecoration(context, DividerItemDecoration.VERTICAL)
         )
         recycleView.layoutManager = layoutManager
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 0)
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_VERTICAL)
     }
 
     override fun getLayoutId(): Int {

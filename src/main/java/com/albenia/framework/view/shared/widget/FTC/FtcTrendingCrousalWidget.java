@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.core.view.ViewCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +56,7 @@ public class FtcTrendingCrousalWidget extends BaseRecyclerWidget<FtcTrendingList
 
         RecyclerView.LayoutManager recyclerViewLayoutManager = new WrapContentLinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(recyclerViewLayoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, ViewCompat.SCROLL_AXIS_HORIZONTAL);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         setLayoutParams(layoutParams);
     }

@@ -76,9 +76,7 @@ public class EVTestRideAvailableWidget extends BaseRecyclerWidget<EVTestRideAvai
 		recycleView = mBinding.recyclerview;
 		LinearLayoutManager manager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
 		recycleView.setLayoutManager(manager);
-		// The recycler is passed to OverScrollDecoratorHelper.setUpOverScroll with 1 as its argument, after the
-		// horizontal layout manager is set.
-		OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+		OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
 	}
 
 

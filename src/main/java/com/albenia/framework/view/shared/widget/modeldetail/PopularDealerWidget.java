@@ -69,7 +69,7 @@ public class PopularDealerWidget extends BaseRecyclerWidget<PopularDealerListVie
         recycleView.setLayoutManager(layoutManager);
         // The base invalidateUi runs first; the title is written only when both the model and its
         // title are non-null, so a missing title keeps the layout's text.
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         setSpaceBetween(5);
     }
 

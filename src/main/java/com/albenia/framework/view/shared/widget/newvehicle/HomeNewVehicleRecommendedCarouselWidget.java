@@ -78,7 +78,7 @@ public class HomeNewVehicleRecommendedCarouselWidget extends BaseRecyclerWidget<
         recycleView.setPadding(DeviceUtil.convertDpToPixels(10, getContext()), 0, 0, 0);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         // On a "Notify_Adapter" broadcast the list jumps back to the first item and rebinds
         // everything; nothing happens until an adapter is attached.
         receiverNotifyAdapter = new BroadcastReceiver() {

@@ -88,7 +88,7 @@ public class NewVehicleCarouselWidget extends BaseRecyclerWidget<NewVehicleListi
         this.recycleView = this.binding.recyclerViewReviews;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         // On a "Notify_Adapter" broadcast the carousel scrolls to the start and rebinds; it is
         // skipped until an adapter exists.
         receiverNotifyAdapter = new BroadcastReceiver() {

@@ -74,7 +74,7 @@ public class NewVehicleGridWidget extends BaseRecyclerWidget<NewVehicleListingVi
         // Span count 2 fixes the grid at two cards per row whatever the screen width.
         RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         recycleView.setLayoutManager(layoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         // On a "Notify_Adapter" local broadcast the grid jumps back to the top and rebinds every
         // cell; it does nothing until an adapter is set.
         receiverNotifyAdapter = new BroadcastReceiver() {

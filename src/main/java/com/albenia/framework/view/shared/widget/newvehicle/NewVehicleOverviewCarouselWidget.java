@@ -57,7 +57,7 @@ public class NewVehicleOverviewCarouselWidget extends BaseRecyclerWidget<NewVehi
         recycleView = (RecyclerView) findViewById(R.id.recyclerViewReviews);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         // Gap of 8 between adjacent cards.
         setSpaceBetween(8);
     }

@@ -122,7 +122,7 @@ public class SimilarVehiclesCarouselWidget extends BaseRecyclerWidget<SimilarCar
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
         // The second argument is 1 here, where the vertical comparison list passes 0.
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
     }
 
     @Override

@@ -87,7 +87,7 @@ public class SimilarVehiclesComparisonWidget extends BaseRecyclerWidget<SimilarC
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recycleView.setLayoutManager(layoutManager);
         // The second argument is 0 here, unlike the horizontal carousels, which pass 1.
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 0);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_VERTICAL);
 
     }
 

@@ -71,7 +71,7 @@ public class SimilarVehiclesOfferCarouselWidget extends BaseRecyclerWidget<Simil
         this.recycleView = this.binding.recyclerview;
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
 
     }
 

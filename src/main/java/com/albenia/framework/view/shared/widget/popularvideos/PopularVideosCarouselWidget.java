@@ -57,7 +57,7 @@ public class PopularVideosCarouselWidget extends BaseRecyclerWidget<PopularVideo
         WrapContentLinearLayoutManager linearLayoutManager = new WrapContentLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(linearLayoutManager);
         // The second argument is 1; its meaning depends on OverScrollDecoratorHelper.
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         // Set here so the carousel spans its parent's width and only takes its content height.
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 

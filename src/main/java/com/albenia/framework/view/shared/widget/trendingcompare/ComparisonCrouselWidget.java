@@ -157,7 +157,7 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
         View startNewComparisionButton = this.binding.buttonStartNewCompare;
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(),  RecyclerView.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         startNewComparisionButton.setOnClickListener(new View.OnClickListener(){
 

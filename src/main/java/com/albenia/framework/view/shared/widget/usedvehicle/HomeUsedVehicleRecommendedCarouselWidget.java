@@ -65,7 +65,7 @@ public class HomeUsedVehicleRecommendedCarouselWidget extends BaseRecyclerWidget
         recycleView.setFocusable(false);
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(layoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView,1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
 
     }
 

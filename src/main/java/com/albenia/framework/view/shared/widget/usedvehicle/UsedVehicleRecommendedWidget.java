@@ -229,7 +229,7 @@ public class UsedVehicleRecommendedWidget extends BaseRecyclerWidget<UsedVehicle
                 binding.tvRecommendedCars.setVisibility(GONE);
             }
         } else if (dataSourceType == TYPE_LAST_SEEN) {
-            OverScrollDecoratorHelper.setUpOverScroll(recycleView,1);
+            OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
             if (!TextUtils.isEmpty(titleText)) {
                 binding.tvRecommendedCars.setText(titleText);
             } else {

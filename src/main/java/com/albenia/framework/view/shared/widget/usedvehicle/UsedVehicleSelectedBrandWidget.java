@@ -51,7 +51,7 @@ public class UsedVehicleSelectedBrandWidget extends BaseRecyclerWidget<UsedVehic
         recycleView.setLayoutManager(staggeredGridLayoutManager);
         // recycleView must already be assigned and have its layout manager before the helper is
         // called.
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 

@@ -70,7 +70,7 @@ public class UsedVehicleByBudgetCarouselWidget extends BaseRecyclerWidget<UsedVe
         this.recycleView = this.binding.recyclerViewReviews;
         LinearLayoutManager layoutMgr = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         this.recycleView.setLayoutManager(layoutMgr);
-        OverScrollDecoratorHelper.setUpOverScroll(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         // Width wraps content and height fills the parent, so the carousel grows sideways with its
         // cards.
         this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));

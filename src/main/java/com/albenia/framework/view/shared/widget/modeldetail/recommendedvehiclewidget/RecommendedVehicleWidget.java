@@ -73,7 +73,7 @@ public class RecommendedVehicleWidget extends BaseWidget<List<RecommendedVehicle
         // Orientation comes from the recyclerOrientation attribute, defaulting to 0 (horizontal).
         WrapContentLinearLayoutManager mLinearLayoutManager = new WrapContentLinearLayoutManager(getContext(), attributes.getInt(R.styleable.widgets_recyclerOrientation, 0), false);
         binding.recyclerViewRecommendedVehicles.setLayoutManager(mLinearLayoutManager);
-        OverScrollDecoratorHelper.setUpOverScroll(binding.recyclerViewRecommendedVehicles, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(binding.recyclerViewRecommendedVehicles, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
         // Must be set before any bind, since each item's last-seen flag is copied from it in
         // onBindViewHolder.
         lastSeen = attributes.getInt(R.styleable.widgets_dataSourceType, 0) == TYPE_LAST_SEEN;
