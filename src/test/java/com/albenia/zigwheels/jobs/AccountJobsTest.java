@@ -87,7 +87,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void k1_mobileAndOtpSignInFromTheLoginScreen() throws Exception {
+    public void mobileAndOtpSignInFromTheLoginScreen() throws Exception {
         freshBroadcasts();
         // as zw://community_login opens it
         FragmentActivity screen = Robolectric.buildActivity(LoginOrRegisterActivity.class,
@@ -113,7 +113,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void k1_nameAndMobileFormVerifiesTheOtpTheServerSent() throws Exception {
+    public void nameAndMobileFormVerifiesTheOtpTheServerSent() throws Exception {
         Activity screen = Robolectric.buildActivity(EmailMobileLoginActivity.class,
                 intents().emailMobileLoginActivity(RuntimeEnvironment.getApplication())).setup().get();
         settle();
@@ -134,7 +134,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void k2_googleSignInStoresTheCommunityUserOfThatEmail() throws Exception {
+    public void googleSignInStoresTheCommunityUserOfThatEmail() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BaseApplication.getPreferenceManager().setCommunityUserId("");
         Intent intent = intents().newLoginIntent(app, "MyAccountScreen").setPackage(app.getPackageName());
@@ -156,7 +156,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void k2_facebookOpensItsOwnLoginAndBackingOutLeavesTheSignInScreen() throws Exception {
+    public void facebookOpensItsOwnLoginAndBackingOutLeavesTheSignInScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BaseApplication.getPreferenceManager().setCommunityUserId("");
         Activity screen = Robolectric.buildActivity(LoginActivity.class,
@@ -176,7 +176,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void k2_backingOutOfTheEmailOrMobileLoginLeavesTheSocialLoginChooserOpen() throws Exception {
+    public void backingOutOfTheEmailOrMobileLoginLeavesTheSocialLoginChooserOpen() throws Exception {
         // as writing a review opens it for a user with no social login
         Activity chooser = Robolectric.buildActivity(SocialLoginActivity.class,
                 intents().newSocialLoginActivity(RuntimeEnvironment.getApplication())).setup().get();
@@ -196,7 +196,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void k6_crossSellOfferOpensOverTheModelPageWithTheServersOffer() throws Exception {
+    public void crossSellOfferOpensOverTheModelPageWithTheServersOffer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         CityViewModel city = new CityViewModel();
         city.setName("Delhi");
@@ -218,7 +218,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void k3_profileFromTheServerIsEditedThenTheUserSignsOut() throws Exception {
+    public void profileFromTheServerIsEditedThenTheUserSignsOut() throws Exception {
         FragmentActivity screen = openMyAccount(false);
         assertEquals(View.VISIBLE, ((FragmentMyAccountBinding) binding(screen)).myOrderRl.getVisibility());
         ((FragmentMyAccountBinding) binding(screen)).profileRl.performClick();
@@ -242,7 +242,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void k4_anAddressIsAddedListedAndDeleted() throws Exception {
+    public void anAddressIsAddedListedAndDeleted() throws Exception {
         FragmentActivity screen = openMyAccount(false);
         ((FragmentMyAccountBinding) binding(screen)).profileRl.performClick();
         settle();
@@ -268,7 +268,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void k4_anOfficeAddressSavedFromEditWithoutTouchingItsTypeStaysOffice() throws Exception {
+    public void anOfficeAddressSavedFromEditWithoutTouchingItsTypeStaysOffice() throws Exception {
         FragmentActivity screen = openMyAccount(false);
         ((FragmentMyAccountBinding) binding(screen)).profileRl.performClick();
         settle();
@@ -284,7 +284,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void k5_myOrdersAreListedWithTheirCategories() throws Exception {
+    public void myOrdersAreListedWithTheirCategories() throws Exception {
         FragmentActivity screen = openMyAccount(true);
         FragmentMyOrdersBinding orders = binding(screen);
         List<String> titles = new ArrayList<>();

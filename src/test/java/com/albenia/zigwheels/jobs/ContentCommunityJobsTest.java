@@ -77,7 +77,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i1_newsListByTab() throws Exception {
+    public void newsListByTab() throws Exception {
         Intent tab = helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", "");
         List<String> list = texts(open(AutoNewsActivity.class, tab));
         assertTrue(list.toString(), list.contains("Creta sales cross 10 lakh units"));
@@ -85,7 +85,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i1_newsSortedOldestFirst() throws Exception {
+    public void newsSortedOldestFirst() throws Exception {
         Activity news = open(AutoNewsActivity.class, helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", ""));
         tap(news, "Sort");
         tap(news, "Oldest");
@@ -94,7 +94,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i1_newsFilteredByCategory() throws Exception {
+    public void newsFilteredByCategory() throws Exception {
         Activity news = open(AutoNewsActivity.class, helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", ""));
         tap(news, "Filter");
         ShadowActivity.IntentForResult asked = shadowOf(news).getNextStartedActivityForResult();
@@ -111,7 +111,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i1_newsFilteredByCategoryStaysFilteredWhenSorted() throws Exception {
+    public void newsFilteredByCategoryStaysFilteredWhenSorted() throws Exception {
         Activity news = open(AutoNewsActivity.class, helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", ""));
         tap(news, "Filter");
         ShadowActivity.IntentForResult asked = shadowOf(news).getNextStartedActivityForResult();
@@ -131,7 +131,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i2_expertReviewDetail() throws Exception {
+    public void expertReviewDetail() throws Exception {
         Intent intent = helper().newExpertReviewActivity(RuntimeEnvironment.getApplication(),
                 new ExpertReviewParamsModel("3", "tata-nexon-long-term-review", "Tata Nexon long-term review"));
         List<String> list = texts(open(ReviewsDetailActivity.class, intent));
@@ -139,7 +139,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i3_videosList() throws Exception {
+    public void videosList() throws Exception {
         Intent tab = helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.VIDEOS.getPosition(), "", "");
         Activity videos = open(AutoNewsActivity.class, tab);
         List<String> list = texts(videos);
@@ -151,7 +151,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i4_photosTab() throws Exception {
+    public void photosTab() throws Exception {
         Intent tab = helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.PHOTOS.getPosition(), "", "");
         Activity screen = open(AutoNewsActivity.class, tab);
         // the gallery answers after the news list; a loaded machine gets it a little later
@@ -163,7 +163,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i5_writeReviewFormForTheModel() throws Exception {
+    public void writeReviewFormForTheModel() throws Exception {
         Intent intent = helper().newWriteUserReviewCommunityIntent(RuntimeEnvironment.getApplication(), "hyundai", "creta", "car", 1100000L, "Hyundai", "Creta");
         Activity form = open(RatingFormCommunityActivity.class, intent);
         List<String> list = texts(form);
@@ -191,7 +191,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i5_longMileageKeepsTheReviewFormOpen() throws Exception {
+    public void longMileageKeepsTheReviewFormOpen() throws Exception {
         Intent intent = helper().newWriteUserReviewCommunityIntent(RuntimeEnvironment.getApplication(), "hyundai", "creta", "car", 1100000L, "Hyundai", "Creta");
         Activity form = open(RatingFormCommunityActivity.class, intent);
         TextView mileage = form.findViewById(R.id.etHowMuchMileage);
@@ -202,7 +202,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i6_communityReviewsOfAModel() throws Exception {
+    public void communityReviewsOfAModel() throws Exception {
         Intent intent = helper().newUserReviewListingIntent(RuntimeEnvironment.getApplication(), "hyundai", "creta", "car", 1100000L, "Hyundai", "Creta");
         List<String> list = texts(open(ReviewListCommunityActivity.class, intent));
         assertTrue(list.toString(), list.contains("Comfortable family SUV"));
@@ -210,7 +210,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i7_questionsAndAnswers() throws Exception {
+    public void questionsAndAnswers() throws Exception {
         Intent intent = ((BaseApplication) RuntimeEnvironment.getApplication()).getIntentHelper().newQnAUniversalIntent(RuntimeEnvironment.getApplication());
         List<String> list = texts(open(QnAUniversalActivity.class, intent));
         assertTrue(list.toString(), list.contains("Does the Nexon get rear AC vents in the base trim?"));
@@ -220,7 +220,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i7_answerAQuestion() throws Exception {
+    public void answerAQuestion() throws Exception {
         BaseApplication.getPreferenceManager().setCommunityUserId("3");
         Activity question = open(FaqDetailActivity.class, helper().newFaqDetailIntent(RuntimeEnvironment.getApplication(), "4"));
         ((TextView) question.findViewById(R.id.answerInput)).setText("Yes, all trims get rear AC vents.");
@@ -235,7 +235,7 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i8_profileTabs() throws Exception {
+    public void profileTabs() throws Exception {
         Activity profile = open(ProfileActivity.class, helper().newProfileIntent(RuntimeEnvironment.getApplication(), "2", ""));
         List<String> list = texts(profile);
         assertTrue(list.toString(), list.contains(String.format(profile.getString(R.string.answer_percentage), "1")));
@@ -244,14 +244,14 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
-    public void i8_contributorProfile() throws Exception {
+    public void contributorProfile() throws Exception {
         Intent intent = helper().newTopContributorIntent(RuntimeEnvironment.getApplication(), "2", "Rohit Nair");
         List<String> list = texts(open(TopContributorActivity.class, intent));
         assertTrue(list.toString(), list.contains("About 19 km/l in the city and 23 on the highway."));
     }
 
     @Test
-    public void i9_myGarage() throws Exception {
+    public void myGarage() throws Exception {
         // one PreferenceManager per JVM: set the user, and the garage flag on this thread (the one-shot
         // listeners that screens of earlier tests left on it run here, not on the garage call's thread)
         BaseApplication.getPreferenceManager().setCommunityUserId("1");

@@ -66,7 +66,7 @@ public class CoreJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xxhdpi") // the phone's screen: the third bike shows too
-    public void b2_homeCategoryLinkOpensItsListing() throws Exception {
+    public void homeCategoryLinkOpensItsListing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, ((BaseApplication) app).getIntentHelper().newHomeIntent(app)).setup().get();
         settle();
@@ -102,7 +102,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void b2_leadFormLinkWithoutLeadTypeOpensTheLeadForm() throws Exception {
+    public void leadFormLinkWithoutLeadTypeOpensTheLeadForm() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearNextStartedActivities();
 
@@ -120,7 +120,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void b2_bestFuelAndTransmissionLinkKeepsBothFilters() throws Exception {
+    public void bestFuelAndTransmissionLinkKeepsBothFilters() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearNextStartedActivities();
 
@@ -134,7 +134,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void b3_pushBecomesANotificationAndTheFullScreenShowsIt() throws Exception {
+    public void pushBecomesANotificationAndTheFullScreenShowsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Bundle push = new Bundle();
         push.putString("gcm_title", "Swift launched");
@@ -166,7 +166,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void b3_pushWithoutImageIsListedInTheNotificationScreen() throws Exception {
+    public void pushWithoutImageIsListedInTheNotificationScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Bundle push = new Bundle();
         push.putString("gcm_title", "Swift launched");
@@ -187,7 +187,7 @@ public class CoreJobsTest {
     }
 
     @Test
-    public void b5_webPageOpensWithItsTitleAndTrackedUrl() throws Exception {
+    public void webPageOpensWithItsTitleAndTrackedUrl() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BaseApplication.getPreferenceManager().setConnectoId("c-9");
         Intent intent = ((BaseApplication) app).getIntentHelper()

@@ -80,7 +80,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j1_dealerLandingShowsTheBrandsToPickFrom() throws Exception {
+    public void dealerLandingShowsTheBrandsToPickFrom() throws Exception {
         Intent intent = intents().newVehicleDealerIntent(RuntimeEnvironment.getApplication());
         Activity screen = open(com.albenia.framework.activity.DealerLandingActivity.class, intent);
 
@@ -88,7 +88,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j2_aModelsOffersInTheUsersCityAreListed() throws Exception {
+    public void aModelsOffersInTheUsersCityAreListed() throws Exception {
         setCity();
         // As the user reaches it: the model page's "All Swift offers" link.
         Activity page = open(com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity.class, intents().newModelDetailActivity(RuntimeEnvironment.getApplication(),
@@ -102,7 +102,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j3_theCitysDealsAreListedOneTabPerBrand() throws Exception {
+    public void theCitysDealsAreListedOneTabPerBrand() throws Exception {
         setCity();
         Activity screen = open(com.albenia.framework.deals_listing.activity.DealListingActivity.class,
                 intents().newCarDealListing(RuntimeEnvironment.getApplication(), null, null));
@@ -113,7 +113,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j2_aListedDealOpensItsDetailWithTheServersDiscount() throws Exception {
+    public void aListedDealOpensItsDetailWithTheServersDiscount() throws Exception {
         setCity();
         ActivityController<DealListingActivity> listing = Robolectric.buildActivity(DealListingActivity.class,
                 intents().newCarDealListing(RuntimeEnvironment.getApplication(), null, null)).setup();
@@ -135,7 +135,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j3_getThisDealOpensTheDealsLeadFormAndCallDealerDialsTheBrandsDealerInTheCity() throws Exception {
+    public void getThisDealOpensTheDealsLeadFormAndCallDealerDialsTheBrandsDealerInTheCity() throws Exception {
         setCity();
         ActivityController<DealListingActivity> listing = Robolectric.buildActivity(DealListingActivity.class,
                 intents().newCarDealListing(RuntimeEnvironment.getApplication(), null, null)).setup();
@@ -161,7 +161,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j4_aBrandsServiceCentresInTheCityAreListed() throws Exception {
+    public void aBrandsServiceCentresInTheCityAreListed() throws Exception {
         // The first-start city (Delhi, which the app stores without an id).
         Intent intent = intents().newServiceCenterLandingActivity(RuntimeEnvironment.getApplication());
         Activity landing = Robolectric.buildActivity(com.albenia.framework.servicecenter.ServiceCenterLandingActivity.class, intent).setup().get();
@@ -177,7 +177,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j5_aModelsServiceScheduleShowsATabPerFuelType() throws Exception {
+    public void aModelsServiceScheduleShowsATabPerFuelType() throws Exception {
         setCity();
         Activity screen = open(com.albenia.framework.service_cost.activity.ServiceCostActivity.class,
                 intents().serviceCostDetailsIntent(RuntimeEnvironment.getApplication(), "maruti-suzuki", "swift"));
@@ -196,7 +196,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j6_aModelsSparePartsAreListedCheapestFirstUnderTheirHeading() throws Exception {
+    public void aModelsSparePartsAreListedCheapestFirstUnderTheirHeading() throws Exception {
         setCity();
         androidx.appcompat.app.AppCompatActivity screen = open(com.albenia.framework.spare_parts.acitvity.SparePartsActivity.class,
                 intents().sparePartDetailsIntent(RuntimeEnvironment.getApplication(), "maruti-suzuki", "swift"));
@@ -208,7 +208,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j7_aCarMarkedAsFavouriteShowsInTheNewVehiclesTab() throws Exception {
+    public void aCarMarkedAsFavouriteShowsInTheNewVehiclesTab() throws Exception {
         // screens of earlier tests stay registered with the shared LocalBroadcastManager: a fresh one
         // keeps the favourite-count broadcast to this test's screens
         java.lang.reflect.Field shared = androidx.localbroadcastmanager.content.LocalBroadcastManager.class.getDeclaredField("mInstance");
@@ -240,7 +240,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j7_everyVariantDealOfTheModelReachesTheDealsVariantList() {
+    public void everyVariantDealOfTheModelReachesTheDealsVariantList() {
         setCity();
         List<DealListingResponseModel.Item> deals = new ArrayList<>();
         for (String variant : new String[]{"LXi", "VXi"}) {
@@ -272,7 +272,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j8_feedbackIsSentAndTheServerThanksTheUser() throws Exception {
+    public void feedbackIsSentAndTheServerThanksTheUser() throws Exception {
         Intent intent = intents().newFeedbackActivity(RuntimeEnvironment.getApplication());
         Activity screen = open(com.albenia.framework.feedback.FeedbackFormActivity.class, intent);
 
@@ -287,7 +287,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j8_aShortMessageIsRefusedBeforeSending() throws Exception {
+    public void aShortMessageIsRefusedBeforeSending() throws Exception {
         Intent intent = intents().newFeedbackActivity(RuntimeEnvironment.getApplication());
         Activity screen = open(com.albenia.framework.feedback.FeedbackFormActivity.class, intent);
 
@@ -302,7 +302,7 @@ public class DealersServicesJobsTest {
     }
 
     @Test
-    public void j9_aPaymentTheUserLeavesIsReportedToTheSellPageAsUnpaid() throws Exception {
+    public void aPaymentTheUserLeavesIsReportedToTheSellPageAsUnpaid() throws Exception {
         setCity();
         // Laid out in a window: the answer reaches the page through a post on its web view.
         ActivityController<SellCarActivity> controller = Robolectric.buildActivity(SellCarActivity.class,

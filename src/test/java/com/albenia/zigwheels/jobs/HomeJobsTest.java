@@ -76,7 +76,7 @@ public class HomeJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h4000dp-xxhdpi") // a screen as tall as the feed: each section binds its rows
-    public void f1_homeFeedShowsAVehicleBlockPerTypeAndOpensItsCategory() throws Exception {
+    public void homeFeedShowsAVehicleBlockPerTypeAndOpensItsCategory() throws Exception {
         HomeActivity home = openHome().get();
 
         assertTrue(((TextView) home.findViewById(R.id.home_search_text)).getText().toString().matches("Search \\d+ models by name"));
@@ -115,7 +115,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void f2_categoryPageOpensTheUpcomingListing() throws Exception {
+    public void categoryPageOpensTheUpcomingListing() throws Exception {
         BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
         Application app = RuntimeEnvironment.getApplication();
         NewVehicleCategoryActivity page = Robolectric.buildActivity(NewVehicleCategoryActivity.class,
@@ -138,7 +138,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void f2_drawerAndMoreMenuEntriesOpenTheirScreens() throws Exception {
+    public void drawerAndMoreMenuEntriesOpenTheirScreens() throws Exception {
         BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
         ActivityController<HomeActivity> controller = openHome();
         HomeActivity home = controller.get();
@@ -161,7 +161,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void f3_typedKeywordGivesSuggestionsThatOpenTheModel() throws Exception {
+    public void typedKeywordGivesSuggestionsThatOpenTheModel() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class,
                 ((BaseApplication) app).getIntentHelper().searchActivity(app, "HomeScreen")).setup().get();
@@ -185,7 +185,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void f1_vehicleTabWithoutViewMoreStillMapsTheFeed() {
+    public void vehicleTabWithoutViewMoreStillMapsTheFeed() {
         HomeData.FeaturedVehicle latest = new HomeData.FeaturedVehicle();
         latest.setTitle("Latest"); // no view-more block
         HomeData.CarBike cars = new HomeData.CarBike();
@@ -204,7 +204,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void f1_scooterBrandTapFiltersByThatBrandOnly() throws Exception {
+    public void scooterBrandTapFiltersByThatBrandOnly() throws Exception {
         ActivityController<HomeActivity> controller = openHome();
         HomeActivity home = controller.get();
         BrandWidgetViewModelItem honda = new BrandWidgetViewModelItem();

@@ -170,7 +170,7 @@ public class NewVehicleJobsTest {
     }
 
     @Test
-    public void g1_filterListsMatches() throws Exception {
+    public void filterListsMatches() throws Exception {
         // "Search by price" from the new-car menu opens the advanced tab: Diesel, then Search lists the diesel models.
         assertShows(open(intents().vehicleFilterActivity(app(), null, 1, NewVehicleFilterActivity.FilterType.FILTER_TYPE_BOTH, 1)),
                 "Fuel type", "Diesel", "Body type", "Hatchback");
@@ -204,7 +204,7 @@ public class NewVehicleJobsTest {
     }
 
     @Test
-    public void g2_pickBrandModelVariant() throws Exception {
+    public void pickBrandModelVariant() throws Exception {
         assertShows(open(intents().newBrandModelVariantSelectionActivity(app(), "compare", null, true)), "Maruti Suzuki", "Hyundai");
         assertShows(tap("Hyundai"), "Creta", "Venue");
         assertShows(tap("Creta"), "Hyundai Creta", "Diesel", "SX Diesel AT", "Rs. 20.15 Lakh");
@@ -212,7 +212,7 @@ public class NewVehicleJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xxhdpi") // the phone's screen
-    public void g3_modelDetails() throws Exception {
+    public void modelDetails() throws Exception {
         // As the brand and model picker opens it: on the price tab, in the user's city.
         ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.price_and_offers));
@@ -290,7 +290,7 @@ public class NewVehicleJobsTest {
     }
 
     @Test
-    public void g4_modelGallery() throws Exception {
+    public void modelGallery() throws Exception {
         List<String> texts = open(intents().newGalleryIntent(app(), GalleryType.IMAGE_GALLERY, null, "maruti-suzuki", "swift",
                 "Maruti Suzuki Swift", "car", "Swift", "exterior"));
         assertShows(texts, "Front three-quarter");
@@ -299,13 +299,13 @@ public class NewVehicleJobsTest {
     }
 
     @Test
-    public void g5_brandPage() throws Exception {
+    public void brandPage() throws Exception {
         List<String> texts = open(intents().newOemPageIntent(app(), "Hyundai", "hyundai", "http://127.0.0.1:18080/img/hyundai.png"));
         assertShows(texts, "Creta", "Venue");
     }
 
     @Test
-    public void g6_dealersInCity() throws Exception {
+    public void dealersInCity() throws Exception {
         // The model page's dealers button shows where the brand has dealers in the user's city, and opens them.
         ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.overview));
@@ -324,7 +324,7 @@ public class NewVehicleJobsTest {
     }
 
     @Test
-    public void g7_emiCalculator() throws Exception {
+    public void emiCalculator() throws Exception {
         // The model page's EMI card: 80% of Rs. 5.99 lakh at 9.5% over 60 months; its button opens the calculator.
         ModelDetailActivityCreator creator = new ModelDetailActivityCreator("maruti-suzuki", "swift", "Maruti Suzuki Swift", false, "Maruti Suzuki", "Swift");
         creator.setTabTitle(app().getString(com.ixvevel.zigwheels.R.string.overview));
@@ -347,7 +347,7 @@ public class NewVehicleJobsTest {
     }
 
     @Test
-    public void g8_userReviewsPaged() throws Exception {
+    public void userReviewsPaged() throws Exception {
         // Twelve reviews of the Swift, newest first, ten a page: scrolled to its end, the list loads the second page.
         assertShows(open(intents().newUserReviewListingIntent(app(), "maruti-suzuki", "swift", "car", 599000, "Maruti Suzuki", "Swift")),
                 "Fun to drive, light on fuel", "14 Jul 2026");
@@ -370,7 +370,7 @@ public class NewVehicleJobsTest {
     }
 
     @Test
-    public void g9_compareVehicles() throws Exception {
+    public void compareVehicles() throws Exception {
         // The compare page's trending pairs, then one opened: each spec row shows the cars' values.
         assertShows(open(intents().newCompareActivity(app())), "Maruti Suzuki Swift", "Tata Punch", "Hyundai Creta", "Rs. 20.15 Lakh");
         // The first group (Safety) opens with its rows; a tap on another group's title opens it.
@@ -403,7 +403,7 @@ public class NewVehicleJobsTest {
     }
 
     @Test
-    public void g3_aVariantWithoutFuelTypeOrUnitIsListedWithoutNullText() {
+    public void aVariantWithoutFuelTypeOrUnitIsListedWithoutNullText() {
         KeyFeatures seats = new KeyFeatures();
         seats.setValue("5"); // no unit
         ModelVariantsResponse.Data variant = new ModelVariantsResponse.Data(); // no fuel type
@@ -418,7 +418,7 @@ public class NewVehicleJobsTest {
     }
 
     @Test
-    public void g9_compareColoursBoundAgainKeepOneColumnPerCar() {
+    public void compareColoursBoundAgainKeepOneColumnPerCar() {
         CompareColorsWidget colours = new CompareColorsWidget(app());
         List<CompareViewModel.CompareCardItemViewModel.ValueItem> cars = new ArrayList<>();
         for (String colour : new String[]{"#FFFFFF", "#C0C0C0"}) {
@@ -432,7 +432,7 @@ public class NewVehicleJobsTest {
     }
 
     @Test
-    public void g10_hotspots() throws Exception {
+    public void hotspots() throws Exception {
         // The landing screen's trending cars come from the app's own FTC host (reached through the stub server's proxy).
         assertShows(open(intents().newFtcLandingActivity(app())), "Maruti Suzuki Swift");
         ((View) withText(last.getWindow().getDecorView(), "Maruti Suzuki Swift").getParent()).performClick();

@@ -86,7 +86,7 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
-    public void h1_listingForThePickedCityWithFiltersAndSort() throws Exception {
+    public void listingForThePickedCityWithFiltersAndSort() throws Exception {
         AppliedFilterViewModel filters = new AppliedFilterViewModel();
         filters.brands.add("maruti-suzuki");
         UsedVehicleListingActivity screen = open(UsedVehicleListingActivity.class,
@@ -137,7 +137,7 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
-    public void h1_filterScreenCountFollowsClearAll() throws Exception {
+    public void filterScreenCountFollowsClearAll() throws Exception {
         AppliedFilterViewModel filters = new AppliedFilterViewModel();
         filters.brands.add("maruti-suzuki");
         com.albenia.framework.usedvehicle.activity.UsedVehicleFilterActivity filter = open(com.albenia.framework.usedvehicle.activity.UsedVehicleFilterActivity.class,
@@ -151,7 +151,7 @@ public class UsedVehicleJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xxhdpi") // the phone's screen
-    public void h2_detailShowsTheCarAndItsGallery() throws Exception {
+    public void detailShowsTheCarAndItsGallery() throws Exception {
         UsedVehicleDetailActivity screen = open(UsedVehicleDetailActivity.class, intents().newUsedVehicleDetailActivity(
                 RuntimeEnvironment.getApplication(), "3", 1, "Tata Nexon", false, "SRP", "Listing"));
 
@@ -194,7 +194,7 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
-    public void h3_sellerDetailsShowAfterTheLeadFormAndItsOtp() throws Exception {
+    public void sellerDetailsShowAfterTheLeadFormAndItsOtp() throws Exception {
         UsedVehicleDetailActivity screen = open(UsedVehicleDetailActivity.class, intents().newUsedVehicleDetailActivity(
                 RuntimeEnvironment.getApplication(), "1", 1, "Maruti Suzuki Swift", false, "SRP", "Listing"));
         screen.openLeadForm("VDP.detail_getsellerdetails_sticky", 0);
@@ -219,7 +219,7 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
-    public void h4_reportAnAd() throws Exception {
+    public void reportAnAd() throws Exception {
         UsedVehicleAdReportActivity screen = open(UsedVehicleAdReportActivity.class,
                 intents().newAdReportIntent(RuntimeEnvironment.getApplication(), 1, "2019 Maruti Suzuki Swift"));
         UsedVehicleAdReportListWidget reasons = find(screen.getWindow().getDecorView(), UsedVehicleAdReportListWidget.class);
@@ -234,7 +234,7 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
-    public void h4_reportWithShortOtherTextIsNotSent() throws Exception {
+    public void reportWithShortOtherTextIsNotSent() throws Exception {
         UsedVehicleAdReportActivity screen = open(UsedVehicleAdReportActivity.class,
                 intents().newAdReportIntent(RuntimeEnvironment.getApplication(), 1, "2019 Maruti Suzuki Swift"));
         UsedVehicleAdReportViewModel others = find(screen.getWindow().getDecorView(), UsedVehicleAdReportListWidget.class).getItems().get(3);
@@ -249,7 +249,7 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
-    public void h5_testDriveAtANewHomeAddressShowsInTheBookingStatus() throws Exception {
+    public void testDriveAtANewHomeAddressShowsInTheBookingStatus() throws Exception {
         android.content.Context app = RuntimeEnvironment.getApplication();
         BaseApplication.getPreferenceManager().setMyAccountMobile("9800000001");
         UCRMyBookingActivity bookings = open(UCRMyBookingActivity.class, intents().newUCRMyBookingActivity(app));
@@ -322,7 +322,7 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
-    public void h6_sellACarAsksForACityThenOpensTheSellPageForIt() throws Exception {
+    public void sellACarAsksForACityThenOpensTheSellPageForIt() throws Exception {
         String link = "http://localhost/sell-car";
         SellCarActivity noCity = open(SellCarActivity.class, intents().newSellCar(RuntimeEnvironment.getApplication(), link));
         assertEquals(CityListActivity.class.getName(), shadowOf(noCity).getNextStartedActivity().getComponent().getClassName());
