@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * B1: the manifest's Application and the splash screen set up the city, the preferences, the
+ * The manifest's Application and the splash screen set up the city, the preferences, the
  * database and the remote settings, then open the next screen (home for a community user).
  */
 @RunWith(RobolectricTestRunner.class)

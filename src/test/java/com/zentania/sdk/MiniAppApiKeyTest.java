@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * L1: an app hosts a mini app through MiniAppManager; without a valid API key the SDK keeps and
+ * An app hosts a mini app through MiniAppManager; without a valid API key the SDK keeps and
  * stores the mini app but sends nothing to the floating overlay's UI service.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * B4: the in-app update flow reports its outcomes to the home screen (IAppUpdateListener): a
+ * The in-app update flow reports its outcomes to the home screen (IAppUpdateListener): a
  * finished download, a cancelled or failed update, and nothing for other request codes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J9: a checkout that cannot open (no key) is reported to the user and nothing is paid.
+ * A checkout that cannot open (no key) is reported to the user and nothing is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

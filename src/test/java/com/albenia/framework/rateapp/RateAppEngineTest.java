@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B4: the rate-the-app prompt that HomeActivity sets up appears on a listed day from the second
+ * The rate-the-app prompt that HomeActivity sets up appears on a listed day from the second
  * counted launch on, and never after the user opted out or chose "later" for the day.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.Collections;
 
 /**
- * B4: the update prompt that HomeActivity runs through VersionChecker appears only when the remote
+ * The update prompt that HomeActivity runs through VersionChecker appears only when the remote
  * "current_version" is newer than the installed app.
  */
 @RunWith(RobolectricTestRunner.class)

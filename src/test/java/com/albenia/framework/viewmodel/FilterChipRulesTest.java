@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The chips above a filtered listing (G1 new vehicles, H1 used vehicles): closing a chip drops
+ * The chips above a filtered listing (new vehicles, used vehicles): closing a chip drops
  * that one filter and keeps the rest; a used-vehicle kilometre chip clears its range.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Model details (G3): a variant's price breakdown hides the other-charges row when the server
+ * Model details: a variant's price breakdown hides the other-charges row when the server
  * sends "0", and in the colour picker only the chosen colour on the detail screen gets the accent
  * ring.
  */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Arrays;
 
 /**
- * A model's user reviews (G8): the rating breakdown lists five stars down to one with each bar
+ * A model's user reviews: the rating breakdown lists five stars down to one with each bar
  * scaled to the largest count, and "read more" shows only under a review text that is cut off.
  */
 @RunWith(RobolectricTestRunner.class)

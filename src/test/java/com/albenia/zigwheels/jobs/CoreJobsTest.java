@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part B jobs: deep links (B2), notifications (B3) and web pages inside the app (B5). */
+/** Part B jobs: deep links, notifications and web pages inside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreJobsTest {
 

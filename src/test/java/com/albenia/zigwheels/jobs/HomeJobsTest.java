@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Part F jobs: the home feed per vehicle type (F1), the drawer and category page (F2), search (F3). */
+/** Part F jobs: the home feed per vehicle type, the drawer and category page, search. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 

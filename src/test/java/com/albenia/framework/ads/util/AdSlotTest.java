@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * B6: an ad slot of a list (layout_adview_list_item, as MultiAdsRecyclerAdapter binds it) fills
+ * An ad slot of a list (layout_adview_list_item, as MultiAdsRecyclerAdapter binds it) fills
  * from the ads stand-in, and stays empty and hidden when the stand-in has no fill.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -7,7 +7,7 @@ import com.albenia.framework.R;
 
 import org.junit.Test;
 
-/** K4: the rules the add-address form checks each field against. */
+/** The rules the add-address form checks each field against. */
 public class InputValidatorTest {
 
     @Test

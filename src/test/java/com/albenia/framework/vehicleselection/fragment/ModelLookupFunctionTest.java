@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 
-/** G2: a name picked from the brand/model search drop-down finds its model by the name shown. */
+/** A name picked from the brand/model search drop-down finds its model by the name shown. */
 public class ModelLookupFunctionTest {
 
     private static ModelItemViewModel model(String name) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** I7/I8: the Q&A search keeps questions holding every word; a profile's answered tab lists the user's answers. */
+/** The Q&A search keeps questions holding every word; a profile's answered tab lists the user's answers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CommunityProfileSearchServiceTest {

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** H3: the seller of a used car is given only once the buyer's mobile is verified by its OTP. */
+/** The seller of a used car is given only once the buyer's mobile is verified by its OTP. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UsedVehicleSellerDetailServiceTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import stubserver.StubServer;
 
-/** H2: a trust-marked used car is certified with its report, its report can be read and sent, and its dealer has reviews. */
+/** A trust-marked used car is certified with its report, its report can be read and sent, and its dealer has reviews. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UsedVehicleTrustmarkServiceTest {
