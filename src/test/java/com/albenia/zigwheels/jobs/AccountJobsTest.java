@@ -70,7 +70,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * K: sign-in and the account, each screen opened with the Intent the app's IntentHelper builds,
+ * Sign-in and the account, each screen opened with the Intent the app's IntentHelper builds,
  * against the stub API server (whose OTP for a number is its last four digits; the account screens
  * are signed in as its user 3).
  */

@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Part I: news, expert reviews, videos, photos, user reviews, questions, contributors and the garage. */
+/** News, expert reviews, videos, photos, user reviews, questions, contributors and the garage. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentCommunityJobsTest {
 

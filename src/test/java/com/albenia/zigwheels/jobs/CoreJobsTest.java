@@ -47,7 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part B jobs: deep links, notifications and web pages inside the app. */
+/** Deep links, notifications and web pages inside the app. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreJobsTest {
 

@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J: dealers, offers and services, each screen opened with the Intent the app's IntentHelper
+ * Dealers, offers and services, each screen opened with the Intent the app's IntentHelper
  * builds, against the stub API server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -49,7 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Part F jobs: the home feed per vehicle type, the drawer and category page, search. */
+/** The home feed per vehicle type, the drawer and category page, search. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 

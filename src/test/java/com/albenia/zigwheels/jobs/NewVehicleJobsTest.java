@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Part G, new vehicles: each job opened the way the app opens it, against the stub API server. */
+/** New vehicles: each job opened the way the app opens it, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
 public class NewVehicleJobsTest {
 

@@ -60,7 +60,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** H: used vehicles, through the screens the app's IntentHelper opens, against the stub API server. */
+/** Used vehicles, through the screens the app's IntentHelper opens, against the stub API server. */
 @RunWith(RobolectricTestRunner.class)
 public class UsedVehicleJobsTest {
 
