@@ -23,6 +23,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.login.LoginActivity;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IAskTheCommunityService;
 import com.albenia.framework.util.NonLogInUtil;
@@ -280,7 +281,7 @@ public class LoginViewModel extends ViewModel {
                 ((BaseActivity) view.getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
 
         Intent signInIntent = mGoogleSignInClient.getSignInIntent();
-        ((BaseActivity) view.getContext()).startActivityForResult(signInIntent, 10001);
+        ((BaseActivity) view.getContext()).startActivityForResult(signInIntent, LoginActivity.RC_SIGN_IN);
 
     }
 

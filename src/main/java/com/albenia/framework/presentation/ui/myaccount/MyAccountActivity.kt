@@ -86,7 +86,7 @@ class MyAccountActivity : Hilt_MyAccountActivity(), GoogleApiClient.OnConnection
         if (this::mCallbackManager.isInitialized) mCallbackManager.onActivityResult(requestCode, resultCode, data)
         // 10002 is the request code googleSignIn() passes to startActivityForResult; both places
         // must use the same value or the Google result is never handled.
-        if(requestCode == 10002) {
+        if(requestCode == MyAccountActivityKt.RC_SIGN_IN) {
             googleSignInResponse(GoogleSignIn.getSignedInAccountFromIntent(data))
         }
     }
@@ -131,7 +131,7 @@ class MyAccountActivity : Hilt_MyAccountActivity(), GoogleApiClient.OnConnection
     private fun googleSignIn() {
         analyticsManager?.pushEvent(EventInfo.EventName.APP_CLICK, "Login", "", EventInfo.EventAction.CLICK, "Google Login Clicked", newEventTrackInfo.withPageType(TAG).build())
         val signInIntent = com.google.android.gms.auth.api.Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient)
-        startActivityForResult(signInIntent, 10002)
+        startActivityForResult(signInIntent, MyAccountActivityKt.RC_SIGN_IN)
     }
 
     private fun googleSignInResponse(task: Task<GoogleSignInAccount>) {

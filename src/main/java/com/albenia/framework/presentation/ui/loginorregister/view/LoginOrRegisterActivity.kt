@@ -260,7 +260,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
         // method must have run before any click.
         val signInIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient)
         // Request code 10002 routes the result to the Google branch of onActivityResult.
-        startActivityForResult(signInIntent, 10002)
+        startActivityForResult(signInIntent, LoginOrRegisterActivityKt.RC_SIGN_IN)
     }
 
 
@@ -343,7 +343,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
         }
         when (requestCode) {
             // phone number hint picker
-            10010 -> {
+            LoginOrRegisterActivityKt.I_REQUEST_CODE_MOBILE_NUMBER -> {
                 when (resultCode) {
                     Activity.RESULT_OK -> getMobileResponse(data);
                     // A result code of 1001 from the hint picker shows the keyboard, so the user
@@ -356,7 +356,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
                 }
             }
             // Google sign-in
-            10002 -> {
+            LoginOrRegisterActivityKt.RC_SIGN_IN -> {
                 // The dialog is shown before the result is parsed. Every path through
                 // googleSignInResponse and firebaseAuthWithGoogle must hide it.
                 showProgressDialog()
@@ -381,7 +381,7 @@ class LoginOrRegisterActivity : Hilt_LoginOrRegisterActivity(),
                 .build()
         val intent = Credentials.getClient(this).getHintPickerIntent(hintRequest)
         // Request code 10010 routes the picked number back to getMobileResponse.
-        startIntentSenderForResult(intent.intentSender, 10010, null, 0, 0, 0)
+        startIntentSenderForResult(intent.intentSender, LoginOrRegisterActivityKt.I_REQUEST_CODE_MOBILE_NUMBER, null, 0, 0, 0)
         // [END retrieve_hints]
     }
 
