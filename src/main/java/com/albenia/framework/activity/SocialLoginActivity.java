@@ -167,7 +167,7 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Socialloginowriteareview", "", EventInfo.EventAction.CLICK, "Continue With Email / Mobile Clicked", getNewEventTrackInfo().withPageType(TAG).build());
                 // Uses 10101, the same value as SOCIAL_LOGIN_CALLBACK_CODE, so onActivityResult
                 // treats the returning result as a completed login.
-                Navigator.launchActivityWithResult(SocialLoginActivity.this, 10101, getIntentHelper().emailMobileLoginActivity(SocialLoginActivity.this));
+                Navigator.launchActivityWithResult(SocialLoginActivity.this, SOCIAL_LOGIN_CALLBACK_CODE, getIntentHelper().emailMobileLoginActivity(SocialLoginActivity.this));
             }
         });
 

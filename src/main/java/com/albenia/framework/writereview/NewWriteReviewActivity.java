@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.activity.SocialLoginActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.databinding.NewActivityWriteReviewBinding;
 import com.albenia.framework.newwritereview.ReviewInputV2Fragment;
@@ -122,7 +123,7 @@ public class NewWriteReviewActivity extends BaseActivity implements BaseListener
             // Opens social login only when no login id is stored and the user has not skipped it;
             // otherwise goes straight to user details.
             if (TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUserSocialLoginId()) && !BaseApplication.getPreferenceManager().isSocialLoginSkip()) {
-                Navigator.launchActivityWithResult(this, 10101, getIntentHelper().newSocialLoginActivity(this));
+                Navigator.launchActivityWithResult(this, SocialLoginActivity.SOCIAL_LOGIN_CALLBACK_CODE, getIntentHelper().newSocialLoginActivity(this));
             } else {
                 data.setSocialLoginId(BaseApplication.getPreferenceManager().getUserSocialLoginId());
                 UserDetailFragment fragment = UserDetailFragment.getInstance(data);

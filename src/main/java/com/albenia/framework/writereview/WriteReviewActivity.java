@@ -14,6 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.activity.SocialLoginActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.databinding.ActivityWriteReviewBinding;
 import com.albenia.framework.preference.PreferenceManager;
@@ -159,9 +160,9 @@ public class WriteReviewActivity extends BaseActivity implements BaseListener<Wr
     public void clicked(int action, WriteReviewDataModel itemType) {
         if (action == ACTION_SHOW_USER_DETAIL) {
             // Social login opens only when there is no login id and the user has not chosen to
-            // skip it. Its result is requested with code 10101.
+            // skip it.
             if(TextUtils.isEmpty(BaseApplication.getPreferenceManager().getUserSocialLoginId()) && !BaseApplication.getPreferenceManager().isSocialLoginSkip()){
-                Navigator.launchActivityWithResult(this, 10101, getIntentHelper().newSocialLoginActivity(this));
+                Navigator.launchActivityWithResult(this, SocialLoginActivity.SOCIAL_LOGIN_CALLBACK_CODE, getIntentHelper().newSocialLoginActivity(this));
             }else{
                 itemType.setSocialLoginId(BaseApplication.getPreferenceManager().getUserSocialLoginId());
                 addFragment(UserDetailFragment.getInstance(itemType));
