@@ -15,6 +15,7 @@ import com.albenia.framework.databinding.FragmentV2ReviewInputBinding;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IUserReviewService;
+import com.albenia.framework.presentation.ui.loginorregister.view.LoginOrRegisterActivity;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.CarViewModel;
@@ -134,7 +135,7 @@ public class ReviewInputV2Fragment extends BaseFragment implements BaseListener<
             writeReviewViewModel.getDataModel().setModelSlug(carViewModel.getModelLinkRewrite());
             mBinding.setData(writeReviewViewModel);
             mBinding.executePendingBindings();
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 1090) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == LoginOrRegisterActivity.REQUEST_LOGIN_REGISTER) {
             // returned from the login screen started in clicked()
             writeReviewViewModel.postReviewV2();
         }
@@ -171,7 +172,7 @@ public class ReviewInputV2Fragment extends BaseFragment implements BaseListener<
      */
     @Override
     public void clicked(int view, Boolean show) {
-        Navigator.launchActivityWithResult(this, 1090, getIntentHelper().newOneLoginIntent(getContext(), true, false, false, false));
+        Navigator.launchActivityWithResult(this, LoginOrRegisterActivity.REQUEST_LOGIN_REGISTER, getIntentHelper().newOneLoginIntent(getContext(), true, false, false, false));
     }
 
     private void setGuidelines() {

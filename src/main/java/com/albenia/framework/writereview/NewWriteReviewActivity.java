@@ -18,6 +18,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.databinding.NewActivityWriteReviewBinding;
 import com.albenia.framework.newwritereview.ReviewInputV2Fragment;
 import com.albenia.framework.preference.PreferenceManager;
+import com.albenia.framework.presentation.ui.loginorregister.view.LoginOrRegisterActivity;
 import com.albenia.framework.util.helper.DateUtil;
 import com.albenia.framework.util.helper.DeviceUtil;
 import com.albenia.framework.view.shared.widget.BaseListener;
@@ -106,7 +107,7 @@ public class NewWriteReviewActivity extends BaseActivity implements BaseListener
         if (resultCode == Activity.RESULT_OK) {
             // Only 1090 is handled here; the 10101 request started for social login is not matched
             // and falls through.
-            if (requestCode == 1090) {
+            if (requestCode == LoginOrRegisterActivity.REQUEST_LOGIN_REGISTER) {
                 socialLoginResult();
             }
         }
