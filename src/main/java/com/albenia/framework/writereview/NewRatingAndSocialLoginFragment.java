@@ -80,7 +80,7 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 // Request code 123 must equal the one checked in onActivityResult.
-                Navigator.launchActivityWithResult(NewRatingAndSocialLoginFragment.this, 123, getIntentHelper().newBrandModelVariantSelectionActivity(getContext(), "", null, false));
+                Navigator.launchActivityWithResult(NewRatingAndSocialLoginFragment.this, ReviewInputFragment.REQUEST_VEHICLE_SELECTION_WRITE_REVIEW, getIntentHelper().newBrandModelVariantSelectionActivity(getContext(), "", null, false));
             }
         });
 
@@ -113,7 +113,7 @@ public class NewRatingAndSocialLoginFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && requestCode == 123) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ReviewInputFragment.REQUEST_VEHICLE_SELECTION_WRITE_REVIEW) {
             // Expects the picked vehicle as a wrapped CarViewModel under "data"; a RESULT_OK
             // without it would fail here.
             CarViewModel carViewModel = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));

@@ -11,6 +11,7 @@ import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.databinding.ThankYouCardWidgetBinding;
+import com.albenia.framework.modeldetails.activity.VehicleModelDetailsActivity;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 
@@ -45,7 +46,7 @@ public class ThankYouCardWidget extends BaseWidget<CarViewModel> {
                         getItem().getModelLinkRewrite(), true);
                 // 1002 is the request code the hosting activity receives in its result callback
                 // for this review flow.
-                Navigator.launchActivityWithResult(((BaseActivity) view.getContext()), 1002, writeReviewIntent);
+                Navigator.launchActivityWithResult(((BaseActivity) view.getContext()), VehicleModelDetailsActivity.REQUEST_UPDATE_REVIEW, writeReviewIntent);
             }
         });
     }

@@ -8,6 +8,7 @@ import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.feeds.FeedUserReviewWidget;
 import com.albenia.framework.viewmodel.UserReviewDataModel;
 import com.albenia.tracking.event.EventInfo;
 
@@ -72,7 +73,7 @@ public class FeedUserReviewViewModel extends ViewModel implements BaseWidget.IIt
         BaseActivity baseActivity = (BaseActivity) view.getContext();
         // Launched for a result with request code 5001, so the activity that handles results has
         // to match this same code.
-        Navigator.launchActivityWithResult(baseActivity, 5001, baseActivity.getIntentHelper().newBrandModelVariantSelectionActivity(baseActivity, "", null, false));
+        Navigator.launchActivityWithResult(baseActivity, FeedUserReviewWidget.REQUEST_VEHICLE_SELECTION_FOR_WAR, baseActivity.getIntentHelper().newBrandModelVariantSelectionActivity(baseActivity, "", null, false));
         baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(), "", EventInfo.EventAction.CLICK, baseActivity.getString(R.string.select_your_car),
                 baseActivity.getNewEventTrackInfo().withPageType(getPageType()).build());
 

@@ -71,6 +71,7 @@ import com.albenia.tracking.event.EventInfo;
 import com.albenia.tracking.event.UserAttributes;
 import com.albenia.zigwheels.home.viewmodel.HomeViewModel;
 import com.albenia.zigwheels.home.widget.SmartHomeWidget;
+import com.albenia.zigwheels.home.widget.WriteAModelReviewWidget;
 import com.albenia.zigwheels.network.service.IHomeService;
 import com.albenia.zigwheels.network.service.IHomeUIService;
 import com.google.android.material.snackbar.Snackbar;
@@ -728,7 +729,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements View.O
         }
         // Request code 1014 returns a chosen model in the "data" extra. That model is forwarded to
         // the review prompt only while the home data still holds one.
-        if (requestCode == 1014 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == WriteAModelReviewWidget.REQUEST_MODEL && resultCode == Activity.RESULT_OK) {
             if (mHomeViewModel != null && mHomeViewModel.getWriteAModelReviewViewModel() != null) {
                 CarViewModel latestBean = (CarViewModel) Parcels.unwrap(data.getParcelableExtra("data"));
                 mHomeViewModel.getWriteAModelReviewViewModel().clicked(0, latestBean);
@@ -737,7 +738,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements View.O
 
         // Request code 1013 reports a submitted review. The review prompt is then removed and the
         // home widget is rebound without it, if the home data has been loaded.
-        if (requestCode == 1013 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == WriteAModelReviewWidget.REQUEST_WRITE_REVIEW && resultCode == Activity.RESULT_OK) {
             boolean success = data.getBooleanExtra("success", false);
             if (success) {
                 BaseApplication.getPreferenceManager().setReviewGivenByUserFromHome(true);

@@ -9,6 +9,7 @@ import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.zigwheels.community.activity.GarageBrandModelSelectionActivity;
+import com.albenia.zigwheels.home.widget.WriteAModelReviewWidget;
 import com.ixvevel.zigwheels.R;
 
 /**
@@ -23,7 +24,7 @@ public class WriteAModelReviewViewModel extends ViewModel implements BaseListene
         intent.putExtra("hint",v.getContext().getString(R.string.write_a_model_review_model_selection_hint));
         // The result comes back to the calling activity with request code 1014, and that activity
         // must check for this same code.
-        Navigator.launchActivityWithResult((BaseActivity) v.getContext(),1014,intent);
+        Navigator.launchActivityWithResult((BaseActivity) v.getContext(),WriteAModelReviewWidget.REQUEST_MODEL,intent);
     }
     @Override
     public void clicked(int position, CarViewModel item) {
