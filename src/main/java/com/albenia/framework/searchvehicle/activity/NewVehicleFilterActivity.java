@@ -127,7 +127,7 @@ public class NewVehicleFilterActivity extends BaseActivity implements OnViewClic
                 if(TextUtils.isEmpty(UserService.getInstance().getUsedCarCity().getName()) ||
                         StringUtil.getCheckedString(UserService.getInstance().getUsedCarCity().getName()).equalsIgnoreCase("india")){
                     Intent intentUsedVehicleCityListActivity = new Intent(this, UsedVehicleCityListActivity.class);
-                    Navigator.launchActivityWithResult(this, 102, intentUsedVehicleCityListActivity);
+                    Navigator.launchActivityWithResult(this, UsedVehicleCityListActivity.REQUEST_CODE_USED_VEHICLE_CITY, intentUsedVehicleCityListActivity);
                     return;
                 }
             }
@@ -197,7 +197,7 @@ public class NewVehicleFilterActivity extends BaseActivity implements OnViewClic
         // After city selection, setup re-runs only on a real result with extras. On cancel, the
         // existing stored city is accepted if it has a non-"-1" id and a name. Otherwise there is
         // nothing to filter, so the screen closes.
-        if(requestCode==102){
+        if(requestCode==UsedVehicleCityListActivity.REQUEST_CODE_USED_VEHICLE_CITY){
             if(!isFinishing() && resultCode == RESULT_OK && data != null && data.getExtras() != null){
                 onActivityReady();
             } else if(resultCode == RESULT_CANCELED){

@@ -297,7 +297,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                             getNewEventTrackInfo().withPageType(TAG).build());
 
                     // Request code 102 is handled as a city selection in onActivityResult.
-                    Navigator.launchActivityWithResult(UsedVehicleListingActivity.this, 102, new Intent(UsedVehicleListingActivity.this, UsedVehicleCityListActivity.class));
+                    Navigator.launchActivityWithResult(UsedVehicleListingActivity.this, UsedVehicleCityListActivity.REQUEST_CODE_USED_VEHICLE_CITY, new Intent(UsedVehicleListingActivity.this, UsedVehicleCityListActivity.class));
                 }
 
             }
@@ -373,7 +373,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         if (TextUtils.isEmpty(UserService.getInstance().getUsedCarCity().getName()) ||
                 StringUtil.getCheckedString(UserService.getInstance().getUsedCarCity().getName()).equalsIgnoreCase("india")
         ) {
-            Navigator.launchActivityWithResult(this, 102, new Intent(this, UsedVehicleCityListActivity.class));
+            Navigator.launchActivityWithResult(this, UsedVehicleCityListActivity.REQUEST_CODE_USED_VEHICLE_CITY, new Intent(this, UsedVehicleCityListActivity.class));
         }
 
         if (!isShowFilterStandardlisation) {
@@ -436,7 +436,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             // city selection
-            case 102:
+            case UsedVehicleCityListActivity.REQUEST_CODE_USED_VEHICLE_CITY:
                 // On a new city the applied filters are reset only in the chip layout; the V2
                 // layout keeps the current filters and just refreshes store and city state.
                 if (!isFinishing() && resultCode == RESULT_OK && data != null && data.getExtras() != null) {
