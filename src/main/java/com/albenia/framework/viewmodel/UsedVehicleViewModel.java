@@ -20,6 +20,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.dataModel.UsedVehicleDataModel;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleLeadFormActivity;
 import com.albenia.framework.usedvehicle.viewmodel.UCRFestiveDiscountViewModel;
 import com.albenia.framework.util.helper.DeviceUtil;
 import com.albenia.framework.util.helper.StringUtil;
@@ -599,7 +600,7 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
                 intent.putExtra("usedVehiclePrice", priceNumeric);
                 intent.putExtra("slotNo", getSlotNo());
                 intent.putExtra("isOptIn", isOtpIn);
-                Navigator.launchActivityWithResult((BaseActivity) view.getContext(), 12, intent);
+                Navigator.launchActivityWithResult((BaseActivity) view.getContext(), UsedVehicleLeadFormActivity.REQUEST_USED_VEHICLE_SELLER_DETAIL, intent);
             }
         }
 
@@ -648,7 +649,7 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
                 intent.putExtra("usedVehiclePrice", priceNumeric);
                 intent.putExtra("whatsAppCode", 1);
                 intent.putExtra("slotNo", getSlotNo());
-                Navigator.launchActivityWithResult((BaseActivity) view.getContext(), 14, intent);
+                Navigator.launchActivityWithResult((BaseActivity) view.getContext(), UsedVehicleLeadFormActivity.REQUEST_USED_VEHICLE_WHATS_APP, intent);
             }
         }
     }

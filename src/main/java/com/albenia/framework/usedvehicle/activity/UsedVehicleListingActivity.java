@@ -475,7 +475,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                 }
                 break;
             // seller details submitted from the listing
-            case 12:
+            case UsedVehicleLeadFormActivity.REQUEST_USED_VEHICLE_SELLER_DETAIL:
                 if (!isFinishing()) {
                     if (resultCode == RESULT_OK && data != null && data.getExtras() != null) {
                         // Request code 12 returns seller details; sellerDetailDataModel is
@@ -488,7 +488,7 @@ public class UsedVehicleListingActivity extends BaseLocationActivity implements 
                 }
                 break;
             // contact seller over WhatsApp
-            case 14:
+            case UsedVehicleLeadFormActivity.REQUEST_USED_VEHICLE_WHATS_APP:
                 if (!isFinishing()) {
                     if (resultCode == RESULT_OK && data != null && data.getExtras() != null) {
                         UsedVehicleSellerDetailDataModel sellerDetailDataModel = (UsedVehicleSellerDetailDataModel) Parcels.unwrap(data.getParcelableExtra("sellerDetailDataModel"));
