@@ -5,6 +5,7 @@ import android.view.View;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRDetailActivity;
 import com.albenia.tracking.event.EventInfo;
 
 /**
@@ -101,7 +102,7 @@ public class FairPriceGuaranteeModel extends ViewModel {
                 .pushEvent(EventInfo.EventName.APP_CLICK, "Useddetail", "onlinebooking", EventInfo.EventAction.CLICK, "Readmore", ((BaseActivity) view.getContext()).getNewEventTrackInfo().build());
         // Opens the steps screen with request code 1000, so the result comes back to the activity
         // under that code; the listing passed may be null if it was never set.
-        Navigator.launchActivityWithResult((BaseActivity) view.getContext(), 1000, (((BaseActivity) view.getContext()).getIntentHelper()).newUCRSimpleStepsActivity(view.getContext(), getNextStepsListing()));
+        Navigator.launchActivityWithResult((BaseActivity) view.getContext(), UCRDetailActivity.REQUESTCODE_INFO, (((BaseActivity) view.getContext()).getIntentHelper()).newUCRSimpleStepsActivity(view.getContext(), getNextStepsListing()));
     }
 
     public String getReadMore() {

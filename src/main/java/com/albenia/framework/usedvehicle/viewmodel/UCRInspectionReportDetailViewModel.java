@@ -5,6 +5,7 @@ import android.view.View;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRDetailActivity;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.tracking.event.EventInfo;
 
@@ -163,7 +164,7 @@ public class UCRInspectionReportDetailViewModel extends ViewModel {
         // Opens the full report for result with request code 1000, passing 0 and this view model,
         // so the result is delivered to the hosting activity under that code.
         Navigator.launchActivityWithResult((BaseActivity) (view.getContext()),
-                1000,
+                UCRDetailActivity.REQUESTCODE_INFO,
                 ((BaseActivity) view.getContext()).getIntentHelper().startUCRInspectionReportActivity(((BaseActivity) view.getContext()), 0, this));
     }
 

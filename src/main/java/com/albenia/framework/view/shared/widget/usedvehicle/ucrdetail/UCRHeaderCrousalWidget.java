@@ -14,6 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.databinding.WidgetUcrVehicleHeaderBinding;
 import com.albenia.framework.listener.OnViewClicked;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRDetailActivity;
 import com.albenia.framework.view.shared.widget.BasePagerWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleHeaderItemFragment;
 import com.albenia.framework.viewmodel.UsedVehicleImageListViewModel;
@@ -178,7 +179,7 @@ public class UCRHeaderCrousalWidget extends BasePagerWidget<UsedVehicleImageList
                 , EventInfo.EventAction.CLICK, "view_gallery", ((BaseActivity) getContext()).getNewEventTrackInfo().build());
         // Opened for a result with request code 1000; the extras are the values last copied in
         // invalidateUi, so a tap before that sends the empty defaults.
-        Navigator.launchActivityWithResult((BaseActivity) getContext(), 1000, ((BaseActivity) getContext()).getIntentHelper().
+        Navigator.launchActivityWithResult((BaseActivity) getContext(), UCRDetailActivity.REQUESTCODE_INFO, ((BaseActivity) getContext()).getIntentHelper().
                 newUCRGalleryDetailActivity(getContext(), skuID, ctaText, subCtaText, isCTAButtonEnable
                         , isBookingFlow, alreadyBooked, bookingCtaText, bookingCtaSubText,isEnquiryFlow,enquiryCtaText,wowDealExpiry));
     }

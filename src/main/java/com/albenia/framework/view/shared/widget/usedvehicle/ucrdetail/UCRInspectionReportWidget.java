@@ -12,6 +12,7 @@ import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.databinding.WidgetUcrInspectionReportBinding;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRDetailActivity;
 import com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportCategoryViewModel.UCRInspectionReportCategoryItemViewModel;
 import com.albenia.framework.usedvehicle.viewmodel.UCRInspectionReportDetailViewModel;
@@ -60,8 +61,8 @@ public class UCRInspectionReportWidget extends BaseRecyclerWidget<UCRInspectionR
         ((BaseActivity) getResolvedContext()).getAnalyticsManager().pushEvent
                 (EventInfo.EventName.APP_CLICK, "usedcarsinspectionreportflow", "VDP", "clicktoviewreportclick", trakcingdata, ((BaseActivity) getResolvedContext()).getNewEventTrackInfo().build());
         // Uses the detail model set through setInspectReportDetailViewModel; if it was never set,
-        // null is passed on. Request code 1000.
-        Navigator.launchActivityWithResult((BaseActivity) getResolvedContext(), 1000, ((BaseActivity) getResolvedContext()).getIntentHelper().startUCRInspectionReportActivity((BaseActivity) getResolvedContext(), position, inspectionReportDetailViewModel));
+        // null is passed on.
+        Navigator.launchActivityWithResult((BaseActivity) getResolvedContext(), UCRDetailActivity.REQUESTCODE_INFO, ((BaseActivity) getResolvedContext()).getIntentHelper().startUCRInspectionReportActivity((BaseActivity) getResolvedContext(), position, inspectionReportDetailViewModel));
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.databinding.WidgetUcrBasicDetailBinding;
 import com.albenia.framework.db.model.IFavouriteItemUsedVehicle;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRDetailActivity;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.UsedVehicleBasicViewModel;
 import com.albenia.tracking.event.EventInfo;
@@ -106,7 +107,7 @@ public class UCRVehicleBasicDetailWidget extends BaseWidget<UsedVehicleBasicView
                     // The activity starts with request code 1000, so its result comes back to the
                     // hosting activity under that code. The argument order must match
                     // startUCRItemActivity exactly, because several arguments share the same type.
-                    Navigator.launchActivityWithResult(((BaseActivity)v.getContext()), 1000, ((BaseActivity)v.getContext()).getIntentHelper().startUCRItemActivity(v.getContext(), viewModel.getUcrDetailWhatsIncludedViewModel(),ctaText,subCtaText,isCTAButtonEnable,isBookingFlow,alreadyBooked,bookingCtaText,bookingCtaSubText,isEnquiryFlow,enquiryCtaText,wowDealExpiry));
+                    Navigator.launchActivityWithResult(((BaseActivity)v.getContext()), UCRDetailActivity.REQUESTCODE_INFO, ((BaseActivity)v.getContext()).getIntentHelper().startUCRItemActivity(v.getContext(), viewModel.getUcrDetailWhatsIncludedViewModel(),ctaText,subCtaText,isCTAButtonEnable,isBookingFlow,alreadyBooked,bookingCtaText,bookingCtaSubText,isEnquiryFlow,enquiryCtaText,wowDealExpiry));
                 }
             });
             binding.emiAmountTv.setOnClickListener(new OnClickListener() {
