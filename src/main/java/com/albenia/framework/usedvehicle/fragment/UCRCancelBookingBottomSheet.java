@@ -13,6 +13,7 @@ import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.databinding.UcrBooingTestrideEligibilityBottomSheetBinding;
+import com.albenia.framework.usedvehicle.activity.ucr.UCRBookingStatusActivity;
 import com.albenia.framework.usedvehicle.viewmodel.UCRBottomPopUpViewModel;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
@@ -75,7 +76,7 @@ public class UCRCancelBookingBottomSheet extends BottomSheetDialogFragment {
                                 ((BaseActivity) getActivity()).getNewEventTrackInfo().build());
                         // Starts the cancel screen for a result with request code 10100; the
                         // caller's onActivityResult handles that code.
-                        Navigator.launchActivityWithResult((BaseActivity) getActivity(), 10100, ((BaseActivity) getActivity()).getIntentHelper().newBookingCancelActivity(getActivity(), bookingRefCode, true, -1L, vehicleViewModel));
+                        Navigator.launchActivityWithResult((BaseActivity) getActivity(), UCRBookingStatusActivity.REQUEST_TD_CANCEL_SUCCESSFULLY, ((BaseActivity) getActivity()).getIntentHelper().newBookingCancelActivity(getActivity(), bookingRefCode, true, -1L, vehicleViewModel));
                     }
                     // The status listener is called even when no activity is attached and nothing
                     // was launched.

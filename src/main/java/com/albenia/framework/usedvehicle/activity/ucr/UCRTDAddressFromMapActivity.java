@@ -171,7 +171,7 @@ public class UCRTDAddressFromMapActivity extends BaseLocationActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         // A coordinate of exactly 0 for either latitude or longitude counts as "no result", so a
         // genuine point on the equator or prime meridian is ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 111 && data != null && data.getDoubleExtra("lat", 0) != 0 && data.getDoubleExtra("long", 0) != 0) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ADDRESS_SEARCH_REQUEST_CODE && data != null && data.getDoubleExtra("lat", 0) != 0 && data.getDoubleExtra("long", 0) != 0) {
             // The address views are hidden and the progress button shown until reverse geocoding
             // finishes or fails.
             binding.addressTv.setVisibility(View.GONE);
