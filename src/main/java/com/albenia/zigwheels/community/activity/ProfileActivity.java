@@ -28,6 +28,7 @@ import com.albenia.tracking.event.EventInfo;
 import com.albenia.zigwheels.community.fragment.QuestionAnswerFragment;
 import com.albenia.zigwheels.community.fragment.ReviewFragment;
 import com.albenia.zigwheels.community.fragment.ShortlistFragment;
+import com.albenia.zigwheels.community.viewmodel.ReviewCommunityViewModel;
 import com.albenia.zigwheels.network.service.AskTheCommunityService;
 import com.google.android.material.tabs.TabLayout;
 import com.ixvevel.zigwheels.R;
@@ -366,13 +367,13 @@ public class ProfileActivity extends BaseActivity implements OnUpdateTabCountLis
         super.onActivityResult(requestCode, resultCode, data);
         // Request 10001 returns an updated garage list. Request 10002 results are forwarded to the
         // review tab, if it exists.
-        if (resultCode == Activity.RESULT_OK && requestCode == 10001) {
+        if (resultCode == Activity.RESULT_OK && requestCode == ProfileViewModel.GARAGE_RESULT) {
             List<CarViewModel> garageList = (List<CarViewModel>) Parcels.unwrap(data.getParcelableExtra("data"));
             profileViewModel.setGarage(garageList);
             if (StringUtil.listNotNull(profileViewModel.getGarage()))
                 mBinding.setViewModel(profileViewModel);
             updateUserReviewButtonVisiblity();
-        } else if (resultCode == Activity.RESULT_OK && requestCode == 10002) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode == ReviewCommunityViewModel.REVIEW_RESULT) {
             if (reviewFragment != null)
                 reviewFragment.onActivityResult(requestCode, resultCode, data);
         }
