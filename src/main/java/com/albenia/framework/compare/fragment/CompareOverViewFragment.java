@@ -20,6 +20,7 @@ import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.compare.activity.CompareResultActivity;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.modeldetails.model.LeadDataModel;
@@ -83,7 +84,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                         // price and offers tab.
                         if (model.getDcb() > 0) {
                             if (BaseApplication.getPreferenceManager().getLeadFormType() == 1) {
-                                Navigator.launchActivityWithResult(getActivity(), 444, getIntentHelper().newWebLeadForm(getActivity(), model.getBrand(), model.getBrandLinkRewrite(), model.getModelName(), model.getModelLinkRewrite(), "", model.getLeadType(), "CompareOverViewFragment_GetOffersFromDealer", "", SCREEN_NAME, model.getCtaText()));
+                                Navigator.launchActivityWithResult(getActivity(), CompareResultActivity.REQUEST_CODE_LEAD_INFO, getIntentHelper().newWebLeadForm(getActivity(), model.getBrand(), model.getBrandLinkRewrite(), model.getModelName(), model.getModelLinkRewrite(), "", model.getLeadType(), "CompareOverViewFragment_GetOffersFromDealer", "", SCREEN_NAME, model.getCtaText()));
 
                             } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
                                 // Stays at two zero bytes only if the UTF-8 encoding throws, which
@@ -129,7 +130,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                                 String base64 = Base64.encodeToString(data, Base64.DEFAULT);
                                 // The Activity comes from the clicked view's context, which must
                                 // be a BaseActivity, or the cast fails.
-                                Navigator.launchActivityWithResult((BaseActivity) v.getContext(), 444, ((BaseActivity) v.getContext()).getIntentHelper().newWebLeadForm(v.getContext(), String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), base64), payload));
+                                Navigator.launchActivityWithResult((BaseActivity) v.getContext(), CompareResultActivity.REQUEST_CODE_LEAD_INFO, ((BaseActivity) v.getContext()).getIntentHelper().newWebLeadForm(v.getContext(), String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), base64), payload));
 
                             } else {
                                 // In this branch the lead model is filled but never launched or

@@ -21,6 +21,7 @@ import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.compare.activity.CompareResultActivity;
 import com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardItemViewModel;
 import com.albenia.framework.compare.viewmodel.CompareViewModel.CompareCardViewModel;
 import com.albenia.framework.databinding.CompareResultTabCardItemBinding;
@@ -202,7 +203,7 @@ public class CompareSpecificationCard extends BaseWidget<CompareCardViewModel> {
                                     // 444 is the request code, and the result arrives in the
                                     // hosting activity.
                                     Navigator.launchActivityWithResult(((BaseActivity) getContext()),
-                                            444,
+                                            CompareResultActivity.REQUEST_CODE_LEAD_INFO,
                                             ((BaseActivity) getContext())
                                                     .getIntentHelper()
                                                     .newWebLeadForm(getContext(),
@@ -214,7 +215,7 @@ public class CompareSpecificationCard extends BaseWidget<CompareCardViewModel> {
                                     String url = StringUtil.appendCTAValue(dto.getCtaUrl(),
                                             "Compare_Specification_NCF", "Compare-Specification");
                                     Navigator.launchActivityWithResult(((BaseActivity) getContext()),
-                                            444,
+                                            CompareResultActivity.REQUEST_CODE_LEAD_INFO,
                                             ((BaseActivity) getContext())
                                                     .getIntentHelper()
                                                     .newWebLeadForm(getContext(), url, dto.getCtaType()));
