@@ -107,7 +107,7 @@ public class DealerCallBackListFragment extends BaseFragment {
         switch (requestCode) {
             // Request code 17 is matched against the adapter's phone-number call; other codes go
             // to the superclass.
-            case 17:
+            case NetworkUtil.CALL_PERMISSION_REQUEST_CODE:
                 // grantResults[0] is read whenever permissions is non-empty, which assumes both
                 // arrays have the same length.
                 if (permissions.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -103,7 +103,7 @@ public class DealerListFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 17:
+            case NetworkUtil.CALL_PERMISSION_REQUEST_CODE:
                 // grantResults[0] is read whenever permissions is non-empty, which assumes both
                 // arrays have the same length.
                 if (permissions.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
