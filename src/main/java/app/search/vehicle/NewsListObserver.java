@@ -14,14 +14,14 @@ public final class NewsListObserver extends AbstractNetworkObservable {
     public final IViewCallback callback;
     public final int page;
 
-    public NewsListObserver(int i, IViewCallback iViewCallback) {
-        this.page = i;
+    public NewsListObserver(int page, IViewCallback iViewCallback) {
+        this.page = page;
         this.callback = iViewCallback;
     }
 
     @Override
-    public final void failure(Throwable th) {
-        this.callback.onFailure(th);
+    public final void failure(Throwable throwable) {
+        this.callback.onFailure(throwable);
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class NewsListObserver extends AbstractNetworkObservable {
         if (newsModel != null) {
             // Stays -1 when data or meta is missing. A negative server page falls back to the
             // requested page, e.g. server -1 with request 3 gives 3.
-            int i2 = -1;
+            int currentPage = -1;
             if (newsModel.getData() != null && newsModel.getData().getMeta() != null) {
-                i2 = newsModel.getData().getMeta().getCurrentPage();
-                if (i2 < 0) {
-                    i2 = this.page;
+                currentPage = newsModel.getData().getMeta().getCurrentPage();
+                if (currentPage < 0) {
+                    currentPage = this.page;
                 }
             }
             NewsListViewModel viewModel = new NewsMapper().toViewModel(newsModel);
-            viewModel.setCurrentPage(i2);
+            viewModel.setCurrentPage(currentPage);
             this.callback.checkAndUpdate(viewModel);
         }
     }

@@ -45,14 +45,14 @@ public final class NewsServiceImpl implements INewsService {
     }
 
     @Override
-    public final void getAdvisoryStoryDetail(Context context, String str, IViewCallback<NewsDetailViewModel> iViewCallback) {
+    public final void getAdvisoryStoryDetail(Context context, String slug, IViewCallback<NewsDetailViewModel> iViewCallback) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.putAll(RequestData.getQueryParams());
         // Unlike getNewsDetail, the city and business unit here come from AnalyticsUtils rather
         // than from arguments.
         AnalyticsUtils.putUserAndBusinessUnit(hashMap, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         hashMap.put("page", "sectionDetail");
-        hashMap.put("contentId", str);
+        hashMap.put("contentId", slug);
         // Same request shape as getNewsDetail, but the contentId is taken as given with no
         // fallback and no empty check.
         this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsDetailModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new StoryDetailObserver(context, iViewCallback));
@@ -82,30 +82,30 @@ public final class NewsServiceImpl implements INewsService {
      * Empty body: the callback is never invoked.
      */
     @Override
-    public final void getAutoZoneList(int i, int i2, String str, String str2, IViewCallback<NewsListViewModel> iViewCallback) {
+    public final void getAutoZoneList(int page, int pageSize, String sort, String slug, IViewCallback<NewsListViewModel> iViewCallback) {
 
     }
 
     @Override
-    public final void getFeaturedStoryDetail(Context context, String str, IViewCallback<NewsDetailViewModel> iViewCallback) {
+    public final void getFeaturedStoryDetail(Context context, String slug, IViewCallback<NewsDetailViewModel> iViewCallback) {
         // The same id is passed as both ids, so the contentId fallback in getNewsDetail never
         // applies here. The city is the current user's city slug.
-        getNewsDetail(context, str, str, UserService.getInstance().getUserCity().getSlug(), 0, iViewCallback);
+        getNewsDetail(context, slug, slug, UserService.getInstance().getUserCity().getSlug(), 0, iViewCallback);
     }
 
     @Override
-    public final void getNewsDetail(Context context, String str, String str2, String str3, int i, IViewCallback<NewsDetailViewModel> iViewCallback) {
+    public final void getNewsDetail(Context context, String slug, String newsId, String citySlug, int subCityId, IViewCallback<NewsDetailViewModel> iViewCallback) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.putAll(RequestData.getQueryParams());
         hashMap.put("api_key", ApiUtil.apiKey);
-        hashMap.put("cityName", str3);
+        hashMap.put("cityName", citySlug);
         hashMap.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         hashMap.put("page", "sectionDetail");
-        // str2 takes precedence as contentId; str is used only when str2 is null or empty.
-        if (!TextUtils.isEmpty(str2)) {
-            hashMap.put("contentId", str2);
+        // newsId takes precedence as contentId; slug is used only when newsId is null or empty.
+        if (!TextUtils.isEmpty(newsId)) {
+            hashMap.put("contentId", newsId);
         } else {
-            hashMap.put("contentId", str);
+            hashMap.put("contentId", slug);
         }
 
         this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsDetailModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new NewsDetailObserver(context, iViewCallback));
@@ -125,41 +125,41 @@ public final class NewsServiceImpl implements INewsService {
     }
 
     @Override
-    public final void getNewsList(int i, int i2, String str, String str2, IViewCallback<NewsListViewModel> iViewCallback) {
+    public final void getNewsList(int page, int pageSize, String sort, String slug, IViewCallback<NewsListViewModel> iViewCallback) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.putAll(RequestData.getQueryParams());
         AnalyticsUtils.putUserAndBusinessUnit(hashMap, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         hashMap.put("page", "section");
-        // str2 must be non-null. Every "comparison" substring is removed before the slug is built,
+        // slug must be non-null. Every "comparison" substring is removed before the slug is built,
         // e.g. "bikecomparison" becomes "bike".
-        String replace = str2.replace("comparison", "");
+        String strippedSlug = slug.replace("comparison", "");
         // If nothing is left after the removal, the slug falls back to plain "news".
-        if (!TextUtils.isEmpty(replace)) {
+        if (!TextUtils.isEmpty(strippedSlug)) {
             // Append the generic "news" slug only when no known category slug is already present
-            boolean z = true;
+            boolean appendGenericNews = true;
             // Reads the category list cached by NewsFilterObserver. Each cached category slug is
             // tested as a substring of the requested slug.
             for (NewsFilterViewModel.FilterModel newsFilterViewModel : new FilterMapper().toViewModel(new Gson().fromJson(BaseApplication.getPreferenceManager().getNewsCategory(), FilterModel.class)).getList()) {
-                if (replace.contains(newsFilterViewModel.getSlug())) {
-                    z = false;
+                if (strippedSlug.contains(newsFilterViewModel.getSlug())) {
+                    appendGenericNews = false;
                     break;
                 }
             }
             // With no category match, ",news" is appended, e.g. "bike" becomes "bike,news". With a
             // match the slug is sent unchanged.
-            if (z) {
-                replace = replace + "," + "news";
+            if (appendGenericNews) {
+                strippedSlug = strippedSlug + "," + "news";
             }
-            hashMap.put("slug", replace);
+            hashMap.put("slug", strippedSlug);
         } else {
             hashMap.put("slug", "news");
         }
-        hashMap.put("sort", str);
-        hashMap.put("pageNo", i);
-        hashMap.put("pageSize", i2);
+        hashMap.put("sort", sort);
+        hashMap.put("pageNo", page);
+        hashMap.put("pageSize", pageSize);
         // The requested page is passed to the observer, which uses it when the response reports a
         // negative current page.
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new NewsListObserver(i, iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new NewsListObserver(page, iViewCallback));
     }
 
     /**
@@ -173,31 +173,31 @@ public final class NewsServiceImpl implements INewsService {
     }
 
     @Override
-    public final void getPhotosList(int i, int i2, String str, String str2, IViewCallback<NewsListViewModel> iViewCallback) {
+    public final void getPhotosList(int page, int pageSize, String sort, String slug, IViewCallback<NewsListViewModel> iViewCallback) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.putAll(RequestData.getQueryParams());
         AnalyticsUtils.putUserAndBusinessUnit(hashMap, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         hashMap.put("page", "gallery");
         hashMap.put("type", "photos");
-        hashMap.put("sort", str);
-        hashMap.put("pageNo", i);
-        hashMap.put("pageSize", i2);
-        // brandSlug always carries the raw str2, including "comparison" or "autogasm", while slug
+        hashMap.put("sort", sort);
+        hashMap.put("pageNo", page);
+        hashMap.put("pageSize", pageSize);
+        // brandSlug always carries the raw slug, including "comparison" or "autogasm", while slug
         // gets the stripped form.
-        hashMap.put("brandSlug", str2);
-        // str2 must be non-null. When stripping leaves nothing, no slug parameter is sent at all.
-        String replace = str2.replace("comparison", "").replace("autogasm", "");
-        if (!TextUtils.isEmpty(replace)) {
-            hashMap.put("slug", replace);
+        hashMap.put("brandSlug", slug);
+        // slug must be non-null. When stripping leaves nothing, no slug parameter is sent at all.
+        String strippedSlug = slug.replace("comparison", "").replace("autogasm", "");
+        if (!TextUtils.isEmpty(strippedSlug)) {
+            hashMap.put("slug", strippedSlug);
         }
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), PhotosDataResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PhotosListObserver(i, iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), PhotosDataResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PhotosListObserver(page, iViewCallback));
     }
 
     @Override
-    public final void getReviewDetail(String str, IViewCallback<ReviewDetailViewModel> iViewCallback) {
+    public final void getReviewDetail(String slug, IViewCallback<ReviewDetailViewModel> iViewCallback) {
         // A null or empty id fails right away without a request. The callback must be non-null
         // here.
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(slug)) {
             iViewCallback.onFailure(new Throwable("Content Id not found"));
             return;
         }
@@ -205,7 +205,7 @@ public final class NewsServiceImpl implements INewsService {
         hashMap.putAll(RequestData.getQueryParams());
         AnalyticsUtils.putUserAndBusinessUnit(hashMap, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         hashMap.put("page", "sectionDetail");
-        hashMap.put("contentId", str);
+        hashMap.put("contentId", slug);
         this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), NewsDetailModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ReviewDetailObserver(iViewCallback));
     }
 
@@ -223,25 +223,25 @@ public final class NewsServiceImpl implements INewsService {
     }
 
     @Override
-    public final void getReviewsList(int i, int i2, String str, String str2, IViewCallback<NewsListViewModel> iViewCallback) {
+    public final void getReviewsList(int page, int pageSize, String sort, String slug, IViewCallback<NewsListViewModel> iViewCallback) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.putAll(RequestData.getQueryParams());
         hashMap.put("api_key", ApiUtil.apiKey);
         hashMap.put("cityName", UserService.getInstance().getUserCity().getSlug());
         hashMap.put("page", "section");
         hashMap.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
-        // str2 must be non-null. The result is suffixed with ",reviews", e.g. "bike" becomes
+        // slug must be non-null. The result is suffixed with ",reviews", e.g. "bike" becomes
         // "bike,reviews". An empty result becomes just "reviews".
-        String replace = str2.replace("autogasm", "");
-        if (TextUtils.isEmpty(replace)) {
+        String strippedSlug = slug.replace("autogasm", "");
+        if (TextUtils.isEmpty(strippedSlug)) {
             hashMap.put("slug", "reviews");
         } else {
-            hashMap.put("slug", replace + ",reviews");
+            hashMap.put("slug", strippedSlug + ",reviews");
         }
-        hashMap.put("sort", str);
-        hashMap.put("pageNo", i);
-        hashMap.put("pageSize", i2);
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), ReviewModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ReviewListObserver(i, iViewCallback));
+        hashMap.put("sort", sort);
+        hashMap.put("pageNo", page);
+        hashMap.put("pageSize", pageSize);
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), ReviewModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new ReviewListObserver(page, iViewCallback));
     }
 
     /**
@@ -255,21 +255,21 @@ public final class NewsServiceImpl implements INewsService {
     }
 
     @Override
-    public final void getVideosList(int i, int i2, String str, String str2, IViewCallback<NewsListViewModel> iViewCallback) {
+    public final void getVideosList(int page, int pageSize, String sort, String slug, IViewCallback<NewsListViewModel> iViewCallback) {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.putAll(RequestData.getQueryParams());
         AnalyticsUtils.putUserAndBusinessUnit(hashMap, "api_key", ApiUtil.apiKey, "cityName", "business_unit");
         hashMap.put("page", "gallery");
         hashMap.put("type", "video");
-        hashMap.put("sort", str);
-        hashMap.put("pageNo", i);
-        hashMap.put("pageSize", i2);
-        hashMap.put("brandSlug", str2);
+        hashMap.put("sort", sort);
+        hashMap.put("pageNo", page);
+        hashMap.put("pageSize", pageSize);
+        hashMap.put("brandSlug", slug);
         // Same slug and brandSlug handling as getPhotosList.
-        String replace = str2.replace("comparison", "").replace("autogasm", "");
-        if (!TextUtils.isEmpty(replace)) {
-            hashMap.put("slug", replace);
+        String strippedSlug = slug.replace("comparison", "").replace("autogasm", "");
+        if (!TextUtils.isEmpty(strippedSlug)) {
+            hashMap.put("slug", strippedSlug);
         }
-        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), VideoModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new VideoListObserver(i, iViewCallback));
+        this.apiService.get(UrlUtil.getUrl(ApiUtil.BASE_URL, ApiUtil.URL_APPEND, hashMap), VideoModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new VideoListObserver(page, iViewCallback));
     }
 }

@@ -14,14 +14,14 @@ public final class PhotosListObserver extends AbstractNetworkObservable {
     public final IViewCallback callback;
     public final int page;
 
-    public PhotosListObserver(int i, IViewCallback iViewCallback) {
-        this.page = i;
+    public PhotosListObserver(int page, IViewCallback iViewCallback) {
+        this.page = page;
         this.callback = iViewCallback;
     }
 
     @Override
-    public final void failure(Throwable th) {
-        this.callback.onFailure(th);
+    public final void failure(Throwable throwable) {
+        this.callback.onFailure(throwable);
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class PhotosListObserver extends AbstractNetworkObservable {
         if (photosDataResponse != null) {
             // Stays -1 when data or meta is missing. A negative page reported by the server falls
             // back to the requested page, e.g. server -2 with request 1 gives 1.
-            int i2 = -1;
+            int currentPage = -1;
             if (photosDataResponse.getData() != null && photosDataResponse.getData().getMeta() != null) {
-                i2 = photosDataResponse.getData().getMeta().getCurrentPage();
-                if (i2 < 0) {
-                    i2 = this.page;
+                currentPage = photosDataResponse.getData().getMeta().getCurrentPage();
+                if (currentPage < 0) {
+                    currentPage = this.page;
                 }
             }
             NewsListViewModel viewModel = new PhotosMapper().toViewModel(photosDataResponse);
-            viewModel.setCurrentPage(i2);
+            viewModel.setCurrentPage(currentPage);
             this.callback.checkAndUpdate(viewModel);
         }
     }

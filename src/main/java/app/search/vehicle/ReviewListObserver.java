@@ -14,14 +14,14 @@ public final class ReviewListObserver extends AbstractNetworkObservable {
     public final IViewCallback callback;
     public final int page;
 
-    public ReviewListObserver(int i, IViewCallback iViewCallback) {
-        this.page = i;
+    public ReviewListObserver(int page, IViewCallback iViewCallback) {
+        this.page = page;
         this.callback = iViewCallback;
     }
 
     @Override
-    public final void failure(Throwable th) {
-        this.callback.onFailure(th);
+    public final void failure(Throwable throwable) {
+        this.callback.onFailure(throwable);
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class ReviewListObserver extends AbstractNetworkObservable {
         if (reviewModel != null) {
             // Stays -1 when data or meta is missing. A negative page reported by the server is
             // replaced by the page that was requested.
-            int i2 = -1;
+            int currentPage = -1;
             if (reviewModel.getData() != null && reviewModel.getData().getMeta() != null) {
-                i2 = reviewModel.getData().getMeta().getCurrentPage();
-                if (i2 < 0) {
-                    i2 = this.page;
+                currentPage = reviewModel.getData().getMeta().getCurrentPage();
+                if (currentPage < 0) {
+                    currentPage = this.page;
                 }
             }
             NewsListViewModel viewModel = new ReviewMapper().toViewModel(reviewModel);
-            viewModel.setCurrentPage(i2);
+            viewModel.setCurrentPage(currentPage);
             this.callback.checkAndUpdate(viewModel);
         }
     }

@@ -14,14 +14,14 @@ public final class VideoListObserver extends AbstractNetworkObservable {
     public final IViewCallback callback;
     public final int page;
 
-    public VideoListObserver(int i, IViewCallback iViewCallback) {
-        this.page = i;
+    public VideoListObserver(int page, IViewCallback iViewCallback) {
+        this.page = page;
         this.callback = iViewCallback;
     }
 
     @Override
-    public final void failure(Throwable th) {
-        this.callback.onFailure(th);
+    public final void failure(Throwable throwable) {
+        this.callback.onFailure(throwable);
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class VideoListObserver extends AbstractNetworkObservable {
         if (videoModel != null) {
             // Stays -1 when data or meta is missing. A negative page reported by the server is
             // replaced by the page that was requested.
-            int i2 = -1;
+            int currentPage = -1;
             if (videoModel.getData() != null && videoModel.getData().getMeta() != null) {
-                i2 = videoModel.getData().getMeta().getCurrentPage();
-                if (i2 < 0) {
-                    i2 = this.page;
+                currentPage = videoModel.getData().getMeta().getCurrentPage();
+                if (currentPage < 0) {
+                    currentPage = this.page;
                 }
             }
             NewsListViewModel viewModel = new VideosMapper().toViewModel(videoModel);
-            viewModel.setCurrentPage(i2);
+            viewModel.setCurrentPage(currentPage);
             this.callback.checkAndUpdate(viewModel);
         }
     }

@@ -14,33 +14,33 @@ import com.albenia.framework.viewmodel.NewsListViewModel;
  */
 public interface INewsService extends IService {
 
-    void getAdvisoryStoryDetail(Context context, String str, IViewCallback<NewsDetailViewModel> iViewCallback);
+    void getAdvisoryStoryDetail(Context context, String slug, IViewCallback<NewsDetailViewModel> iViewCallback);
 
     void getAutoZoneDetail(String str, IViewCallback<NewsDetailViewModel> iViewCallback);
 
     void getAutoZoneFilterCategory(IViewCallback<NewsFilterViewModel> iViewCallback);
 
-    void getAutoZoneList(int i, int i2, String str, String str2, IViewCallback<NewsListViewModel> iViewCallback);
+    void getAutoZoneList(int page, int pageSize, String sort, String slug, IViewCallback<NewsListViewModel> iViewCallback);
 
-    void getFeaturedStoryDetail(Context context, String str, IViewCallback<NewsDetailViewModel> iViewCallback);
+    void getFeaturedStoryDetail(Context context, String slug, IViewCallback<NewsDetailViewModel> iViewCallback);
 
-    void getNewsDetail(Context context, String str, String str2, String str3, int i, IViewCallback<NewsDetailViewModel> iViewCallback);
+    void getNewsDetail(Context context, String slug, String newsId, String citySlug, int subCityId, IViewCallback<NewsDetailViewModel> iViewCallback);
 
     void getNewsFilterCategory(IViewCallback<NewsFilterViewModel> iViewCallback);
 
-    void getNewsList(int i, int i2, String str, String str2, IViewCallback<NewsListViewModel> iViewCallback);
+    void getNewsList(int page, int pageSize, String sort, String slug, IViewCallback<NewsListViewModel> iViewCallback);
 
     void getPhotosFilterCategory(IViewCallback<NewsFilterViewModel> iViewCallback);
 
-    void getPhotosList(int i, int i2, String str, String str2, IViewCallback<NewsListViewModel> iViewCallback);
+    void getPhotosList(int page, int pageSize, String sort, String slug, IViewCallback<NewsListViewModel> iViewCallback);
 
-    void getReviewDetail(String str, IViewCallback<ReviewDetailViewModel> iViewCallback);
+    void getReviewDetail(String slug, IViewCallback<ReviewDetailViewModel> iViewCallback);
 
     void getReviewFilterCategory(IViewCallback<NewsFilterViewModel> iViewCallback);
 
-    void getReviewsList(int i, int i2, String str, String str2, IViewCallback<NewsListViewModel> iViewCallback);
+    void getReviewsList(int page, int pageSize, String sort, String slug, IViewCallback<NewsListViewModel> iViewCallback);
 
     void getVideoFilterCategory(IViewCallback<NewsFilterViewModel> iViewCallback);
 
-    void getVideosList(int i, int i2, String str, String str2, IViewCallback<NewsListViewModel> iViewCallback);
+    void getVideosList(int page, int pageSize, String sort, String slug, IViewCallback<NewsListViewModel> iViewCallback);
 }
