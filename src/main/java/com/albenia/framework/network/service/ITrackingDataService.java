@@ -12,5 +12,5 @@ import java.util.HashMap;
  */
 public interface ITrackingDataService extends IService {
 
-    void getTrackingData(Context context, String str, String str2, String str3, HashMap<String, String> map, IViewCallback<TrackingDataViewModel> iViewCallback);
+    void getTrackingData(Context context, String brandSlug, String modelSlug, String variantSlug, HashMap<String, String> map, IViewCallback<TrackingDataViewModel> iViewCallback);
 }

@@ -28,7 +28,7 @@ public class TrackingDataService implements ITrackingDataService {
     }
 
     @Override
-    public void getTrackingData(Context context, String str, String str2, String str3, HashMap<String, String> map, IViewCallback<TrackingDataViewModel> iViewCallback) {
+    public void getTrackingData(Context context, String brandSlug, String modelSlug, String variantSlug, HashMap<String, String> map, IViewCallback<TrackingDataViewModel> iViewCallback) {
         // An empty view model is pushed before the request so the view has a placeholder; the real
         // data replaces it only if the response maps to a non-null mapping.
         iViewCallback.checkAndUpdate(new TrackingDataViewModel());
@@ -36,9 +36,9 @@ public class TrackingDataService implements ITrackingDataService {
         hashMap.putAll(RequestData.getQueryParams());
         hashMap.put("page", "tracking");
         hashMap.put("api_key", ApiUtil.apiKey);
-        hashMap.put("brandSlug", str);
-        hashMap.put("modelSlug", str2);
-        hashMap.put("variantSlug", str3);
+        hashMap.put("brandSlug", brandSlug);
+        hashMap.put("modelSlug", modelSlug);
+        hashMap.put("variantSlug", variantSlug);
         // Throws if UserService has no user city, since getSlug is called on the result without a
         // check.
         hashMap.put("cityName", UserService.getInstance().getUserCity().getSlug());

@@ -11,12 +11,12 @@ import java.util.HashMap;
 public final class TrackingSubscriber extends AbstractNetworkWithoutBoundObservable {
 
     @Override
-    public final void success(Object obj) {
-        HashMap result = (HashMap) obj;
+    public final void success(Object response) {
+        HashMap result = (HashMap) response;
     }
 
     @Override
-    public final void failure(Throwable th) {
-        th.printStackTrace();
+    public final void failure(Throwable throwable) {
+        throwable.printStackTrace();
     }
 }
