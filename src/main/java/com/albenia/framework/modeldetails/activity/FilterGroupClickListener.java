@@ -13,9 +13,9 @@ public final class FilterGroupClickListener implements BaseListener {
     }
 
     @Override
-    public void clicked(int i, Object obj) {
+    public void clicked(int id, Object item) {
         // Assumes the click payload is always a String; any other type throws ClassCastException.
-        String str = (String) obj;
-        ReviewFilterActivity.setSubTag(this.handler.activity, str);
+        String subTag = (String) item;
+        ReviewFilterActivity.setSubTag(this.handler.activity, subTag);
     }
 }

@@ -13,9 +13,9 @@ public final class FilterItemClickListener implements BaseListener {
     }
 
     @Override
-    public void clicked(int i, Object obj) {
+    public void clicked(int id, Object item) {
         // Assumes the click payload is always a String; any other type throws ClassCastException.
-        String str = (String) obj;
-        ReviewFilterActivity.setTagUrl(this.handler.activity, str);
+        String tagUrl = (String) item;
+        ReviewFilterActivity.setTagUrl(this.handler.activity, tagUrl);
     }
 }

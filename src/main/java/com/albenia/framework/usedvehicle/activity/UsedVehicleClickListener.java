@@ -13,10 +13,10 @@ public final class UsedVehicleClickListener implements BaseListener {
     }
 
     @Override
-    public final void clicked(int position, Object obj) {
-        // The cast throws if obj is not an Integer. The value itself is unused, and only position
+    public final void clicked(int position, Object item) {
+        // The cast throws if item is not an Integer. The value itself is unused, and only position
         // is passed on.
-        Integer num = (Integer) obj;
+        Integer num = (Integer) item;
         UsedVehicleDetailActivity.changeTabSilentlyFor(handler.activity, position);
     }
 }

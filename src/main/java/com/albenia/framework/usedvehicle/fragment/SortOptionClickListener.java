@@ -20,7 +20,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view2) {
+    public void onClick(View v) {
         // The adapter position is read before notifyDataSetChanged, which can make it stale
         // afterwards. It can be -1 while data changes; such taps are ignored.
         int position = this.holder.getAdapterPosition();
@@ -28,17 +28,17 @@ public final class SortOptionClickListener implements View.OnClickListener {
             return;
         }
         this.adapter.selectedPosition = position;
-        String string1 = this.adapter.fragment.getString(this.adapter.items.get(position).getSortTypeValue());
-        String string2 = this.adapter.fragment.getString(this.adapter.items.get(position).getSortCategoryValue());
-        String string3 = this.adapter.fragment.getString(this.adapter.items.get(position).getSortCategory());
+        String sortTypeValue = this.adapter.fragment.getString(this.adapter.items.get(position).getSortTypeValue());
+        String sortCategoryValue = this.adapter.fragment.getString(this.adapter.items.get(position).getSortCategoryValue());
+        String sortCategory = this.adapter.fragment.getString(this.adapter.items.get(position).getSortCategory());
         this.adapter.notifyDataSetChanged();
         // Receivers match on the "SORT_UPDATE" action and read the "sort", "sortOrder" and
         // "sortCategory" extras; these keys must stay in sync with them.
         Intent intent = new Intent();
         intent.setAction("SORT_UPDATE");
-        intent.putExtra("sort", string1);
-        intent.putExtra("sortOrder", string2);
-        intent.putExtra("sortCategory", string3);
+        intent.putExtra("sort", sortTypeValue);
+        intent.putExtra("sortOrder", sortCategoryValue);
+        intent.putExtra("sortCategory", sortCategory);
         LocalBroadcastManager.getInstance(this.adapter.fragment.getActivity()).sendBroadcast(intent);
         this.adapter.fragment.dismiss();
     }
