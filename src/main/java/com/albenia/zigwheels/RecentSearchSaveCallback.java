@@ -15,8 +15,8 @@ public final class RecentSearchSaveCallback implements IBaseDao.OnSaveAllCallbac
     }
 
     @Override
-    public final void onError(String str) {
+    public final void onError(String errorMessage) {
         // 6 is the Android ERROR log level.
-        LogUtil.log(6, str);
+        LogUtil.log(6, errorMessage);
     }
 }

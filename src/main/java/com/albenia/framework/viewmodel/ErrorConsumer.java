@@ -7,7 +7,7 @@ import io.reactivex.functions.Consumer;
  */
 public final class ErrorConsumer implements Consumer {
     @Override
-    public final void accept(Object obj) throws Exception {
-        Throwable error=(Throwable)obj;
+    public final void accept(Object throwable) throws Exception {
+        Throwable error=(Throwable)throwable;
     }
 }

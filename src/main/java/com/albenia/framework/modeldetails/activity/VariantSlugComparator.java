@@ -9,9 +9,9 @@ import java.util.Comparator;
  */
 public final class VariantSlugComparator implements Comparator {
     @Override
-    public int compare(Object obj, Object obj2) {
-        VariantViewModel variantViewModel = (VariantViewModel) obj;
+    public int compare(Object first, Object second) {
+        VariantViewModel variantViewModel = (VariantViewModel) first;
         // A null slug on the first variant throws NullPointerException.
-        return variantViewModel.getVariantSlug().compareToIgnoreCase(((VariantViewModel) obj2).getVariantSlug());
+        return variantViewModel.getVariantSlug().compareToIgnoreCase(((VariantViewModel) second).getVariantSlug());
     }
 }

@@ -12,17 +12,17 @@ import java.util.List;
 public final class IdListCallback implements IBaseDao.OnSaveCallback {
     public final  List ids;
 
-    public IdListCallback(List list) {
-        ids = list;
+    public IdListCallback(List idList) {
+        ids = idList;
     }
 
-    public final void onError(String str) {
-        Log.d("error", str);
+    public final void onError(String errorMessage) {
+        Log.d("error", errorMessage);
     }
 
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object rowId) {
         // The saved object is expected to be the Long row id; any other type throws
         // ClassCastException here.
-        ids.add((Long) obj);
+        ids.add((Long) rowId);
     }
 }
