@@ -13,9 +13,9 @@ public final class ParseUtil {
      * LoganSquare helpers. A null input gives null instead of being passed on, and parse errors
      * are thrown as IOException.
      */
-    public static String getJson(final Object obj) throws IOException {
-        if (obj != null) {
-            return LoganSquare.serialize(obj);
+    public static String getJson(final Object model) throws IOException {
+        if (model != null) {
+            return LoganSquare.serialize(model);
         } else {
             return null;
         }

@@ -21,9 +21,9 @@ public final class ComparisonLoader implements Callable<ComparisonListViewModel>
     public final  Context context;
     public final  String businessUnit;
 
-    public ComparisonLoader(Context context, String str) {
+    public ComparisonLoader(Context context, String unit) {
         this.context = context;
-        businessUnit = str;
+        businessUnit = unit;
     }
 
     public final ComparisonListViewModel call() throws Exception {

@@ -14,13 +14,13 @@ import java.util.Iterator;
 public final class ModelLookupFunction implements Function {
     public final String query;
 
-    public ModelLookupFunction(String str) {
-        this.query = str;
+    public ModelLookupFunction(String query) {
+        this.query = query;
     }
 
     @Override
-    public final Object apply(Object obj) throws Exception {
-        Iterator it = ((ArrayList) obj).iterator();
+    public final Object apply(Object models) throws Exception {
+        Iterator it = ((ArrayList) models).iterator();
         ModelItemViewModel modelItemViewModel;
         // Loops until a match is found; an empty list returns null at once.
         do {
