@@ -69,20 +69,20 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
      */
     private String lastQuery = "";
     public TextWatcher watcher = new TextWatcher() {
-        public final void afterTextChanged(Editable editable) {
+        public final void afterTextChanged(Editable s) {
         }
 
-        public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
-        public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        public final void onTextChanged(CharSequence s, int start, int before, int count) {
             // Empty text clears the suggestions instead of searching with an empty query.
-            if (!TextUtils.isEmpty(charSequence)) {
-                if (!lastQuery.equals(charSequence.toString())) {
+            if (!TextUtils.isEmpty(s)) {
+                if (!lastQuery.equals(s.toString())) {
                     // Lowercased text is sent to the service, but lastQuery keeps the original
                     // case, so a change of case alone triggers a new search.
-                    search(charSequence.toString().toLowerCase());
-                    lastQuery = charSequence.toString();
+                    search(s.toString().toLowerCase());
+                    lastQuery = s.toString();
                 }
             } else {
                 lastQuery = "";
@@ -90,7 +90,7 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
                 allBrandModelViewModel.clear();
                 arrayAdapter.notifyDataSetChanged();
             }
-            iconClose.setVisibility(TextUtils.isEmpty(charSequence) ? View.GONE : View.VISIBLE);
+            iconClose.setVisibility(TextUtils.isEmpty(s) ? View.GONE : View.VISIBLE);
         }
     };
 
@@ -111,9 +111,9 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
         });
         gridPopular = view.findViewById(R.id.top_brands);
         gridPopular.setOnWidgetItemClickListener(new OnWidgetItemClickListener() {
-            public final void onItemClick(Object obj, int i) {
-                BrandItemViewModel brandItemViewModel = (BrandItemViewModel) obj;
-                BrandSelectionFragment.this.lastSelectedIndex = i;
+            public final void onItemClick(Object item, int position) {
+                BrandItemViewModel brandItemViewModel = (BrandItemViewModel) item;
+                BrandSelectionFragment.this.lastSelectedIndex = position;
                 if (communicator != null) {
                     communicator.setBrand(brandItemViewModel);
                 }
@@ -159,13 +159,13 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
                 android.R.layout.simple_list_item_1, allBrandModelStr);
         searchBox.setAdapter(arrayAdapter);
         searchBox.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-                String str = (String) adapterView.getItemAtPosition(i);
+            public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                String brandModelName = (String) parent.getItemAtPosition(position);
                 // The watcher is removed while the text is cleared so that clearing does not wipe
                 // the suggestion lists before handleClick looks the chosen name up in them.
                 searchBox.removeTextChangedListener(BrandSelectionFragment.this.watcher);
                 searchBox.setText("");
-                BrandSelectionFragment.this.handleClick(str);
+                BrandSelectionFragment.this.handleClick(brandModelName);
                 searchBox.addTextChangedListener(BrandSelectionFragment.this.watcher);
             }
         });
@@ -205,10 +205,10 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
             }
 
             @Override
-            public void onFailure(final Throwable th) {
+            public void onFailure(final Throwable throwable) {
                 hideProgress();
                 if (getActivity() != null) {
-                    DialogUtil.showNoInternetDialog((BaseActivity) getActivity(), th instanceof NoConnectivityException, BrandSelectionFragment.this);
+                    DialogUtil.showNoInternetDialog((BaseActivity) getActivity(), throwable instanceof NoConnectivityException, BrandSelectionFragment.this);
                 }
             }
 
@@ -219,8 +219,8 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
         });
     }
 
-    private void search(String str) {
-        ((BaseApplication) getActivity().getApplication()).getLocator().getService(IVehicleSelectionService.class).searchBrandModel(str, new AbstractViewCallback() {
+    private void search(String query) {
+        ((BaseApplication) getActivity().getApplication()).getLocator().getService(IVehicleSelectionService.class).searchBrandModel(query, new AbstractViewCallback() {
             @Override
             public void onSuccess(IViewModel iViewModel) {
                 AllModelBrandsViewModel allBrandsViewModel = (AllModelBrandsViewModel) iViewModel;
@@ -259,15 +259,15 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
      * Finds the model whose toString equals the chosen drop-down text and sets both its brand and
      * model on the communicator. It always returns null; the work happens in the callback.
      */
-    private ModelItemViewModel handleClick(String str) {
+    private ModelItemViewModel handleClick(String brandModelName) {
         ArrayList<ModelItemViewModel> arrayList = this.allBrandModelViewModel;
         Objects.requireNonNull(arrayList, "The item is null");
-        Observable.just(arrayList).subscribeOn(Schedulers.single()).map(new ModelLookupFunction(str)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
+        Observable.just(arrayList).subscribeOn(Schedulers.single()).map(new ModelLookupFunction(brandModelName)).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer() {
             public void onSubscribe(Disposable subscription) {
             }
 
-            public final void onNext(Object obj) {
-                ModelItemViewModel modelItemViewModel = (ModelItemViewModel) obj;
+            public final void onNext(Object matchedModel) {
+                ModelItemViewModel modelItemViewModel = (ModelItemViewModel) matchedModel;
                 if (modelItemViewModel != null) {
                     // A fresh brand item, marked selected, carries only the slug and name taken
                     // from the model.
@@ -287,7 +287,7 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
                 }
             }
 
-            public void onError(Throwable th) {
+            public void onError(Throwable e) {
 
             }
 
@@ -324,11 +324,11 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
      * Highlights the grid brand whose toString matches the given item; the first match wins, and
      * no match leaves the selection unchanged.
      */
-    private void setSelection(BrandItemViewModel obj) {
+    private void setSelection(BrandItemViewModel brand) {
         if (brandViewModel != null) {
             for (int i = 0; i < brandViewModel.getAll().size(); i++) {
                 BrandItemViewModel brandItemViewModel = brandViewModel.getAll().get(i);
-                if (brandItemViewModel.toString().equals(obj.toString())) {
+                if (brandItemViewModel.toString().equals(brand.toString())) {
                     lastSelectedIndex = i;
                     gridPopular.handleSelection(i);
                     return;
