@@ -137,16 +137,16 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
             crossSellBottomSheetBinding.dcbOfferWidget.setItem(crossSellModel);
         }
         crossSellBottomSheetBinding.crossThankYou.setItem(crossSellModel);
-        crossSellBottomSheetBinding.crossThankYou.setListener((i10, bool) -> onThankYouAction(crossSellBottomSheet, i10, bool));
-        crossSellBottomSheetBinding.dcbOfferWidget.setListener((i10, bool) -> onDcbOfferAction(crossSellModel, crossSellBottomSheet, crossSellBottomSheetBinding, i10, bool));
-        crossSellBottomSheetBinding.crossSellOffer.setListener((i10, bool) -> onCrossSellOfferAction(crossSellModel, crossSellBottomSheet, crossSellBottomSheetBinding, i10, bool));
-        crossSellBottomSheetBinding.crossDealerList.setListener((i10, crossSellDealers) -> onDealerSelected(crossSellBottomSheet, i10, crossSellDealers));
+        crossSellBottomSheetBinding.crossThankYou.setListener((action, bool) -> onThankYouAction(crossSellBottomSheet, action, bool));
+        crossSellBottomSheetBinding.dcbOfferWidget.setListener((action, bool) -> onDcbOfferAction(crossSellModel, crossSellBottomSheet, crossSellBottomSheetBinding, action, bool));
+        crossSellBottomSheetBinding.crossSellOffer.setListener((action, bool) -> onCrossSellOfferAction(crossSellModel, crossSellBottomSheet, crossSellBottomSheetBinding, action, bool));
+        crossSellBottomSheetBinding.crossDealerList.setListener((action, crossSellDealers) -> onDealerSelected(crossSellBottomSheet, action, crossSellDealers));
     }
 
     /**
      * Any action from the thank-you panel closes the sheet, whatever the action code.
      */
-    private static final void onThankYouAction(CrossSellBottomSheet crossSellBottomSheet, int i10, Boolean bool) {
+    private static final void onThankYouAction(CrossSellBottomSheet crossSellBottomSheet, int action, Boolean bool) {
         Intrinsics.checkNotNullParameter(crossSellBottomSheet, "this$0");
         crossSellBottomSheet.dismissAllowingStateLoss();
     }
@@ -155,11 +155,11 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
      * The action code is 0 to dismiss and 1 to proceed. Any other code, a null model or a null
      * dealer list does nothing.
      */
-    private static final void onDcbOfferAction(CrossSellModel crossSellModel, CrossSellBottomSheet crossSellBottomSheet, CrossSellBottomSheetBinding crossSellBottomSheetBinding, int i10, Boolean bool) {
+    private static final void onDcbOfferAction(CrossSellModel crossSellModel, CrossSellBottomSheet crossSellBottomSheet, CrossSellBottomSheetBinding crossSellBottomSheetBinding, int action, Boolean bool) {
         Intrinsics.checkNotNullParameter(crossSellBottomSheet, "this$0");
         Intrinsics.checkNotNullParameter(crossSellBottomSheetBinding, "$this_apply");
-        if (i10 != 0) {
-            if (i10 == 1 && crossSellModel != null) {
+        if (action != 0) {
+            if (action == 1 && crossSellModel != null) {
                 List<CrossSellDealers> dealerList = crossSellModel.getDealerList();
                 if (dealerList != null) {
                     // a single dealer is chosen directly, otherwise the dealer list is shown
@@ -187,11 +187,11 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
     /**
      * This follows the same branching as onDcbOfferAction, but for the cross-sell offer panel.
      */
-    private static final void onCrossSellOfferAction(CrossSellModel crossSellModel, CrossSellBottomSheet crossSellBottomSheet, CrossSellBottomSheetBinding crossSellBottomSheetBinding, int i10, Boolean bool) {
+    private static final void onCrossSellOfferAction(CrossSellModel crossSellModel, CrossSellBottomSheet crossSellBottomSheet, CrossSellBottomSheetBinding crossSellBottomSheetBinding, int action, Boolean bool) {
         Intrinsics.checkNotNullParameter(crossSellBottomSheet, "this$0");
         Intrinsics.checkNotNullParameter(crossSellBottomSheetBinding, "$this_apply");
-        if (i10 != 0) {
-            if (i10 == 1 && crossSellModel != null) {
+        if (action != 0) {
+            if (action == 1 && crossSellModel != null) {
                 List<CrossSellDealers> dealerList = crossSellModel.getDealerList();
                 if (dealerList != null) {
                     if (!dealerList.isEmpty() && dealerList.size() == 1) {
@@ -219,10 +219,10 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
      * Code 0 dismisses the sheet and code 1 selects the given dealer, which must not be null.
      * Other codes are ignored.
      */
-    public static final void onDealerSelected(CrossSellBottomSheet crossSellBottomSheet, int i10, CrossSellDealers crossSellDealers) {
+    public static final void onDealerSelected(CrossSellBottomSheet crossSellBottomSheet, int action, CrossSellDealers crossSellDealers) {
         Intrinsics.checkNotNullParameter(crossSellBottomSheet, "this$0");
-        if (i10 != 0) {
-            if (i10 == 1) {
+        if (action != 0) {
+            if (action == 1) {
                 CrossSellPopUpViewModel crossSellPopUpViewModel = crossSellBottomSheet.viewModel;
                 if (crossSellPopUpViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -241,7 +241,7 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
      * The Boolean value is not read, so any emission, true or false, switches to the thank-you
      * panel.
      */
-    private static final void onShowThankYou(CrossSellBottomSheet crossSellBottomSheet, Boolean bool) {
+    private static final void onShowThankYou(CrossSellBottomSheet crossSellBottomSheet, Boolean show) {
         Intrinsics.checkNotNullParameter(crossSellBottomSheet, "this$0");
         CrossSellBottomSheetBinding crossSellBottomSheetBinding = crossSellBottomSheet.binding;
         if (crossSellBottomSheetBinding == null) {
@@ -257,10 +257,10 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflating with attachToParent false lets the fragment attach the root itself.
-        ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.cross_sell_bottom_sheet, viewGroup, false, null);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.cross_sell_bottom_sheet, container, false, null);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(inflater, R.layo\u2026_sheet, container, false)");
         this.binding = (CrossSellBottomSheetBinding) dataBinding;
         // The ViewModel is scoped to the host activity, so it is shared with other screens of that
@@ -283,8 +283,8 @@ public final class CrossSellBottomSheet extends Hilt_CrossSellBottomSheet {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
     }
 }

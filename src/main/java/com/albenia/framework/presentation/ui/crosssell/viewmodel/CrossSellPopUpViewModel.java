@@ -73,8 +73,8 @@ public final class CrossSellPopUpViewModel extends ViewModel {
     /**
      * Takes a primitive, so the stored Boolean is never null when it comes from this method.
      */
-    public final void showThankYouScreen(final boolean z) {
-        this._showThankYouPopUp.setValue(z);
+    public final void showThankYouScreen(final boolean show) {
+        this._showThankYouPopUp.setValue(show);
     }
 
 }

@@ -47,11 +47,11 @@ public final class DeleteAddressBottomSheet extends Hilt_DeleteAddressBottomShee
                 // The sheet is dismissed before the delete call, so it closes even if that call
                 // throws.
                 dismissAllowingStateLoss();
-                String str = this.addressID;
-                if (str != null) {
+                String addressId = this.addressID;
+                if (addressId != null) {
                     MyAccountViewModel myAccountViewModel = this.viewModel;
                     if (myAccountViewModel != null) {
-                        myAccountViewModel.deleteAddress(str);
+                        myAccountViewModel.deleteAddress(addressId);
                         return;
                     }
                     // Reached when getActivity() was null in onCreateView. In that case Delete
@@ -64,10 +64,10 @@ public final class DeleteAddressBottomSheet extends Hilt_DeleteAddressBottomShee
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to the container. The fragment returns the root itself.
-        Object inflate = DataBindingUtil.inflate(layoutInflater, R.layout.delete_address_bottom_sheet, viewGroup, false, null);
+        Object inflate = DataBindingUtil.inflate(inflater, R.layout.delete_address_bottom_sheet, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…_sheet, container, false)");
         this.binding = (DeleteAddressBottomSheetBinding) inflate;
         // The ViewModelProvider is scoped to the activity, so this sheet and the other screens of
@@ -114,11 +114,11 @@ public final class DeleteAddressBottomSheet extends Hilt_DeleteAddressBottomShee
      * The show call only schedules the transaction, and the ID is set right after it. A click
      * cannot arrive before the ID is set, because the view has not been created yet.
      */
-    public final void showBottomSheet(FragmentManager fragmentManager, String str) {
+    public final void showBottomSheet(FragmentManager fragmentManager, String addressID) {
         Intrinsics.checkNotNullParameter(fragmentManager, "manager");
-        Intrinsics.checkNotNullParameter(str, "addressID");
+        Intrinsics.checkNotNullParameter(addressID, "addressID");
         show(fragmentManager, TAG);
-        this.addressID = str;
+        this.addressID = addressID;
     }
 
     @Override
