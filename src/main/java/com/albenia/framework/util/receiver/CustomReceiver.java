@@ -98,39 +98,39 @@ public class CustomReceiver extends BroadcastReceiver {
                                         .withPlatform(BaseApplication.getPreferenceManager().getPlatform())
                                         .withCountryCode(BaseApplication.getPreferenceManager().getCountryCode())
                                         .withLanguageCode(BaseApplication.getPreferenceManager().getLanguageCode());
-                                for (String str : splits) {
+                                for (String pair : splits) {
                                     String refData = null;
-                                    if (str.toLowerCase().contains("utm_source")) {
-                                        str = str.replace("referrer=", "");
-                                        refData = str.substring(str.indexOf("=") + 1);
+                                    if (pair.toLowerCase().contains("utm_source")) {
+                                        pair = pair.replace("referrer=", "");
+                                        refData = pair.substring(pair.indexOf("=") + 1);
                                         eventInfoBuilder.withCampaignSource(refData);
                                         LogUtil.log(Log.DEBUG, "tracker", "UTM_SOURCE : " + refData);
                                         PreferenceManager.getInstance(context).setUtmSource(refData);
 
                                     }
-                                    if (str.toLowerCase().contains("utm_medium")) {
-                                        refData = str.substring(str.indexOf("=") + 1);
+                                    if (pair.toLowerCase().contains("utm_medium")) {
+                                        refData = pair.substring(pair.indexOf("=") + 1);
                                         eventInfoBuilder.withCampaignMedium(refData);
                                         LogUtil.log(Log.DEBUG, "tracker", "UTM_MEDIUM : " + refData);
                                         PreferenceManager.getInstance(context).setUtmMedium(refData);
 
                                     }
-                                    if (str.toLowerCase().contains("utm_campaign")) {
-                                        refData = str.substring(str.indexOf("=") + 1);
+                                    if (pair.toLowerCase().contains("utm_campaign")) {
+                                        refData = pair.substring(pair.indexOf("=") + 1);
                                         eventInfoBuilder.withCampaign(refData);
                                         LogUtil.log(Log.DEBUG, "tracker", "UTM_CAMPAIGN : " + refData);
                                         PreferenceManager.getInstance(context).setUtmCampaign(refData);
 
                                     }
-                                    if (str.toLowerCase().contains("cardekho_url")) {
-                                        refData = str.substring(str.indexOf("=") + 1);
+                                    if (pair.toLowerCase().contains("cardekho_url")) {
+                                        refData = pair.substring(pair.indexOf("=") + 1);
                                         if (!TextUtils.isEmpty(refData)) {
                                             BaseApplication.getPreferenceManager().setIsRedirectToDeeplink(refData);
                                         }
                                     }
 
-                                    if (str.toLowerCase().contains("connectoid")){
-                                        refData = str.substring(str.indexOf("=") + 1);
+                                    if (pair.toLowerCase().contains("connectoid")){
+                                        refData = pair.substring(pair.indexOf("=") + 1);
                                         PreferenceManager.getInstance(context).setConnectoId(refData);
                                         Log.d("Connecto id: ", refData);
                                     }

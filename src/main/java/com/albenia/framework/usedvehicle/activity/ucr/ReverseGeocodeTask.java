@@ -23,11 +23,11 @@ public final class ReverseGeocodeTask implements Action {
      */
     public final boolean flag;
 
-    public ReverseGeocodeTask(UCRTDAddressFromMapActivity ucrtdAddressFromMapActivity, String lat, String lng, boolean z) {
+    public ReverseGeocodeTask(UCRTDAddressFromMapActivity ucrtdAddressFromMapActivity, String lat, String lng, boolean deliverable) {
         this.activity = ucrtdAddressFromMapActivity;
         this.latitude = lat;
         this.longitude = lng;
-        this.flag = z;
+        this.flag = deliverable;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class LastSeenVehicleCallback implements IBaseDao.OnGetAllCallback<
         this.listing = listing;
     }
     @Override
-    public void onError(String str) {
-        LogUtil.log(0, str);
+    public void onError(String errorMessage) {
+        LogUtil.log(0, errorMessage);
     }
     @Override
-    public void onSuccess(List<ILastSeenVehicle> list) {
-        for (ILastSeenVehicle iLastSeenVehicle : list) {
+    public void onSuccess(List<ILastSeenVehicle> vehicles) {
+        for (ILastSeenVehicle iLastSeenVehicle : vehicles) {
             UsedVehicleViewModel usedVehicleViewModel = new UsedVehicleViewModel();
             usedVehicleViewModel.setVehicleId(iLastSeenVehicle.getVehicleId());
             usedVehicleViewModel.setVehicleDisplayName(iLastSeenVehicle.getDisplayName());
@@ -50,8 +50,8 @@ public final class LastSeenVehicleCallback implements IBaseDao.OnGetAllCallback<
                 imagePath = StringAppendUtils.concat2("https://images.example/usedcar_image/medium_srp/", imagePath);
             }
             usedVehicleViewModel.setImageUrl(imagePath);
-            boolean z = iLastSeenVehicle.isTrustmarkVerified() == 1;
-            usedVehicleViewModel.setTrustMarkVerified(z);
+            boolean trustmarkVerified = iLastSeenVehicle.isTrustmarkVerified() == 1;
+            usedVehicleViewModel.setTrustMarkVerified(trustmarkVerified);
             // Rows are appended to the same listing passed in at construction, so reusing this
             // callback would add rows twice.
             this.listing.addUsedVehicle(usedVehicleViewModel);
