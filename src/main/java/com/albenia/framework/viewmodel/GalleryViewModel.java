@@ -144,8 +144,8 @@ public class GalleryViewModel extends ViewModel {
     public void subscribePositionChange(Observable<String> position) {
         position.subscribe(new AbstractObservable() {
             @Override
-            public void success(Object str) {
-                if (((String) str).equalsIgnoreCase(imageThumbNailUrl))
+            public void success(Object selectedThumbnailUrl) {
+                if (((String) selectedThumbnailUrl).equalsIgnoreCase(imageThumbNailUrl))
                     setShowBorder(true);
                 else
                     setShowBorder(false);

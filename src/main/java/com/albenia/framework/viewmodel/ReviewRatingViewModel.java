@@ -209,9 +209,9 @@ public class ReviewRatingViewModel extends ViewModel implements BaseWidget.IItem
                         .withModelName(carDataModel.getModelName())
                         .build());
 
-        Intent intent2 = ((BaseActivity) view.getContext()).getIntentHelper().newReviewActivity(
+        Intent reviewIntent = ((BaseActivity) view.getContext()).getIntentHelper().newReviewActivity(
                 view.getContext(), carDataModel.getBrandName(), carDataModel.getModelName(), carDataModel.getBrandLinkRewrite(), carDataModel.getModelLinkRewrite(), carDataModel.getModelDisplayName());
-        Navigator.launchActivity(view.getContext(), intent2);
+        Navigator.launchActivity(view.getContext(), reviewIntent);
 
     }
 

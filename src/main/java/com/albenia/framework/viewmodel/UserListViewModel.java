@@ -323,8 +323,8 @@ public class UserListViewModel extends ViewModel implements BaseWidget.IItemList
      * This check uses the raw, untrimmed text, so padding spaces can enable the button.
      * submitQuestion then applies the trimmed length check and shows the error.
      */
-    public void onQuestionTextChanged(CharSequence charSequence, int start, int count, int after) {
-        if (charSequence.length() < minLengthToSubmitQues) {
+    public void onQuestionTextChanged(CharSequence s, int start, int before, int count) {
+        if (s.length() < minLengthToSubmitQues) {
             setSubmitButtonEnabled(false);
         } else {
             setSubmitButtonEnabled(true);

@@ -125,8 +125,8 @@ public class WhatsappViewModel extends ViewModel {
         Observable<CityViewModel> observable = AskPermissionViewModel.getInstance().getCityObservable().subscribeOn(Schedulers.io());
         callbackObserver = observable.subscribe(new Consumer() {
             @Override
-            public final void accept(Object obj) throws Exception {
-                CityViewModel data=(CityViewModel)obj;
+            public final void accept(Object city) throws Exception {
+                CityViewModel data=(CityViewModel)city;
                 // The message is sent only when it still contains "New Delhi" and a real city (id
                 // above 0) came back; otherwise nothing opens.
                 if(message.contains("New Delhi") && data.getId()>0) {

@@ -27,24 +27,24 @@ public class OverviewOfferViewModel extends ViewModel {
      */
     public static void setOfferTitle(View view, WebLeadDataModel webLeadDataModel) {
         if (webLeadDataModel != null) {
-            String str = String.format(view.getContext().getString(R.string.overview_offer_title), webLeadDataModel.getMinDownPayment(), webLeadDataModel.getMinEmi(), String.valueOf(webLeadDataModel.getTenure()));
+            String offerTitle = String.format(view.getContext().getString(R.string.overview_offer_title), webLeadDataModel.getMinDownPayment(), webLeadDataModel.getMinEmi(), String.valueOf(webLeadDataModel.getTenure()));
             String tenure = String.valueOf(webLeadDataModel.getTenure());
-            Spannable spanText = new SpannableStringBuilder(str);
+            Spannable spanText = new SpannableStringBuilder(offerTitle);
             StyleSpan bold = new StyleSpan(Typeface.BOLD);
             // indexOf finds the first match, so if the down payment also appears earlier in the
             // string, the wrong part is bolded.
-            int firstIndexOfPrice = str.indexOf(webLeadDataModel.getMinDownPayment());
-            int lastIndexOfPrice = str.indexOf(webLeadDataModel.getMinDownPayment());
+            int firstIndexOfPrice = offerTitle.indexOf(webLeadDataModel.getMinDownPayment());
+            int lastIndexOfPrice = offerTitle.indexOf(webLeadDataModel.getMinDownPayment());
             spanText.setSpan(bold, firstIndexOfPrice, lastIndexOfPrice + webLeadDataModel.getMinDownPayment().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             StyleSpan emiBold = new StyleSpan(Typeface.BOLD);
-            int firstIndexEmiPrice = str.indexOf(webLeadDataModel.getMinEmi());
-            int lastIndexEmiPrice = str.indexOf(webLeadDataModel.getMinEmi());
+            int firstIndexEmiPrice = offerTitle.indexOf(webLeadDataModel.getMinEmi());
+            int lastIndexEmiPrice = offerTitle.indexOf(webLeadDataModel.getMinEmi());
             spanText.setSpan(emiBold, firstIndexEmiPrice, lastIndexEmiPrice + webLeadDataModel.getMinEmi().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             StyleSpan tenureBold = new StyleSpan(Typeface.BOLD);
             // Widens the bold by one character on each side around the tenure digits. For example,
             // "for 36 months" bolds " 36 " when the tenure is 36.
-            int firstIndexTenure = str.indexOf(tenure) - 1;
-            int lastIndexTenure = str.indexOf(tenure);
+            int firstIndexTenure = offerTitle.indexOf(tenure) - 1;
+            int lastIndexTenure = offerTitle.indexOf(tenure);
             spanText.setSpan(tenureBold, firstIndexTenure, lastIndexTenure + tenure.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             ((TextView) view).setText(spanText);
         }
