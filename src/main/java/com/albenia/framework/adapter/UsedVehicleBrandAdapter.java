@@ -132,10 +132,10 @@ public class UsedVehicleBrandAdapter extends ArrayAdapter<UsedVehicleBrandViewMo
                     List<?> result = (List<?>) results.values;
                     if (StringUtil.listNotNull(result)) {
                         for (int i = 0; i < result.size(); i++) {
-                            Object obj = result.get(i);
+                            Object item = result.get(i);
                             // The results hold Objects, so each one is checked before it is added.
-                            if (obj instanceof UsedVehicleBrandViewModel) {
-                                usedVehicleBrandViewModelList.add((UsedVehicleBrandViewModel) obj);
+                            if (item instanceof UsedVehicleBrandViewModel) {
+                                usedVehicleBrandViewModelList.add((UsedVehicleBrandViewModel) item);
                             }
                         }
                     }

@@ -79,17 +79,17 @@ public class CompareFeatureCard extends BaseWidget<CompareCardViewModel> {
             textViewLabel.setText(compareCardItemViewModel.getTitle());
             LinearLayout layout = tabRowItem.findViewById(R.id.row_layout);
 
-            for (String str : compareCardItemViewModel.getValue()) {
+            for (String value : compareCardItemViewModel.getValue()) {
                 TextView textView = (TextView) inflater.inflate(R.layout.row_compare_specs_layout, null);
                 ImageView imgView = (ImageView) inflater.inflate(R.layout.row_compare_specs_image_layout, null);
                 // Empty strings and the fixed words listed here are drawn as icons rather than
                 // text; matching is exact and case-sensitive.
-                if (TextUtils.isEmpty(str) || str.equals("Yes") || str.equals("No") || str.equals("Not Available")
-                        || str.equals("Standard") || str.equals("-") || str.equals("null")) {
-                    if(!TextUtils.isEmpty(str)) {
+                if (TextUtils.isEmpty(value) || value.equals("Yes") || value.equals("No") || value.equals("Not Available")
+                        || value.equals("Standard") || value.equals("-") || value.equals("null")) {
+                    if(!TextUtils.isEmpty(value)) {
                         // Only "Yes" and "Standard" give a tick; "No", "Not Available", "-" and
                         // "null" all give a red cross.
-                        if(str.equals("Yes") ||str.equals("Standard"))
+                        if(value.equals("Yes") ||value.equals("Standard"))
                             imgView.setImageDrawable(getContext().getDrawable(R.drawable.features_tick));
                         else
                             imgView.setImageDrawable(getContext().getDrawable(R.drawable.red_cross));
@@ -98,19 +98,19 @@ public class CompareFeatureCard extends BaseWidget<CompareCardViewModel> {
                     imgView.setLayoutParams(params);
                     layout.addView(imgView);
                 } else {
-                    // In this branch str is non-empty, so only whitespace-only values land here
+                    // In this branch value is non-empty, so only whitespace-only values land here
                     // and become a cross.
-                    if(TextUtils.isEmpty(str) || TextUtils.isEmpty(str.trim())) {
+                    if(TextUtils.isEmpty(value) || TextUtils.isEmpty(value.trim())) {
                         imgView.setImageDrawable(getContext().getDrawable(R.drawable.red_cross));
                         imgView.setLayoutParams(params);
                         layout.addView(imgView);
                     } else {
-                        if (!TextUtils.isEmpty(str) && str.equals("null")) {
-                            str = "NA";
+                        if (!TextUtils.isEmpty(value) && value.equals("null")) {
+                            value = "NA";
                         }
                         // Text values are parsed as HTML, so markup in the data is rendered
                         // instead of shown literally.
-                        CharSequence content = TextUtils.isEmpty(str.trim()) ? "NA" : HtmlUtil.fromHtml(str);
+                        CharSequence content = TextUtils.isEmpty(value.trim()) ? "NA" : HtmlUtil.fromHtml(value);
                         textView.setText(content);
                         textView.setLayoutParams(params);
                         layout.addView(textView);

@@ -89,25 +89,25 @@ public class CompareSpecificationCard extends BaseWidget<CompareCardViewModel> {
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f
         );
         // Starts at -1 so that the increment at the top of the loop makes the first row index 0.
-        int i = -1;
+        int rowIndex = -1;
         for (CompareCardItemViewModel model : data) {
-            i++;
+            rowIndex++;
             View tabRowItem = inflater.inflate(R.layout.compare_result_tab_row_item, null);
             TextView textViewLabel = tabRowItem.findViewById(R.id.tv_specification_label);
             // When expanded, the last row's label is always replaced by the finance text, whatever
             // its own title.
-            textViewLabel.setText((isExpanded && i == data.size() - 1) ?
+            textViewLabel.setText((isExpanded && rowIndex == data.size() - 1) ?
                     getContext().getString(R.string.finance_available) :
                     model.getTitle());
             LinearLayout layout = tabRowItem.findViewById(R.id.row_layout);
             // Column position of each value; it is stored as the view tag and picks the car in
             // selections when tapped.
             int count = 0;
-            for (String str : model.getValue()) {
+            for (String value : model.getValue()) {
                 TextView textView = (TextView) inflater.inflate(R.layout.row_compare_specs_layout, null);
                 // In the package named here, the last row shows its values as text instead of
                 // apply actions.
-                if (isExpanded && i == data.size() - 1 && !getContext().getPackageName().equals("com.albenia.oto")) {
+                if (isExpanded && rowIndex == data.size() - 1 && !getContext().getPackageName().equals("com.albenia.oto")) {
                     textView.setText(getContext().getString(R.string.apply_now));
                     textView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorAccent));
                     textView.setTag(count);
@@ -223,15 +223,15 @@ public class CompareSpecificationCard extends BaseWidget<CompareCardViewModel> {
                                 } else {
                                     // This object is filled in but never launched, so only the
                                     // analytics event below follows.
-                                    FinanceIntentModel list = new FinanceIntentModel();
-                                    list.setBrandLink(viewModel.getBrandLinkRewrite());
-                                    list.setModelLink(viewModel.getModelLinkRewrite());
-                                    list.setVariantLink(viewModel.getVariantLinkRewrite());
-                                    list.setDisplayName(viewModel.getModelName());
-                                    list.setLeadLocation("Compare_Specification_NCF");
-                                    list.setPageType("Compare-Specification");
-                                    list.setmID("Compare");
-                                    list.setCarType("new");
+                                    FinanceIntentModel financeIntentModel = new FinanceIntentModel();
+                                    financeIntentModel.setBrandLink(viewModel.getBrandLinkRewrite());
+                                    financeIntentModel.setModelLink(viewModel.getModelLinkRewrite());
+                                    financeIntentModel.setVariantLink(viewModel.getVariantLinkRewrite());
+                                    financeIntentModel.setDisplayName(viewModel.getModelName());
+                                    financeIntentModel.setLeadLocation("Compare_Specification_NCF");
+                                    financeIntentModel.setPageType("Compare-Specification");
+                                    financeIntentModel.setmID("Compare");
+                                    financeIntentModel.setCarType("new");
                                 }
                                 ((BaseActivity) getContext()).getAnalyticsManager()
                                         .pushEvent(EventInfo.EventName.APP_CLICK, "Comparespecification", "Finance",
@@ -244,10 +244,10 @@ public class CompareSpecificationCard extends BaseWidget<CompareCardViewModel> {
                 } else {
                     // The literal string "null" from the data is shown as "NA", the same as empty
                     // or whitespace values.
-                    if (!TextUtils.isEmpty(str) && str.equals("null")) {
-                        str = "NA";
+                    if (!TextUtils.isEmpty(value) && value.equals("null")) {
+                        value = "NA";
                     }
-                    CharSequence content = (TextUtils.isEmpty(str) || TextUtils.isEmpty(str.trim())) ? "NA" : str;
+                    CharSequence content = (TextUtils.isEmpty(value) || TextUtils.isEmpty(value.trim())) ? "NA" : value;
                     textView.setText(content);
                 }
                 textView.setLayoutParams(params);

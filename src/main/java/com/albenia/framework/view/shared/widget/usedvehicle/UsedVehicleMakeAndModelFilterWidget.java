@@ -212,19 +212,19 @@ public class UsedVehicleMakeAndModelFilterWidget extends BaseWidget<UsedVehicleM
 
         mBinding.searchEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
                 // An empty query brings back the full list and collapses it; any other text
                 // filters and expands the matches.
-                if (editable.toString().length() > 0) {
-                    filterData(editable.toString());
+                if (s.toString().length() > 0) {
+                    filterData(s.toString());
                 } else {
                     for (UsedVehicleMakeAndModelGroupItemViewModel shownGroup : adapter.getList()) {
                         for (UsedVehicleMakeAndModelGroupItemViewModel fullGroup : viewModel.getGroupItemViewModels()) {

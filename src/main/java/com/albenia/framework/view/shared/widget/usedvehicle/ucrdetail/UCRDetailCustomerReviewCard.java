@@ -49,13 +49,13 @@ public class UCRDetailCustomerReviewCard extends BaseWidget<UCRDetailCustomerRev
      */
     private SpannableStringBuilder addClickablePartTextViewResizable(final Spanned strSpanned, final String strSpannableText,
                                                                      final boolean viewMore) {
-        String str = strSpanned.toString();
+        String plainText = strSpanned.toString();
         SpannableStringBuilder ssb = new SpannableStringBuilder(strSpanned);
 
         ssb.setSpan(new UnderlineSpan(), ssb.length() - strSpannableText.length(), ssb.length(), 0);
         ssb.setSpan(new StyleSpan(Typeface.BOLD), ssb.length() - strSpannableText.length(), ssb.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        if (str.contains(strSpannableText)) {
+        if (plainText.contains(strSpannableText)) {
 
             ssb.setSpan(new ClickableSpan() {
 
@@ -81,7 +81,7 @@ public class UCRDetailCustomerReviewCard extends BaseWidget<UCRDetailCustomerRev
                 public void updateDrawState(TextPaint ds) {
                     ds.setColor(getContext().getResources().getColor(R.color.text_color_24272c));
                 }
-            }, str.length() - strSpannableText.length(), str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }, plainText.length() - strSpannableText.length(), plainText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         return ssb;

@@ -85,46 +85,46 @@ public class UCRHeaderCrousalWidget extends BasePagerWidget<UsedVehicleImageList
         this.newCircleIndicator = mBinding.indicator;
         this.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Reads the pager's current item rather than the callback argument; both name the
                 // newly selected page.
                 setArrowButton(mBinding.vpImages.getCurrentItem());
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
         mBinding.vpLeftbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int i = mBinding.vpImages.getCurrentItem();
+                int position = mBinding.vpImages.getCurrentItem();
                 // At the first page the position stays unchanged, but the arrows are still
                 // refreshed.
-                if (i > 0) {
-                    i--;
-                    mBinding.vpImages.setCurrentItem(i);
+                if (position > 0) {
+                    position--;
+                    mBinding.vpImages.setCurrentItem(position);
                 }
-                setArrowButton(i);
+                setArrowButton(position);
             }
         });
 
         mBinding.vpRightbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int i = mBinding.vpImages.getCurrentItem();
+                int position = mBinding.vpImages.getCurrentItem();
                 // Moves forward only while a later page exists, e.g. with 4 images up to index 3.
-                if (getItem() != null && getItem().getItems() != null && i < getItem().getItems().size() - 1) {
-                    i++;
-                    mBinding.vpImages.setCurrentItem(i);
+                if (getItem() != null && getItem().getItems() != null && position < getItem().getItems().size() - 1) {
+                    position++;
+                    mBinding.vpImages.setCurrentItem(position);
                 }
-                setArrowButton(i);
+                setArrowButton(position);
             }
         });
         mBinding.noOfPhotoLay.setOnClickListener(new View.OnClickListener() {
