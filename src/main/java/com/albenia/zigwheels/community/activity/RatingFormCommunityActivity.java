@@ -107,7 +107,7 @@ public class RatingFormCommunityActivity extends BaseActivity
 
         // The "data" extra holds a wrapped list of CarViewModel objects; it may be absent, which
         // sends the code to the last branch below.
-        List<CarViewModel> list = Parcels.unwrap(getIntent().getParcelableExtra("data")) ;
+        List<CarViewModel> carList = Parcels.unwrap(getIntent().getParcelableExtra("data")) ;
 
         String modelName = getIntent().getStringExtra("model_name");
         String brandName = getIntent().getStringExtra("brand_name");
@@ -205,9 +205,9 @@ public class RatingFormCommunityActivity extends BaseActivity
         // If exactly one car is passed, it is used directly. If several are passed, a spinner is
         // shown. If none are passed, the intent extras are used and the form can prefill an
         // existing review.
-        if(StringUtil.listNotNull(list) && list.size()==1)
+        if(StringUtil.listNotNull(carList) && carList.size()==1)
         {
-            CarViewModel carViewModel = list.get(0);
+            CarViewModel carViewModel = carList.get(0);
             modelLink = carViewModel.getModelLinkRewrite();
             brandLink = carViewModel.getBrandLinkRewrite();
             businessUnitSlug = carViewModel.getBusinessUnit();
@@ -215,14 +215,14 @@ public class RatingFormCommunityActivity extends BaseActivity
             setHeader(carViewModel.getBrand(), carViewModel.getModelName(), carViewModel.getBusinessUnit());
             setArrayList();
         }
-        else if(StringUtil.listNotNull(list))
+        else if(StringUtil.listNotNull(carList))
         {
             tvSubheading.setVisibility(View.VISIBLE);
             spinModel.setVisibility(View.VISIBLE);
 
             List<String> models = new ArrayList<>();
 
-            for (CarViewModel model : list) {
+            for (CarViewModel model : carList) {
 
                 if(!TextUtils.isEmpty(model.getBrandModelName()))
                 {
@@ -239,10 +239,10 @@ public class RatingFormCommunityActivity extends BaseActivity
 
             spinModel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     // The spinner entries are built in the same order as the list, so the position
                     // indexes the list directly.
-                    CarViewModel model = list.get(i);
+                    CarViewModel model = carList.get(position);
                     modelLink = model.getModelLinkRewrite();
                     brandLink = model.getBrandLinkRewrite();
                     businessUnitSlug = model.getBusinessUnit();
@@ -258,7 +258,7 @@ public class RatingFormCommunityActivity extends BaseActivity
                 }
 
                 @Override
-                public void onNothingSelected(AdapterView<?> adapterView) {
+                public void onNothingSelected(AdapterView<?> parent) {
 
                 }
             });
@@ -419,10 +419,10 @@ public class RatingFormCommunityActivity extends BaseActivity
         etHowMuchMileage.addTextChangedListener(new TextWatcher()
         {
             @Override
-            public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {}
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i1, int i2)
+            public void onTextChanged(CharSequence s, int start, int before, int count)
             {
                 // A mileage made only of digits whose value is zero, such as "0" or "00", is
                 // cleared. Digit strings of any length are handled.
@@ -433,7 +433,7 @@ public class RatingFormCommunityActivity extends BaseActivity
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {}
+            public void afterTextChanged(Editable s) {}
         });
 
         etHadAnAmazingExperience.setOnFocusChangeListener(new View.OnFocusChangeListener() {

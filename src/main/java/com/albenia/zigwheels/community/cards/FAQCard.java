@@ -117,15 +117,15 @@ public class FAQCard extends BaseWidget<QuestionAnswer> {
         // applies the same state.
         binding.answerInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Submitting needs at least two characters. Below that, the button is disabled,
                 // and in "question_for_you" it is also hidden.
-                if(charSequence.length()<2) {
+                if(s.length()<2) {
                     binding.submitButton.setBackground(getResources().getDrawable(R.drawable.button_with_gray_border));
                     if(getSectionName().equals("question_for_you")){
                         binding.submitButton.setVisibility(View.GONE);
@@ -139,7 +139,7 @@ public class FAQCard extends BaseWidget<QuestionAnswer> {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
             }
         });
@@ -183,8 +183,8 @@ public class FAQCard extends BaseWidget<QuestionAnswer> {
         final int shownAnswerCount = answerLimit;
         item.getPublisher().subscribe(new AbstractObservable() {
             @Override
-            public void success(Object obj) {
-                AnswerModel answerModel = (AnswerModel) obj;
+            public void success(Object postedAnswer) {
+                AnswerModel answerModel = (AnswerModel) postedAnswer;
                 // When the publisher emits, the answer rows are rebuilt with the same limit.
                 setAnswerView(item,shownAnswerCount);
             }

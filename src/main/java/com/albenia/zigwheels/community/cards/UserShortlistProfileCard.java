@@ -107,35 +107,35 @@ public class UserShortlistProfileCard extends BaseWidget<CarViewModel> {
                 Context  context=v.getContext();
                     ((BaseActivity) v.getContext()).getDao().getAll(IBusinessUnit.class, new IBaseDao.OnGetAllCallback<IBusinessUnit>() {
                         @Override
-                        public void onSuccess(List<IBusinessUnit> list) {
+                        public void onSuccess(List<IBusinessUnit> businessUnits) {
                             // An empty or null result skips removal entirely; only the first
                             // matching business unit is taken.
-                            if (list != null && list.size() > 0) {
+                            if (businessUnits != null && businessUnits.size() > 0) {
                                 // id is read but not passed to any later query.
-                                Long id = list.get(0).getId();
+                                Long id = businessUnits.get(0).getId();
                                 ((BaseActivity)context).getDbManager().getDao().getAll(IFavouriteItemNewVehicle.class, new IBaseDao.OnGetAllCallback<IFavouriteItemNewVehicle>() {
-                                            public void onSuccess(List<IFavouriteItemNewVehicle> list) {
+                                            public void onSuccess(List<IFavouriteItemNewVehicle> favouriteItems) {
                                                 // Only the first favourite item with this model id
                                                 // is removed; further duplicates stay.
-                                                if (list != null && list.size() > 0) {
-                                                    IFavouriteItemNewVehicle iFavouriteItemNewvehicle = list.get(0);
+                                                if (favouriteItems != null && favouriteItems.size() > 0) {
+                                                    IFavouriteItemNewVehicle iFavouriteItemNewvehicle = favouriteItems.get(0);
                                                     if (iFavouriteItemNewvehicle != null) {
                                                         //find favourite
                                                         ((BaseActivity)context)
                                                                 .getDbManager()
                                                                 .getDao()
                                                                 .getAll(IFavourite.class, new IBaseDao.OnGetAllCallback<IFavourite>() {
-                                                                    public void onSuccess(List<IFavourite> list) {
+                                                                    public void onSuccess(List<IFavourite> favourites) {
                                                                         // Deletes only the first IFavourite row pointing at
                                                                         // the item; this runs alongside the item delete
                                                                         // below, with no ordering between them.
-                                                                        if (list != null && list.size() > 0) {
+                                                                        if (favourites != null && favourites.size() > 0) {
                                                                             ((BaseActivity)context).getDbManager()
                                                                                     .getDao()
-                                                                                    .delete(list.get(0));
+                                                                                    .delete(favourites.get(0));
                                                                         }
                                                                     }
-                                                                    public void onError(String str) {
+                                                                    public void onError(String errorMessage) {
                                                                     }
                                                                 },  SqlBuilderUtil.appendAndBuild(
                                                                         StringBuilderFactory.create(" WHERE "),
@@ -159,7 +159,7 @@ public class UserShortlistProfileCard extends BaseWidget<CarViewModel> {
                                                                         LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("count_refresh"));
                                                                     }
 
-                                                                    public void onError(String str) {
+                                                                    public void onError(String errorMessage) {
                                                                     }
                                                                 });
                                                         // Server removal starts right after the deletes are
@@ -168,10 +168,10 @@ public class UserShortlistProfileCard extends BaseWidget<CarViewModel> {
                                                     }
                                                 }
                                             }
-                                            public void onError(String str) {
+                                            public void onError(String errorMessage) {
                                                 // A failed favourite lookup is only logged; no
                                                 // delete happens and the user sees nothing.
-                                                LogUtil.log(3, str);
+                                                LogUtil.log(3, errorMessage);
                                             }
                                         },  SqlBuilderUtil.appendAndBuild(
                                                 StringBuilderFactory.create(" WHERE "),

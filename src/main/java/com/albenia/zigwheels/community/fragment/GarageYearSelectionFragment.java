@@ -150,28 +150,28 @@ public class GarageYearSelectionFragment extends BaseFragment implements OnViewC
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             // Text typed before the first load finishes is ignored, because there is nothing to
             // filter yet.
             if (viewModel == null)
                 return;
-            if (!TextUtils.isEmpty(charSequence)) {
-                ArrayList<SpecsItemViewModel> list = new ArrayList<>();
+            if (!TextUtils.isEmpty(s)) {
+                ArrayList<SpecsItemViewModel> matchingYears = new ArrayList<>();
                 for (SpecsItemViewModel model : models) {
                     // Case-insensitive substring match, so "20" keeps both "2019" and "2020".
-                    if (model.getTitle().toLowerCase().contains(charSequence.toString().toLowerCase())) {
-                        list.add(model);
+                    if (model.getTitle().toLowerCase().contains(s.toString().toLowerCase())) {
+                        matchingYears.add(model);
                     }
                 }
-                viewModel.setList(list);
+                viewModel.setList(matchingYears);
             } else {
                 // Empty text restores the full list, and the clear button hides again below.
                 viewModel.setList(models);
 
             }
             mBinding.yearSelector.setItem(viewModel);
-            mBinding.clearButton.setVisibility(TextUtils.isEmpty(charSequence) ? View.GONE : View.VISIBLE);
+            mBinding.clearButton.setVisibility(TextUtils.isEmpty(s) ? View.GONE : View.VISIBLE);
 
 
         }
