@@ -105,32 +105,32 @@ public class CompareSpecificationFragment extends BaseFragment {
         if (linearLayoutCompare != null)
             linearLayoutCompare.removeAllViews();
         if (carList != null && !carList.isEmpty()) {
-            int size1 = carList.size();
-            for (int l = 0; l < size1; l++) {
+            int cardCount = carList.size();
+            for (int cardIndex = 0; cardIndex < cardCount; cardIndex++) {
                 // the ad goes in after the second card
-                if (l == 2)
+                if (cardIndex == 2)
                     includeAdView(selectedCarViewModels);
-                // i holds the index of the current feature inside the card. It starts at -1
+                // featureIndex holds the index of the current feature inside the card. It starts at -1
                 // because it is incremented at the top of each pass, so the first feature is 0.
-                int i = -1;
-                CompareViewModel.CompareCardViewModel bikeWidgetModel = carList.get(l);
+                int featureIndex = -1;
+                CompareViewModel.CompareCardViewModel bikeWidgetModel = carList.get(cardIndex);
                 LinearLayout linearLayout = (LinearLayout) inflater.inflate(R.layout.compare_result_tab_card_item, null);
                 ImageView imageViewExpandLayout = linearLayout.findViewById(R.id.expand_layout);
                 ConstraintLayout linearToggleTag = linearLayout.findViewById(R.id.rl_content);
                 TextView textView = linearLayout.findViewById(R.id.tv_title);
                 textView.setText(bikeWidgetModel.getTitle());
-                LinearLayout linearLayout2 = linearLayout.findViewById(R.id.ll_layout);
-                List<CompareViewModel.CompareCardItemViewModel> list = bikeWidgetModel.getFeatures();
-                for (CompareViewModel.CompareCardItemViewModel compareCardItemViewModel : list) {
-                    i++;
+                LinearLayout rowsLayout = linearLayout.findViewById(R.id.ll_layout);
+                List<CompareViewModel.CompareCardItemViewModel> features = bikeWidgetModel.getFeatures();
+                for (CompareViewModel.CompareCardItemViewModel compareCardItemViewModel : features) {
+                    featureIndex++;
                     View row = inflater.inflate(R.layout.compare_result_tab_row_item, null);
-                    TextView textView2 = row.findViewById(R.id.tv_specification_label);
-                    textView2.setText(compareCardItemViewModel.getTitle());
-                    LinearLayout linearLayout3 = row.findViewById(R.id.row_layout);
+                    TextView labelView = row.findViewById(R.id.tv_specification_label);
+                    labelView.setText(compareCardItemViewModel.getTitle());
+                    LinearLayout valuesLayout = row.findViewById(R.id.row_layout);
 
-                    List<String> list2 = compareCardItemViewModel.getValue();
-                    for (String value : list2) {
-                        TextView textView1 = (TextView) inflater.inflate(R.layout.row_compare_specs_layout, null);
+                    List<String> values = compareCardItemViewModel.getValue();
+                    for (String value : values) {
+                        TextView valueView = (TextView) inflater.inflate(R.layout.row_compare_specs_layout, null);
                         ImageView imageView = (ImageView) inflater.inflate(R.layout.row_compare_specs_image_layout, null);
 
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
@@ -144,28 +144,28 @@ public class CompareSpecificationFragment extends BaseFragment {
                         // else is parsed as HTML.
                         if (!TextUtils.isEmpty(value) && !TextUtils.isEmpty(value.trim()))
                             text = HtmlUtil.fromHtml(value);
-                        textView1.setText(text);
-                        textView1.setLayoutParams(params);
-                        linearLayout3.addView(textView1);
+                        valueView.setText(text);
+                        valueView.setLayoutParams(params);
+                        valuesLayout.addView(valueView);
                     }
                     // Common features are hidden only when hideCommon is set. The row's value
                     // cells are still built first, but a hidden row is never attached. Each shown
                     // row is followed by a separator.
                     if (!hideCommon || !compareCardItemViewModel.isCommonFeature()) {
-                        linearLayout2.addView(row);
+                        rowsLayout.addView(row);
                         ConstraintLayout seperatorLayout = (ConstraintLayout) inflater.inflate(R.layout.seperator_layout, null);
-                        linearLayout2.addView(seperatorLayout);
+                        rowsLayout.addView(seperatorLayout);
                     }
 
                     // Only the first card starts expanded, with a minus icon and tag true. Every
                     // other card starts collapsed, with a plus icon and tag false.
                     // ToggleRowClickListener reads this Boolean tag to decide which way to flip,
                     // so the tag must be set before the listener is attached.
-                    if (l == 0) {
+                    if (cardIndex == 0) {
                         // The finance row is added once, after the last feature row of the first
                         // card. It is skipped when the package name equals the given id. It is
                         // added even if hideCommon hid that last feature row.
-                        if (i == list.size() - 1 && !getContext().getPackageName().equals("com.albenia.oto")) {
+                        if (featureIndex == features.size() - 1 && !getContext().getPackageName().equals("com.albenia.oto")) {
                             View rowFinance = inflater.inflate(R.layout.compare_result_tab_row_item, null);
                             TextView textViewFinance = rowFinance.findViewById(R.id.tv_specification_label);
                             textViewFinance.setText(getString(R.string.finance_available));
@@ -222,28 +222,28 @@ public class CompareSpecificationFragment extends BaseFragment {
                                     }
                                 });
                             }
-                            linearLayout2.addView(rowFinance);
+                            rowsLayout.addView(rowFinance);
                             ConstraintLayout seperatorLayout2 = (ConstraintLayout) inflater.inflate(R.layout.seperator_layout, null);
-                            linearLayout2.addView(seperatorLayout2);
+                            rowsLayout.addView(seperatorLayout2);
 
                         }
                         // For the first card the expanded state is reapplied after every feature
                         // row. The last assignment is the one that takes effect.
-                        linearLayout2.setVisibility(View.VISIBLE);
+                        rowsLayout.setVisibility(View.VISIBLE);
                         imageViewExpandLayout.setImageResource(R.drawable.minus_black);
                         linearToggleTag.setTag(true);
                     } else {
-                        linearLayout2.setVisibility(View.GONE);
+                        rowsLayout.setVisibility(View.GONE);
                         imageViewExpandLayout.setImageResource(R.drawable.plus_black);
                         linearToggleTag.setTag(false);
                     }
-                    linearToggleTag.setOnClickListener(new ToggleRowClickListener(linearLayout2, imageViewExpandLayout));
+                    linearToggleTag.setOnClickListener(new ToggleRowClickListener(rowsLayout, imageViewExpandLayout));
 
 
                 }
                 // A card is shown only if it has at least one child. A card whose rows were all
                 // hidden as common features, and which got no finance row, is dropped entirely.
-                if (linearLayout2.getChildCount() > 0) {
+                if (rowsLayout.getChildCount() > 0) {
                     addViewWithAnimation(linearLayout);
                 }
 

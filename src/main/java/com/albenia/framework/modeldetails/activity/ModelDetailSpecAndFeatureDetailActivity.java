@@ -173,17 +173,17 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
         if (null != mSpecData && mSpecData.getSpecificationData() != null && mSpecData.getFeatureData() != null) {
             fragmentsModels.clear();
             specFragment = new SpecsAndFeatureDetailFragment();
-            Bundle bundle = new Bundle();
-            bundle.putParcelable("data", Parcels.wrap(mSpecData.getSpecificationData().getMapDataWithTag()));
+            Bundle specArgs = new Bundle();
+            specArgs.putParcelable("data", Parcels.wrap(mSpecData.getSpecificationData().getMapDataWithTag()));
             // webLeadViewModel may be null when the passed data carries no lead view model.
-            bundle.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : null));
-            bundle.putParcelable("webLeadViewModelFinance", Parcels.wrap(webLeadViewModelFinance));
+            specArgs.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : null));
+            specArgs.putParcelable("webLeadViewModelFinance", Parcels.wrap(webLeadViewModelFinance));
             // The "tab" index must match the page order: specification is 0 and features is 1.
             // That order is what the keyTabToOpen switch relies on.
-            bundle.putInt("tab", 0);
-            bundle.putString("brandName", mBrandLink);
-            bundle.putString("modelName", mModelLink);
-            specFragment.setArguments(bundle);
+            specArgs.putInt("tab", 0);
+            specArgs.putString("brandName", mBrandLink);
+            specArgs.putString("modelName", mModelLink);
+            specFragment.setArguments(specArgs);
             specFragment.setOnViewClicked(this);
             fragmentsModels.add(new FragmentsModel(specFragment, KEY_TAB_SPECIFICATION));
 
@@ -191,14 +191,14 @@ public class ModelDetailSpecAndFeatureDetailActivity extends BaseActivity implem
             // the specification tab is shown, and selecting index 1 has no page to land on.
             if (null != mSpecData.getFeatureData() && null != mSpecData.getFeatureData().getMapDataWithTag()) {
                 featureFragment = new SpecsAndFeatureDetailFragment();
-                Bundle bundle1 = new Bundle();
-                bundle1.putParcelable("data", Parcels.wrap(mSpecData.getFeatureData().getMapDataWithTag()));
-                bundle1.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : null));
-                bundle1.putParcelable("webLeadViewModelFinance", Parcels.wrap(webLeadViewModelFinance));
-                bundle1.putInt("tab", 1);
-                bundle1.putString("brandName", mBrandLink);
-                bundle1.putString("modelName", mModelLink);
-                featureFragment.setArguments(bundle1);
+                Bundle featureArgs = new Bundle();
+                featureArgs.putParcelable("data", Parcels.wrap(mSpecData.getFeatureData().getMapDataWithTag()));
+                featureArgs.putParcelable("webLeadDataModel", Parcels.wrap(webLeadViewModel != null ? webLeadViewModel.getWebLeadDataModel() : null));
+                featureArgs.putParcelable("webLeadViewModelFinance", Parcels.wrap(webLeadViewModelFinance));
+                featureArgs.putInt("tab", 1);
+                featureArgs.putString("brandName", mBrandLink);
+                featureArgs.putString("modelName", mModelLink);
+                featureFragment.setArguments(featureArgs);
                 featureFragment.setOnViewClicked(this);
                 fragmentsModels.add(new FragmentsModel(featureFragment, KEY_TAB_FEATURE));
             }

@@ -187,8 +187,8 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
                         }
 
                         @Override
-                        public void onFailure(Throwable th) {
-                            super.onFailure(th);
+                        public void onFailure(Throwable throwable) {
+                            super.onFailure(throwable);
                             postSignUpDataToServer(user, loginWith);
 
                         }
@@ -278,8 +278,8 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
                 ITruecallerService service = getLocator().getService(ITruecallerService.class);
                 service.signUpUser(params, new AbstractViewCallback(this) {
                     @Override
-                    public void onFailure(Throwable th) {
-                        super.onFailure(th);
+                    public void onFailure(Throwable throwable) {
+                        super.onFailure(throwable);
                         TruecallerLoginActivity.this.hideProgressDialog();
                     }
 
@@ -404,8 +404,8 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
             }
 
             @Override
-            public void onSuccess(Object obj) {
-                LoginResult loginResult = (LoginResult) obj;
+            public void onSuccess(Object result) {
+                LoginResult loginResult = (LoginResult) result;
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Socialloginonboarding", "", EventInfo.EventAction.CLICK,
                         "Facebook Login Success", getNewEventTrackInfo().withPageType(TAG).build());
                 handleFacebookAccessToken(loginResult.getAccessToken());
@@ -427,8 +427,8 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Socialloginonboarding", "", EventInfo.EventAction.CLICK, "Google Login Clicked", getNewEventTrackInfo().withPageType(TAG).build());
                 // Launched with RC_SIGN_IN so onActivityResult can tell this result apart from the
                 // Facebook one.
-                Intent i = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient);
-                startActivityForResult(i, RC_SIGN_IN);
+                Intent signInIntent = Auth.GoogleSignInApi.getSignInIntent(mGoogleApiClient);
+                startActivityForResult(signInIntent, RC_SIGN_IN);
             }
         });
         // Any Facebook session left from an earlier run is cleared at start-up, so the button

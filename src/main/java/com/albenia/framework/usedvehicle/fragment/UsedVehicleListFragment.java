@@ -95,8 +95,8 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
      */
     public final BaseListener filterClickListener = new BaseListener() {
         @Override
-        public void clicked(int pos, Object obj) {
-            if (obj instanceof UsedVehicleBannerViewModel) {
+        public void clicked(int pos, Object item) {
+            if (item instanceof UsedVehicleBannerViewModel) {
                 ((BaseActivity) getActivity()).getAnalyticsManager()
                         .pushEvent(EventInfo.EventName.APP_CLICK
                                 , "topbanner"
@@ -109,19 +109,19 @@ public class UsedVehicleListFragment extends BaseFragment implements BaseListene
                 Navigator.launchActivityWithResult(getActivity(), 102, getIntentHelper()
                         .newUCRListingActivity(getContext(), new AppliedFilterViewModel(), "Usedcar", "Homebottomnavigation"));
             }
-            if (obj instanceof AppliedFilterViewModel) {
-                setFilters((AppliedFilterViewModel) obj);
+            if (item instanceof AppliedFilterViewModel) {
+                setFilters((AppliedFilterViewModel) item);
             }
-            if (obj instanceof RemoveFilterViewModel) {
-                RemoveFilterViewModel model = (RemoveFilterViewModel) obj;
+            if (item instanceof RemoveFilterViewModel) {
+                RemoveFilterViewModel model = (RemoveFilterViewModel) item;
                 // When no filters are set yet, getFilters hands out a new object each call, so the
                 // removal here is lost and setFilters receives a second, fresh instance.
                 getFilters().removeSelectedUsedCarFilter(model.getAppliedFilterModel());
                 setFilters(getFilters());
             }
-            if (obj instanceof UsedVehicleHeaderChipItemViewModel) {
+            if (item instanceof UsedVehicleHeaderChipItemViewModel) {
                 if (notifier != null)
-                    notifier.onDataChange(obj);
+                    notifier.onDataChange(item);
             }
         }
     };
