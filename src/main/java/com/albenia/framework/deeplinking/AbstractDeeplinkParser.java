@@ -208,8 +208,8 @@ public abstract class AbstractDeeplinkParser {
         // Pairs are split on '&' and then on '='. For "utm_source=mail&x", the map gets utm_source
         // -> "mail" and x -> "". When a value holds a second '=', the pair splits into three
         // parts, so length is not 2 and the stored value is "".
-        for (String str : queryParams.split("&")) {
-            queryParam = str.split("=");
+        for (String pair : queryParams.split("&")) {
+            queryParam = pair.split("=");
             // Only the name part is tested for campaign keys. The value recorded is the part
             // after '='.
             String name = URLDecoder.decode(queryParam[0]);
@@ -249,8 +249,8 @@ public abstract class AbstractDeeplinkParser {
      * Matches the path of a full link against the flavour's patterns and lets the subclass finish
      * the result through getFormattedName.
      */
-    private DeeplLinkResult matchPattern(String str) {
-        ParsedUrl parsedUrl = parseURL(str);
+    private DeeplLinkResult matchPattern(String link) {
+        ParsedUrl parsedUrl = parseURL(link);
         String url = parsedUrl.path;
         if (url == null) return null;
 
@@ -259,7 +259,7 @@ public abstract class AbstractDeeplinkParser {
         // check, but only a matched one is passed on.
         for (DeepLinkPatterns deepLinkPattern : getPatterns()) {
             DeeplLinkResult deeplLinkResult = deepLinkPattern.match(url);
-            deeplLinkResult.setWebLink(str);
+            deeplLinkResult.setWebLink(link);
             deeplLinkResult.setUrlParams(parsedUrl.queryParams);
             deeplLinkResult.setReference(parsedUrl.reference);
             if (deeplLinkResult.isMatched())
@@ -749,10 +749,10 @@ public abstract class AbstractDeeplinkParser {
     /**
      * Lowercases and swaps '_' for '-'. For example, "Vehicle_Type" becomes "vehicle-type".
      */
-    public String getSlug(String str) {
-        str = str.toLowerCase();
-        str = str.replace("_", "-");
-        return str;
+    public String getSlug(String text) {
+        text = text.toLowerCase();
+        text = text.replace("_", "-");
+        return text;
     }
 
     public Context getContext() {
@@ -767,7 +767,7 @@ public abstract class AbstractDeeplinkParser {
 
     public abstract Intent getFlavourSpecificDeeplinking(String fullUrl, IntentHelper intentHelper, DeeplLinkResult deeplLinkResult);
 
-    public abstract void setBusinessUnit(String str);
+    public abstract void setBusinessUnit(String url);
 
     /**
      * One route: a regex over the URL path, the screen name it stands for, and the names given to
@@ -789,9 +789,9 @@ public abstract class AbstractDeeplinkParser {
          * counts as matched for any path, so such an entry works as a catch-all and should come
          * after the specific patterns.
          */
-        public DeeplLinkResult match(String str) {
+        public DeeplLinkResult match(String path) {
             Pattern pattern = Pattern.compile(this.pattern);
-            Matcher matcher = pattern.matcher(str);
+            Matcher matcher = pattern.matcher(path);
 
             DeeplLinkResult deeplLinkResult = new DeeplLinkResult();
             deeplLinkResult.setScreen(screen);

@@ -63,8 +63,8 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
      * the first branch that matches wins. For example, "Royal_Enfield" becomes "royal_enfield",
      * which contains "enfield", so the result is "royal-enfield".
      */
-    private String getBrandByString(String str){
-        String brand = str.toLowerCase();
+    private String getBrandByString(String brandSegment){
+        String brand = brandSegment.toLowerCase();
         if(brand.contains("Mahindra-Ssangyong") || brand.contains("Mahindra_Ssangyong") || brand.contains("Mahindra Ssangyong") || brand.contains("ssangyong")){
             brand = "mahindra-ssangyong";
         }else if(brand.contains("Mercedes-Benz") || brand.contains("Mercedes_Benz") || brand.contains("Mercedes Benz") || brand.contains("mercedes")){
@@ -610,7 +610,7 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
                 return intentHelper.newHomeIntent(getContext());
             }
         }else if (deeplLinkResult.getScreen().equalsIgnoreCase(MODEL_DETAIL_FAQ_QUES)){
-            ArrayList<CarViewModel> list = new ArrayList<>();
+            ArrayList<CarViewModel> cars = new ArrayList<>();
             CarViewModel carViewModel = new CarViewModel();
             String brand = deeplLinkResult.getParams().get(BRAND);
             String modelName = deeplLinkResult.getParams().get(MODEL);
@@ -622,8 +622,8 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
             if(!TextUtils.isEmpty(modelName)){
                 carViewModel.setModelName(StringUtil.toCamelCase(modelName.replace("-", " ")));
             }
-            list.add(carViewModel);
-            return intentHelper.newQuestionIntent(list,null,"DeepLink");
+            cars.add(carViewModel);
+            return intentHelper.newQuestionIntent(cars,null,"DeepLink");
         }else if(deeplLinkResult.getScreen().equalsIgnoreCase(FAQ_UNIVERSAL)){
             return intentHelper.newQnAUniversalIntent(getContext());
         } else if(deeplLinkResult.getScreen().equalsIgnoreCase(PHOTOS_LISTING)){
@@ -636,15 +636,15 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
             // present before the display names are built.
             String brand = deeplLinkResult.getParams().get(BRAND);
             String modelName = deeplLinkResult.getParams().get(MODEL);
-            ArrayList<CarViewModel> list = new ArrayList<>();
+            ArrayList<CarViewModel> cars = new ArrayList<>();
             CarViewModel carViewModel = new CarViewModel();
             carViewModel.setBrandLinkRewrite(brand);
             carViewModel.setModelLinkRewrite(modelName);
             carViewModel.setBrand(StringUtil.toCamelCase(brand.replace("-", " ")));
             carViewModel.setModelName(StringUtil.toCamelCase(modelName.replace("-", " ")));
             carViewModel.setBusinessUnit(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
-            list.add(carViewModel);
-            return intentHelper.newQuestionIntent("", list, "DeepLink");
+            cars.add(carViewModel);
+            return intentHelper.newQuestionIntent("", cars, "DeepLink");
         }else if (deeplLinkResult.getScreen().equalsIgnoreCase(DEALER_LANDING)) {
             // The business unit is set from the link before the intent is built, because the
             // dealer and price-quote screens read the stored default.
