@@ -91,12 +91,12 @@ public class AnalyticsManager implements IAnalyticsManager {
         // Firebase parameters are built from the map's own iteration order. Only the first 25
         // entries are considered at all.
         Bundle bundle = new Bundle();
-        int i = 0;
+        int entryIndex = 0;
         for (String key : map.keySet()) {
             // The counter still advances for entries whose key is rejected, so a skipped key also
             // uses up one of the 25 slots. Example: with 30 entries where the 3rd has a
             // 50-character key, only 24 are kept.
-            if (i < 25) {
+            if (entryIndex < 25) {
                 String sparam = map.get(key);
                 // Keys must be non-empty and at most 39 characters. Once that holds, the inner
                 // 100-character test always passes.
@@ -106,7 +106,7 @@ public class AnalyticsManager implements IAnalyticsManager {
                     }
                 }
             }
-            i++;
+            entryIndex++;
         }
         return bundle;
     }
@@ -327,31 +327,31 @@ public class AnalyticsManager implements IAnalyticsManager {
         // Any error thrown inside is passed to ErrorLogger instead of reaching the caller.
         Completable.fromAction(() -> {
             if (isFacebookInitialized && eventInfo.isOnlyFacebookEvent()) {
-                Bundle bundle1 = new Bundle();
-                bundle1.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, "vehicle");
+                Bundle facebookParams = new Bundle();
+                facebookParams.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, "vehicle");
 
                 if(eventInfo.isFacebookPurchaseEvent()){
-                    bundle1.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, eventInfo.getParam("model_id"));
+                    facebookParams.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, eventInfo.getParam("model_id"));
                     if(!TextUtils.isEmpty(eventInfo.getParam("carPrice"))){
                         // A purchase is logged only when carPrice is non-empty. BigDecimal throws
                         // on a value that is not numeric.
-                        AppEventsLogger.newLogger(context).logPurchase(new BigDecimal(eventInfo.getParam("carPrice")), Currency.getInstance(getContext().getString(R.string.currency_indicator)), bundle1);
+                        AppEventsLogger.newLogger(context).logPurchase(new BigDecimal(eventInfo.getParam("carPrice")), Currency.getInstance(getContext().getString(R.string.currency_indicator)), facebookParams);
                     }
                 }
                 // This overwrites the model_id content id set above for purchase events.
-                bundle1.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, eventInfo.getParam(AppEventsConstants.EVENT_PARAM_CONTENT_ID));
+                facebookParams.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, eventInfo.getParam(AppEventsConstants.EVENT_PARAM_CONTENT_ID));
                 if(!TextUtils.isEmpty(eventInfo.getParam("fb_search_string"))){
-                    bundle1.putString(AppEventsConstants.EVENT_PARAM_SEARCH_STRING, eventInfo.getParam("fb_search_string"));
+                    facebookParams.putString(AppEventsConstants.EVENT_PARAM_SEARCH_STRING, eventInfo.getParam("fb_search_string"));
                 }
-                bundle1.putInt(AppEventsConstants.EVENT_PARAM_SUCCESS, 1);
+                facebookParams.putInt(AppEventsConstants.EVENT_PARAM_SUCCESS, 1);
 
                 if(!TextUtils.isEmpty(eventInfo.getParam("carPrice"))){
-                    bundle1.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, getContext().getString(R.string.currency_indicator));
+                    facebookParams.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, getContext().getString(R.string.currency_indicator));
                     // Integer.parseInt accepts only whole numbers. A price like "4.5" throws here
                     // even after the purchase call above succeeded.
-                    AppEventsLogger.newLogger(context).logEvent(eventInfo.getParam("facebookEventType"), Integer.parseInt(eventInfo.getParam("carPrice")), bundle1);
+                    AppEventsLogger.newLogger(context).logEvent(eventInfo.getParam("facebookEventType"), Integer.parseInt(eventInfo.getParam("carPrice")), facebookParams);
                 } else {
-                    AppEventsLogger.newLogger(context).logEvent(eventInfo.getParam("facebookEventType"), bundle1);
+                    AppEventsLogger.newLogger(context).logEvent(eventInfo.getParam("facebookEventType"), facebookParams);
                 }
 
             } else {
@@ -515,26 +515,26 @@ public class AnalyticsManager implements IAnalyticsManager {
 
         Completable.fromAction(() -> {
             if (isFacebookInitialized && eventInfo.isOnlyFacebookEvent()) {
-                Bundle bundle1 = new Bundle();
-                bundle1.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, "vehicle");
+                Bundle facebookParams = new Bundle();
+                facebookParams.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, "vehicle");
 
                 if(eventInfo.isFacebookPurchaseEvent()){
-                    bundle1.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, eventInfo.getParam("model_id"));
+                    facebookParams.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, eventInfo.getParam("model_id"));
                     if(!TextUtils.isEmpty(eventInfo.getParam("carPrice"))){
-                        AppEventsLogger.newLogger(context).logPurchase(new BigDecimal(eventInfo.getParam("carPrice")), Currency.getInstance(getContext().getString(R.string.currency_indicator)), bundle1);
+                        AppEventsLogger.newLogger(context).logPurchase(new BigDecimal(eventInfo.getParam("carPrice")), Currency.getInstance(getContext().getString(R.string.currency_indicator)), facebookParams);
                     }
                 }
-                bundle1.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, eventInfo.getParam(AppEventsConstants.EVENT_PARAM_CONTENT_ID));
+                facebookParams.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, eventInfo.getParam(AppEventsConstants.EVENT_PARAM_CONTENT_ID));
                 if(!TextUtils.isEmpty(eventInfo.getParam("fb_search_string"))){
-                    bundle1.putString(AppEventsConstants.EVENT_PARAM_SEARCH_STRING, eventInfo.getParam("fb_search_string"));
+                    facebookParams.putString(AppEventsConstants.EVENT_PARAM_SEARCH_STRING, eventInfo.getParam("fb_search_string"));
                 }
-                bundle1.putInt(AppEventsConstants.EVENT_PARAM_SUCCESS, 1);
+                facebookParams.putInt(AppEventsConstants.EVENT_PARAM_SUCCESS, 1);
 
                 if(!TextUtils.isEmpty(eventInfo.getParam("carPrice"))){
-                    bundle1.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, getContext().getString(R.string.currency_indicator));
-                    AppEventsLogger.newLogger(context).logEvent(eventInfo.getParam("facebookEventType"), Integer.parseInt(eventInfo.getParam("carPrice")), bundle1);
+                    facebookParams.putString(AppEventsConstants.EVENT_PARAM_CURRENCY, getContext().getString(R.string.currency_indicator));
+                    AppEventsLogger.newLogger(context).logEvent(eventInfo.getParam("facebookEventType"), Integer.parseInt(eventInfo.getParam("carPrice")), facebookParams);
                 } else {
-                    AppEventsLogger.newLogger(context).logEvent(eventInfo.getParam("facebookEventType"), bundle1);
+                    AppEventsLogger.newLogger(context).logEvent(eventInfo.getParam("facebookEventType"), facebookParams);
                 }
 
             } else {
