@@ -18,18 +18,18 @@ public abstract class BrandPriceBinding extends ViewDataBinding
     public final TextView titleView;
     public BrandPriceViewModel viewModel;
 
-    public BrandPriceBinding(Object obj, View view, TextView textview, BrandWidget brandwidget, BudgetWidget budgetwidget, TextView textview1)
+    public BrandPriceBinding(Object _bindingComponent, View _root, TextView titleView, BrandWidget brandWidget, BudgetWidget budgetWidget, TextView priceView)
     {
         // Declares one observable field for the view model.
-        super(obj, view, 1);
-        titleView = textview;
-        brandWidget = brandwidget;
-        budgetWidget = budgetwidget;
-        priceView = textview1;
+        super(_bindingComponent, _root, 1);
+        this.titleView = titleView;
+        this.brandWidget = brandWidget;
+        this.budgetWidget = budgetWidget;
+        this.priceView = priceView;
     }
 
     /**
      * Implementations store the model and request a rebind.
      */
-    public abstract void setViewModel(BrandPriceViewModel brandpriceviewmodel);
+    public abstract void setViewModel(BrandPriceViewModel viewModel);
 }

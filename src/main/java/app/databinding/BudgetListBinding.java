@@ -13,10 +13,10 @@ import com.albenia.framework.view.shared.widget.budget.BudgetListingViewModel;
 public abstract class BudgetListBinding extends ViewDataBinding {
     public final RecyclerView budgetGrid;
 
-    public BudgetListBinding(Object obj, View view, RecyclerView recyclerView) {
+    public BudgetListBinding(Object _bindingComponent, View _root, RecyclerView budgetGrid) {
         // One observable field slot is reserved for the model.
-        super(obj, view, 1);
-        this.budgetGrid = recyclerView;
+        super(_bindingComponent, _root, 1);
+        this.budgetGrid = budgetGrid;
     }
 
     public abstract void setData(BudgetListingViewModel data);

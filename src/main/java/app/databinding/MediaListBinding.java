@@ -18,10 +18,10 @@ public abstract class MediaListBinding extends ViewDataBinding {
     public final RecyclerView videoList;
     public final RelativeLayout mediaContainer;
 
-    public MediaListBinding(Object obj, View view, RecyclerView photoList, RecyclerView videoList, RelativeLayout mediaContainer) {
+    public MediaListBinding(Object _bindingComponent, View _root, RecyclerView photoList, RecyclerView videoList, RelativeLayout mediaContainer) {
         // The last argument reserves one observable slot, so one model can be watched for field
         // changes.
-        super(obj, view, 1);
+        super(_bindingComponent, _root, 1);
         this.photoList = photoList;
         this.videoList = videoList;
         this.mediaContainer = mediaContainer;

@@ -49,24 +49,24 @@ public final class QuestionFormBinding extends AskAQuestionBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public QuestionFormBinding(DataBindingComponent dataComponent, View view) {
+    public QuestionFormBinding(DataBindingComponent bindingComponent, View root) {
         // 14 is the slot count: 8 tagged views plus the 6 ids listed in sViewsWithIds.
-        this(dataComponent, view, mapBindings(dataComponent, view, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
-    private QuestionFormBinding(DataBindingComponent dataComponent, View root, Object[] viewIds) {
+    private QuestionFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
-        super(dataComponent, root,
-                (TextView) viewIds[3],
-                (Button) viewIds[6],
-                (TextView) viewIds[2],
-                (ImageView) viewIds[7],
-                (View) viewIds[10],
-                (TextView) viewIds[5],
-                (AppCompatEditText) viewIds[4],
-                (AppCompatSpinner) viewIds[11],
-                (AppCompatSpinner) viewIds[12]
-                , (TextView) viewIds[1]
+        super(bindingComponent, root,
+                (TextView) bindings[3],
+                (Button) bindings[6],
+                (TextView) bindings[2],
+                (ImageView) bindings[7],
+                (View) bindings[10],
+                (TextView) bindings[5],
+                (AppCompatEditText) bindings[4],
+                (AppCompatSpinner) bindings[11],
+                (AppCompatSpinner) bindings[12]
+                , (TextView) bindings[1]
         );
 
         // Clearing the binding tags stops these views being picked up again as unbound tagged
@@ -77,12 +77,12 @@ public final class QuestionFormBinding extends AskAQuestionBinding  {
         this.closeIcon.setTag(null);
         this.errorText.setTag(null);
         this.questionInput.setTag(null);
-        ((RelativeLayout) viewIds[0]).setTag(null);
+        ((RelativeLayout) bindings[0]).setTag(null);
         this.subHeadingText.setTag(null);
         // These slots are cast only to satisfy the layout mapping; nothing here binds to them.
-        CustomNestedScrollView scrollView = (CustomNestedScrollView) viewIds[8];
-        TextView header = (TextView) viewIds[9];
-        ProgressBar progress = (ProgressBar) viewIds[13];
+        CustomNestedScrollView scrollView = (CustomNestedScrollView) bindings[8];
+        TextView header = (TextView) bindings[9];
+        ProgressBar progress = (ProgressBar) bindings[13];
 
         this.setRootTag(root);
         invalidateAll();
@@ -437,8 +437,8 @@ public final class QuestionFormBinding extends AskAQuestionBinding  {
     public static final class QuestionTextWatcher implements TextViewBindingAdapter.OnTextChanged{
         public UserListViewModel viewModel;
         @Override
-        public final void onTextChanged(CharSequence charSequence,int start,int count,int after){
-            viewModel.onQuestionTextChanged(charSequence,start,count,after);
+        public final void onTextChanged(CharSequence charSequence,int start,int before,int count){
+            viewModel.onQuestionTextChanged(charSequence,start,before,count);
         }
     }
     /**

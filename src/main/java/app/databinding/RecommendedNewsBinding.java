@@ -35,16 +35,16 @@ public final class RecommendedNewsBinding extends RecommendedNewsBindingBase
         this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 5, null, sViewsWithIds));
     }
 
-    private RecommendedNewsBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object aobj[])
+    private RecommendedNewsBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object bindings[])
     {
         // Slot 2 is the title and slot 3 the description, matching the base constructor order.
-        super(_bindingComponent, _root, (TextView)aobj[2], (TextView)aobj[3]);
+        super(_bindingComponent, _root, (TextView)bindings[2], (TextView)bindings[3]);
         // the recommended vehicle layout is not bound, only type-checked
-        RelativeLayout recommendedVehicleLayout = (RelativeLayout)aobj[4];
+        RelativeLayout recommendedVehicleLayout = (RelativeLayout)bindings[4];
         mDirtyFlags = -1L;
-        ((RelativeLayout)aobj[0]).setTag(null);
+        ((RelativeLayout)bindings[0]).setTag(null);
         // The image is assigned here because the base type has no image field.
-        recommendedImage = (RatioImageView)aobj[1];
+        recommendedImage = (RatioImageView)bindings[1];
         recommendedImage.setTag(null);
         titleView.setTag(null);
         descriptionView.setTag(null);
@@ -55,47 +55,47 @@ public final class RecommendedNewsBinding extends RecommendedNewsBindingBase
     @Override
     public final void executeBindings()
     {
-        long l;
+        long dirtyFlags;
         synchronized(this)
         {
-            l = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        NewsViewModel newsviewmodel = viewModel;
-        String s1 = null;
-        long changed = l & 3L;
-        String s;
-        String s2;
+        NewsViewModel newsViewModel = viewModel;
+        String thumbnailUrl = null;
+        long changed = dirtyFlags & 3L;
+        String shortDescription;
+        String newsTitle;
         // With no model or no change all values stay null, clearing the views when bound.
-        if(changed != 0L && newsviewmodel != null)
+        if(changed != 0L && newsViewModel != null)
         {
-            s2 = newsviewmodel.getNewsTitle();
-            s1 = newsviewmodel.getThumbnail();
-            s = newsviewmodel.getShortDescription();
+            newsTitle = newsViewModel.getNewsTitle();
+            thumbnailUrl = newsViewModel.getThumbnail();
+            shortDescription = newsViewModel.getShortDescription();
         } else
         {
-            s2 = null;
-            s = null;
+            newsTitle = null;
+            shortDescription = null;
         }
         // Views are updated only when bit 1 or 2 is set.
         if(changed != 0L)
         {
-            ViewModel.loadImageScaled(recommendedImage, s1);
-            TextViewBindingAdapter.setText(titleView, s2);
-            TextViewBindingAdapter.setText(descriptionView, s);
+            ViewModel.loadImageScaled(recommendedImage, thumbnailUrl);
+            TextViewBindingAdapter.setText(titleView, newsTitle);
+            TextViewBindingAdapter.setText(descriptionView, shortDescription);
         }
     }
 
     @Override
     public final boolean hasPendingBindings()
     {
-        boolean flag = false;
+        boolean pending = false;
         synchronized(this)
         {
             if(mDirtyFlags != 0L)
-                flag = true;
+                pending = true;
         }
-        return flag;
+        return pending;
     }
 
     @Override
@@ -110,29 +110,29 @@ public final class RecommendedNewsBinding extends RecommendedNewsBindingBase
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int j)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
-        boolean flag = false;
-        if(i != 0)
+        boolean changed = false;
+        if(localFieldId != 0)
             return false;
-        NewsViewModel newsviewmodel = (NewsViewModel)obj;
+        NewsViewModel newsViewModel = (NewsViewModel)object;
         // Only a whole-model change, field id 0, marks the binding dirty.
-        if(j == 0)
+        if(fieldId == 0)
         {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags | 1L;
-                flag = true;
+                changed = true;
             }
         }
-        return flag;
+        return changed;
     }
 
     @Override
-    public final void setData(NewsViewModel newsviewmodel)
+    public final void setData(NewsViewModel data)
     {
-        updateRegistration(0, newsviewmodel);
-        viewModel = newsviewmodel;
+        updateRegistration(0, data);
+        viewModel = data;
         synchronized(this)
         {
             mDirtyFlags = mDirtyFlags | 1L;

@@ -20,12 +20,12 @@ public abstract class RecommendedNewsBindingBase extends ViewDataBinding
     /**
      * The second text view is the description, the first the title.
      */
-    public RecommendedNewsBindingBase(Object obj, View view, TextView textview, TextView textview1)
+    public RecommendedNewsBindingBase(Object _bindingComponent, View _root, TextView titleView, TextView descriptionView)
     {
-        super(obj, view, 1);
-        titleView = textview;
-        descriptionView = textview1;
+        super(_bindingComponent, _root, 1);
+        this.titleView = titleView;
+        this.descriptionView = descriptionView;
     }
 
-    public abstract void setData(NewsViewModel newsviewmodel);
+    public abstract void setData(NewsViewModel data);
 }

@@ -21,11 +21,11 @@ public abstract class SpecsSearchBinding extends ViewDataBinding
     /**
      * Views are assigned in the order image button, search input, specs widget.
      */
-    public SpecsSearchBinding(Object obj, View view, ImageButton imagebutton, AutoCompleteTextView autocompletetextview, SpecsSelectionWidget specsselectionwidget)
+    public SpecsSearchBinding(Object _bindingComponent, View _root, ImageButton searchButton, AutoCompleteTextView searchInput, SpecsSelectionWidget specsWidget)
     {
-        super(obj, view, 0);
-        searchButton = imagebutton;
-        searchInput = autocompletetextview;
-        specsWidget = specsselectionwidget;
+        super(_bindingComponent, _root, 0);
+        this.searchButton = searchButton;
+        this.searchInput = searchInput;
+        this.specsWidget = specsWidget;
     }
 }

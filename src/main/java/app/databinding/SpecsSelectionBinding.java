@@ -31,11 +31,11 @@ public final class SpecsSelectionBinding extends FragmentSpecsSelectionGarageBin
         this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 4, null, sViewsWithIds));
     }
 
-    private SpecsSelectionBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object aobj[])
+    private SpecsSelectionBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object bindings[])
     {
-        super(_bindingComponent, _root, (View)aobj[2], (SpecsSelectionWidget)aobj[1], (SpecsSelectionWidget)aobj[3]);
+        super(_bindingComponent, _root, (View)bindings[2], (SpecsSelectionWidget)bindings[1], (SpecsSelectionWidget)bindings[3]);
         mDirtyFlags = -1L;
-        ((LinearLayout)aobj[0]).setTag(null);
+        ((LinearLayout)bindings[0]).setTag(null);
         setRootTag(_root);
         invalidateAll();
     }
@@ -54,13 +54,13 @@ public final class SpecsSelectionBinding extends FragmentSpecsSelectionGarageBin
     @Override
     public final boolean hasPendingBindings()
     {
-        boolean flag = false;
+        boolean pending = false;
         synchronized(this)
         {
             if(mDirtyFlags != 0L)
-                flag = true;
+                pending = true;
         }
-        return flag;
+        return pending;
     }
 
     @Override
@@ -74,13 +74,13 @@ public final class SpecsSelectionBinding extends FragmentSpecsSelectionGarageBin
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int j)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
         return false;
     }
 
     @Override
-    public final boolean setVariable(int i, Object obj)
+    public final boolean setVariable(int variableId, Object variable)
     {
         // Reports every variable as accepted although none is stored.
         return true;

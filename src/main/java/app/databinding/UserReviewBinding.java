@@ -46,15 +46,15 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
         this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 13, null, sViewsWithIds));
     }
 
-    private UserReviewBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object aobj[])
+    private UserReviewBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object bindings[])
     {
         // The argument order must match the base constructor exactly; each index is the slot
         // mapBindings filled.
-        super(_bindingComponent, _root, (View)aobj[11], (View)aobj[12], (ImageView)aobj[3], (CircleImageView)aobj[7], (TextView)aobj[5], (TextView)aobj[4], (TextView)aobj[2], (ReadMoreTextView)aobj[6], (ConstraintLayout)aobj[1], (TextView)aobj[8], (TextView)aobj[9], (TextView)aobj[10]);
+        super(_bindingComponent, _root, (View)bindings[11], (View)bindings[12], (ImageView)bindings[3], (CircleImageView)bindings[7], (TextView)bindings[5], (TextView)bindings[4], (TextView)bindings[2], (ReadMoreTextView)bindings[6], (ConstraintLayout)bindings[1], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[10]);
         mDirtyFlags = -1L;
         modelImage.setTag(null);
         avatarImage.setTag(null);
-        ((RelativeLayout)aobj[0]).setTag(null);
+        ((RelativeLayout)bindings[0]).setTag(null);
         ratingText.setTag(null);
         ratingCountText.setTag(null);
         modelNameText.setTag(null);
@@ -68,11 +68,11 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
     }
 
     @Override
-    public final void setViewModel(UserReviewViewModel _v)
+    public final void setViewModel(UserReviewViewModel viewModel)
     {
         // Registering slot 0 lets field changes in the model reach onFieldChange.
-        updateRegistration(0, _v);
-        viewModel = _v;
+        updateRegistration(0, viewModel);
+        this.viewModel = viewModel;
         synchronized(this)
         {
             mDirtyFlags = mDirtyFlags | 1L;
@@ -85,18 +85,18 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
     @Override
     public final void executeBindings()
     {
-        long l;
+        long dirtyFlags;
         synchronized(this)
         {
             // Flags are read and cleared under the lock so a change arriving during binding sets
             // them again for the next pass.
-            l = mDirtyFlags;
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
         UserReviewViewModel userReviewViewModel = viewModel;
         double rating = 0.0D;
         boolean profileClickable = false;
-        long changed = l & 3L;
+        long changed = dirtyFlags & 3L;
         UserReviewBinding.ReadMoreClickListener readMoreListener;
         String ratingCountLabel;
         Spanned reviewSpanned;
@@ -171,10 +171,10 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
                 {
                     // Bits 8 and 32 mark the clickable branch and 4 and 16 the other; only bit 32
                     // is read, to decide whether to build the profile listener.
-                    l = l | 8L | 32L;
+                    dirtyFlags = dirtyFlags | 8L | 32L;
                 } else
                 {
-                    l = l | 4L | 16L;
+                    dirtyFlags = dirtyFlags | 4L | 16L;
                 }
             }
             // The review text is taken as HTML, so markup in it renders as styled text.
@@ -203,7 +203,7 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
         }
         UserReviewBinding.ProfileClickListener profileListener;
         // The profile listener exists only when the profile is clickable and a model is set.
-        if((l & 32L) != 0L && userReviewViewModel != null)
+        if((dirtyFlags & 32L) != 0L && userReviewViewModel != null)
         {
             profileListener = mViewModelProfileViewClickComAlbeniaZigwheelsHomeViewmodelUserReviewViewModel9;
             if(profileListener == null)
@@ -216,7 +216,7 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
         {
             profileListener = null;
         }
-        long bound = l & 3L;
+        long bound = dirtyFlags & 3L;
         // the profile listener is only attached when the profile is clickable
         UserReviewBinding.ProfileClickListener avatarListener;
         if(bound != 0L)
@@ -252,13 +252,13 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
     @Override
     public final boolean hasPendingBindings()
     {
-        boolean flag = false;
+        boolean pending = false;
         synchronized(this)
         {
             if(mDirtyFlags != 0L)
-                flag = true;
+                pending = true;
         }
-        return flag;
+        return pending;
     }
 
     @Override
@@ -273,23 +273,23 @@ public final class UserReviewBinding extends UserReviewBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, Object obj, int j)
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
     {
-        boolean flag = false;
+        boolean changed = false;
         // Only slot 0, the view model, is observed.
-        if(i != 0)
+        if(localFieldId != 0)
             return false;
-        UserReviewViewModel userReviewViewModel = (UserReviewViewModel)obj;
+        UserReviewViewModel userReviewViewModel = (UserReviewViewModel)object;
         // Field id 0 means the whole model changed; other field ids are ignored.
-        if(j == 0)
+        if(fieldId == 0)
         {
             synchronized(this)
             {
                 mDirtyFlags = mDirtyFlags | 1L;
-                flag = true;
+                changed = true;
             }
         }
-        return flag;
+        return changed;
     }
 
     @Override

@@ -18,15 +18,15 @@ public abstract class UserReviewListingWrapperBindingBase extends ViewDataBindin
     public UserReviewListViewModel viewModel;
     public final RecyclerView recyclerView;
 
-    public UserReviewListingWrapperBindingBase(Object obj, View view, RecyclerView recyclerview, RelativeLayout relativelayout)
+    public UserReviewListingWrapperBindingBase(Object _bindingComponent, View _root, RecyclerView recyclerView, RelativeLayout container)
     {
-        super(obj, view, 1);
-        recyclerView = recyclerview;
-        container = relativelayout;
+        super(_bindingComponent, _root, 1);
+        this.recyclerView = recyclerView;
+        this.container = container;
     }
 
     /**
      * Implementations register the model and request a rebind.
      */
-    public abstract void setViewModel(UserReviewListViewModel userreviewlistviewmodel);
+    public abstract void setViewModel(UserReviewListViewModel viewModel);
 }

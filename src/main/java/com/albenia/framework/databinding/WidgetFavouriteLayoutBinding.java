@@ -24,8 +24,8 @@ public abstract class WidgetFavouriteLayoutBinding extends ViewDataBinding {
 
     public abstract void setFavModel(FavouriteViewModel favModel);
 
-    public WidgetFavouriteLayoutBinding(Object obj, View view, int i) {
-        super(obj, view, i);
+    public WidgetFavouriteLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
 
     public static WidgetFavouriteLayoutBinding bind(View view) {
@@ -36,31 +36,31 @@ public abstract class WidgetFavouriteLayoutBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetFavouriteLayoutBinding bind(View view, Object obj) {
+    public static WidgetFavouriteLayoutBinding bind(View view, Object component) {
         // Casts whatever binding is mapped to this layout id, so the layout must produce this
         // class or a ClassCastException follows.
-        return (WidgetFavouriteLayoutBinding) bind(obj, view, R.layout.widget_favourite_layout);
+        return (WidgetFavouriteLayoutBinding) bind(component, view, R.layout.widget_favourite_layout);
     }
 
-    public static WidgetFavouriteLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static WidgetFavouriteLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, (Object) null);
+        return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
-    public static WidgetFavouriteLayoutBinding inflate(LayoutInflater layoutInflater) {
+    public static WidgetFavouriteLayoutBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(inflater, (Object) null);
     }
 
     @Deprecated
-    public static WidgetFavouriteLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static WidgetFavouriteLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // Uses the shared inflation path keyed by the layout id; a null component means the
         // default component.
-        return (WidgetFavouriteLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_favourite_layout, viewGroup, z, obj);
+        return (WidgetFavouriteLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_favourite_layout, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static WidgetFavouriteLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (WidgetFavouriteLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_favourite_layout, (ViewGroup) null, false, obj);
+    public static WidgetFavouriteLayoutBinding inflate(LayoutInflater inflater, Object component) {
+        return (WidgetFavouriteLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_favourite_layout, (ViewGroup) null, false, component);
     }
 }

@@ -26,12 +26,12 @@ public abstract class WidgetFeatureListingBinding extends ViewDataBinding {
     public final LinearLayout viewMoreLay;
     public final TextView viewMoreTxt;
 
-    public WidgetFeatureListingBinding(Object obj, View view, int i, RecyclerView recyclerView, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView) {
-        super(obj, view, i);
-        this.recycleList = recyclerView;
-        this.viewMore = linearLayout;
-        this.viewMoreLay = linearLayout2;
-        this.viewMoreTxt = textView;
+    public WidgetFeatureListingBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycleList, LinearLayout viewMore, LinearLayout viewMoreLay, TextView viewMoreTxt) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycleList = recycleList;
+        this.viewMore = viewMore;
+        this.viewMoreLay = viewMoreLay;
+        this.viewMoreTxt = viewMoreTxt;
     }
 
     public static WidgetFeatureListingBinding bind(View view) {
@@ -41,30 +41,30 @@ public abstract class WidgetFeatureListingBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetFeatureListingBinding bind(View view, Object obj) {
+    public static WidgetFeatureListingBinding bind(View view, Object component) {
         // The cast assumes widget_feature_listing maps to this binding class.
-        return (WidgetFeatureListingBinding) bind(obj, view, R.layout.widget_feature_listing);
+        return (WidgetFeatureListingBinding) bind(component, view, R.layout.widget_feature_listing);
     }
 
-    public static WidgetFeatureListingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static WidgetFeatureListingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, (Object) null);
+        return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
-    public static WidgetFeatureListingBinding inflate(LayoutInflater layoutInflater) {
+    public static WidgetFeatureListingBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(inflater, (Object) null);
     }
 
     @Deprecated
-    public static WidgetFeatureListingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // z is attachToParent; when it is true the inflated root goes into viewGroup.
-        return (WidgetFeatureListingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_feature_listing, viewGroup, z, obj);
+    public static WidgetFeatureListingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // When attachToRoot is true the inflated layout goes into root.
+        return (WidgetFeatureListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_feature_listing, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static WidgetFeatureListingBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static WidgetFeatureListingBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates without a parent, so layout params from a container are not applied.
-        return (WidgetFeatureListingBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_feature_listing, (ViewGroup) null, false, obj);
+        return (WidgetFeatureListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_feature_listing, (ViewGroup) null, false, component);
     }
 }

@@ -28,12 +28,12 @@ public abstract class WidgetFeaturedStoriesBinding extends ViewDataBinding {
      * Argument order is card, indicator, heading, pager, and the Impl indices 0, 3, 1, 2 follow
      * it.
      */
-    public WidgetFeaturedStoriesBinding(Object obj, View view, int i, CardView cardView, CirclePageIndicator circlePageIndicator, TextView textView, HeightAdjustViewPager heightAdjustViewPager) {
-        super(obj, view, i);
-        this.cardViewFeaturedStoriesContainer = cardView;
-        this.pagerIndicatorFeaturedStories = circlePageIndicator;
-        this.textViewHeading = textView;
-        this.viewPagerFeaturedStories = heightAdjustViewPager;
+    public WidgetFeaturedStoriesBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardViewFeaturedStoriesContainer, CirclePageIndicator pagerIndicatorFeaturedStories, TextView textViewHeading, HeightAdjustViewPager viewPagerFeaturedStories) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardViewFeaturedStoriesContainer = cardViewFeaturedStoriesContainer;
+        this.pagerIndicatorFeaturedStories = pagerIndicatorFeaturedStories;
+        this.textViewHeading = textViewHeading;
+        this.viewPagerFeaturedStories = viewPagerFeaturedStories;
     }
 
     public static WidgetFeaturedStoriesBinding bind(View view) {
@@ -43,31 +43,31 @@ public abstract class WidgetFeaturedStoriesBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetFeaturedStoriesBinding bind(View view, Object obj) {
+    public static WidgetFeaturedStoriesBinding bind(View view, Object component) {
         // Relies on widget_featured_stories producing this binding type; anything else fails the
         // cast.
-        return (WidgetFeaturedStoriesBinding) bind(obj, view, R.layout.widget_featured_stories);
+        return (WidgetFeaturedStoriesBinding) bind(component, view, R.layout.widget_featured_stories);
     }
 
-    public static WidgetFeaturedStoriesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static WidgetFeaturedStoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, (Object) null);
+        return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
-    public static WidgetFeaturedStoriesBinding inflate(LayoutInflater layoutInflater) {
+    public static WidgetFeaturedStoriesBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(inflater, (Object) null);
     }
 
     @Deprecated
-    public static WidgetFeaturedStoriesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // z says whether the result is attached to viewGroup right away.
-        return (WidgetFeaturedStoriesBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_featured_stories, viewGroup, z, obj);
+    public static WidgetFeaturedStoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // attachToRoot says whether the result is attached to root right away.
+        return (WidgetFeaturedStoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_featured_stories, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static WidgetFeaturedStoriesBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static WidgetFeaturedStoriesBinding inflate(LayoutInflater inflater, Object component) {
         // No parent is passed, so attachment has to be handled by the caller.
-        return (WidgetFeaturedStoriesBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_featured_stories, (ViewGroup) null, false, obj);
+        return (WidgetFeaturedStoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_featured_stories, (ViewGroup) null, false, component);
     }
 }

@@ -40,13 +40,13 @@ public abstract class WidgetFeedGaadiStoreBinding extends ViewDataBinding {
      * There are two TextViews: the first argument is description and the second is title, so
      * swapping them silently mislabels the card.
      */
-    public WidgetFeedGaadiStoreBinding(Object obj, View view, int i, Button button, RatioImageView ratioImageView, TextView textView, CircleImageView circleImageView, TextView textView2) {
-        super(obj, view, i);
-        this.btnGetOnRoadPrize = button;
-        this.coverImage = ratioImageView;
-        this.description = textView;
-        this.icon = circleImageView;
-        this.title = textView2;
+    public WidgetFeedGaadiStoreBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnGetOnRoadPrize, RatioImageView coverImage, TextView description, CircleImageView icon, TextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnGetOnRoadPrize = btnGetOnRoadPrize;
+        this.coverImage = coverImage;
+        this.description = description;
+        this.icon = icon;
+        this.title = title;
     }
 
     public static WidgetFeedGaadiStoreBinding bind(View view) {
@@ -56,30 +56,30 @@ public abstract class WidgetFeedGaadiStoreBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static WidgetFeedGaadiStoreBinding bind(View view, Object obj) {
+    public static WidgetFeedGaadiStoreBinding bind(View view, Object component) {
         // Requires widget_feed_gaadi_store to map to this class, or the cast throws.
-        return (WidgetFeedGaadiStoreBinding) bind(obj, view, R.layout.widget_feed_gaadi_store);
+        return (WidgetFeedGaadiStoreBinding) bind(component, view, R.layout.widget_feed_gaadi_store);
     }
 
-    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, viewGroup, z, (Object) null);
+        return inflate(inflater, root, attachToRoot, (Object) null);
     }
 
-    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater layoutInflater) {
+    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater inflater) {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        return inflate(layoutInflater, (Object) null);
+        return inflate(inflater, (Object) null);
     }
 
     @Deprecated
-    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        // z decides whether the inflated card is added to viewGroup.
-        return (WidgetFeedGaadiStoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_feed_gaadi_store, viewGroup, z, obj);
+    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // attachToRoot decides whether the inflated card is added to root.
+        return (WidgetFeedGaadiStoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_feed_gaadi_store, root, attachToRoot, component);
     }
 
     @Deprecated
-    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static WidgetFeedGaadiStoreBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates detached with no parent, so the caller must add the card to a container.
-        return (WidgetFeedGaadiStoreBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.widget_feed_gaadi_store, (ViewGroup) null, false, obj);
+        return (WidgetFeedGaadiStoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_feed_gaadi_store, (ViewGroup) null, false, component);
     }
 }
