@@ -40,9 +40,9 @@ public final class AdsResponse$$JsonObjectMapper
     // Each pass reads a field name, steps onto its value, parses it, then skips whatever the field
     // handler left unread, so unknown keys are passed over.
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-      String str = jsonParser.getCurrentName();
+      String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();
-      parseField(instance, str, jsonParser);
+      parseField(instance, fieldName, jsonParser);
       jsonParser.skipChildren();
     }
     return instance;

@@ -31,9 +31,9 @@ public final class AdsResponse$AdModelData$$JsonObjectMapper
       return null;
     }
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-      String str = jsonParser.getCurrentName();
+      String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();
-      parseField(instance, str, jsonParser);
+      parseField(instance, fieldName, jsonParser);
       jsonParser.skipChildren();
     }
     return instance;

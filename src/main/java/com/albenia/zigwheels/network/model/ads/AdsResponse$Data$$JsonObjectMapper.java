@@ -34,9 +34,9 @@ public final class AdsResponse$Data$$JsonObjectMapper
       return null;
     }
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
-      String str = jsonParser.getCurrentName();
+      String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();
-      parseField(instance, str, jsonParser);
+      parseField(instance, fieldName, jsonParser);
       jsonParser.skipChildren();
     }
     return instance;

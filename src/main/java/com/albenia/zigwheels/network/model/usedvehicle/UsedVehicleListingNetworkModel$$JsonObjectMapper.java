@@ -32,9 +32,9 @@ public final class UsedVehicleListingNetworkModel$$JsonObjectMapper extends Json
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String currentName = jsonReader.getCurrentName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
-            parseField(usedVehicleListingNetworkModel, currentName, jsonReader);
+            parseField(usedVehicleListingNetworkModel, fieldName, jsonReader);
             // Moves past any object or array the field handler left unread, so unknown or ignored
             // keys cannot shift the loop onto a nested token.
             jsonReader.skipChildren();
@@ -43,30 +43,30 @@ public final class UsedVehicleListingNetworkModel$$JsonObjectMapper extends Json
     }
 
     @Override
-    public void parseField(UsedVehicleListingNetworkModel usedVehicleListingNetworkModel, String str, JsonParser jsonReader) throws IOException {
-        if ("data".equals(str)) {
+    public void parseField(UsedVehicleListingNetworkModel usedVehicleListingNetworkModel, String fieldName, JsonParser jsonReader) throws IOException {
+        if ("data".equals(fieldName)) {
             usedVehicleListingNetworkModel.setData(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_DATA__JSONOBJECTMAPPER.parse(jsonReader));
         } else {
             // Unrecognised keys fall through to the parent mapper, which can ignore them.
-            parentObjectMapper.parseField(usedVehicleListingNetworkModel, str, jsonReader);
+            parentObjectMapper.parseField(usedVehicleListingNetworkModel, fieldName, jsonReader);
         }
     }
 
     @Override
-    public void serialize(UsedVehicleListingNetworkModel usedVehicleListingNetworkModel, JsonGenerator jsonWriter, boolean z) throws IOException {
-        // z is false when a caller has already opened the enclosing object and only wants the
-        // fields written into it.
-        if (z) {
+    public void serialize(UsedVehicleListingNetworkModel usedVehicleListingNetworkModel, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
+        // writeStartAndEnd is false when a caller has already opened the enclosing object and only
+        // wants the fields written into it.
+        if (writeStartAndEnd) {
             jsonWriter.writeStartObject();
         }
         if (usedVehicleListingNetworkModel.getData() != null) {
             jsonWriter.writeFieldName("data");
             COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(usedVehicleListingNetworkModel.getData(), jsonWriter, true);
         }
-        // Parent fields go into the same object, so z must be false here to avoid a nested
-        // start/end pair.
+        // Parent fields go into the same object, so writeStartAndEnd must be false here to avoid a
+        // nested start/end pair.
         parentObjectMapper.serialize(usedVehicleListingNetworkModel, jsonWriter, false);
-        if (z) {
+        if (writeStartAndEnd) {
             jsonWriter.writeEndObject();
         }
     }

@@ -28,9 +28,9 @@ public final class UsedVehicleListingNetworkModel$Data$$JsonObjectMapper extends
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String currentName = jsonReader.getCurrentName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
-            parseField(data, currentName, jsonReader);
+            parseField(data, fieldName, jsonReader);
             // Skips any unread nested value, including that of an ignored key, before the next
             // field name is read.
             jsonReader.skipChildren();
@@ -39,15 +39,15 @@ public final class UsedVehicleListingNetworkModel$Data$$JsonObjectMapper extends
     }
 
     @Override
-    public void parseField(UsedVehicleListingNetworkModel.Data data, String str, JsonParser jsonReader) throws IOException {
-        if ("response".equals(str)) {
+    public void parseField(UsedVehicleListingNetworkModel.Data data, String fieldName, JsonParser jsonReader) throws IOException {
+        if ("response".equals(fieldName)) {
             data.setResponse(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_RESPONSE__JSONOBJECTMAPPER.parse(jsonReader));
         }
     }
 
     @Override
-    public void serialize(UsedVehicleListingNetworkModel.Data data, JsonGenerator jsonWriter, boolean z) throws IOException {
-        if (z) {
+    public void serialize(UsedVehicleListingNetworkModel.Data data, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonWriter.writeStartObject();
         }
         // A null response writes no key, so a round trip keeps a missing "response" missing
@@ -56,7 +56,7 @@ public final class UsedVehicleListingNetworkModel$Data$$JsonObjectMapper extends
             jsonWriter.writeFieldName("response");
             COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_RESPONSE__JSONOBJECTMAPPER.serialize(data.getResponse(), jsonWriter, true);
         }
-        if (z) {
+        if (writeStartAndEnd) {
             jsonWriter.writeEndObject();
         }
     }

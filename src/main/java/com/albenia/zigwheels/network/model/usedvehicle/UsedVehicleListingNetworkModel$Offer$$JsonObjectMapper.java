@@ -30,38 +30,38 @@ public final class UsedVehicleListingNetworkModel$Offer$$JsonObjectMapper extend
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String currentName = jsonReader.getCurrentName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
-            parseField(offer, currentName, jsonReader);
+            parseField(offer, fieldName, jsonReader);
             jsonReader.skipChildren();
         }
         return offer;
     }
 
     @Override
-    public void parseField(UsedVehicleListingNetworkModel.Offer offer, String str, JsonParser jsonReader) throws IOException {
-        if ("nontm_offers".equals(str)) {
+    public void parseField(UsedVehicleListingNetworkModel.Offer offer, String fieldName, JsonParser jsonReader) throws IOException {
+        if ("nontm_offers".equals(fieldName)) {
             // A non-array value, including JSON null, clears the list, so callers must handle null
             // as well as empty.
             if (jsonReader.getCurrentToken() != JsonToken.START_ARRAY) {
                 offer.setNonTmOffers(null);
                 return;
             }
-            ArrayList<String> arrayList = new ArrayList<>();
+            ArrayList<String> collection1 = new ArrayList<>();
             while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
                 // getValueAsString returns null for non-scalar tokens, so a nested object or array
                 // inside this list adds a null entry and its contents are not skipped here.
-                arrayList.add(jsonReader.getValueAsString());
+                collection1.add(jsonReader.getValueAsString());
             }
-            offer.setNonTmOffers(arrayList);
-        } else if ("tm_offers".equals(str)) {
+            offer.setNonTmOffers(collection1);
+        } else if ("tm_offers".equals(fieldName)) {
             offer.setTmOffer(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TMOFFER__JSONOBJECTMAPPER.parse(jsonReader));
         }
     }
 
     @Override
-    public void serialize(UsedVehicleListingNetworkModel.Offer offer, JsonGenerator jsonWriter, boolean z) throws IOException {
-        if (z) {
+    public void serialize(UsedVehicleListingNetworkModel.Offer offer, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonWriter.writeStartObject();
         }
         List<String> nonTmOffers = offer.getNonTmOffers();
@@ -70,13 +70,13 @@ public final class UsedVehicleListingNetworkModel$Offer$$JsonObjectMapper extend
             // array is closed after the loop.
             jsonWriter.writeFieldName("nontm_offers");
             jsonWriter.writeStartArray();
-            Iterator writeArrayField = nonTmOffers.iterator();
-            while (writeArrayField.hasNext()) {
-                String str = (String) writeArrayField.next();
+            Iterator iterator = nonTmOffers.iterator();
+            while (iterator.hasNext()) {
+                String nonTmOffer = (String) iterator.next();
                 // Null entries are dropped on write, so a parsed list with nulls comes back
                 // shorter.
-                if (str != null) {
-                    jsonWriter.writeString(str);
+                if (nonTmOffer != null) {
+                    jsonWriter.writeString(nonTmOffer);
                 }
             }
             jsonWriter.writeEndArray();
@@ -85,7 +85,7 @@ public final class UsedVehicleListingNetworkModel$Offer$$JsonObjectMapper extend
             jsonWriter.writeFieldName("tm_offers");
             COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TMOFFER__JSONOBJECTMAPPER.serialize(offer.getTmOffer(), jsonWriter, true);
         }
-        if (z) {
+        if (writeStartAndEnd) {
             jsonWriter.writeEndObject();
         }
     }

@@ -32,60 +32,60 @@ public final class UsedVehicleListingNetworkModel$Response$$JsonObjectMapper ext
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String currentName = jsonReader.getCurrentName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
-            parseField(response, currentName, jsonReader);
+            parseField(response, fieldName, jsonReader);
             jsonReader.skipChildren();
         }
         return response;
     }
 
     @Override
-    public void parseField(UsedVehicleListingNetworkModel.Response response, String str, JsonParser jsonReader) throws IOException {
-        if ("used_cars".equals(str)) {
+    public void parseField(UsedVehicleListingNetworkModel.Response response, String fieldName, JsonParser jsonReader) throws IOException {
+        if ("used_cars".equals(fieldName)) {
             // A non-array "used_cars" sets cars to null and returns early; the outer skipChildren
             // still consumes any object value.
             if (jsonReader.getCurrentToken() != JsonToken.START_ARRAY) {
                 response.setCars(null);
                 return;
             }
-            ArrayList<UsedVehicleNetworkModel> arrayList = new ArrayList<>();
+            ArrayList<UsedVehicleNetworkModel> collection1 = new ArrayList<>();
             while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
                 // The element mapper returns null for non-object entries, so the list can hold
                 // nulls in their array positions.
-                arrayList.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLENETWORKMODEL__JSONOBJECTMAPPER.parse(jsonReader));
+                collection1.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLENETWORKMODEL__JSONOBJECTMAPPER.parse(jsonReader));
             }
-            response.setCars(arrayList);
-        } else if ("total_count".equals(str)) {
+            response.setCars(collection1);
+        } else if ("total_count".equals(fieldName)) {
             // Non-numeric values become 0, for example "total_count": "abc" gives count 0.
             response.setCount(jsonReader.getValueAsInt());
-        } else if ("from1".equals(str)) {
+        } else if ("from1".equals(fieldName)) {
             response.setFrom(jsonReader.getValueAsInt());
-        } else if ("is_nearby".equals(str)) {
+        } else if ("is_nearby".equals(fieldName)) {
             response.setIsNearByCity(jsonReader.getValueAsBoolean());
-        } else if ("nearby_city_id".equals(str)) {
+        } else if ("nearby_city_id".equals(fieldName)) {
             response.setNearByCityId(jsonReader.getValueAsInt());
-        } else if ("nearby_city".equals(str)) {
+        } else if ("nearby_city".equals(fieldName)) {
             response.setNearByCityName(jsonReader.getValueAsString());
-        } else if ("is_trustmark_more".equals(str)) {
+        } else if ("is_trustmark_more".equals(fieldName)) {
             // Same handling as "used_cars": a non-array value leaves the list null.
             if (jsonReader.getCurrentToken() != JsonToken.START_ARRAY) {
                 response.setTrustMarkMoreList(null);
                 return;
             }
-            ArrayList<UsedVehicleListingNetworkModel.TrustMarkMore> arrayList2 = new ArrayList<>();
+            ArrayList<UsedVehicleListingNetworkModel.TrustMarkMore> collection2 = new ArrayList<>();
             while (jsonReader.nextToken() != JsonToken.END_ARRAY) {
-                arrayList2.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TRUSTMARKMORE__JSONOBJECTMAPPER.parse(jsonReader));
+                collection2.add(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TRUSTMARKMORE__JSONOBJECTMAPPER.parse(jsonReader));
             }
-            response.setTrustMarkMoreList(arrayList2);
-        } else if ("is_trustmark_widget".equals(str)) {
+            response.setTrustMarkMoreList(collection2);
+        } else if ("is_trustmark_widget".equals(fieldName)) {
             response.setTrustmarkWidget(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TRUSTMARKWIDGET__JSONOBJECTMAPPER.parse(jsonReader));
         }
     }
 
     @Override
-    public void serialize(UsedVehicleListingNetworkModel.Response response, JsonGenerator jsonWriter, boolean z) throws IOException {
-        if (z) {
+    public void serialize(UsedVehicleListingNetworkModel.Response response, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonWriter.writeStartObject();
         }
         List<UsedVehicleNetworkModel> cars = response.getCars();
@@ -94,9 +94,9 @@ public final class UsedVehicleListingNetworkModel$Response$$JsonObjectMapper ext
             // written array.
             jsonWriter.writeFieldName("used_cars");
             jsonWriter.writeStartArray();
-            Iterator writeArrayField = cars.iterator();
-            while (writeArrayField.hasNext()) {
-                UsedVehicleNetworkModel usedVehicleNetworkModel = (UsedVehicleNetworkModel) writeArrayField.next();
+            Iterator iterator1 = cars.iterator();
+            while (iterator1.hasNext()) {
+                UsedVehicleNetworkModel usedVehicleNetworkModel = (UsedVehicleNetworkModel) iterator1.next();
                 if (usedVehicleNetworkModel != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLENETWORKMODEL__JSONOBJECTMAPPER.serialize(usedVehicleNetworkModel, jsonWriter, true);
                 }
@@ -118,9 +118,9 @@ public final class UsedVehicleListingNetworkModel$Response$$JsonObjectMapper ext
         if (trustMarkMoreList != null) {
             jsonWriter.writeFieldName("is_trustmark_more");
             jsonWriter.writeStartArray();
-            Iterator writeArrayField2 = trustMarkMoreList.iterator();
-            while (writeArrayField2.hasNext()) {
-                UsedVehicleListingNetworkModel.TrustMarkMore trustMarkMore = (UsedVehicleListingNetworkModel.TrustMarkMore) writeArrayField2.next();
+            Iterator iterator2 = trustMarkMoreList.iterator();
+            while (iterator2.hasNext()) {
+                UsedVehicleListingNetworkModel.TrustMarkMore trustMarkMore = (UsedVehicleListingNetworkModel.TrustMarkMore) iterator2.next();
                 if (trustMarkMore != null) {
                     COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TRUSTMARKMORE__JSONOBJECTMAPPER.serialize(trustMarkMore, jsonWriter, true);
                 }
@@ -131,7 +131,7 @@ public final class UsedVehicleListingNetworkModel$Response$$JsonObjectMapper ext
             jsonWriter.writeFieldName("is_trustmark_widget");
             COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_TRUSTMARKWIDGET__JSONOBJECTMAPPER.serialize(response.getTrustmarkWidget(), jsonWriter, true);
         }
-        if (z) {
+        if (writeStartAndEnd) {
             jsonWriter.writeEndObject();
         }
     }

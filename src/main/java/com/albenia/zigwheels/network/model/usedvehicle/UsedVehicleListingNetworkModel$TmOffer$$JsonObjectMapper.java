@@ -25,9 +25,9 @@ public final class UsedVehicleListingNetworkModel$TmOffer$$JsonObjectMapper exte
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String currentName = jsonReader.getCurrentName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
-            parseField(tmOffer, currentName, jsonReader);
+            parseField(tmOffer, fieldName, jsonReader);
             // Consumes any nested value under these keys so the loop stays on field names.
             jsonReader.skipChildren();
         }
@@ -35,17 +35,17 @@ public final class UsedVehicleListingNetworkModel$TmOffer$$JsonObjectMapper exte
     }
 
     @Override
-    public void parseField(UsedVehicleListingNetworkModel.TmOffer tmOffer, String str, JsonParser jsonReader) throws IOException {
-        if ("shield".equals(str)) {
+    public void parseField(UsedVehicleListingNetworkModel.TmOffer tmOffer, String fieldName, JsonParser jsonReader) throws IOException {
+        if ("shield".equals(fieldName)) {
             tmOffer.setShield(jsonReader.getValueAsString());
-        } else if ("warranty".equals(str)) {
+        } else if ("warranty".equals(fieldName)) {
             tmOffer.setWarranty(jsonReader.getValueAsString());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleListingNetworkModel.TmOffer tmOffer, JsonGenerator jsonWriter, boolean z) throws IOException {
-        if (z) {
+    public void serialize(UsedVehicleListingNetworkModel.TmOffer tmOffer, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonWriter.writeStartObject();
         }
         // Null strings are omitted instead of written as JSON null, so parse and serialize
@@ -56,7 +56,7 @@ public final class UsedVehicleListingNetworkModel$TmOffer$$JsonObjectMapper exte
         if (tmOffer.getWarranty() != null) {
             jsonWriter.writeStringField("warranty", tmOffer.getWarranty());
         }
-        if (z) {
+        if (writeStartAndEnd) {
             jsonWriter.writeEndObject();
         }
     }

@@ -25,9 +25,9 @@ public final class UsedVehicleListingNetworkModel$TrustMarkMore$$JsonObjectMappe
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String currentName = jsonReader.getCurrentName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
-            parseField(trustMarkMore, currentName, jsonReader);
+            parseField(trustMarkMore, fieldName, jsonReader);
             // Skips nested content under unknown keys so the next iteration sees a field name.
             jsonReader.skipChildren();
         }
@@ -35,17 +35,17 @@ public final class UsedVehicleListingNetworkModel$TrustMarkMore$$JsonObjectMappe
     }
 
     @Override
-    public void parseField(UsedVehicleListingNetworkModel.TrustMarkMore trustMarkMore, String str, JsonParser jsonReader) throws IOException {
-        if ("doc_count".equals(str)) {
+    public void parseField(UsedVehicleListingNetworkModel.TrustMarkMore trustMarkMore, String fieldName, JsonParser jsonReader) throws IOException {
+        if ("doc_count".equals(fieldName)) {
             trustMarkMore.setDocCount(jsonReader.getValueAsInt());
-        } else if ("key".equals(str)) {
+        } else if ("key".equals(fieldName)) {
             trustMarkMore.setKey(jsonReader.getValueAsString());
         }
     }
 
     @Override
-    public void serialize(UsedVehicleListingNetworkModel.TrustMarkMore trustMarkMore, JsonGenerator jsonWriter, boolean z) throws IOException {
-        if (z) {
+    public void serialize(UsedVehicleListingNetworkModel.TrustMarkMore trustMarkMore, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonWriter.writeStartObject();
         }
         // Always written because docCount is a primitive, so an absent doc_count comes back as 0
@@ -55,7 +55,7 @@ public final class UsedVehicleListingNetworkModel$TrustMarkMore$$JsonObjectMappe
         if (trustMarkMore.getKey() != null) {
             jsonWriter.writeStringField("key", trustMarkMore.getKey());
         }
-        if (z) {
+        if (writeStartAndEnd) {
             jsonWriter.writeEndObject();
         }
     }

@@ -27,19 +27,19 @@ public final class UsedVehicleListingNetworkModel$TrustmarkWidget$$JsonObjectMap
             return null;
         }
         while (jsonReader.nextToken() != JsonToken.END_OBJECT) {
-            String currentName = jsonReader.getCurrentName();
+            String fieldName = jsonReader.getCurrentName();
             jsonReader.nextToken();
-            parseField(trustmarkWidget, currentName, jsonReader);
+            parseField(trustmarkWidget, fieldName, jsonReader);
             jsonReader.skipChildren();
         }
         return trustmarkWidget;
     }
 
     @Override
-    public void parseField(UsedVehicleListingNetworkModel.TrustmarkWidget trustmarkWidget, String str, JsonParser jsonReader) throws IOException {
-        if ("offers".equals(str)) {
+    public void parseField(UsedVehicleListingNetworkModel.TrustmarkWidget trustmarkWidget, String fieldName, JsonParser jsonReader) throws IOException {
+        if ("offers".equals(fieldName)) {
             trustmarkWidget.setOffers(COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_OFFER__JSONOBJECTMAPPER.parse(jsonReader));
-        } else if ("show_widget".equals(str)) {
+        } else if ("show_widget".equals(fieldName)) {
             // getValueAsBoolean maps non-boolean tokens to false, except nonzero numbers, which
             // read as true.
             trustmarkWidget.setShowWidget(jsonReader.getValueAsBoolean());
@@ -47,8 +47,8 @@ public final class UsedVehicleListingNetworkModel$TrustmarkWidget$$JsonObjectMap
     }
 
     @Override
-    public void serialize(UsedVehicleListingNetworkModel.TrustmarkWidget trustmarkWidget, JsonGenerator jsonWriter, boolean z) throws IOException {
-        if (z) {
+    public void serialize(UsedVehicleListingNetworkModel.TrustmarkWidget trustmarkWidget, JsonGenerator jsonWriter, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
             jsonWriter.writeStartObject();
         }
         // Offers is written only when present, but show_widget below is always written, defaulting
@@ -58,7 +58,7 @@ public final class UsedVehicleListingNetworkModel$TrustmarkWidget$$JsonObjectMap
             COM_ALBENIA_ZIGWHEELS_NETWORK_MODEL_USEDVEHICLE_USEDVEHICLELISTINGNETWORKMODEL_OFFER__JSONOBJECTMAPPER.serialize(trustmarkWidget.getOffers(), jsonWriter, true);
         }
         jsonWriter.writeBooleanField("show_widget", trustmarkWidget.isShowWidget());
-        if (z) {
+        if (writeStartAndEnd) {
             jsonWriter.writeEndObject();
         }
     }
