@@ -112,13 +112,13 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
 			return (UsedVehicleImageListViewModel) identity.get(id);
 		}
 		int id$$1 = identity.reserve();
-		UsedVehicleImageListViewModel obj;
-		obj = new UsedVehicleImageListViewModel();
+		UsedVehicleImageListViewModel model;
+		model = new UsedVehicleImageListViewModel();
 		// The object is registered before its fields are read, so nested back references to it
 		// resolve.
-		identity.put(id$$1, obj);
+		identity.put(id$$1, model);
 		List list$$0 = null;
-		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel, identity));
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "usedVehicleDataModel", UsedVehicleDataModel$$Parcelable.read(parcel, identity));
 		int i5$$0 = parcel.readInt();
 		List list$$1 = null;
 		if (i5$$0 >= 0) {
@@ -128,26 +128,26 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
 				list$$1.add(UsedVehicleImageViewModel$$Parcelable.read(parcel, identity));
 			}
 		}
-		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "usedVehicleViewModelList", list$$1);
-		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "ftcUrl", parcel.readString());
-		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "imageUrl", parcel.readString());
-		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "count", parcel.readInt());
-		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "shareText", parcel.readString());
-		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "from", parcel.readInt());
-		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "page", parcel.readInt());
-		int i = parcel.readInt();
-		if (i >= 0) {
-			list$$0 = new ArrayList(i);
-			for (int i$$0 = 0; i$$0 < i; i$$0++) {
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "usedVehicleViewModelList", list$$1);
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "ftcUrl", parcel.readString());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "imageUrl", parcel.readString());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "count", parcel.readInt());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "shareText", parcel.readString());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "from", parcel.readInt());
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "page", parcel.readInt());
+		int size = parcel.readInt();
+		if (size >= 0) {
+			list$$0 = new ArrayList(size);
+			for (int i$$0 = 0; i$$0 < size; i$$0++) {
 				list$$0.add(parcel.readString());
 			}
 		}
-		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "imageLinks", list$$0);
-		InjectionUtil.setField(UsedVehicleImageListViewModel.class, obj, "usedVehicleViewModel", UsedVehicleViewModel$$Parcelable.read(parcel, identity));
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "imageLinks", list$$0);
+		InjectionUtil.setField(UsedVehicleImageListViewModel.class, model, "usedVehicleViewModel", UsedVehicleViewModel$$Parcelable.read(parcel, identity));
 		// The object is also stored under the id read from the parcel, so later references to that
 		// id find it.
-		identity.put(id, obj);
-		return obj;
+		identity.put(id, model);
+		return model;
 	}
 
 	@Override
