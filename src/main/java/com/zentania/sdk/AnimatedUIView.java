@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 class AnimatedUIView extends LayerContainer {
     private boolean needsLayout, needsDraw;
 
-    private View view2;
+    private View layerView;
     private FrameRunnable frameRunnable = new FrameRunnable();
 
     public class FrameRunnable implements Runnable {
@@ -89,19 +89,19 @@ class AnimatedUIView extends LayerContainer {
 
     public AnimatedUIView(Context context, LayerContainer.OnDoneListener listener) {
         super(context, listener);
-        view2 = new LayerView(context);
-        this.attachView(view2);
-        view2.setWillNotDraw(false);
+        layerView = new LayerView(context);
+        this.attachView(layerView);
+        layerView.setWillNotDraw(false);
         logMessage("<438>");
     }
 
-    public static void logError(String s) {
-        DisplayUtils.logError("<439>", s);
+    public static void logError(String message) {
+        DisplayUtils.logError("<439>", message);
     }
 
     public void scheduleFrame() {
         // Runs on the next display frame, on the view's thread.
-        view2.postOnAnimation(frameRunnable);
+        layerView.postOnAnimation(frameRunnable);
     }
 
     @Override
@@ -110,7 +110,7 @@ class AnimatedUIView extends LayerContainer {
     }
 
     @Override
-    public void logMessage(String s) {
-        DisplayUtils.log("<439>",s);
+    public void logMessage(String message) {
+        DisplayUtils.log("<439>",message);
     }
 }

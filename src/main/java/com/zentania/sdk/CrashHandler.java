@@ -20,12 +20,12 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
     private CrashReportBuilder reportStore;
     private boolean isSupportedDevice = false;
 
-    public CrashHandler(Context context, Thread.UncaughtExceptionHandler uncaughtExceptionHandler, boolean shouldReportFatal, Runnable runnable) {
-        this.defaultHandler = uncaughtExceptionHandler;
+    public CrashHandler(Context context, Thread.UncaughtExceptionHandler defaultHandler, boolean shouldReportFatal, Runnable crashCallback) {
+        this.defaultHandler = defaultHandler;
         this.shouldReportFatal = shouldReportFatal;
         this.reportStore = CrashReportBuilder.getInstance(context.getApplicationContext());
         this.reporter = AnalyticsTracker.getInstance(context.getApplicationContext());
-        this.crashCallback = runnable;
+        this.crashCallback = crashCallback;
         this.isSupportedDevice = ExceptionClassifier.isExceptionReportingEnabled(context);
     }
 
@@ -34,16 +34,16 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
      * only logged. This way neither failure hides the original crash.
      */
     private void reportCrash(Throwable th, boolean isGeneralCrash) {
-        String str;
+        String report;
         StringWriter stringWriter = new StringWriter();
         th.printStackTrace(new PrintWriter(stringWriter));
         try {
-            str = this.reportStore.buildReport(stringWriter.toString(), isGeneralCrash);
+            report = this.reportStore.buildReport(stringWriter.toString(), isGeneralCrash);
         } catch (Exception e) {
             logError("<419>", e);
-            str = "";
+            report = "";
         }
-        this.reportStore.saveReport(str, isGeneralCrash);
+        this.reportStore.saveReport(report, isGeneralCrash);
         try {
             this.reporter.trackException(th, true);
         } catch (Exception e2) {
@@ -91,15 +91,15 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.defaultHandler.uncaughtException(thread, th);
     }
 
-    public static void logInfo(String str) {
-        ZentaniaUtils.logInfo("<420>", str);
+    public static void logInfo(String message) {
+        ZentaniaUtils.logInfo("<420>", message);
     }
 
-    public static void logError(String str, Throwable th) {
-        ZentaniaUtils.logError("<420>", str, th);
+    public static void logError(String message, Throwable th) {
+        ZentaniaUtils.logError("<420>", message, th);
     }
 
-    public static void logDebug(String str) {
-        ZentaniaUtils.logDebug("<420>", str);
+    public static void logDebug(String message) {
+        ZentaniaUtils.logDebug("<420>", message);
     }
 }

@@ -13,46 +13,46 @@ class ElasticInterpolator implements Interpolator {
   public boolean hasPeriod = false;
   public float period;
 
-  public ElasticInterpolator setAmplitude(float f) {
-    this.amplitude = f;
+  public ElasticInterpolator setAmplitude(float amplitude) {
+    this.amplitude = amplitude;
     this.hasAmplitude = true;
     return this;
   }
 
-  public ElasticInterpolator setPeriod(float f) {
-    this.period = f;
+  public ElasticInterpolator setPeriod(float period) {
+    this.period = period;
     this.hasPeriod = true;
     return this;
   }
 
   @Override
-  public float getInterpolation(float f) {
+  public float getInterpolation(float input) {
     float amplitude = this.amplitude;
     float period = this.period;
     // Exact endpoints are returned directly so the animation starts at 0 and ends at 1 with no
     // leftover oscillation.
-    if (f == 0.0f) {
+    if (input == 0.0f) {
       return 0.0f;
     }
-    if (f == 1.0f) {
+    if (input == 1.0f) {
       return 1.0f;
     }
     if (!this.hasPeriod) {
       period = 0.3f;
     }
-    float f2;
+    float phaseShift;
     // Amplitudes below 1 are clamped to 1, and then the phase shift becomes a quarter period. With
-    // the default period 0.3, f2 is 0.075.
+    // the default period 0.3, phaseShift is 0.075.
     if (!this.hasAmplitude || amplitude < 1.0f) {
       amplitude = 1.0f;
-      f2 = period / 4.0f;
+      phaseShift = period / 4.0f;
     } else {
-      // The phase shift is chosen so that amplitude * sin(...) equals 1 at f = 0, which makes the
-      // curve start from 0.
-      f2 = (period / 6.2831855f) * ((float) Math.asin((double) (1.0f / amplitude)));
+      // The phase shift is chosen so that amplitude * sin(...) equals 1 at input = 0, which makes
+      // the curve start from 0.
+      phaseShift = (period / 6.2831855f) * ((float) Math.asin((double) (1.0f / amplitude)));
     }
-    // The 2^(-10f) envelope decays to about 0.001 at f = 1. For example, at f = 0.5 it scales the
-    // sine by about 0.031.
-    return (((amplitude * ((float) Math.pow(2.0d, (double) (-10.0f * f)))) * ((float) Math.sin((double) (((f - f2) * 6.2831855f) / period))))) + 1.0f;
+    // The 2^(-10 * input) envelope decays to about 0.001 at input = 1. For example, at input = 0.5
+    // it scales the sine by about 0.031.
+    return (((amplitude * ((float) Math.pow(2.0d, (double) (-10.0f * input)))) * ((float) Math.sin((double) (((input - phaseShift) * 6.2831855f) / period))))) + 1.0f;
   }
 }

@@ -297,13 +297,13 @@ final class MiniAppHost {
         addSizeSensors();
     }
 
-    private void updateWindowSize(int i, int i2) {
+    private void updateWindowSize(int width, int height) {
 
-        logMessage(new StringBuilder().append("").append(i).append(
-                "").append(i2).toString());
+        logMessage(new StringBuilder().append("").append(width).append(
+                "").append(height).toString());
 
-        windowWidth = i;
-        windowHeight = i2;
+        windowWidth = width;
+        windowHeight = height;
 
         if (overlayContainer != null) {
             updateWindowLayout();

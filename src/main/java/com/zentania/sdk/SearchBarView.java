@@ -39,38 +39,38 @@ class SearchBarView extends LinearLayout {
 
 
 		{
-			final LinearLayout view;
+			final LinearLayout header;
 			{
-				view = new LinearLayout(context);
+				header = new LinearLayout(context);
 				LinearLayout.LayoutParams layoutParams;
 				layoutParams = new LinearLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT);
-				view.setLayoutParams(layoutParams);
-				view.setBackgroundColor(0xffe9e9e9 );
-				view.setGravity(Gravity.CENTER_VERTICAL);
+				header.setLayoutParams(layoutParams);
+				header.setBackgroundColor(0xffe9e9e9 );
+				header.setGravity(Gravity.CENTER_VERTICAL);
 
         		{ // declared style values
             		// The search header is a fixed 50dp tall, and the web area below fills the
             		// rest of the height.
             		layoutParams.height = dpToPx(50);
             		layoutParams.width =  ViewGroup.LayoutParams.MATCH_PARENT;
-            		view.setPadding(view.getPaddingLeft(), dpToPx(1), view.getPaddingRight(), view.getPaddingBottom());
-            		view.setWeightSum(1f);
+            		header.setPadding(header.getPaddingLeft(), dpToPx(1), header.getPaddingRight(), header.getPaddingBottom());
+            		header.setWeightSum(1f);
         		}
     		}
 
-			view.setId(IdGenerator.getIdFor("elm8"));
+			header.setId(IdGenerator.getIdFor("elm8"));
 
 
 
     		{
-    			final LinearLayout view2;
+    			final LinearLayout textFieldView;
     			{
-    				view2 = new LinearLayout(context);
+    				textFieldView = new LinearLayout(context);
     				LinearLayout.LayoutParams layoutParams;
     				layoutParams = new LinearLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT);
-    				view2.setLayoutParams(layoutParams);
-    				view2.setBackgroundColor(0xffffffff );
-    				view2.setGravity(Gravity.CENTER_VERTICAL);
+    				textFieldView.setLayoutParams(layoutParams);
+    				textFieldView.setBackgroundColor(0xffffffff );
+    				textFieldView.setGravity(Gravity.CENTER_VERTICAL);
 
         			{ // declared style values
             			layoutParams.height = dpToPx(32);
@@ -83,129 +83,129 @@ class SearchBarView extends LinearLayout {
         			}
         		}
 
-    			view2.setId(IdGenerator.getIdFor("textFieldView"));
+    			textFieldView.setId(IdGenerator.getIdFor("textFieldView"));
 
 
 
 				{
-					final android.widget.EditText view3;
+					final android.widget.EditText editText;
 					{
-						view3 = new android.widget.EditText(context);
+						editText = new android.widget.EditText(context);
 						LinearLayout.LayoutParams layoutParams;
 						layoutParams = new android.widget.LinearLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT);
-						view3.setLayoutParams(layoutParams);
+						editText.setLayoutParams(layoutParams);
 
 
 						// Removing the default EditText background lets the white container behind
 						// it show through.
-						view3.setBackgroundDrawable(null);
-						view3.setHint("Search Google");
-						view3.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+						editText.setBackgroundDrawable(null);
+						editText.setHint("Search Google");
+						editText.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
 
 						// Suggestions are turned off for the search text.
-						view3.setInputType(EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+						editText.setInputType(EditorInfo.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
         				{ // declared style values
 		    				layoutParams.height =  ViewGroup.LayoutParams.MATCH_PARENT;
 		    				layoutParams.weight = 1;
 		    				layoutParams.width =  ViewGroup.LayoutParams.MATCH_PARENT;
-		    				view3.setPadding(dpToPx(10), view3.getPaddingTop(), view3.getPaddingRight(), view3.getPaddingBottom());
-		    				view3.setSingleLine(true);
-		    				view3.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
+		    				editText.setPadding(dpToPx(10), editText.getPaddingTop(), editText.getPaddingRight(), editText.getPaddingBottom());
+		    				editText.setSingleLine(true);
+		    				editText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
 		    			}
         			}
 
-					view3.setId(IdGenerator.getIdFor("editText"));
-					view2.addView(view3);
+					editText.setId(IdGenerator.getIdFor("editText"));
+					textFieldView.addView(editText);
 				}
 				{
 					// The delete button and the spinner share this FrameLayout and are both
 					// centred, so they occupy the same spot.
-					final FrameLayout view3;
+					final FrameLayout deleteFrame;
 					{
-						view3 = new android.widget.FrameLayout(context);
+						deleteFrame = new android.widget.FrameLayout(context);
 						LinearLayout.LayoutParams layoutParams;
 						layoutParams = new android.widget.LinearLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT);
-						view3.setLayoutParams(layoutParams);
+						deleteFrame.setLayoutParams(layoutParams);
 						layoutParams.height =  ViewGroup.LayoutParams.WRAP_CONTENT;
 						layoutParams.width =  ViewGroup.LayoutParams.WRAP_CONTENT;
-						view3.setPadding(view3.getPaddingLeft(), dpToPx(1), view3.getPaddingRight(), view3.getPaddingBottom());
+						deleteFrame.setPadding(deleteFrame.getPaddingLeft(), dpToPx(1), deleteFrame.getPaddingRight(), deleteFrame.getPaddingBottom());
 					}
 
-					view3.setId(IdGenerator.getIdFor("elm48"));
+					deleteFrame.setId(IdGenerator.getIdFor("elm48"));
 
 					{
-						final FrameLayout view4;
+						final FrameLayout deleteButton;
 						{
-							view4 = new android.widget.FrameLayout(context);
+							deleteButton = new android.widget.FrameLayout(context);
 							android.widget.FrameLayout.LayoutParams layoutParams;
 							layoutParams = new android.widget.FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT);
-							view4.setLayoutParams(layoutParams);
+							deleteButton.setLayoutParams(layoutParams);
 							layoutParams.gravity = Gravity.CENTER;			
 							layoutParams.height = dpToPx(30);
 							layoutParams.width = dpToPx(30);
-							view4.setPadding( dpToPx(5), dpToPx(5), dpToPx(5), dpToPx(5));
+							deleteButton.setPadding( dpToPx(5), dpToPx(5), dpToPx(5), dpToPx(5));
 						}
 	
-						view4.setId(IdGenerator.getIdFor("deleteBtn"));
-						view3.addView(view4);
+						deleteButton.setId(IdGenerator.getIdFor("deleteBtn"));
+						deleteFrame.addView(deleteButton);
 					}
 					{
-						final View view4;
+						final View spinner;
 						{
-							view4 = new android.widget.ProgressBar(context);
+							spinner = new android.widget.ProgressBar(context);
 							android.widget.FrameLayout.LayoutParams layoutParams;
 							layoutParams = new android.widget.FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT);
-							view4.setLayoutParams(layoutParams);
+							spinner.setLayoutParams(layoutParams);
 							layoutParams.gravity = Gravity.CENTER;			
 							layoutParams.height = dpToPx(30);
 							layoutParams.width = dpToPx(30);
 							// The padding is 7dp here against 5dp on the delete button, which
 							// draws the spinner slightly smaller within the same 30dp box.
-							view4.setPadding( dpToPx(7), dpToPx(7), dpToPx(7), dpToPx(7));
+							spinner.setPadding( dpToPx(7), dpToPx(7), dpToPx(7), dpToPx(7));
 						}
 	
-						view4.setId(IdGenerator.getIdFor("spinner"));
-						view3.addView(view4);
+						spinner.setId(IdGenerator.getIdFor("spinner"));
+						deleteFrame.addView(spinner);
 					}
-					view2.addView(view3);
+					textFieldView.addView(deleteFrame);
 				}
-				view.addView(view2);
+				header.addView(textFieldView);
 			}
 			{
-				final FrameLayout view2;
+				final FrameLayout buttonFrame;
 				{
-					view2 = new FrameLayout(context);
+					buttonFrame = new FrameLayout(context);
 					LinearLayout.LayoutParams layoutParams;
 					layoutParams = new LinearLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT);
-					view2.setLayoutParams(layoutParams);
+					buttonFrame.setLayoutParams(layoutParams);
 
 
-					view2.setBackgroundDrawable(null);
+					buttonFrame.setBackgroundDrawable(null);
 					// The button container itself does not take clicks.
-					view2.setClickable(false);
+					buttonFrame.setClickable(false);
 
         			{ // declared style values
         				layoutParams.height = dpToPx(45);
         				layoutParams.setMargins(dpToPx(2),dpToPx(2),dpToPx(2),dpToPx(2));
         				layoutParams.width = dpToPx(45);
-        				view2.setPadding(dpToPx(5), dpToPx(5), dpToPx(5), dpToPx(5));
+        				buttonFrame.setPadding(dpToPx(5), dpToPx(5), dpToPx(5), dpToPx(5));
         			}
     			}
 
-    			view2.setId(IdGenerator.getIdFor("button"));
-    			view.addView(view2);
+    			buttonFrame.setId(IdGenerator.getIdFor("button"));
+    			header.addView(buttonFrame);
     		}
 			// The header is added before the web area, so it sits on top in the vertical order.
-			addView(view);
+			addView(header);
 		}
 		{
-			final FrameLayout view;
+			final FrameLayout webArea;
 			{
-				view = new FrameLayout(context);
+				webArea = new FrameLayout(context);
 				LinearLayout.LayoutParams layoutParams;
 				layoutParams = new LinearLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT);
-				view.setLayoutParams(layoutParams);
+				webArea.setLayoutParams(layoutParams);
 
 				{ // declared style values
 					layoutParams.height =  ViewGroup.LayoutParams.MATCH_PARENT;
@@ -213,21 +213,21 @@ class SearchBarView extends LinearLayout {
 				}
 			}
 
-			view.setId(IdGenerator.getIdFor("elm97"));
+			webArea.setId(IdGenerator.getIdFor("elm97"));
 			
 
 
 
 			{
-				final android.webkit.WebView view2;
+				final android.webkit.WebView webView;
 				{
-					view2 = new android.webkit.WebView(context);
+					webView = new android.webkit.WebView(context);
 					FrameLayout.LayoutParams layoutParams;
 					layoutParams = new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT);
-					view2.setLayoutParams(layoutParams);
-					view2.setBackgroundColor(0xffffffff );
-					view2.setFocusable(true);
-					view2.setFocusableInTouchMode(true);
+					webView.setLayoutParams(layoutParams);
+					webView.setBackgroundColor(0xffffffff );
+					webView.setFocusable(true);
+					webView.setFocusableInTouchMode(true);
 
 					{ // declared style values
 						layoutParams.height =  ViewGroup.LayoutParams.MATCH_PARENT;
@@ -235,19 +235,19 @@ class SearchBarView extends LinearLayout {
 					}
 				}
 
-				view2.setId(IdGenerator.getIdFor("webView"));
-				view.addView(view2);
+				webView.setId(IdGenerator.getIdFor("webView"));
+				webArea.addView(webView);
 			}
 			{
 				// This is added after the WebView, so it draws over the WebView's top 2dp instead
 				// of pushing it down.
-				final FrameLayout view2;
+				final FrameLayout separator;
 				{
-					view2 = new FrameLayout(context);
+					separator = new FrameLayout(context);
 					FrameLayout.LayoutParams layoutParams;
 					layoutParams = new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT);
-					view2.setLayoutParams(layoutParams);
-					view2.setBackgroundColor(0xffcccccc );
+					separator.setLayoutParams(layoutParams);
+					separator.setBackgroundColor(0xffcccccc );
 					
 					{ // declared style values
 						layoutParams.gravity = Gravity.TOP;
@@ -256,10 +256,10 @@ class SearchBarView extends LinearLayout {
 					}
 				}
 
-				view2.setId(IdGenerator.getIdFor("seperator"));
-				view.addView(view2);
+				separator.setId(IdGenerator.getIdFor("seperator"));
+				webArea.addView(separator);
 			}
-			addView(view);
+			addView(webArea);
 		}
 
 		// The root is only used to choose the LayoutParams type; this view is never added to it
@@ -267,7 +267,7 @@ class SearchBarView extends LinearLayout {
 		if (root != null) {
 
 			// convert the layout params into the nearest LayoutParams type declared by the root's class hierarchy
-			Class c = root.getClass();
+			Class candidateClass = root.getClass();
 
 			Class paramsClass = null;
 
@@ -275,9 +275,9 @@ class SearchBarView extends LinearLayout {
 			// example, a FrameLayout subclass without its own nested type resolves to
 			// FrameLayout$LayoutParams. Appending "$LayoutParams" to the canonical name only gives
 			// the binary name when the class is top-level.
-			while (c != null){
+			while (candidateClass != null){
 				try{
-					paramsClass = Class.forName(c.getCanonicalName() + "$LayoutParams");
+					paramsClass = Class.forName(candidateClass.getCanonicalName() + "$LayoutParams");
 				} catch (Exception e) {
 					paramsClass = null;
 				}
@@ -285,14 +285,14 @@ class SearchBarView extends LinearLayout {
 				if (paramsClass != null)
 					break;
 
-				c = c.getSuperclass();
+				candidateClass = candidateClass.getSuperclass();
 			}
 
 			try {
 				// Uses the constructor that copies from a plain ViewGroup.LayoutParams, so the
 				// MATCH_PARENT width and height set above carry over.
-				Constructor<?> p = paramsClass.getDeclaredConstructor(ViewGroup.LayoutParams.class);
-				setLayoutParams((ViewGroup.LayoutParams) p.newInstance(getLayoutParams()));
+				Constructor<?> paramsConstructor = paramsClass.getDeclaredConstructor(ViewGroup.LayoutParams.class);
+				setLayoutParams((ViewGroup.LayoutParams) paramsConstructor.newInstance(getLayoutParams()));
 			} catch (Exception e) {
 				throw new	RuntimeException("failed to create layout params for root " + root);
 			}
@@ -305,14 +305,14 @@ class SearchBarView extends LinearLayout {
 	 * density 0.75, dpToPx(1) becomes 0.
 	 */
 	public int dpToPx(int dp) {
-		Resources r = getContext().getResources();
-		DisplayMetrics metrics = r.getDisplayMetrics();
+		Resources resources = getContext().getResources();
+		DisplayMetrics metrics = resources.getDisplayMetrics();
 		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
 	}
 	
 	public int spToPx(int sp) {
-		Resources r = getContext().getResources();
-		DisplayMetrics metrics = r.getDisplayMetrics();
+		Resources resources = getContext().getResources();
+		DisplayMetrics metrics = resources.getDisplayMetrics();
 		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, metrics);
 	}
 	
@@ -321,7 +321,7 @@ class SearchBarView extends LinearLayout {
 	 * inside this view's subtree.
 	 */
 	public View findViewByName(String viewName) {
-		Integer iid = IdGenerator.idsByName.get(viewName);
-		return iid != null ? findViewById(iid) : null;
+		Integer id = IdGenerator.idsByName.get(viewName);
+		return id != null ? findViewById(id) : null;
 	}
 }
