@@ -114,12 +114,12 @@ public class CompareSpecificationFragment extends BaseFragment {
                 // because it is incremented at the top of each pass, so the first feature is 0.
                 int featureIndex = -1;
                 CompareViewModel.CompareCardViewModel bikeWidgetModel = carList.get(cardIndex);
-                LinearLayout linearLayout = (LinearLayout) inflater.inflate(R.layout.compare_result_tab_card_item, null);
-                ImageView imageViewExpandLayout = linearLayout.findViewById(R.id.expand_layout);
-                ConstraintLayout linearToggleTag = linearLayout.findViewById(R.id.rl_content);
-                TextView textView = linearLayout.findViewById(R.id.tv_title);
-                textView.setText(bikeWidgetModel.getTitle());
-                LinearLayout rowsLayout = linearLayout.findViewById(R.id.ll_layout);
+                LinearLayout cardLayout = (LinearLayout) inflater.inflate(R.layout.compare_result_tab_card_item, null);
+                ImageView imageViewExpandLayout = cardLayout.findViewById(R.id.expand_layout);
+                ConstraintLayout linearToggleTag = cardLayout.findViewById(R.id.rl_content);
+                TextView titleView = cardLayout.findViewById(R.id.tv_title);
+                titleView.setText(bikeWidgetModel.getTitle());
+                LinearLayout rowsLayout = cardLayout.findViewById(R.id.ll_layout);
                 List<CompareViewModel.CompareCardItemViewModel> features = bikeWidgetModel.getFeatures();
                 for (CompareViewModel.CompareCardItemViewModel compareCardItemViewModel : features) {
                     featureIndex++;
@@ -172,9 +172,10 @@ public class CompareSpecificationFragment extends BaseFragment {
                             LinearLayout linearLayoutFinance = rowFinance.findViewById(R.id.row_layout);
                             List<String> valueFinance = compareCardItemViewModel.getValue();
                             // There is one "apply now" cell per value column of the last feature.
-                            // Cell j1 maps to selectedCarViewModels at position j1, so both lists
-                            // are expected to be in the same column order.
-                            for (int j1 = 0; j1 < valueFinance.size(); j1++) {
+                            // Cell columnIndex maps to selectedCarViewModels at position
+                            // columnIndex, so both lists are expected to be in the same column
+                            // order.
+                            for (int columnIndex = 0; columnIndex < valueFinance.size(); columnIndex++) {
                                 TextView yourButton = (TextView) inflater.inflate(R.layout.row_compare_specs_layout, null);
                                 yourButton.setText(getString(R.string.apply_now));
                                 yourButton.setTextColor(ContextCompat.getColor(getActivity(), R.color.click_button_color));
@@ -184,7 +185,7 @@ public class CompareSpecificationFragment extends BaseFragment {
                                 linearLayoutFinance.addView(yourButton);
                                 // The loop variable is copied into a final local so the anonymous
                                 // listener can capture it.
-                                final int index = j1;
+                                final int index = columnIndex;
                                 yourButton.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
@@ -244,7 +245,7 @@ public class CompareSpecificationFragment extends BaseFragment {
                 // A card is shown only if it has at least one child. A card whose rows were all
                 // hidden as common features, and which got no finance row, is dropped entirely.
                 if (rowsLayout.getChildCount() > 0) {
-                    addViewWithAnimation(linearLayout);
+                    addViewWithAnimation(cardLayout);
                 }
 
             }
