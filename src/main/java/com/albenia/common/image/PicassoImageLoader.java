@@ -11,6 +11,8 @@ import com.albenia.common.R;
 import com.albenia.common.image.picasso.RoundedTransformation;
 
 import java.lang.ref.WeakReference;
+import java.util.HashSet;
+import java.util.Set;
 
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.LruCache;
@@ -32,7 +34,7 @@ public class PicassoImageLoader implements IImageLoader {
     private static final int MB = 1024 * 1024;
     private static final String PREF_NAME = "com.albenia.framework.Preferences";
     private static final String PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG = "gradle_default_business_unit_slug";
-    private Target mTarget;
+    private final Set<Target> mTargets = new HashSet<>();
 
     private static final int MEMORY_CACHE_SIZE = 50 * MB;
     private LruCache memoryCache;
@@ -247,10 +249,10 @@ public class PicassoImageLoader implements IImageLoader {
 
     @Override
     public void loadImage(String url, ImageLoadingListener imageListener) {
-        // The target is kept in a field, so the latest load is held until the next call replaces
-        // it.
-        mTarget = new TargetToListenerAdapter(imageListener, url);
-        picasso.load(url).into(mTarget);
+        // Picasso holds targets only weakly, so each target is kept in a set until its load ends.
+        Target target = new TargetToListenerAdapter(imageListener, url, mTargets);
+        mTargets.add(target);
+        picasso.load(url).into(target);
     }
 
     @Override

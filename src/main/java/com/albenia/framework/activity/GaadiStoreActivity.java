@@ -408,7 +408,13 @@ public class GaadiStoreActivity extends BaseNavigationDrawerActivity {
         @JavascriptInterface
         public void hideAppHeader() {
             try {
-                imgHeader.setVisibility(View.INVISIBLE);
+                // Bridge calls arrive on a background thread, so the view is changed on the UI thread.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        imgHeader.setVisibility(View.INVISIBLE);
+                    }
+                });
             } catch (Exception e) {
             }
         }

@@ -431,10 +431,10 @@ public class SocialLoginActivity extends BaseActivity implements GoogleApiClient
                 params.put("login_with", loginWith.equals("facebook") ? "fb" : loginWith);
             }
 
-            // unique_id is read from the provider entries only when loginWith is exactly
-            // "facebook". If several entries match "facebook.com", the last one wins. For every
-            // other loginWith value, f() is used.
-            if (user.getProviderData() != null && loginWith.equals("facebook")) {
+            // unique_id is read from the provider entries for a Facebook login, which the flow
+            // tags "fb". If several entries match "facebook.com", the last one wins. For every
+            // other loginWith value, the Firebase uid is used.
+            if (user.getProviderData() != null && loginWith.equals(LoginViewModel.FACEBOOK)) {
                 for (UserInfo profile : user.getProviderData()) {
                     if (profile != null && "facebook.com".equals(profile.getProviderId())) {
                         params.put("unique_id", profile.getUid());

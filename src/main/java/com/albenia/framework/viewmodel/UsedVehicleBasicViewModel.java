@@ -499,8 +499,9 @@ public class UsedVehicleBasicViewModel extends ViewModel {
         if (bitmap != null) {
             intent.setType("image/*");
             intent.putExtra("android.intent.extra.STREAM", ImageUtil.getLocalBitmapUri(context, bitmap));
+        } else {
+            intent.setType("text/plain");
         }
-        intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", text);
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_caps)));
     }
@@ -513,8 +514,9 @@ public class UsedVehicleBasicViewModel extends ViewModel {
         if (bitmap != null) {
             intent.setType("image/*");
             intent.putExtra("android.intent.extra.STREAM", ImageUtil.getLocalBitmapUri(context, bitmap));
+        } else {
+            intent.setType("text/plain");
         }
-        intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", text);
         // Restricting the intent to the WhatsApp package means the chooser offers only WhatsApp
         // targets.

@@ -34,6 +34,7 @@ import com.albenia.tracking.event.EventInfo;
 import com.albenia.zigwheels.card.CompareCard;
 import com.ixvevel.zigwheels.R;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import io.reactivex.functions.Consumer;
@@ -88,9 +89,10 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
         // ClassCastException here.
         IRecentCompareService compareService = ((BaseActivity) getContext()).getLocator().getSingletonService(IRecentCompareService.class);
         // The subscription is never disposed and has no error consumer. It runs on the IO
-        // scheduler, so the model update below happens off the main thread.
+        // scheduler and delivers on the main thread, where the model update below touches views.
         compareService.getRecentComparisions(this.getContext().getApplicationContext(), businessUnitSlug)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new  Consumer<ComparisonListViewModel>(){
 
                     @Override

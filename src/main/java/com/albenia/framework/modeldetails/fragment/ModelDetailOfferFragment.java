@@ -147,9 +147,7 @@ public class ModelDetailOfferFragment extends BaseFragment implements IPage, Bas
 
     @Override
     public String getTab() {
-        // Returns the overview title string, the same one NewModelOverviewFragment returns, so the
-        // two tabs show the same label.
-        return getString(R.string.overview);
+        return getString(R.string.offers_caps);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package com.albenia.framework.modeldetails.fragment;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -82,7 +84,18 @@ public class PriceWebViewFragment extends BaseFragment implements IPage {
         public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
             Intent intent = ((BaseApplication) getActivity().getApplication()).getDeeplinkUrlParser().getIntentForWebLink(url, ((BaseApplication) getActivity().getApplication()).getIntentHelper());
             if (intent == null) {
-                webView.loadUrl(url);
+                // Only pages of the lead site load here, where the bridge can read the user's
+                // details; any other page opens outside the app.
+                String pageHost = Uri.parse(BaseApplication.getPreferenceManager().getLeadUrl()).getHost();
+                if (pageHost == null || pageHost.equalsIgnoreCase(Uri.parse(url).getHost())) {
+                    webView.loadUrl(url);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        Log.d("Exception", "No activity for " + url + ": " + e.toString());
+                    }
+                }
             } else {
                 Navigator.launchActivityWithResult(getActivity(), 102, intent);
             }

@@ -88,10 +88,10 @@ public class SelectBudgetInlineWidget extends BaseRecyclerWidget<BudgetListingVi
         AppliedFilterModel appliedFilterModel = new AppliedFilterModel();
         // set value in filter modal
         appliedFilterModel.setName(item.getRange());
-        // The new range is appended to the existing price range list, which is not cleared first,
-        // so repeated taps keep adding entries; the fuel type widget, by contrast, clears its
-        // list.
         appliedFilterModel.setSlug(item.getSlug());
+        // The list is cleared first, as the fuel type widget does, so it holds only the range that
+        // min and max price below describe.
+        oneAppListView.clear();
         // add the applied filter model to one app list view
         oneAppListView.addFilter(appliedFilterModel);
         // set price range list of applied filter view model

@@ -92,9 +92,10 @@ public class SelectBudgetWidget extends BaseRecyclerWidget<BudgetListingViewMode
         AppliedFilterModel appliedFilterModel = new AppliedFilterModel();
         // set value in filter modal
         appliedFilterModel.setName(item.getRange());
-        // The entry is added to the current price range list without clearing it, so earlier
-        // selections remain in the list.
         appliedFilterModel.setSlug(item.getSlug());
+        // The list is cleared first, so it holds only the range that min and max price below
+        // describe.
+        oneAppListView.clear();
         // add the applied filter model to one app list view
         oneAppListView.addFilter(appliedFilterModel);
         // set price range list of applied filter view model

@@ -122,8 +122,8 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
                             Log.d(TAG, "signInWithCredential:success");
                             FirebaseUser user = mAuth.getCurrentUser();
                             if (user != null) {
-                                // Tagged "fb". This is not "facebook", so the Facebook-only
-                                // branches in postSignUpDataToServer are not taken.
+                                // Tagged "fb", which postSignUpDataToServer reads as a Facebook
+                                // login.
                                 login(TruecallerLoginActivity.this, user, token.getToken(), "fb");
                             }
                         }
@@ -241,15 +241,14 @@ public class TruecallerLoginActivity extends BaseActivity implements GoogleApiCl
                     params.put("mobile", firebaseUser.getPhoneNumber());
                 }
                 if (!TextUtils.isEmpty(firebaseUser.getEmail())) params.put("primary_email", firebaseUser.getEmail());
-                // The Facebook-specific entries are added only when loginWith is exactly
-                // "facebook". This class itself passes "google" or "fb", so for those calls the
-                // else branch sets unique_id.
-                if (!TextUtils.isEmpty(loginWith) && loginWith.equalsIgnoreCase("facebook")) {
+                // The Facebook-specific entries are added only for a Facebook login, which this
+                // class tags "fb"; for "google" the else branch sets unique_id.
+                if (!TextUtils.isEmpty(loginWith) && loginWith.equalsIgnoreCase(LoginViewModel.FACEBOOK)) {
                     params.put("facebook_id", firebaseUser.getUid());
                 }
                 if (!TextUtils.isEmpty(loginWith))
                     params.put("login_with", (loginWith.equals("facebook") ? "fb" : loginWith));
-                if (firebaseUser.getProviderData() != null && loginWith.equals("facebook")) {
+                if (firebaseUser.getProviderData() != null && loginWith.equals(LoginViewModel.FACEBOOK)) {
                     // If several entries have the provider "facebook.com", the last one wins
                     // because put overwrites the key.
                     for (UserInfo userInfo : firebaseUser.getProviderData()) {

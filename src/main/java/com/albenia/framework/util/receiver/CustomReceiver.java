@@ -68,7 +68,8 @@ public class CustomReceiver extends BroadcastReceiver {
                     } else {
                         referrer = null;
                     }
-                    final String host = referrer.getHost();
+                    // A referrer with no path segments has no deep link, so it is tracked with no host.
+                    final String host = referrer == null ? null : referrer.getHost();
 
                     final BaseActivity baseActivity = ((BaseActivity) context);
                     ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "",

@@ -225,13 +225,13 @@ public class BrandModelVariantSelectionActivity extends BaseActivity  implements
         // A model passed in lets the screen skip steps already known.
         selectedModel = (CarViewModel) Parcels.unwrap(getIntent().getParcelableExtra(DATA));
         // With a model name and the variant step on, all three steps are stacked so back still
-        // goes model, then brand. With "from" missing, or set to "ModelScreen.FTCScreen", nothing
-        // is loaded here.
+        // goes model, then brand, unless "from" is "ModelScreen.FTCScreen"; then nothing is
+        // loaded here.
         if (selectedModel != null && !TextUtils.isEmpty(selectedModel.getModelName()) && this.isVariantNeeded) {
             variantFragment.setModel(selectedModel.getModelLinkRewrite());
             variantFragment.setBrand(selectedModel.getBrandLinkRewrite());
             variantFragment.setBrandModel(selectedModel.getBrandModelName());
-            if( this.getIntent() != null && this.getIntent().getExtras() != null && this.getIntent().getStringExtra("from") != null && !this.getIntent().getStringExtra("from").equals("ModelScreen.FTCScreen")){
+            if( this.getIntent() != null && !"ModelScreen.FTCScreen".equals(this.getIntent().getStringExtra("from"))){
                 loadFragment(0);
                 loadFragment(1);
                 loadFragment(2);

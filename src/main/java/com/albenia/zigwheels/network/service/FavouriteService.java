@@ -8,6 +8,7 @@ import com.albenia.common.db.model.IBaseModel;
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.db.dao.IFavouriteDao;
 import com.albenia.framework.db.dao.IFavouriteItemNewVehicleDao;
 import com.albenia.framework.db.dao.IFavouriteItemNewsDao;
 import com.albenia.framework.db.dao.IFavouriteItemUsedVehicleDao;
@@ -33,6 +34,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+
 /**
  * Manages favourites for three item kinds: used vehicles, news and new vehicles. Each kind is
  * recognised by either its interface class or its greenDAO class, and any other class is ignored
@@ -51,7 +54,15 @@ public class FavouriteService implements IFavouriteService {
 
     @Override
     public int getCount(Context context, Class modelClass, long businessUnitId) {
-        List<Favourite> favouriteList = ((BaseActivity) context).getDao().getDaoSession().getFavouriteDao().queryBuilder().list();
+        QueryBuilder<Favourite> queryBuilder = ((BaseActivity) context).getDao().getDaoSession().getFavouriteDao().queryBuilder();
+        // Only this business unit's favourites count, and only the item class's category when it
+        // has one (-1 counts the whole business unit).
+        queryBuilder.where(IFavouriteDao.Properties.BUSINESS_UNIT_ID.eq(businessUnitId));
+        long categoryId = getCategoryId(context, null, modelClass);
+        if (categoryId != -1) {
+            queryBuilder.where(IFavouriteDao.Properties.FAV_CATEGORY_ID.eq(categoryId));
+        }
+        List<Favourite> favouriteList = queryBuilder.list();
         int size = 0;
         if (StringUtil.listNotNull(favouriteList) && favouriteList.size() > 0) {
             size = favouriteList.size();

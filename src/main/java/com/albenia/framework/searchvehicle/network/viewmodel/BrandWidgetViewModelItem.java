@@ -19,11 +19,8 @@ public class BrandWidgetViewModelItem implements Comparable<BrandWidgetViewModel
 
     @Override
     public int compareTo(BrandWidgetViewModelItem brandWidgetViewModelItem) {
-        if(isChecked()){
-            return 1;
-        } else {
-            return 0;
-        }
+        // Unchecked items come before checked ones.
+        return Boolean.compare(isChecked(), brandWidgetViewModelItem.isChecked());
     }
 
     public String getBusinessUnit() {

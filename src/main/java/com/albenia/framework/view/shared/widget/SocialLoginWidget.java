@@ -395,10 +395,9 @@ public class SocialLoginWidget
                     data.put("login_with", loginWith.equals("facebook") ? "fb" : loginWith);
                 }
 
-                // The Facebook provider's own uid is used only when loginWith is exactly
-                // "facebook". In every other case, including "fb" and "google", the Firebase uid
-                // is sent.
-                if (user.getProviderData() != null && loginWith.equals("facebook")) {
+                // The Facebook provider's own uid is used for a Facebook login, which this widget
+                // tags "fb". In every other case, such as "google", the Firebase uid is sent.
+                if (user.getProviderData() != null && loginWith.equals(LoginViewModel.FACEBOOK)) {
                     for (UserInfo user1 : user.getProviderData()) {
                         if (user1 != null && FacebookAuthProvider.PROVIDER_ID.equals(user1.getProviderId())) {
                             // If more than one Facebook provider entry matches, the last one wins.

@@ -74,9 +74,9 @@ public class TrendingComparisonView extends BindableFrameLayout<HomeBindingModel
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // adapter is never assigned in this class, so while it stays null a tab change
-                // only resets the scroll. homeBindingModel is only read inside this guard, because
-                // it is null until bind runs.
+                // adapter is assigned in bind, so before that a tab change only resets the scroll.
+                // homeBindingModel is only read inside this guard, because it is null until bind
+                // runs.
                 if (adapter != null) {
                     if (tab.getPosition() == 0) {
                         ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, StringUtil.toCamelCase(homeBindingModel.getHomeCardType().toString()), "", EventInfo.EventAction.CLICK, "Car", ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType(TAG).build());
@@ -122,6 +122,10 @@ public class TrendingComparisonView extends BindableFrameLayout<HomeBindingModel
             // select throws.
             tabLayout.getTabAt(((HomeActivity) getContext()).getTabPosition()).select();
             HomeModel.HomeCardType homeCardType = bindingModel.getHomeCardType();
+            // The list starts with the comparisons of the tab kept by HomeActivity.
+            adapter = ((HomeActivity) getContext()).getTabPosition() == 0
+                    ? new HomeVehicleCompareAdapter(getContext(), bindingModel.getTrendingComparison().getCar().getItems(), homeCardType, baseActivity.getImageLoader(), null, "car")
+                    : new HomeVehicleCompareAdapter(getContext(), bindingModel.getTrendingComparison().getBike().getItems(), homeCardType, baseActivity.getImageLoader(), null, "bike");
 
             if (adapter != null) {
                 recyclerView.setAdapter(adapter);

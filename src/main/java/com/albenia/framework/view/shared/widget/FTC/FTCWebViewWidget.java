@@ -190,7 +190,9 @@ public class FTCWebViewWidget extends BaseWidget<FtcTabViewModel> {
                     }
                 }
             }
-            if (!isCustomDialogOpen) {
+            // No hotspot is selected until hotspot data matches the tapped part, as in the FTC
+            // fragment's bridge.
+            if (selectedHotSpotModelListBean != null && !isCustomDialogOpen) {
                 isCustomDialogOpen = true;
                 if (selectedHotSpotModelListBean.getVideourl().equalsIgnoreCase("na")) {
                     if (!selectedHotSpotModelListBean.getImageurl().equalsIgnoreCase("na")) {

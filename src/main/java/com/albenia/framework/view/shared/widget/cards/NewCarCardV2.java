@@ -90,6 +90,9 @@ public class NewCarCardV2 extends BaseWidget<CarViewModel> {
         });
             }
 
+        } else {
+            // A recycled card shows no images of the car it showed before.
+            binding.viewPager.setAdapter(null);
         }
 
         // Uses getItem() rather than the model argument; both must refer to the same item for the

@@ -75,7 +75,8 @@ public class UpcomingCarV2Card extends BaseWidget<CarViewModel> {
         binding.favWidget.setItem(carViewModel);
         binding.setLead(carViewModel.getWebLeadViewModel());
 
-        // With no image URLs, the pager keeps whatever adapter it had before.
+        // With no image URLs, the pager's adapter is removed, so a recycled card shows no images
+        // of the car it showed before.
         if (StringUtil.listNotNull(carViewModel.getImageUrls())) {
             ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(onImageClickListener, carViewModel.getImageUrls());
             // Keeps up to 3 pages alive on each side of the current one, so nearby images are not
@@ -93,6 +94,8 @@ public class UpcomingCarV2Card extends BaseWidget<CarViewModel> {
                 }
             });
 
+        } else {
+            binding.viewPager.setAdapter(null);
         }
         // Reads getItem() rather than the parameter, so it relies on the base class holding the
         // same model.

@@ -88,10 +88,18 @@ public class NewsDetailFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        // Arguments are cleared when the view is made, so after recreation onFragmentReady finds
-        // no model to load.
+        // Arguments are cleared when the view is made; onSaveInstanceState puts the model back, so
+        // a recreated page loads it again.
         if (null != getArguments()) {
             getArguments().clear();
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (null != getArguments() && newsDetailViewModel != null) {
+            getArguments().putParcelable(NEWS_DETAIL_VIEW_MODEL, Parcels.wrap(newsDetailViewModel));
         }
     }
 

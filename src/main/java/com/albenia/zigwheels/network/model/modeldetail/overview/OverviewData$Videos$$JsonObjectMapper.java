@@ -46,6 +46,8 @@ public final class OverviewData$Videos$$JsonObjectMapper extends JsonMapper<Over
         }
         else if ("id".equals(fieldName)){
             instance.setId(jsonParser.getValueAsString());
+            // slug is mapped to the same "id" key.
+            instance.setSlug(instance.getId());
         }
         else if ("publishedAt".equals(fieldName)){
             instance.setPublishedAt(jsonParser.getValueAsString());
