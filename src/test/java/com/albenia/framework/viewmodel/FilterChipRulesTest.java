@@ -57,4 +57,16 @@ public class FilterChipRulesTest {
         assertEquals(0, filters.getMaxKmRuns());
         assertEquals("maruti", filters.getSearchString());
     }
+
+    @Test
+    public void checkedBrandsSortAfterTheUncheckedOnes() {
+        java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem> brands = new java.util.ArrayList<>();
+        for (boolean checked : new boolean[]{true, false, true, false}) {
+            com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem brand = new com.albenia.framework.searchvehicle.network.viewmodel.BrandWidgetViewModelItem();
+            brand.checked = checked;
+            brands.add(brand);
+        }
+        java.util.Collections.sort(brands);
+        assertEquals(java.util.List.of(false, false, true, true), brands.stream().map(brand -> brand.checked).toList());
+    }
 }

@@ -90,4 +90,11 @@ public class ModelDetailRulesTest {
             }
         }
     }
+
+    @Test
+    public void aModelVideoTakesItsSlugFromItsId() throws Exception {
+        com.albenia.zigwheels.network.model.modeldetail.overview.OverviewData.Videos video = com.bluelinelabs.logansquare.LoganSquare.parse(
+                "{\"id\":\"swift-road-test\",\"videoId\":\"a1b2\"}", com.albenia.zigwheels.network.model.modeldetail.overview.OverviewData.Videos.class);
+        assertEquals("swift-road-test", video.getSlug());
+    }
 }

@@ -85,6 +85,20 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
+    public void aNewsStoryStillShowsAfterItsScreenIsRecreated() throws Exception {
+        Activity news = open(AutoNewsActivity.class, helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", ""));
+        tap(news, "Creta sales cross 10 lakh units");
+        org.robolectric.android.controller.ActivityController<com.albenia.framework.autonews.activity.NewsDetailActivity> detail =
+                Robolectric.buildActivity(com.albenia.framework.autonews.activity.NewsDetailActivity.class, shadowOf(news).getNextStartedActivity()).setup();
+        settle();
+        assertTrue(texts(detail.get()).toString(), texts(detail.get()).contains("Hyundai crossed a sales milestone for its mid-size SUV."));
+        // Turning the phone recreates the screen and its pages from their saved state.
+        detail.recreate();
+        settle();
+        assertTrue(texts(detail.get()).toString(), texts(detail.get()).contains("Hyundai crossed a sales milestone for its mid-size SUV."));
+    }
+
+    @Test
     public void newsSortedOldestFirst() throws Exception {
         Activity news = open(AutoNewsActivity.class, helper().newNewsActivity(RuntimeEnvironment.getApplication(), NewsTabSection.NEWS.getPosition(), "", ""));
         tap(news, "Sort");

@@ -202,6 +202,14 @@ public class CoreJobsTest {
                 shadowOf(web).getLastLoadedUrl());
     }
 
+    @Test
+    public void aSearchAppReferrerWithoutADeepLinkIsTrackedWithoutAHost() {
+        HomeActivity screen = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Intent referred = new Intent(Intent.ACTION_VIEW)
+                .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.google.android.googlequicksearchbox"));
+        new com.albenia.framework.util.receiver.CustomReceiver().onReceive(screen, referred);
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;

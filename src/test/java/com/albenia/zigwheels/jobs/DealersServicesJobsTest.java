@@ -237,6 +237,11 @@ public class DealersServicesJobsTest {
         list.layout(0, 0, 1080, 2000);
         settle();
         assertEquals("Maruti Suzuki Swift", ((TextView) list.getChildAt(0).findViewById(R.id.tv_model_name)).getText().toString());
+        // The listings' favourite counters count their own kind only: one new car, no used car.
+        com.albenia.framework.network.service.IFavouriteService favourites = ((com.albenia.framework.activity.BaseActivity) screen).getLocator()
+                .getSingletonService(com.albenia.framework.network.service.IFavouriteService.class);
+        assertEquals(1, favourites.getCount(screen, com.albenia.framework.db.model.IFavouriteItemNewVehicle.class));
+        assertEquals(0, favourites.getCount(screen, com.albenia.framework.db.model.IFavouriteItemUsedVehicle.class));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package com.albenia.zigwheels.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +33,7 @@ import com.albenia.framework.view.shared.widget.tabbedwidget.VariantTabbedWidget
 
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.view.shared.widget.color.CompareColorsWidget;
+import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
 import com.albenia.zigwheels.network.mapper.modeldetail.ModelVariantsViewMapper;
 import com.albenia.zigwheels.network.model.modeldetail.overview.KeyFeatures;
@@ -178,6 +182,17 @@ public class NewVehicleJobsTest {
         List<String> texts = tap("Search cars and bikes");
         assertShows(texts, "Hyundai Creta", "Tata Nexon");
         assertTrue(texts.toString(), !texts.contains("Maruti Suzuki Swift"));
+        // A listing card that a list binds again to a car with no photos keeps none of the photos it showed.
+        com.albenia.framework.view.shared.widget.cards.NewCarCardV2 card = new com.albenia.framework.view.shared.widget.cards.NewCarCardV2(last);
+        CarViewModel withPhotos = new CarViewModel();
+        withPhotos.setDisplayName("Tata Nexon");
+        withPhotos.setImageUrls(List.of("http://127.0.0.1:" + stubserver.StubServer.PORT + "/img/nexon.png"));
+        card.setItem(withPhotos);
+        assertNotNull(withType(card, androidx.viewpager.widget.ViewPager.class).getAdapter());
+        CarViewModel noPhotos = new CarViewModel();
+        noPhotos.setDisplayName("Tata Punch");
+        card.setItem(noPhotos);
+        assertNull(withType(card, androidx.viewpager.widget.ViewPager.class).getAdapter());
         // Sort by price, low to high: the cheaper Nexon comes first.
         texts = sortBy(2);
         assertTrue(texts.toString(), texts.indexOf("Tata Nexon") >= 0 && texts.indexOf("Tata Nexon") < texts.indexOf("Hyundai Creta"));
@@ -204,10 +219,34 @@ public class NewVehicleJobsTest {
     }
 
     @Test
+    public void thePricePageOpensOtherSitesOutsideTheApp() throws Exception {
+        BaseApplication.getPreferenceManager().setLeadUrl("https://www.autoportal-three.example/lead/%s/%s?bu=%s&v=%s&city=%s");
+        open(intents().newWebViewIntent("https://www.autoportal-three.example/insurance", "Insurance", app()));
+        com.albenia.framework.modeldetails.fragment.PriceWebViewFragment price = com.albenia.framework.modeldetails.fragment.PriceWebViewFragment
+                .getInstance("hyundai", "creta", "Hyundai Creta", "Hyundai", "Creta");
+        ((androidx.fragment.app.FragmentActivity) last).getSupportFragmentManager().beginTransaction().add(android.R.id.content, price).commitNow();
+        WebView web = price.getView().findViewById(R.id.webView);
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("https://www.autoportal-three.example/lead/hyundai/creta"));
+        // A link to another site leaves the page, with the bridge to the user's details, as it was.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/offer");
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith("https://www.autoportal-three.example/lead/hyundai/creta"));
+        Intent outside = shadowOf(last).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("https://elsewhere.example/offer", outside.getDataString());
+    }
+
+    @Test
     public void pickBrandModelVariant() throws Exception {
         assertShows(open(intents().newBrandModelVariantSelectionActivity(app(), "compare", null, true)), "Maruti Suzuki", "Hyundai");
         assertShows(tap("Hyundai"), "Creta", "Venue");
         assertShows(tap("Creta"), "Hyundai Creta", "Diesel", "SX Diesel AT", "Rs. 20.15 Lakh");
+        // A caller that already knows the model, and names no screen it comes from, starts at its variants.
+        CarViewModel creta = new CarViewModel();
+        creta.setBrandLinkRewrite("hyundai");
+        creta.setModelLinkRewrite("creta");
+        creta.setModelName("Creta");
+        creta.setDisplayName("Hyundai Creta");
+        assertShows(open(intents().newBrandModelVariantSelectionActivity(app(), null, creta, true)), "SX Diesel AT", "Rs. 20.15 Lakh");
     }
 
     @Test

@@ -194,6 +194,25 @@ public class UsedVehicleJobsTest {
     }
 
     @Test
+    public void aSharedCarCarriesItsPhotoAsAnImage() throws Exception {
+        UsedVehicleDetailActivity screen = open(UsedVehicleDetailActivity.class, intents().newUsedVehicleDetailActivity(
+                RuntimeEnvironment.getApplication(), "3", 1, "Tata Nexon", false, "SRP", "Listing"));
+        com.albenia.framework.viewmodel.UsedVehicleBasicViewModel car = new com.albenia.framework.viewmodel.UsedVehicleBasicViewModel();
+        car.setShareText("2021 Tata Nexon XZ Plus");
+        car.setImageUrl("http://127.0.0.1:" + stubserver.StubServer.PORT + "/img/nexon.png");
+        car.onShareClick(screen.findViewById(R.id.headerImage));
+        Intent chooser = null;
+        for (int i = 0; i < 10 && chooser == null; i++) {
+            settle();
+            chooser = shadowOf(screen).getNextStartedActivity();
+        }
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", shared.getType());
+        assertNotNull(shared.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("2021 Tata Nexon XZ Plus", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void sellerDetailsShowAfterTheLeadFormAndItsOtp() throws Exception {
         UsedVehicleDetailActivity screen = open(UsedVehicleDetailActivity.class, intents().newUsedVehicleDetailActivity(
                 RuntimeEnvironment.getApplication(), "1", 1, "Maruti Suzuki Swift", false, "SRP", "Listing"));
