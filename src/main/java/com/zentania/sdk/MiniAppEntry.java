@@ -37,8 +37,8 @@ class MiniAppEntry {
     public boolean hasExtras = false;
 
     /**
-     * Wraps app in the subclass for its type; any type outside 1-4 and 6 leaves app null and the
-     * icon check below throws.
+     * Wraps app in the subclass for its type; any type outside 1-4 and 6 gets a plain
+     * ZentaniaMiniApp copy, as in MiniAppManager.
      */
     public MiniAppEntry(Context context, ZentaniaMiniApp app) {
         this.appId = app.getAppId();
@@ -57,6 +57,9 @@ class MiniAppEntry {
                 break;
             case 6:
                 this.app = new ZentaniaHomeMiniApp(app);
+                break;
+            default:
+                this.app = new ZentaniaMiniApp(app);
                 break;
         }
         // Without its own icon, the entry borrows the host application's launcher icon.

@@ -617,7 +617,7 @@ final class MiniAppHost {
                 @Override
                 public void run() {
 
-                    transitioning = fallbackActions.onWindowFocusChanged(false);
+                    transitioning = fallbackActions.onWindowFocusChanged(cleanClose);
 
                     logMessage(new StringBuilder("<101>")
                             .append(cleanClose)

@@ -250,9 +250,14 @@ public class PicassoImageLoader implements IImageLoader {
     @Override
     public void loadImage(String url, ImageLoadingListener imageListener) {
         // Picasso holds targets only weakly, so each target is kept in a set until its load ends.
-        Target target = new TargetToListenerAdapter(imageListener, url, mTargets);
-        mTargets.add(target);
-        picasso.load(url).into(target);
+        // Picasso refuses an empty or blank path, so such a URL fails at once.
+        if (!TextUtils.isEmpty(url) && url.trim().length() > 0) {
+            Target target = new TargetToListenerAdapter(imageListener, url, mTargets);
+            mTargets.add(target);
+            picasso.load(url).into(target);
+        } else {
+            imageListener.onLoadingFailed(url, null, new Exception("Empty image url."));
+        }
     }
 
     @Override
@@ -306,6 +311,7 @@ public class PicassoImageLoader implements IImageLoader {
             if(viewRef.get() != null) {
                 viewRef.get().setBackgroundColor(Color.TRANSPARENT);
                 if (listener != null) {
+                    viewRef.get().setDrawingCacheEnabled(true);
                     listener.onLoadingComplete(url, viewRef.get(), viewRef.get().getDrawingCache());
                 }
             }

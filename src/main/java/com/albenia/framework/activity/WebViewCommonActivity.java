@@ -467,9 +467,15 @@ public class WebViewCommonActivity extends NewBaseNavigationDrawerActivity imple
 
         @JavascriptInterface
         public void showProgress() {
-            if (!isFinishing()) {
-                progress = ProgressDialog.show(WebViewCommonActivity.this, "", "");
-            }
+            // Bridge calls come on a background thread; the dialog is made on the UI thread.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (!isFinishing()) {
+                        progress = ProgressDialog.show(WebViewCommonActivity.this, "", "");
+                    }
+                }
+            });
         }
 
         @JavascriptInterface
@@ -548,7 +554,7 @@ public class WebViewCommonActivity extends NewBaseNavigationDrawerActivity imple
 
         @JavascriptInterface
         public void setIdCity(String id) {
-            UserService.getInstance().setWebSubCity(id);
+            UserService.getInstance().setWebCitySlug(id);
         }
 
         @JavascriptInterface

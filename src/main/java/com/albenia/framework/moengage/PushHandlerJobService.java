@@ -42,9 +42,8 @@ public class PushHandlerJobService extends JobService {
 			startActivity(fullScreenIntent);
 		}
 
-		// Returning true tells the scheduler the job is still running, and the job is never
-		// finished here.
-		return true;
+		// The work is done by now, so false tells the scheduler the job has finished.
+		return false;
 	}
 
 	@Override

@@ -107,8 +107,7 @@ public class NonLogInUtil {
     }
 
     /**
-     * The saved value is the fresh empty instance, so both helpful votes and reports end up
-     * cleared whatever was stored.
+     * Clears the stored helpful votes and keeps the stored reports.
      */
     public static void resetHelpful(){
         String object=BaseApplication.getPreferenceManager().getHelpful();
@@ -119,13 +118,13 @@ public class NonLogInUtil {
            if(StringUtil.listNotNull(nonLoggedInInfo1.getHelpfulList())) {
                nonLoggedInInfo1.setHelpfulList(new ArrayList<>());
            }
+           nonLoggedInInfo=nonLoggedInInfo1;
         }
         BaseApplication.getPreferenceManager().saveHelpful(jsonConverter.toJson(nonLoggedInInfo));
     }
 
     /**
-     * As in resetHelpful, an empty instance is saved, so this clears helpful votes as well as
-     * reports.
+     * Clears the stored reports and keeps the stored helpful votes.
      */
     public static void resetReport(){
         String object=BaseApplication.getPreferenceManager().getHelpful();
@@ -136,6 +135,7 @@ public class NonLogInUtil {
             if(StringUtil.listNotNull(nonLoggedInInfo1.getReportList())) {
                 nonLoggedInInfo1.setReportList(new ArrayList<>());
             }
+            nonLoggedInInfo=nonLoggedInInfo1;
         }
         BaseApplication.getPreferenceManager().saveHelpful(jsonConverter.toJson(nonLoggedInInfo));
     }

@@ -912,6 +912,9 @@ public class GalleryImageDetailActivity extends BaseActivity implements BaseList
                     } else {
                         goToSettingDialog();
                     }
+                } else if (permissions.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    // A grant from the rationale dialog's request goes on with the download.
+                    downloadImage(imageUrl);
                 }
                 break;
             default:

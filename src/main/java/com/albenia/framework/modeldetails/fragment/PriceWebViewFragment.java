@@ -116,8 +116,14 @@ public class PriceWebViewFragment extends BaseFragment implements IPage {
             if (getActivity() == null)
                 return;
 
-            if (!getActivity().isFinishing())
-                showProgressDialog();
+            // Bridge calls come on a background thread; the dialog is made on the UI thread.
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (getActivity() != null && !getActivity().isFinishing())
+                        showProgressDialog();
+                }
+            });
         }
 
         @JavascriptInterface
@@ -260,7 +266,7 @@ public class PriceWebViewFragment extends BaseFragment implements IPage {
         @JavascriptInterface
         public void setSubCityId(String subCityId) {
             try {
-                UserService.getInstance().setWebCityId(subCityId);
+                UserService.getInstance().setWebSubCityId(subCityId);
             } catch (NumberFormatException ex) {
                 LogUtil.log(Log.DEBUG, "not a number");
             }

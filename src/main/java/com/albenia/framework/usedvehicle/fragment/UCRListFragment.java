@@ -88,9 +88,14 @@ public class UCRListFragment extends BaseFragment {
             binding.carList.scrollToTop();
             binding.progress.setVisibility(View.VISIBLE);
         }
+        // A later page belongs to the list it was asked for; a list started over since drops it.
+        final UsedVehicleListingViewModel requestedList = usedVehicleListingViewModel;
         ((BaseActivity) getActivity()).getLocator().getService(IUsedVehicleService.class).getUCRListing(page, storeID, getFilters(), "srp_leadform_app", "UCRListingScreen", "", "", "SRP", "Listing", new AbstractViewCallback((BaseActivity) getActivity()) {
             @Override
             public void onSuccess(IViewModel model) {
+                if (page != 1 && requestedList != usedVehicleListingViewModel) {
+                    return;
+                }
                 UsedVehicleListingViewModel viewModel = (UsedVehicleListingViewModel) model;
                 textViewNoVehicles.setVisibility(View.GONE);
                 binding.carList.setVisibility(View.VISIBLE);

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.albenia.common.util.LogUtil;
-import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.tracking.event.EventInfo;
@@ -31,11 +30,12 @@ public class CustomReceiver extends BroadcastReceiver {
             if (referrer.getScheme().equals("http") || referrer.getScheme().equals("https")) {
                 final String host = referrer.getHost();
 
-                final BaseActivity baseActivity = ((BaseActivity) context);
-                ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "",
+                // A receiver's context is no activity, so the application's tracker is used, as
+                // for the install referrer below.
+                ((BaseApplication) context.getApplicationContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "",
                         EventInfo.EventAction.CLICK,
                         "",
-                        baseActivity.getNewEventTrackInfo().withHost(host).build());
+                        new EventInfo.Builder().withHost(host).build());
 
             } else if (referrer.getScheme().equals("android-app")) {
                 if (!"android-app".equals(referrer.getScheme())) {
@@ -71,11 +71,10 @@ public class CustomReceiver extends BroadcastReceiver {
                     // A referrer with no path segments has no deep link, so it is tracked with no host.
                     final String host = referrer == null ? null : referrer.getHost();
 
-                    final BaseActivity baseActivity = ((BaseActivity) context);
-                    ((BaseActivity) context).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "",
+                    ((BaseApplication) context.getApplicationContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "",
                             EventInfo.EventAction.CLICK,
                             "",
-                            baseActivity.getNewEventTrackInfo().withHost(host).build());
+                            new EventInfo.Builder().withHost(host).build());
 
                 } else if ("com.google.appcrawler".equals(packageName)) {
                     // Nothing is tracked for the app crawler
@@ -135,14 +134,15 @@ public class CustomReceiver extends BroadcastReceiver {
                                         PreferenceManager.getInstance(context).setConnectoId(refData);
                                         Log.d("Connecto id: ", refData);
                                     }
-
-                                    ((BaseApplication) context.getApplicationContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "",
-                                            EventInfo.EventAction.BLANK,
-                                            "",
-                                            eventInfoBuilder.build());
-
-                                    new CampaignTrackingReceiver().onReceive(context, intent);
                                 }
+                                // One event and one campaign hand-off for the whole referrer,
+                                // once every pair is read.
+                                ((BaseApplication) context.getApplicationContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "", "",
+                                        EventInfo.EventAction.BLANK,
+                                        "",
+                                        eventInfoBuilder.build());
+
+                                new CampaignTrackingReceiver().onReceive(context, intent);
                             }
                         }
                     } catch (Exception e) {

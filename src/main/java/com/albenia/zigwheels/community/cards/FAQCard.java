@@ -42,6 +42,7 @@ import app.databinding.FaqCardBinding;
 public class FAQCard extends BaseWidget<QuestionAnswer> {
 
     public FaqCardBinding binding;
+    private AbstractObservable answerObserver;
 
     public FAQCard(Context context) {
         super(context);
@@ -181,7 +182,11 @@ public class FAQCard extends BaseWidget<QuestionAnswer> {
         });
         // A copy is kept in a final local so the callback can use the limit chosen above.
         final int shownAnswerCount = answerLimit;
-        item.getPublisher().subscribe(new AbstractObservable() {
+        // The previous item's subscription ends, so only this item's answers rebuild the card.
+        if (answerObserver != null && answerObserver.disposable != null) {
+            answerObserver.disposable.dispose();
+        }
+        answerObserver = new AbstractObservable() {
             @Override
             public void success(Object postedAnswer) {
                 AnswerModel answerModel = (AnswerModel) postedAnswer;
@@ -193,7 +198,8 @@ public class FAQCard extends BaseWidget<QuestionAnswer> {
             public void failure(Throwable throwable) {
 
             }
-        });
+        };
+        item.getPublisher().subscribe(answerObserver);
     }
 
     /**

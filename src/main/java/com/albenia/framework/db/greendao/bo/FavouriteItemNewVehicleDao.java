@@ -114,12 +114,13 @@ public class FavouriteItemNewVehicleDao extends AbstractModelDao<FavouriteItemNe
     }
 
     /**
-     * Despite the name, this runs an unconditional delete and empties the whole
-     * FAVORITE_NEW_VEHICLES table.
+     * Deletes the row with the smallest id, the oldest insert under AUTOINCREMENT; an empty table
+     * is left as it is.
      */
     public void deleteOldestRecord()
     {
-        ((Database) db).execSQL("delete from FAVORITE_NEW_VEHICLES");
+        ((Database) db).execSQL("delete from FAVORITE_NEW_VEHICLES Where " + Properties.ID.columnName
+                + " = (SELECT MIN (" + Properties.ID.columnName + ") FROM FAVORITE_NEW_VEHICLES)");
     }
 
     public FavouriteItemNewVehicleDao(DaoConfig config)
@@ -208,20 +209,20 @@ public class FavouriteItemNewVehicleDao extends AbstractModelDao<FavouriteItemNe
         {
             sqlStatement.bindLong(1, id);
         }
-        // bindString is given each getter's result directly with no null check, so null fields are
-        // passed straight to the statement.
-        sqlStatement.bindString(2, entity.getModelId());
-        sqlStatement.bindString(3, entity.getBrandLink());
-        sqlStatement.bindString(4, entity.getModelLink());
+        // A null string field is stored as "", as NotificationDao does, since bindString refuses
+        // null.
+        sqlStatement.bindString(2, entity.getModelId() != null ? entity.getModelId() : "");
+        sqlStatement.bindString(3, entity.getBrandLink() != null ? entity.getBrandLink() : "");
+        sqlStatement.bindString(4, entity.getModelLink() != null ? entity.getModelLink() : "");
 
-        sqlStatement.bindString(5, entity.getVariantLink());
-        sqlStatement.bindString(6, entity.getImageUrl());
-        sqlStatement.bindString(7, entity.getDisplayName());
-        sqlStatement.bindString(8, entity.getPrice());
-        sqlStatement.bindString(9, entity.getDisplacement());
-        sqlStatement.bindString(10, entity.getEngine());
-        sqlStatement.bindString(11, entity.getMileage());
-        sqlStatement.bindString(12, entity.getDescription());
+        sqlStatement.bindString(5, entity.getVariantLink() != null ? entity.getVariantLink() : "");
+        sqlStatement.bindString(6, entity.getImageUrl() != null ? entity.getImageUrl() : "");
+        sqlStatement.bindString(7, entity.getDisplayName() != null ? entity.getDisplayName() : "");
+        sqlStatement.bindString(8, entity.getPrice() != null ? entity.getPrice() : "");
+        sqlStatement.bindString(9, entity.getDisplacement() != null ? entity.getDisplacement() : "");
+        sqlStatement.bindString(10, entity.getEngine() != null ? entity.getEngine() : "");
+        sqlStatement.bindString(11, entity.getMileage() != null ? entity.getMileage() : "");
+        sqlStatement.bindString(12, entity.getDescription() != null ? entity.getDescription() : "");
         // upcoming is an int stored as INTEGER; readEntity reads it back with getInt.
         sqlStatement.bindLong(13, entity.getUpcoming());
     }
@@ -295,20 +296,20 @@ public class FavouriteItemNewVehicleDao extends AbstractModelDao<FavouriteItemNe
         {
             androidStatement.bindLong(1, id);
         }
-        androidStatement.bindString(2, entity.getModelId());
-        androidStatement.bindString(3, entity.getBrandLink());
-        androidStatement.bindString(4, entity.getModelLink());
+        androidStatement.bindString(2, entity.getModelId() != null ? entity.getModelId() : "");
+        androidStatement.bindString(3, entity.getBrandLink() != null ? entity.getBrandLink() : "");
+        androidStatement.bindString(4, entity.getModelLink() != null ? entity.getModelLink() : "");
 
-        androidStatement.bindString(5, entity.getVariantLink());
-        androidStatement.bindString(6, entity.getImageUrl());
-        androidStatement.bindString(7, entity.getDisplayName());
+        androidStatement.bindString(5, entity.getVariantLink() != null ? entity.getVariantLink() : "");
+        androidStatement.bindString(6, entity.getImageUrl() != null ? entity.getImageUrl() : "");
+        androidStatement.bindString(7, entity.getDisplayName() != null ? entity.getDisplayName() : "");
 
-        androidStatement.bindString(8, entity.getPrice());
-        androidStatement.bindString(9, entity.getDisplacement());
-        androidStatement.bindString(10, entity.getEngine());
+        androidStatement.bindString(8, entity.getPrice() != null ? entity.getPrice() : "");
+        androidStatement.bindString(9, entity.getDisplacement() != null ? entity.getDisplacement() : "");
+        androidStatement.bindString(10, entity.getEngine() != null ? entity.getEngine() : "");
 
-        androidStatement.bindString(11, entity.getMileage());
-        androidStatement.bindString(12, entity.getDescription());
+        androidStatement.bindString(11, entity.getMileage() != null ? entity.getMileage() : "");
+        androidStatement.bindString(12, entity.getDescription() != null ? entity.getDescription() : "");
         androidStatement.bindLong(13, entity.getUpcoming());
     }
 

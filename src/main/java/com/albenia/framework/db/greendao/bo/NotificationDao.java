@@ -276,8 +276,8 @@ public class NotificationDao extends AbstractModelDao<Notification, Long> implem
 		stmt.bindString(6, entity.getSubCategory() != null ? entity.getSubCategory() : "");
 		stmt.bindString(7, entity.getBusinessUnit() != null ? entity.getBusinessUnit() : "");
 		stmt.bindString(8, entity.getImageUrl() != null ? entity.getImageUrl() : "");
-		// getTimestamp returns a Long, so a null timestamp throws during unboxing.
-		stmt.bindLong(9, entity.getTimestamp());
+		// A null timestamp is stored as 0, the value readEntity gives a NULL column.
+		stmt.bindLong(9, entity.getTimestamp() != null ? entity.getTimestamp() : 0);
 		stmt.bindLong(10, entity.getStatus());
 	}
 
@@ -298,7 +298,7 @@ public class NotificationDao extends AbstractModelDao<Notification, Long> implem
 		stmt.bindString(6, entity.getSubCategory() != null ? entity.getSubCategory() : "");
 		stmt.bindString(7, entity.getBusinessUnit() != null ? entity.getBusinessUnit() : "");
 		stmt.bindString(8, entity.getImageUrl() != null ? entity.getImageUrl() : "");
-		stmt.bindLong(9, entity.getTimestamp());
+		stmt.bindLong(9, entity.getTimestamp() != null ? entity.getTimestamp() : 0);
 		stmt.bindLong(10, entity.getStatus());
 	}
 }

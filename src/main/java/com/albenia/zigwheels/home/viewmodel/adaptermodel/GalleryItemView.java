@@ -121,7 +121,9 @@ public class GalleryItemView extends BindableFrameLayout<HomeBindingModel> {
 
 
     private void refreshGallery(GalleryType galleryType, GalleryRecyclerView gallery, List<NewsViewModel> model) {
-
+        // No item listener: nothing implements OnHomeItemClickListener, and the adapter allows that.
+        adapter = new GalleryAdapter(getContext(), model, galleryType == GalleryType.VIDEO_GALLERY, null, homeBindingModel.getHomeCardType());
+        gallery.setAdapter(adapter);
     }
 
 

@@ -16,6 +16,8 @@ import static com.albenia.framework.util.helper.DeviceUtil.isViewVisibleOnScreen
  * header is on screen.
  */
 public class CitySelectionVisibilityObservableWidget extends CitySelectionWidget {
+    private ViewTreeObserver.OnScrollChangedListener scrollListener;
+
     public CitySelectionVisibilityObservableWidget(Context context) {
         super(context);
     }
@@ -23,8 +25,9 @@ public class CitySelectionVisibilityObservableWidget extends CitySelectionWidget
     @Override
     public void initViews(ViewDataBinding viewDataBinding) {
         super.initViews(viewDataBinding);
-        // Registered after super.initViews so cityViewHeaderBinding is already set.
-        cityViewHeaderBinding.container.getViewTreeObserver().addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+        // Made after super.initViews so cityViewHeaderBinding is already set. It listens while the
+        // widget is attached, so a detached widget is neither kept alive nor broadcasting.
+        scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 Intent intent = new Intent("footer_visibility");
@@ -36,7 +39,19 @@ public class CitySelectionVisibilityObservableWidget extends CitySelectionWidget
                 intent.putExtra("from", getItem() != null ? getItem().getPageType() : "");
                 LocalBroadcastManager.getInstance(getContext()).sendBroadcast(intent);
             }
-        });
+        };
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnScrollChangedListener(scrollListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnScrollChangedListener(scrollListener);
+        super.onDetachedFromWindow();
     }
 
     public CitySelectionVisibilityObservableWidget(Context context, AttributeSet attrs) {
