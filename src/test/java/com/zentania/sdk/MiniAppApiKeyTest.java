@@ -47,6 +47,9 @@ public class MiniAppApiKeyTest {
                 manager.getMiniApps().get(0).contentIntent).setup().get();
         assertFalse(activity.isStartedByZentania());
         assertEquals(0L, activity.getZentaniaAppId());
+        // A plain mini app, of none of the listed kinds, is kept too.
+        manager.addMiniApp(new ZentaniaMiniApp(app, new Intent(app, NotesMiniApp.class)));
+        assertEquals(2, manager.getMiniApps().size());
     }
 
     @Test

@@ -249,6 +249,18 @@ public class ContentCommunityJobsTest {
     }
 
     @Test
+    public void aSyncedVoteLeavesTheReportsStillToSend() {
+        // Votes and reports made before signing in are sent at sign-in, each list on its own.
+        com.albenia.framework.util.NonLogInUtil.addUpdateHelpful("41", "3", "41_1");
+        com.albenia.framework.util.NonLogInUtil.addReport("42", "901");
+        com.albenia.zigwheels.network.model.askthecommunity.GarageResultResponse sent = new com.albenia.zigwheels.network.model.askthecommunity.GarageResultResponse();
+        sent.setData("successfully");
+        new com.albenia.zigwheels.network.service.UpdateLikeUnlikeCallback().success(sent);
+        assertTrue(com.albenia.framework.util.NonLogInUtil.getNonLoggedInHelpful().getHelpfulList().isEmpty());
+        assertEquals("901", com.albenia.framework.util.NonLogInUtil.getNonLoggedInHelpful().getReportList().get(0).getInsertedId());
+    }
+
+    @Test
     public void profileTabs() throws Exception {
         Activity profile = open(ProfileActivity.class, helper().newProfileIntent(RuntimeEnvironment.getApplication(), "2", ""));
         List<String> list = texts(profile);

@@ -3,6 +3,7 @@ package com.albenia.zigwheels.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -184,6 +185,11 @@ public class CoreJobsTest {
         NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         settle();
         assertNotNull(find(screen.getWindow().getDecorView(), "Swift launched"));
+        // A notification saved with no time is stored too.
+        com.albenia.framework.db.greendao.bo.Notification untimed = new com.albenia.framework.db.greendao.bo.Notification();
+        untimed.setTitle("Nexon facelift");
+        ((BaseApplication) app).getDao().add(untimed);
+        assertNotNull(untimed.getId());
     }
 
     @Test
@@ -200,6 +206,19 @@ public class CoreJobsTest {
         WebView web = screen.findViewById(R.id.webView);
         assertEquals("https://www.autoportal-three.example/insurance?src=menu&connecto_id=c-9&app=1",
                 shadowOf(web).getLastLoadedUrl());
+        // The page's bridge, called on the page's own thread: its progress shows, and its city stays the city.
+        WebViewCommonActivity.LeadScriptInterface bridge = (WebViewCommonActivity.LeadScriptInterface) shadowOf(web).getJavascriptInterface("LeadInterface");
+        String subCity = bridge.getSubCity();
+        Thread page = new Thread(() -> {
+            bridge.showProgress();
+            bridge.setIdCity("new-delhi");
+        });
+        page.start();
+        page.join();
+        settle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("new-delhi", bridge.getIdCity());
+        assertEquals(subCity, bridge.getSubCity());
     }
 
     @Test
@@ -208,6 +227,9 @@ public class CoreJobsTest {
         Intent referred = new Intent(Intent.ACTION_VIEW)
                 .putExtra(Intent.EXTRA_REFERRER, Uri.parse("android-app://com.google.android.googlequicksearchbox"));
         new com.albenia.framework.util.receiver.CustomReceiver().onReceive(screen, referred);
+        // Sent to the receiver as Android sends it, with no screen behind it.
+        new com.albenia.framework.util.receiver.CustomReceiver().onReceive(screen.getApplicationContext(),
+                new Intent(Intent.ACTION_VIEW).putExtra(Intent.EXTRA_REFERRER, Uri.parse("https://www.google.com/")));
     }
 
     private static View find(View view, String text) {

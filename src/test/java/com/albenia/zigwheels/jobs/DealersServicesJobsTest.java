@@ -242,6 +242,17 @@ public class DealersServicesJobsTest {
                 .getSingletonService(com.albenia.framework.network.service.IFavouriteService.class);
         assertEquals(1, favourites.getCount(screen, com.albenia.framework.db.model.IFavouriteItemNewVehicle.class));
         assertEquals(0, favourites.getCount(screen, com.albenia.framework.db.model.IFavouriteItemUsedVehicle.class));
+        // A car the listing names no name for is stored too, and trimming the oldest keeps the newer one.
+        CarViewModel unnamed = new CarViewModel();
+        unnamed.setClazz(com.albenia.framework.db.model.IFavouriteItemNewVehicle.class);
+        unnamed.setModelId("2");
+        unnamed.clickFavourite(new android.widget.ImageView(screen));
+        settle();
+        assertEquals(2, favourites.getCount(screen, com.albenia.framework.db.model.IFavouriteItemNewVehicle.class));
+        com.albenia.framework.db.greendao.DaoSession session = ((com.albenia.framework.activity.BaseActivity) screen).getDao().getDaoSession();
+        session.getNewVehicleDao().deleteOldestRecord();
+        assertEquals("2", session.getNewVehicleDao().loadAll().get(0).getModelId());
+        assertEquals(1, session.getNewVehicleDao().loadAll().size());
     }
 
     @Test

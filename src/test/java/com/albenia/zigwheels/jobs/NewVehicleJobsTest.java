@@ -233,6 +233,20 @@ public class NewVehicleJobsTest {
         Intent outside = shadowOf(last).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://elsewhere.example/offer", outside.getDataString());
+        // The page's bridge, called on the page's own thread: its progress shows, and a sub-city id is kept apart from the city's.
+        com.albenia.framework.modeldetails.fragment.PriceWebViewFragment.LeadJsInterface bridge =
+                (com.albenia.framework.modeldetails.fragment.PriceWebViewFragment.LeadJsInterface) shadowOf(web).getJavascriptInterface("LeadInterface");
+        String cityId = com.albenia.framework.util.service.UserService.getInstance().getWebCityId();
+        Thread page = new Thread(() -> {
+            bridge.showProgress();
+            bridge.setSubCityId("17");
+        });
+        page.start();
+        page.join();
+        settle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("17", bridge.getSubCityId());
+        assertEquals(cityId, com.albenia.framework.util.service.UserService.getInstance().getWebCityId());
     }
 
     @Test

@@ -191,6 +191,14 @@ public class UsedVehicleJobsTest {
         assertTrue(galleryTexts.toString(), galleryTexts.containsAll(List.of("Nexon", "Images")));
         // The car's photos are drawn in the gallery's list.
         assertNotNull(find(gallery.findViewById(R.id.smartGalleryWidget), com.albenia.framework.view.RatioImageView.class).getDrawable());
+        // Storage granted from the permission dialog's request downloads the photo shown.
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(gallery).sendBroadcast(
+                new Intent("image_changed").putExtra("imageUrl", "http://127.0.0.1:" + stubserver.StubServer.PORT + "/img/nexon.png"));
+        settle();
+        gallery.onRequestPermissionsResult(com.albenia.framework.autonews.activity.GalleryImageDetailActivity.REQUEST_STORAGE_PERMISSION,
+                new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        settle();
+        assertEquals(gallery.getString(R.string.download_started), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -210,6 +218,11 @@ public class UsedVehicleJobsTest {
         assertEquals("image/*", shared.getType());
         assertNotNull(shared.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("2021 Tata Nexon XZ Plus", shared.getStringExtra(Intent.EXTRA_TEXT));
+        // A blank photo address shares the text alone.
+        car.setImageUrl(" ");
+        car.onShareClick(screen.findViewById(R.id.headerImage));
+        settle();
+        assertEquals("text/plain", ((Intent) shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getType());
     }
 
     @Test
