@@ -196,8 +196,8 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
     }
 
     /**
-     * Same pattern as getBusinessUnitId: the id comes from the shared field. It stays -1, or the
-     * last found value, when there is no match or when the callback runs later.
+     * Same pattern as getBusinessUnitId: the id comes from the shared field. Each call starts it
+     * at -1, and it stays -1 when there is no match or when the callback runs later.
      */
     public long getFavCategoryId(String slug) {
         favCategoryId = -1;

@@ -97,9 +97,8 @@ public abstract class BaseFragment extends Fragment {
                     public void onSuccess(List<IFavouriteCategory> favCategoryList) {
                         if (favCategoryList != null && favCategoryList.size() > 0) {
                             for (IFavouriteCategory favCat : favCategoryList) {
-                                // Case-insensitive exact slug match; the last match wins, and the
-                                // value persists across calls with other categories unless a new
-                                // match replaces it.
+                                // Case-insensitive exact slug match; the last match wins. Each
+                                // call starts again from -1, so a category with no match gives -1.
                                 if (favCat.getSlug().equalsIgnoreCase(category)) {
                                     favCategoryId = favCat.getId();
                                 }

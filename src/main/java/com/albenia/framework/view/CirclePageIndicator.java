@@ -65,6 +65,8 @@ public class CirclePageIndicator extends View implements PageIndicator {
 
     @Override
     public void notifyDataSetChanged() {
+        // The page count sets the measured width, so a changed count is measured again.
+        requestLayout();
         invalidate();
     }
 

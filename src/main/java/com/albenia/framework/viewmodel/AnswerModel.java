@@ -185,7 +185,7 @@ public class AnswerModel extends ViewModel {
 
         Navigator.launchActivity(view.getContext(), ((BaseActivity) view.getContext()).getIntentHelper().newAnswerIntent(view.getContext(), this, "answers"));
         // Registers before the reply screen returns; the receiver unregisters itself after one
-        // ACTION_ANSWER_REPLY broadcast.
+        // ACTION_ANSWER_REPLY broadcast for this answer.
         LocalBroadcastManager.getInstance(view.getContext()).registerReceiver(replyBroadCast,
                 new IntentFilter(ACTION_ANSWER_REPLY));
     }
@@ -238,6 +238,10 @@ public class AnswerModel extends ViewModel {
                 case ACTION_ANSWER_REPLY:
                     final String replyToUpdate = intent.getStringExtra("answers");
                     String nodeId = intent.getStringExtra("nodeId");
+                    // A reply to another answer is that answer's; this receiver keeps waiting.
+                    if (!getNodeId().equals(nodeId)) {
+                        break;
+                    }
 
                     // Builds a local reply model from the stored community profile so it can be
                     // shown without reloading from the server.

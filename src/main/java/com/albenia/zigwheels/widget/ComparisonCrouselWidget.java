@@ -164,9 +164,6 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
                 }
             }
         };
-        IntentFilter intentFilter = MixedUtils.createActionFilter(BROADCAST_RECENT_COMPARE);
-        // Register the receiver with the local broadcast manager.
-        LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, intentFilter);
 
         recycleView = this.binding.recyclerView;
         View button = this.binding.button;
@@ -181,9 +178,11 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
                 //set default business unit
                 if (!TextUtils.isEmpty(businessUnitSlug))
                     BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug(businessUnitSlug);
-                // attributes index 6 supplies the analytics label. A non-empty model title takes
-                // precedence over it.
+                // attributes index 6 supplies the analytics label, "" when the tag has none. A
+                // non-empty model title takes precedence over it.
                 String title = attributes != null ? attributes.getString(6) : "";
+                if (title == null)
+                    title = "";
                 if (!TextUtils.isEmpty(getItem().getTitle()))
                     title = getItem().getTitle();
                 ((BaseActivity) v.getContext()).getAnalyticsManager().pushEvent(
@@ -261,6 +260,14 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
     @Override
     public int getViewType(int position) {
         return VIEW_TYPE_ITEM;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        IntentFilter intentFilter = MixedUtils.createActionFilter(BROADCAST_RECENT_COMPARE);
+        // Register the receiver with the local broadcast manager while the widget is attached.
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, intentFilter);
     }
 
     @Override

@@ -615,7 +615,8 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         }
         leadFormData.setBrand(mBrandLink);
         leadFormData.setModel(mModelLink);
-        leadFormData.setVariant(mBrandLink);
+        // A review names no variant, so the lead asks for the model as a whole.
+        leadFormData.setVariant("");
         // Upcoming models submit a launch alert (type 44, "launch_alert"); other models submit an
         // on-road price request (type 19, "onroad_price").
         leadFormData.setLeadType(isUpcoming ? 44 : 19);

@@ -135,8 +135,9 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
     @Override
     public void initViews(ViewDataBinding binding) {
         this.binding = (WidgetComparisonBinding) binding;
-        // The receiver is registered in initViews and unregistered in onDetachedFromWindow. Both
-        // steps must stay paired so no callback reaches a detached widget.
+        // The receiver is registered in onAttachedToWindow and unregistered in
+        // onDetachedFromWindow. Both steps must stay paired so no callback reaches a detached
+        // widget, and a re-attached one listens again.
         refreshLastSeenReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -151,8 +152,6 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
                 }
             }
         };
-        IntentFilter intentFilter = MixedUtils.createActionFilter(BROADCAST_RECENT_COMPARE);
-        LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, intentFilter);
         this.recycleView = this.binding.recyleViewvehicleCompare;
         View startNewComparisionButton = this.binding.buttonStartNewCompare;
         WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(getContext(),  RecyclerView.HORIZONTAL, false);
@@ -193,6 +192,13 @@ public class ComparisonCrouselWidget extends BaseRecyclerWidget<ComparisonListVi
             card = (StartNewComparisionCard)view;
         }
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        IntentFilter intentFilter = MixedUtils.createActionFilter(BROADCAST_RECENT_COMPARE);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshLastSeenReceiver, intentFilter);
     }
 
     @Override
