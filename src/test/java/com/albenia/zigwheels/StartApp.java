@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
  * lands on and saves a PNG of it to target/start.png (a first start's sign-in screen is printed, then
  * skipped as a user does). -Dstart.link=URI opens that link instead. -Dstart.taps="A;@id=text;@id;back;down"
  * then acts as a user on what shows: taps the view showing text A (or with id), types text into a
- * field, presses back, scrolls down, opens a link (link=URI); A#N taps the Nth view showing A; after each step it follows the screen opened, prints it and saves
+ * field (by its id, or @hint=text), presses back, scrolls down, opens a link (link=URI); A#N taps the Nth view showing A; after each step it follows the screen opened, prints it and saves
  * target/start-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -126,6 +126,10 @@ public class StartApp {
             } else if (tap.startsWith("@") && tap.contains("=")) {
                 // @id=text: the user types text into the field with that id
                 View field = findId(app, root, tap.substring(1, tap.indexOf('=')));
+                if (field == null) {
+                    // @hint=text: a field without an id, found by the hint it shows
+                    field = hinted(root, tap.substring(1, tap.indexOf('=')));
+                }
                 String typed = tap.substring(tap.indexOf('=') + 1);
                 if (field instanceof android.widget.RatingBar) {
                     // a rating bar: the user gives that many stars
@@ -307,6 +311,19 @@ public class StartApp {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collectId(((ViewGroup) view).getChildAt(i), id, found);
         }
+    }
+
+    static View hinted(View view, String hint) {
+        if (view.isShown() && view instanceof TextView && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = hinted(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static void findText(View view, String text, java.util.List<View> found) {

@@ -53,6 +53,17 @@ public class MiniAppApiKeyTest {
     }
 
     @Test
+    public void aLeadingWildcardPatternHidesTheMiniAppOnEverySubdomain() {
+        Application app = RuntimeEnvironment.getApplication();
+        MiniAppEntry entry = new MiniAppEntry();
+        entry.app.filterList = new ZentaniaPatternFilterList();
+        entry.app.filterList.addFilter("*.example.com/*");
+
+        assertFalse(SdkBroadcasts.checkTargets(app, entry, "com.android.chrome", "https://www.example.com/news"));
+        assertTrue(SdkBroadcasts.checkTargets(app, entry, "com.android.chrome", "https://www.example.org/news"));
+    }
+
+    @Test
     public void withoutKeyOrOwnerSignatureTheSdkIsNotAuthorized() {
         Application app = RuntimeEnvironment.getApplication();
 

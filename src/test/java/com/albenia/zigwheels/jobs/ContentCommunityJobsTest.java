@@ -23,6 +23,7 @@ import com.albenia.framework.autonews.activity.ReviewsDetailActivity;
 import com.albenia.framework.autonews.network.models.ExpertReviewParamsModel;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
+import com.albenia.framework.community.AnswerPopupActivity;
 import com.albenia.framework.community.FaqDetailActivity;
 import com.albenia.framework.autonews.activity.VideoActivity;
 import com.albenia.framework.reviews.ui.activity.WriteReviewLandingActivity;
@@ -246,6 +247,23 @@ public class ContentCommunityJobsTest {
         tap(question, "Follow question");
         list = texts(open(FaqDetailActivity.class, helper().newFaqDetailIntent(RuntimeEnvironment.getApplication(), "4")));
         assertTrue(list.toString(), list.contains("Unfollow question"));
+    }
+
+    @Test
+    public void aReplyShowsUnderTheAnswerItRepliesToOnly() throws Exception {
+        BaseApplication.getPreferenceManager().setCommunityUserId("3");
+        Activity qna = open(QnAUniversalActivity.class, helper().newQnAUniversalIntent(RuntimeEnvironment.getApplication()));
+        ArrayList<View> replies = new ArrayList<>();
+        qna.getWindow().getDecorView().findViewsWithText(replies, "Reply", View.FIND_VIEWS_WITH_TEXT);
+        // the user opens the first answer's reply screen and backs out, then replies to the second
+        replies.get(0).performClick();
+        shadowOf(qna).getNextStartedActivity();
+        replies.get(1).performClick();
+        Activity popup = open(AnswerPopupActivity.class, shadowOf(qna).getNextStartedActivity());
+        ((TextView) ((ViewGroup) popup.findViewById(R.id.commentBoxView)).getChildAt(1)).setText("Petrol is fine too.");
+        tap(popup, "Submit");
+        List<String> list = texts(qna);
+        assertEquals(list.toString(), 1, list.stream().filter("Petrol is fine too."::equals).count());
     }
 
     @Test
